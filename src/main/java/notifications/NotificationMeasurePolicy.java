@@ -1,6 +1,5 @@
 package notifications;
 
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -55,7 +54,7 @@ public final class NotificationMeasurePolicy implements MeasurePolicy {
         // Read only for the same reason: a change in visibility invalidates this measure.
         this.$visibleState.getValue();
         // the measured size holds the width in the high and the height in the low 32 bits
-        return HashCombiner.layout(measureScope, (int) (jMeasure >> 32), (int) (jMeasure & 4294967295L), new PlacementLambda(constraintLayoutScope, list));
+        return measureScope.layout((int) (jMeasure >> 32), (int) (jMeasure & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(constraintLayoutScope, list));
     }
 
     @Override

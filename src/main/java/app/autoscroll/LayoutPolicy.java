@@ -1,6 +1,5 @@
 package app.autoscroll;
 
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -54,7 +53,7 @@ public final class LayoutPolicy implements MeasurePolicy {
         this.stateRef.getValue();
         // Unpacks the size, so 0x0000012C000000C8 gives width 300 and height 200; placement is
         // deferred to the lambda.
-        return HashCombiner.layout(measurescope, (int)(l2 >> 32), (int)(l2 & 0xFFFFFFFF), new PlaceChildrenLambda(this.measurer, list));
+        return measurescope.layout((int)(l2 >> 32), (int)(l2 & 0xFFFFFFFF), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenLambda(this.measurer, list));
     }
 
     @Override

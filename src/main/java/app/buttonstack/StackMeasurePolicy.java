@@ -1,6 +1,5 @@
 package app.buttonstack;
 
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +63,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         constraints.getValue();
 
         // Width is packed in the high 32 bits, height in the low 32 bits.
-        return HashCombiner.layout(measureScope, (int) (i >> 32), (int) (i & 4294967295L), (Placeable.PlaceableScope placeableScope) -> {
+        return measureScope.layout((int) (i >> 32), (int) (i & 4294967295L), kotlin.collections.MapsKt.emptyMap(), (Placeable.PlaceableScope placeableScope) -> {
             // Placement reuses the measurements made just above, so performMeasure must run before
             // this lambda.
             measurer.performLayout(placeableScope, list);

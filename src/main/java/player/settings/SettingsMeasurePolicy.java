@@ -52,7 +52,7 @@ public final class SettingsMeasurePolicy implements androidx.compose.ui.layout.M
         int heightPx = (int) (size & 0xffffffffL);
         // The read registers heightState as a measure dependency. The value itself is unused.
         heightState.getValue();
-        return layout.HashCombiner.layout(measureScope, widthPx, heightPx, new Function1() {
+        return measureScope.layout(widthPx, heightPx, kotlin.collections.MapsKt.emptyMap(), new Function1() {
             @Override
             public final Object invoke(Object o) {
                 Placeable.PlaceableScope placeableScope = (Placeable.PlaceableScope) o;

@@ -1,6 +1,5 @@
 package app.consent.layout;
 
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,11 +48,7 @@ public final class WidgetMeasurePolicy implements MeasurePolicy {
         // the height state.
         this.heightState.getValue();
         // width in the high 32 bits, height in the low 32 bits
-        return HashCombiner.layout(
-            measureScope,
-            (int) (j2 >> 32),
-            (int) (j2 & 4294967295L),
-            new PlaceChildrenAction(this.measureState, list));
+        return measureScope.layout((int) (j2 >> 32), (int) (j2 & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(this.measureState, list));
     }
 
     /**

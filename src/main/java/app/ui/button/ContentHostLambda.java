@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -74,7 +74,7 @@ public final class ContentHostLambda implements Function2 {
             composer.endReplaceGroup();
             // ButtonLayout is created with the same fields this lambda captured. 48 is the mask
             // passed to provideTextStyle.
-            Text2.provideTextStyle(textStyles.menu(), ComposableLambdaKt.rememberComposableLambda(2126008877, true, new ButtonLayout(content, colors, weight, textStyle, style, action, label, shape, padding), composer, 54), composer, 48);
+            TextKt.ProvideTextStyle(textStyles.menu(), ComposableLambdaKt.rememberComposableLambda(2126008877, true, new ButtonLayout(content, colors, weight, textStyle, style, action, label, shape, padding), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import app.ui.column.ContentColumn;
 
@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements Function2
                 } else {
                     // The content is wrapped in SwitchableContentLambda mode 0 under a stable key,
                     // so the provided text style applies to it.
-                    Text2.provideTextStyle((TextStyle) this.modifier, ComposableLambdaKt.rememberComposableLambda(1141066244, true, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer, 54), composer, 48);
+                    TextKt.ProvideTextStyle((TextStyle) this.modifier, ComposableLambdaKt.rememberComposableLambda(1141066244, true, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

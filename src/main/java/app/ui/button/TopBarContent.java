@@ -7,7 +7,7 @@ import buttontext.ButtonText;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
             // The captured values are passed through to ButtonContentLambda2 in the same order its
             // constructor takes them: top padding, bottom padding, interaction source, model,
             // text.
-            Text2.provide(textStyles.labelStyle(), ComposableLambdaKt.rememberComposableLambda(1024251126, true, new ButtonContentLambda2(f, f2, mutableInteractionSource, buttonModel, buttonText), composer, 54), composer, 48);
+            TextKt.ProvideTextStyle(textStyles.labelStyle(), ComposableLambdaKt.rememberComposableLambda(1024251126, true, new ButtonContentLambda2(f, f2, mutableInteractionSource, buttonModel, buttonText), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSet;
 import kotlin.jvm.internal.Lambda;
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +52,7 @@ public final class RowMeasurePolicy2 implements MeasurePolicy {
         // Read after measuring so that writes made during the solve are also observed.
         this.$rowTrailingState.getValue();
         // The measured size is packed as width in the high and height in the low 32 bits.
-        return HashCombiner.layout(measure, (int) (size >> 32), (int) (size & 0xffffffffL), new Placement(this.$rowContent, list));
+        return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new Placement(this.$rowContent, list));
     }
 
     @Override

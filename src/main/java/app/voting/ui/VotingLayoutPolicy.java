@@ -5,7 +5,6 @@ import androidx.constraintlayout.compose.ConstraintSet;
 
 import java.util.List;
 
-import layout.HashCombiner;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +60,7 @@ public final class VotingLayoutPolicy implements MeasurePolicy {
         ConstraintLayoutScope constraintLayoutScope = this.measureHelper;
         // Placement is deferred to the returned block, which reuses the same helper and
         // measurables.
-        return HashCombiner.layout(measureScope, width, height, new VotingLayoutPolicy2(constraintLayoutScope, list));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new VotingLayoutPolicy2(constraintLayoutScope, list));
     }
 
     @Override
