@@ -1,7 +1,7 @@
 package app.compose
 
 import kotlin.jvm.internal.Lambda
-import layout.LayoutCoordinatesHolder
+import androidx.compose.ui.layout.LayoutCoordinates
 import navigation.NavEntry
 import app.persistence2.StackHolder
 
@@ -17,7 +17,7 @@ private class StackLambdaOne(
         when (kind) {
             0 -> (captured as List<NavEntry>).none { it.id == (p1 as NavEntry).id }
             else -> {
-                val it = p1 as LayoutCoordinatesHolder
+                val it = p1 as LayoutCoordinates
                 (captured as StackHolder).layoutTarget?.coordinates = it
                 Unit
             }

@@ -13,7 +13,7 @@ import app.widgets.dorrevel.addDorreVelItems
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
 import androidx.compose.ui.geometry.Offset
-import layout.LayoutCoordinatesHolder
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.foundation.lazy.LazyListScope
 import timber.log.Timber
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -74,9 +74,9 @@ class CallbackAdapter(
             }
 
             3 -> {
-                val coordsOut = first as ObjectRef<LayoutCoordinatesHolder>
+                val coordsOut = first as ObjectRef<LayoutCoordinates>
                 val offsetOut = second as ObjectRef<Offset>
-                val coords = param as LayoutCoordinatesHolder
+                val coords = param as LayoutCoordinates
                 coordsOut.element = coords
                 // The offset is the global position of the local origin, taken when the
                 // coordinates are captured.

@@ -1,6 +1,6 @@
 package app.plancard
 
-import layout.LayoutCoordinatesHolder
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.DpSize
 /**
@@ -19,10 +19,10 @@ private class PlanStateSetter(
 
         when(kind) {
             // Wraps the reported size in a DpSize.
-            0 -> state.value = DpSize((p1 as LayoutCoordinatesHolder).size())
+            0 -> state.value = DpSize((p1 as LayoutCoordinates).size.packedValue)
             // Rebuilds the DpSize from its packed value.
             1 -> state.value = DpSize((p1 as DpSize).packedValue)
-            else -> state.value = p1 as LayoutCoordinatesHolder
+            else -> state.value = p1 as LayoutCoordinates
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.playercontrol;
 
 import androidx.compose.ui.geometry.Offset;
-import layout.LayoutCoordinatesHolder;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,7 @@ public final class ThumbOffsetUpdater implements Function1 {
     public final Object invoke(Object p1) {
         float x = Offset.toFloat(((Offset) p1).packedValue);
         IntState width = this.thumbnailWidth;
-        int clampedX = ScrubberThumbnailKt.clampThumbnailX(x, width.getIntValue(), (LayoutCoordinatesHolder) layoutCoordinates.getValue());
+        int clampedX = ScrubberThumbnailKt.clampThumbnailX(x, width.getIntValue(), (LayoutCoordinates) layoutCoordinates.getValue());
         float widthValue = width.getIntValue();
         // Keep an 8px margin on both sides
         int offset = kotlin.ranges.RangesKt.coerceIn(clampedX, 8, (int) (maxWidth - widthValue - 8));

@@ -17,7 +17,7 @@ import herobuttons.HeroButtonRowContent
 import bramevan.LifecycleObserverTask
 import bramevan.OnAppearActionsViewModel
 import app.timer.WrappedLambda
-import layout.LayoutCoordinatesHolder
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.hash.LazyListDsl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
@@ -59,7 +59,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
             }
 
             4 -> {
-                invoke(first as WatchPageStore, second as TooltipViewModel, arg as LayoutCoordinatesHolder)
+                invoke(first as WatchPageStore, second as TooltipViewModel, arg as LayoutCoordinates)
             }
 
             else -> {
@@ -84,7 +84,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
         AnalyticsEventFactory.trackEvent(action, uiContext, tracker, null)
     }
 
-    private fun invoke(store: WatchPageStore, tooltipViewModel: TooltipViewModel, coordinates: LayoutCoordinatesHolder) {
+    private fun invoke(store: WatchPageStore, tooltipViewModel: TooltipViewModel, coordinates: LayoutCoordinates) {
         // The tooltip is hidden only when the player state evaluates true; otherwise visibility is
         // left unchanged and the coordinates are unused.
         if (store.playerState.evaluate()) {

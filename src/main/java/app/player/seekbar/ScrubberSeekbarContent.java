@@ -7,7 +7,7 @@ import app.watchpage.CallbackAdapter;
 import androidx.compose.ui.geometry.Offset;
 
 import layout.LayoutBuilder;
-import layout.LayoutCoordinatesHolder;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -48,7 +48,7 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final Function0<Unit> onDragStart;
     public final Function0<Unit> onDragEnd;
     public final Function1<Float, Unit> onProgressChange;
-    public final Function1<LayoutCoordinatesHolder, Unit> onLayoutChanged;
+    public final Function1<LayoutCoordinates, Unit> onLayoutChanged;
     public final boolean animated;
     public final float trackHeight;
     public final float thumbHeight;
@@ -135,7 +135,7 @@ public final class ScrubberSeekbarContent implements Function2 {
             // Opens a group so the remembered callback slot keeps the same position across
             // recompositions. It must be closed by o() before the next group opens.
             composer.startReplaceGroup(-1696201060);
-            Function1<LayoutCoordinatesHolder, Unit> layoutCallback = this.onLayoutChanged;
+            Function1<LayoutCoordinates, Unit> layoutCallback = this.onLayoutChanged;
             boolean callbackChanged = composer.changed(layoutCallback);
             Object callbackSlot = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
