@@ -8,7 +8,7 @@ import app.ui.util.MotionUtils;
 
 import androidx.compose.ui.Modifier;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import com.melsania.bff.models.widget.BffButton;
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget;
@@ -59,7 +59,7 @@ public final class ConsentButtonRowLambda implements Function2 {
 			}
 			Function1 function1 = (Function1) obj;
 			composer.endReplaceGroup();
-			modifier = SemanticsModifiers.semantics(modifier, function1);
+			modifier = SemanticsModifierKt.semantics(modifier, false, function1);
 			String string2 = bffButton.label;
 			// A missing label becomes an empty string because Button takes a non-null text.
 			if (string2 == null) {

@@ -11,7 +11,7 @@ import layout.ButtonStyles
 import paint.ColorTint
 import placement.ImageAlignment
 import request.LoadRequest
-import semantics.SemanticsModifiers
+import androidx.compose.ui.semantics.semantics
 
 @Composable
 fun AsyncImage(model: AsyncModel, contentDescription: String?, modifier: Modifier, transform: Function1<*, *>?, onState: Function1<*, *>?, alignment: ImageAlignment, buttonStyle: ButtonStyles, alpha: Float, colorFilter: ColorTint?) {
@@ -63,7 +63,7 @@ fun AsyncImageContent(modifier: Modifier, painter: AsyncPainter, contentDescript
     if (contentDescription != null) {
         // Semantics are added only when there is a description, so an image without one exposes
         // none.
-        semanticsModifier = SemanticsModifiers.withSemantics(modifier, false, Cfg(contentDescription, 0))
+        semanticsModifier = modifier.semantics(false, Cfg(contentDescription, 0))
     }
     // Content is clipped to the bounds before the painter is drawn.
     Layout(BackgroundModifier.clipToBounds(semanticsModifier).then(ContentPainterElement(painter, alignment, buttonStyle, alpha, colorFilter)), ContentLayout.measurePolicy)

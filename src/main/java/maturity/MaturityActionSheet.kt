@@ -17,7 +17,7 @@ import platform.CompositionLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotStates
-import semantics.SemanticsModifiers
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -115,7 +115,7 @@ fun MaturityActionSheet(
         }
         @Suppress("UNCHECKED_CAST")
         Layouts.layout(
-            SemanticsModifiers.semantics(layoutModifier, false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
+            layoutModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
             ComposableLambdas.composableLambda(
                 1200550679,
                 MaturitySheetContent(contentTracker, scope, onHelpersChanged, imageUrl, actionSheetRequest, selectedRating, title),

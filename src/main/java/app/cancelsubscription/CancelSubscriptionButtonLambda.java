@@ -22,7 +22,7 @@ import app.icons.Icons2;
 
 import app.ui.button.ButtonKt5;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /** Composable content that renders the full-width cancel-subscription button. */
 public final class CancelSubscriptionButtonLambda implements Function2 {
@@ -75,7 +75,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier semantics = SemanticsModifiers.semantics(fullWidth, function1);
+            androidx.compose.ui.Modifier semantics = SemanticsModifierKt.semantics(fullWidth, false, function1);
             composer.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.SideEffectScope;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.compose.LocalStringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.hash.DispatchAdapter;
@@ -152,7 +152,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			}
 			Function1 function12 = (Function1) objI2;
 			composer.endReplaceGroup();
-			Modifier modifierB = SemanticsModifiers.semantics(modifierCompanion, false, function12);
+			Modifier modifierB = SemanticsModifierKt.semantics(modifierCompanion, false, function12);
 			composer.startReplaceGroup(-348431108);
 			Object objI3 = composer.rememberedValue();
 			if (objI3 == emptyValue) {

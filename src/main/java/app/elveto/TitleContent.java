@@ -7,7 +7,7 @@ import app.ui.button.ButtonKt5;
 import com.melsania.bff.models.common.BffAccessibility;
 import app.ui.util.MotionUtils;
 import androidx.compose.runtime.Composer;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class TitleContent implements Function2 {
 			composer.endReplaceGroup();
 			// Clears the child semantics so only the given accessibility data is announced for the
 			// whole button.
-			Modifier modifierA = SemanticsModifiers.clearAndSetSemantics(modifierFillMaxWidth, function1);
+			Modifier modifierA = SemanticsModifierKt.clearAndSetSemantics(modifierFillMaxWidth, function1);
 			// Spring with stiffness 250 and damping 24 for the button press motion.
 			SizeValue sizeValueSpringForStiffness = MotionUtils.springForStiffness(250.0f, 24.0f);
 			// Bit flags telling the button which of its optional arguments take their defaults.

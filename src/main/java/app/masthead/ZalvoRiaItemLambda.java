@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Content block for one masthead card. It adds impression tracking unless the card is minimal, a
@@ -74,7 +74,7 @@ public final class ZalvoRiaItemLambda implements Function2 {
         Function1 function1 = (Function1) rememberedValue;
         composer.endReplaceGroup();
         // The index must be valid for the item list, or get throws IndexOutOfBoundsException.
-        ZalvoRiaV2Kt.MastheadContent(SemanticsModifiers.semantics(testTag, false, function1), (BffGECMastheadWidget) this.$items.get(this.$widgetIndex), this.$metrics, null, this.$isMinimal, ((Boolean) this.$this_ZalvoRiaItem.getValue()).booleanValue(), this.$viewModel, composer, 0);
+        ZalvoRiaV2Kt.MastheadContent(SemanticsModifierKt.semantics(testTag, false, function1), (BffGECMastheadWidget) this.$items.get(this.$widgetIndex), this.$metrics, null, this.$isMinimal, ((Boolean) this.$this_ZalvoRiaItem.getValue()).booleanValue(), this.$viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }
