@@ -11,7 +11,7 @@ import detailspage.Measurements;
 import androidx.compose.foundation.layout.PaddingValues;
 
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -67,7 +67,7 @@ public final class PaddedContentLambda implements Function2 {
                     composer.startReplaceableGroup(2050228860);
                     // Start and end padding depend on the layout direction, so in right-to-left
                     // layouts they are resolved from the opposite sides.
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     // Keeps the horizontal and bottom padding, with a fixed top padding of 12.
                     float start = androidx.compose.foundation.layout.PaddingKt.f((PaddingValues) function0.invoke(), layoutDirection);
                     float bottom = ((PaddingValues) function0.invoke()).calculateBottomPadding();

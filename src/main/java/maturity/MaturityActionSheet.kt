@@ -13,7 +13,7 @@ import layoutcore.MeasurePolicy
 import layoutfactories.ConstraintSetFactory
 import layoutfactories.ScopeFactory
 import maturitydata.MaturitySheetData
-import platform.CompositionLocals
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotStates
@@ -58,7 +58,7 @@ fun MaturityActionSheet(
         restartComposer.startReplaceableGroup(-1003410150)
         restartComposer.startReplaceableGroup(212064437)
         restartComposer.endReplaceableGroup()
-        val density = restartComposer.consume(CompositionLocals.LocalDensity) as Density
+        val density = restartComposer.consume(LocalDensity) as Density
         val empty = Composer.Slots.EMPTY
         // Layout state remembered across recompositions
         val measurerValue = restartComposer.rememberedValue()

@@ -24,7 +24,7 @@ import androidx.compose.material.ScaffoldState;
 
 import navigation.NavStack;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class MainContainerContent3 implements Function2<Composer, Integer,
             // The replaceable group wraps only the density and inset reads, so the group structure
             // stays stable around those reads.
             composer3.startReplaceableGroup(-1033001038);
-            Density density = (Density) composer3.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             // bottom system inset converted to pixels for the tab bar
             float bottomInset = density.toPx(WindowInsetsHolder.Companion.current(composer3).navigationBars.getInsets().bottom);

@@ -20,7 +20,7 @@ import app.ui.host.WindowInsetsDp;
 import app.layout.PricePackTypeRenderer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.header.locale.ContentLambda;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -239,7 +239,7 @@ public final class CutoutKt {
             BaseViewModel baseViewModel3 = (BaseViewModel) viewModel3;
             startRestartGroup.end(false);
             WatchPageStore playbackViewModel4 = (WatchPageStore) baseViewModel3;
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.holders;
             // Bottom inset in pixels for the current density; zero means no bottom system bar
             // overlaps.

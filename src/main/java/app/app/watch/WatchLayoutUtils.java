@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.player.watch.CommentaryLambdaCache;
 import app.player.watch.PillMetrics;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class WatchLayoutUtils {
         // Every start group must be matched by exactly one end group along every path, or the
         // composition's group structure becomes corrupted.
         composer2.startReplaceableGroup(412258121);
-        Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
         if (isNavigation) {
             inset = 20;
         } else {

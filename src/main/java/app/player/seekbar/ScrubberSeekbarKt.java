@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -398,7 +398,7 @@ public final class ScrubberSeekbarKt {
                 }
                 // This overwrites any density argument with the ambient density. The passed value
                 // is only kept on the reuse path.
-                currentDensity = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 // enabled, reverseLayout, animated and clipToBounds all default to true.
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -468,7 +468,7 @@ public final class ScrubberSeekbarKt {
             MutableState draggingState = (MutableState) draggingValue;
             composerImpl.endReplaceGroup();
             // The seekbar is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(336581659, true,
                             new ScrubberSeekbarContent(currentModifier, currentOnLayoutChanged, startOffset, totalTime,
                                     currentTrackStyle, leftOffsetAnim, currentThumbStyle, seekTime, enabled,
