@@ -2,7 +2,7 @@ package app.cancelsubscription;
 
 import app.watch.PlayerCompositeCallback;
 
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import runtime.StateHolder;
 import androidx.compose.runtime.Composer;
 
@@ -79,7 +79,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
             composer.endReplaceableGroup();
             // Keyed on Unit, so the effect is set up once per composition and not restarted when
             // the callback changes.
-            Effects.disposableEffect(unit, lifecycleObserver, composer);
+            EffectsKt.DisposableEffect(unit, lifecycleObserver, composer, 0);
             // Read after the effect is registered, so state changes trigger recomposition of this
             // block.
             ActionResult actionResult = (ActionResult) uiState.getValue();
@@ -132,7 +132,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Keyed on Unit, so the message shows once while this branch stays
                         // composed, even if the remembered coroutine is replaced.
-                        Effects.launchedEffect(composer, unit2, messageEffect);
+                        EffectsKt.LaunchedEffect(unit2, messageEffect, composer, 0);
                     }
                     composer.endReplaceableGroup();
                 } else if (actionResult instanceof ActionResult.Empty) {
@@ -153,7 +153,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
                     }
                     Function2 messageEffect = (Function2) rememberedMessageEffect;
                     composer.endReplaceableGroup();
-                    Effects.launchedEffect(composer, unit, messageEffect);
+                    EffectsKt.LaunchedEffect(unit, messageEffect, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     // Any ActionResult outside the four handled types fails composition.

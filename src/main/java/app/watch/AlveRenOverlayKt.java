@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.action.BffActionHandler;
@@ -87,7 +87,7 @@ public final class AlveRenOverlayKt {
             }
             final Function2 effect = (Function2) obj;
             startRestartGroup.end(false);
-            Effects.launchedEffect(startRestartGroup, unit, effect);
+            EffectsKt.LaunchedEffect(unit, effect, startRestartGroup, 0);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

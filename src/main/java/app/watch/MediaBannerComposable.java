@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content lambda that starts the banner effect, restarting it when the widget or its callbacks
@@ -47,7 +47,7 @@ public final class MediaBannerComposable implements Function2 {
             $composer.endReplaceGroup();
             // Changes to the view model or watch context alone refresh the lambda without
             // restarting the running effect.
-            Effects.launchedEffect(widget, callbacks, effect, $composer);
+            EffectsKt.LaunchedEffect(widget, callbacks, effect, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 import callbacks.BaseViewModel;
 import app.util.ViewModelStoreOwners;
@@ -61,7 +61,7 @@ public final class WatchStateKt {
         // The coroutine scope is created on first composition and then reused, so it lives as long
         // as this call site.
         final ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
-                ? ScopeCancellers.remember(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                ? ScopeCancellers.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                 : rememberedValue)).coroutineScope;
         composer.startReplaceGroup(-1099796409);
         // The function and view-model changes are trusted from the caller's flags when they are

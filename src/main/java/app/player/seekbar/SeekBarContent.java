@@ -1,7 +1,7 @@
 package app.player.seekbar;
 
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
@@ -89,7 +89,7 @@ public final class SeekBarContent implements Function2 {
             // The coroutine scope is remembered with the composition, so animations launched by
             // the handlers are cancelled when it leaves.
             CoroutineScope coroutineScope = ((androidx.compose.runtime.a_2) (rememberedValue == empty
-                    ? EffectScopes.rememberCanceller(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? EffectScopes.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedValue)).a;
             composer.startReplaceableGroup(-1324977502);
             // Dragging state lives in composition memory, so it survives recomposition but resets
