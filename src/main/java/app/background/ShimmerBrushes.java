@@ -3,7 +3,6 @@ package app.background;
 import app.theme2.SpacingsLocals;
 
 import androidx.compose.ui.graphics.Brush;
-import graphics.BrushCreator;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.collections.CollectionsKt;
@@ -51,7 +50,7 @@ public final class ShimmerBrushes {
         // reordering reverses the fade.
         var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5});
 
-        BrushCreator.Companion companion = BrushCreator.Companion;
+        Brush.Companion companion = Brush.Companion;
         // Same gradient call in all three brushes; only the stop list differs between them.
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
@@ -85,7 +84,7 @@ public final class ShimmerBrushes {
 
         var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5, color6});
 
-        BrushCreator.Companion companion = BrushCreator.Companion;
+        Brush.Companion companion = Brush.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
         composer.endReplaceGroup();
@@ -116,7 +115,7 @@ public final class ShimmerBrushes {
 
         var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5});
 
-        BrushCreator.Companion companion = BrushCreator.Companion;
+        Brush.Companion companion = Brush.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
         composer.endReplaceGroup();

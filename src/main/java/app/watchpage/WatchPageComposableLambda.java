@@ -3,7 +3,7 @@ package app.watchpage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brushes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -27,7 +27,7 @@ public final class WatchPageComposableLambda implements Function2 {
         // When the low two bits equal 2 and the composer is skipping, nothing changed and drawing
         // is skipped.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
+            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, RectangleShapeKt.getRectangleShape()).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
             BoxKt.Box(modifierB, composer, 0);
         } else {
             composer.skipToGroupEnd();

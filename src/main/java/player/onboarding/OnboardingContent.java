@@ -37,7 +37,7 @@ public final class OnboardingContent implements Function2 {
 
     public final boolean isCompact;
 
-    public final graphics.BrushCreator state;
+    public final androidx.compose.ui.graphics.Brush state;
 
     public final long timeoutMillis;
 
@@ -57,7 +57,7 @@ public final class OnboardingContent implements Function2 {
 
     public final int changed2;
 
-    public OnboardingContent(Modifier modifier, Modifier contentModifier, Function1 onSelect, BffPlayerOnboardingWidget bffPlayerOnboardingWidget, boolean isVisible, boolean showHeader, boolean isCompact, graphics.BrushCreator brushCreator, long timeoutMillis, Function0 onDismiss, Function1 onChange, SliderStateViewModel sliderStateViewModel, PlayerOnboardingViewModel playerOnboardingViewModel, PlayerSettingsViewModel playerSettingsViewModel, int changed, int changed1, int changed2) {
+    public OnboardingContent(Modifier modifier, Modifier contentModifier, Function1 onSelect, BffPlayerOnboardingWidget bffPlayerOnboardingWidget, boolean isVisible, boolean showHeader, boolean isCompact, androidx.compose.ui.graphics.Brush brushCreator, long timeoutMillis, Function0 onDismiss, Function1 onChange, SliderStateViewModel sliderStateViewModel, PlayerOnboardingViewModel playerOnboardingViewModel, PlayerSettingsViewModel playerSettingsViewModel, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.onSelect = onSelect;

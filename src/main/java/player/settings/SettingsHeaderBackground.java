@@ -38,7 +38,7 @@ public final class SettingsHeaderBackground implements Function2 {
             androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(color1);
             long color3 = androidx.compose.ui.graphics.Color.withAlpha(0.8F, color);
             boxes.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background$default(aligned,
-                    graphics.BrushCreator.Companion.gradient(kotlin.collections.CollectionsKt.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 0.0f, 6, null),
+                    androidx.compose.ui.graphics.Brush.Companion.gradient(kotlin.collections.CollectionsKt.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 0.0f, 6, null),
                     composer, 0);
         }
         return Unit.INSTANCE;

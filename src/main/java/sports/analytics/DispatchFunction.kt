@@ -5,7 +5,7 @@ import app.bff.widget.WidgetMapper
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.event.model.client.player.model.PlayerOrientation
 import com.melsania.player.models.player.PlaybackState
-import graphics.BrushCreator
+import androidx.compose.ui.graphics.Brush
 import images.DownloadedBitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -41,7 +41,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             WidgetMapper.toWidget(wrapper!!)
         }
         3 -> {
-            o as BrushCreator
+            o as Brush
             AnimationVector(0.0f)
         }
         4 -> {

@@ -10,7 +10,7 @@ import drawing.FillStyle
 import drawing.StrokeStyle
 import androidx.compose.ui.geometry.Offset
 import geometry.SizeUtil
-import graphics.BrushCreator
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Interval
 import graphics.NativePaintDelegate
 import graphics.PaintDelegate
@@ -34,11 +34,11 @@ class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {
     // Used to determine if we need to rebuild the shader when text layout size changes.
     var shaderSize: SizeUtil? = null
 
-    private var brush: BrushCreator? = null
+    private var brush: Brush? = null
 
     private var shaderLazy: DerivedState<Shader?>? = null
 
-    fun applyBrush(brush: BrushCreator?, size: Long, alpha: Float) {
+    fun applyBrush(brush: Brush?, size: Long, alpha: Float) {
         when {
             // A null brush clears the shader but leaves the current color in place.
             brush == null -> {

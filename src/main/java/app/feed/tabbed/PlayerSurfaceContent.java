@@ -8,7 +8,7 @@ import animation.ScaffoldSurface;
 import app.theme2.ThemeWrappersKt;
 import theme.AppColors;
 
-import graphics.Brushes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class PlayerSurfaceContent implements Function2 {
         ScaffoldSurface.crossfade(playerState, BackgroundKt.b(
                 Modifier.Companion,
                 colors.backgroundUI,
-                Brushes.defaultStyle
+                RectangleShapeKt.getRectangleShape()
         ), null, "", ComposableLambdaKt.rememberComposableLambda(139003401, true, new DorreVelStateRenderer(
                 this.$this_renderDorreVelPage,
                 this.$callback,

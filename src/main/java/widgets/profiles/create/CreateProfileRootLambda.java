@@ -16,7 +16,7 @@ import theme.AppColors;
 import callbacks.SearchState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import container.ScreenContainer;
-import graphics.Brushes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class CreateProfileRootLambda implements Function2 {
                 // scope to theme changes.
                 AppColors it = (AppColors) $composer2.consume(ThemeWrappersKt.LocalColors);
                 $composer2.endReplaceGroup();
-                modifier = BackgroundKt.background(modifier, it.background, Brushes.RECTANGLE);
+                modifier = BackgroundKt.background(modifier, it.background, RectangleShapeKt.getRectangleShape());
             }
             $composer2.endReplaceGroup();
             // The content lambda is remembered under a fixed key, and its captures are rebuilt on
