@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeDefaults;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,8 +52,7 @@ public final class HeaderMeasurePolicy implements MeasurePolicy {
         this.endState.getValue();
         // Placement uses the same measurer and measurables that produced the size; for example
         // 0x0000012C000000C8 gives width 300 and height 200.
-        return MeasureScopeDefaults.h(measureScope, (int) (size >> 32), (int) (4294967295L & size), new HeaderPlacementLambda(this.measurer, measurables)
-);
+        return measureScope.layout((int) (size >> 32), (int) (4294967295L & size), kotlin.collections.MapsKt.emptyMap(), new HeaderPlacementLambda(this.measurer, measurables));
     }
 
     @Override

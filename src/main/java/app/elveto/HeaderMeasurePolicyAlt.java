@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeDefaults;
 
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +50,7 @@ public final class HeaderMeasurePolicyAlt implements MeasurePolicy {
         // The read subscribes the measure pass to endState as well.
         this.endState.getValue();
         // The high 32 bits give the width and the low 32 bits the height.
-        return MeasureScopeDefaults.h(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new HeaderPlacementLambdaAlt(this.measurer, measurables));
+        return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new HeaderPlacementLambdaAlt(this.measurer, measurables));
     }
 
     @Override

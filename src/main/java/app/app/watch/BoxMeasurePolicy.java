@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeDefaults;
 
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +54,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // Another subscription-only read: writing to this state forces measure to run again.
         this.remeasureRequester.getValue();
         // The measured size packs the width in the high 32 bits and the height in the low 32 bits.
-        return MeasureScopeDefaults.layout(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL), new PlacementBlock(this.measurer, list));
+        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(this.measurer, list));
     }
 
     @Override

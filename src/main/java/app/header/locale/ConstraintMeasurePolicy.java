@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeLayout;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -61,7 +60,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
         this.state2.getValue();
         // Splits the packed size into its two halves. For example, 0x0000012C000000C8 gives width
         // 300 and height 200. Placement is put off to the layout block.
-        return MeasureScopeLayout.layout(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), new MeasureBlock(measurer, measurables));
+        return measureScope.layout((int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), kotlin.collections.MapsKt.emptyMap(), new MeasureBlock(measurer, measurables));
     }
 
     @Override

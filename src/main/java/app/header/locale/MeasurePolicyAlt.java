@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeLayout;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -61,7 +60,7 @@ public final class MeasurePolicyAlt implements MeasurePolicy {
         this.state2.getValue();
         // The high 32 bits are the width and the low 32 bits the height. For example,
         // 0x00000064_00000032 gives 100 by 50.
-        return MeasureScopeLayout.layout(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), new MeasureBlockAlt(measurer, measurables));
+        return measureScope.layout((int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), kotlin.collections.MapsKt.emptyMap(), new MeasureBlockAlt(measurer, measurables));
     }
 
     @Override

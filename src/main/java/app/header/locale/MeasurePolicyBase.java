@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.MeasureScopeLayout;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -60,7 +59,7 @@ public final class MeasurePolicyBase implements MeasurePolicy {
         // Read only so that measuring depends on the second state.
         this.state2.getValue();
         // Unpacks the size. For example, 0x000000C8_00000190 gives width 200 and height 400.
-        return MeasureScopeLayout.layout(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), new MeasureBlockBase(measurer, measurables));
+        return measureScope.layout((int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), kotlin.collections.MapsKt.emptyMap(), new MeasureBlockBase(measurer, measurables));
     }
 
     @Override
