@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
-import animation.VectorConverters;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -270,7 +270,7 @@ public final class FancyButtonComposable
 				{
 					// Created once at the first target. Later targets are animated by the effect
 					// keyed on targetDp.
-					rememberedAnimatable = new Animatable<>(new Dp(targetElevation), VectorConverters.dpConverter, null, 12);
+					rememberedAnimatable = new Animatable<>(new Dp(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
 					restartComposer.updateRememberedValue(rememberedAnimatable);
 				}
 

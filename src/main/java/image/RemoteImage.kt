@@ -7,14 +7,14 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.ContentPainterElement
 import draw.BackgroundModifier
-import layout.ButtonStyles
+import androidx.compose.ui.layout.ContentScale
 import paint.ColorTint
 import placement.ImageAlignment
 import request.LoadRequest
 import androidx.compose.ui.semantics.semantics
 
 @Composable
-fun AsyncImage(model: AsyncModel, contentDescription: String?, modifier: Modifier, transform: Function1<*, *>?, onState: Function1<*, *>?, alignment: ImageAlignment, buttonStyle: ButtonStyles, alpha: Float, colorFilter: ColorTint?) {
+fun AsyncImage(model: AsyncModel, contentDescription: String?, modifier: Modifier, transform: Function1<*, *>?, onState: Function1<*, *>?, alignment: ImageAlignment, buttonStyle: ContentScale, alpha: Float, colorFilter: ColorTint?) {
     var request: LoadRequest
     val data = model.data
     // A request that already has a size resolver is used as is, so its own sizing wins over the
@@ -23,7 +23,7 @@ fun AsyncImage(model: AsyncModel, contentDescription: String?, modifier: Modifie
         request = data
     } else {
         // The "none" style keeps the original size; otherwise the size follows the layout.
-        val sizeResolver = if (buttonStyle == ButtonStyles.Companion.none) SizeDefaults.originalSize else remember { ConstraintsSizeSource() }
+        val sizeResolver = if (buttonStyle == ContentScale.None) SizeDefaults.originalSize else remember { ConstraintsSizeSource() }
         if (data is LoadRequest) {
             request = remember(data, sizeResolver) {
                 val requestBuilder = LoadRequest.newBuilder(data)
@@ -58,7 +58,7 @@ fun AsyncImage(model: AsyncModel, contentDescription: String?, modifier: Modifie
 }
 
 @Composable
-fun AsyncImageContent(modifier: Modifier, painter: AsyncPainter, contentDescription: String?, alignment: ImageAlignment, buttonStyle: ButtonStyles, alpha: Float, colorFilter: ColorTint?) {
+fun AsyncImageContent(modifier: Modifier, painter: AsyncPainter, contentDescription: String?, alignment: ImageAlignment, buttonStyle: ContentScale, alpha: Float, colorFilter: ColorTint?) {
     var semanticsModifier = modifier
     if (contentDescription != null) {
         // Semantics are added only when there is a description, so an image without one exposes

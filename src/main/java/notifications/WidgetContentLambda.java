@@ -16,7 +16,7 @@ import com.melsania.bff.models.common.BffImage;
 import com.melsania.bff.models.widget.BffNotificationItemWidget;
 import com.melsania.widgets.auth.model.LoginContainerWidgetData;
 
-import layout.ButtonStyles;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,9 +70,9 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = 1 | iSpreadBits;
-                // The fourth slot is read as ButtonStyles here, so callers of this branch must
+                // The fourth slot is read as ContentScale here, so callers of this branch must
                 // store one there.
-                ButtonStyles buttonStyles = (ButtonStyles) this.L$3;
+                ContentScale buttonStyles = (ContentScale) this.L$3;
                 IllustrationRenderer.renderImage((BffImage) this.L$0, (Modifier) this.L$1, (Drawable) this.L$2, buttonStyles, composer3, BitPacking.spreadBits(i2));
                 return Unit.INSTANCE;
         }

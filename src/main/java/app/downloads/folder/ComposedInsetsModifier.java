@@ -1,6 +1,6 @@
 package app.downloads.folder;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +29,7 @@ public final class ComposedInsetsModifier extends Lambda implements Function3 {
                 "$this$composed",
                 composer2,
                 -1764407723);
-        Modifier paddingModifier = PaddingModifiers.padding(modifier,
+        Modifier paddingModifier = PaddingKt.padding(modifier,
                 ScreenInsets.compute(((WindowSize) composer2.consume(WindowLocals.LOCAL_WINDOW_SIZE)).getWidthClass(),
                         false, true, false, false, composer2, 506));
         composer2.endReplaceGroup();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.Easings;
 import animation.FloatAnimations;
 
@@ -214,7 +214,7 @@ public final class PlaybackProgressBar {
             restartGroup.endReplaceableGroup();
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
-            State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
+            State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecKt.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING), null, null, restartGroup, 0, 28);
             Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);

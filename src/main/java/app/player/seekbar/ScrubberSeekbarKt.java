@@ -42,7 +42,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.Animatable;
 import animation.VectorConverter;
-import animation.VectorConverters;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -419,7 +419,7 @@ public final class ScrubberSeekbarKt {
             if (rightOffsetValue == emptyValue) {
                 float height = currentThumbStyle.height;
                 Dp initialHeight = new Dp(height);
-                VectorConverter converter = VectorConverters.dpConverter;
+                VectorConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 rightOffsetValue = new Animatable<>(initialHeight, converter, null, 12);
                 composerImpl.updateRememberedValue(rightOffsetValue);
             }
@@ -430,7 +430,7 @@ public final class ScrubberSeekbarKt {
             if (leftOffsetValue == emptyValue) {
                 float width = currentThumbStyle.width;
                 Dp initialWidth = new Dp(width);
-                VectorConverter converter = VectorConverters.dpConverter;
+                VectorConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 leftOffsetValue = new Animatable<>(initialWidth, converter, null, 12);
                 composerImpl.updateRememberedValue(leftOffsetValue);
             }

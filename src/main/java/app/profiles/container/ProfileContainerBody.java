@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffProfileContainerWidget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import bramevan.BrameVanKt;
 
@@ -58,7 +58,7 @@ public final class ProfileContainerBody implements Function2 {
             // position.
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalHotstarColors);
             composer.endReplaceGroup();
-            Modifier backgroundModifier = BackgroundKt.background(modifier, colors.background, Shapes.defaultShape);
+            Modifier backgroundModifier = BackgroundKt.background(modifier, colors.background, RectangleShapeKt.getRectangleShape());
             Function0<Unit> onDismiss = this.onDismiss;
             Function1 onPopupAction = this.onPopupAction;
             BffProfileContainerWidget widget = this.widget;

@@ -11,7 +11,7 @@ import column.ColumnPolicy
 import com.melsania.bff.models.widget.BffCaptionedImageCardWidget
 import composeutil.KeyHashUpdates
 import draw.ClipModifiers
-import graphics.Shapes
+import androidx.compose.ui.graphics.RectangleShape
 import theme.AppColors
 import runtime.ComposeRuntimeErrors
 import androidx.compose.runtime.Composer
@@ -47,7 +47,7 @@ class CaptionedImageCardContent(
             val colorTokens = composer.consume(fallback) as AppColors
             composer.endReplaceGroup()
             val colour = colorTokens.backgroundSurface
-            val withBackground = withShape.background(colour, Shapes.rectangle)
+            val withBackground = withShape.background(colour, RectangleShape)
             composer.startReplaceGroup(553930416)
             val handler = actions
             // The click lambda is rebuilt only when the handler or widget changed, or nothing was
