@@ -16,7 +16,7 @@ import maturitydata.MaturitySheetData
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotStates
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
@@ -71,7 +71,7 @@ fun MaturityActionSheet(
         if (remeasureValue === empty) {
             // Structural equality means that writing the same Boolean again does not trigger a
             // remeasure.
-            remeasureValue = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+            remeasureValue = mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             restartComposer.updateRememberedValue(remeasureValue)
         }
         @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ fun MaturityActionSheet(
         if (trackerValue === empty) {
             // NeverEqualPolicy makes every write of Unit count as a change, so writing here forces
             // the content to recompose.
-            trackerValue = SnapshotStates.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+            trackerValue = mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
             restartComposer.updateRememberedValue(trackerValue)
         }
         @Suppress("UNCHECKED_CAST")

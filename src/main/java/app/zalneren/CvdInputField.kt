@@ -42,7 +42,7 @@ import platform.PlatformLocals
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotStates
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import slides.SlideInOffset
 import strings.StringSource
@@ -199,7 +199,7 @@ fun InputFieldContent(
         if (rememberedState === empty) {
             // keyboardShown starts false and is only driven by the IME effect, so it lags one
             // frame behind the real IME visibility.
-            rememberedState = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+            rememberedState = mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             impl.updateRememberedValue(rememberedState)
         }
         val keyboardShown = rememberedState as MutableState

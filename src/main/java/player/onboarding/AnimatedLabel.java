@@ -2,7 +2,7 @@ package player.onboarding;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import platform.LocalDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import resources.StringResource;
 
@@ -48,7 +48,7 @@ public final class AnimatedLabel {
             composerImpl.skipToGroupEnd();
         } else {
             // Slide distance is 10 dp turned into pixels for the current density.
-            int slideOffset = ((Density) composerImpl.consume(LocalDensity.DENSITY)).roundToPx(10);
+            int slideOffset = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(10);
             String label = LocalStringsKt.localize(StringResource.stringResource(2131820612, composerImpl), composerImpl);
             AnimationSpec enterSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
             // Each remember call sits in its own replaceable group so its slot stays stable

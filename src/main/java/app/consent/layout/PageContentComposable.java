@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.BffModuleCardInfoWidget;
 import layout.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.LocalDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.graphics.BrushKt;
 
@@ -152,7 +152,7 @@ public final class PageContentComposable implements Function2 {
             composer.endReplaceGroup();
             // Density is read each time but only used on first creation of the scope; later
             // density changes do not reach the existing scope.
-            Density density = (Density) composer.consume(LocalDensity.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = new ConstraintLayoutScope(density);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import runtime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import animation.Easings;
@@ -207,7 +207,7 @@ public final class PlaybackProgressBar {
             Object durationValue = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (durationInvalid || durationValue == empty) {
-                durationValue = StateFactory.derivedStateOf(new AnimationDurationProvider(clampedProgress, isPlaying));
+                durationValue = SnapshotStateKt.derivedStateOf(new AnimationDurationProvider(clampedProgress, isPlaying));
                 restartGroup.updateRememberedValue(durationValue);
             }
             State duration = (State) durationValue;

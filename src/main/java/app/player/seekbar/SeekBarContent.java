@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import runtime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
@@ -96,7 +96,7 @@ public final class SeekBarContent implements Function2 {
             // when the content leaves.
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState isDragging = (MutableState) draggingValue;

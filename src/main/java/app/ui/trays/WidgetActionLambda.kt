@@ -15,7 +15,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.clearAndSetSemantics
-import semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import semantics.stateDescription
 import semantics.testTag
 import semantics.text
@@ -51,7 +52,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
                 val widget = target as BffPlanCardBodyWidget
                 val scope = p1 as SemanticsPropertyReceiver
                 text(scope, widget.altFooterList.text)
-                role(scope, 0)
+                scope.role = Role.Button
                 // Footer tag becomes the state description; text and role are set first on the
                 // same scope.
                 stateDescription(scope, widget.altFooterList.tag, null)
@@ -77,7 +78,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
                 clearAndSetSemantics(scope)
                 // A missing description becomes an empty text.
                 text(scope, data.description ?: "")
-                role(scope, 0)
+                scope.role = Role.Button
                 testTag(scope, "tag_skinny_banner")
                 return Unit
             }

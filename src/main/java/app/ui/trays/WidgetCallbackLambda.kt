@@ -11,7 +11,8 @@ import app.auth.phone.EmailVerifyOTPViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.contentDescription
-import semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 // Several lambdas merged into one class; mode selects which body runs.
 class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, val second: Any?, val flag: Boolean) : Function1<Any?, Any?> {
@@ -53,7 +54,7 @@ class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, v
                 val default = first as String
 
                 val scope = p1 as SemanticsPropertyReceiver
-                role(scope, 2)
+                scope.role = Role.Switch
                 // Description is second when flag is false, otherwise the first string.
                 contentDescription(scope, if (!flag) second as String else default)
             }

@@ -22,7 +22,6 @@ import org.w3c.dom.Node
 import org.xml.sax.InputSource
 import org.xml.sax.SAXException
 import retrofit2.HttpException
-import text.PageState
 import vast.VastAd
 
 /**
@@ -154,7 +153,7 @@ internal class VMAPLinearAdBreakDataAggregator(
         // The ad source holds either an inline VAST node or a VAST ad tag URI
         val inlineAds: List<VastAd?> = if (adSource.node == null) {
             // With neither an inline node nor a non-blank URI, the break is returned without ads.
-            if (PageState.isBlank(adSource.adTagUri)) return adBreakBlock
+            if (adSource.adTagUri.isBlank()) return adBreakBlock
             // The break's own time offset is passed on so every VAST ad is stamped with it.
             parseVastAdTagURI(adSource.adTagUri!!, adBreakBlock.timeOffset)
         } else {
@@ -189,7 +188,7 @@ internal class VMAPLinearAdBreakDataAggregator(
                 return emptyList()
             }
 
-            if (PageState.isBlank(response.body)) {
+            if (response.body.isBlank()) {
                 AdLogger.d(logTag, "SUCCESS XML RESPONSE - EMPTY")
                 reportWrapperError(response.response.code)
                 return emptyList()

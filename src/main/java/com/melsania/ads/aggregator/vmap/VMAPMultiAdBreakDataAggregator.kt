@@ -16,7 +16,6 @@ import model.WatchNextEffect
 import org.w3c.dom.Node
 import org.xml.sax.InputSource
 import org.xml.sax.SAXException
-import text.PageState
 import xml.ListUtils
 
 /**
@@ -134,7 +133,7 @@ class VMAPMultiAdBreakDataAggregator(
             val breakType = ListUtils.getAttribute(adBreakNode, breakTypeAttribute)
 
             when {
-                PageState.isBlank(breakType) -> {
+                breakType.isBlank() -> {
                     apiService.trackError(trackers, VMAPErrorCode.AD_BREAK_NOT_SUPPORTED)
                 }
                 // Matches whole comma-separated tokens: "linear,nonLinear" passes, but "linear,
