@@ -4,7 +4,7 @@ import keyevents.KeyEventUtils;
 import keyinput.OnKeyEventNode;
 import media.ByteReader;
 import media.MediaUtil;
-import platform.ColorProvider;
+import androidx.compose.ui.platform.InspectableValueKt;
 import time.TimeProvider;
 
 import android.graphics.Color;
@@ -30,7 +30,7 @@ public final class InputUtils implements ObjectConstructor, TimeProvider {
         return new ConcurrentHashMap();
     }
     public static Modifier withOnKeyEvent(Modifier modifier, Function1 function1) {
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, ColorProvider.DEFAULT, new OnKeyEventNode(function1));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new OnKeyEventNode(function1));
     }
     public static final boolean matchesKeyCode(int keyCode, KeyEvent keyEvent) {
         // The key code sits in the upper 32 bits of the packed key.

@@ -2,7 +2,7 @@ package app.disclaimer;
 
 import scrolling.ScrollState;
 
-import animation.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import ad.mediation.AdLoaderListener;
 

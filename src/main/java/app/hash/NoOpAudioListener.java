@@ -1,9 +1,10 @@
 package app.hash;
 
 import androidx.media3.exoplayer.audio.AudioSink;
-import animation.AnimationStateData;
-import animation.Converters;
-import animation.FloatVector;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.AnimationVector1D;
 import app.tooltip.PopupMathUtils;
 import proto.merge.MessageFormatter;
 
@@ -51,24 +52,24 @@ public final class NoOpAudioListener implements androidx.media3.exoplayer.audio.
      * Bit 2 of i marks f2 as omitted, and it then defaults to 0 velocity. The two MIN_VALUE times
      * mark no frame and no finish yet, and the state starts not running.
      */
-    public static AnimationStateData newFloatState(float f, float f2, int i) {
+    public static AnimationState newFloatState(float f, float f2, int i) {
         if ((i & 2) != 0) {
             f2 = 0.0f;
         }
-        return new AnimationStateData(Converters.FLOAT, Float.valueOf(f), new FloatVector(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
      * Bit 1 of i keeps the state's current value and bit 2 keeps its velocity. Otherwise f or f2
      * replaces it, and frame times and the running flag are always carried over.
      */
-    public static AnimationStateData copyWithDefaults(AnimationStateData state, float f, float f2, int i) {
+    public static AnimationState copyWithDefaults(AnimationState state, float f, float f2, int i) {
         float floatValue = (i & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : f;
-        float velocity = (i & 2) != 0 ? ((FloatVector) state.velocity).value : f2;
+        float velocity = (i & 2) != 0 ? ((AnimationVector1D) state.velocity).value : f2;
         long lastFrameTime = state.lastFrameTime;
         long finishedTime = state.finishedTime;
         boolean running = state.running;
-        return new AnimationStateData(state.typeConverter, Float.valueOf(floatValue), new FloatVector(velocity), lastFrameTime, finishedTime, running);
+        return new AnimationState(state.typeConverter, Float.valueOf(floatValue), new AnimationVector1D(velocity), lastFrameTime, finishedTime, running);
     }
 
     public static final long getCenterOffset(long j) {

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import lists.ItemList;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProviderKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import widgets.browsetray.BrowseTrayViewModel;
 import widgets.browsetray.BrowseTrayWidgetKt;
@@ -94,7 +94,7 @@ public final class PortraitPlayerSection implements Function2 {
                         // The shared context is changed before it is provided, so the nested
                         // content reads the new countdown in this same pass.
                         watchNextContext.expandableHeaderCountdown = countdown;
-                        CompositionLocalProviderKt.CompositionLocalProvider(DefaultValues.defaultPlayer.provides(watchNextContext), ComposableLambdaKt.composableLambda(1511790619, new BillboardVideoViewModel(header, trayStateHolder, obvoDorAnalytics, bffRegularScrollableTrayWidget), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(DefaultValues.defaultPlayer.provides(watchNextContext), ComposableLambdaKt.composableLambda(1511790619, new BillboardVideoViewModel(header, trayStateHolder, obvoDorAnalytics, bffRegularScrollableTrayWidget), composer), composer, 56);
                     }
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import offsets.SlideOutOffset
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import platform.PlatformLocals
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
@@ -192,7 +192,7 @@ fun InputFieldContent(
         }
         val focusRequester = rememberedFocus as FocusRequester
         impl.end(false)
-        val keyboardController = impl.consume(PlatformLocals.keyboardController) as SoftwareKeyboardController
+        val keyboardController = impl.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         val imeVisible = WindowInsetsHolder.Companion.current(impl).ime.visibleState.getValue() as Boolean
         impl.startReplaceableGroup(906170168)
         var rememberedState = impl.rememberedValue()

@@ -2,7 +2,8 @@ package player.controls;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.internal.ComposableLambdaInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single shared spinner lambda so every panel reuses one instance instead of allocating
@@ -10,5 +11,5 @@ import runtime.internal.ComposableLambdaInstance;
  */
 public final class SpinnerComposables {
     @NotNull
-    public static final ComposableLambdaInstance spinnerContent = new ComposableLambdaInstance(-366426979, SpinnerContent.INSTANCE, false);
+    public static final ComposableLambda spinnerContent = ComposableLambdaKt.composableLambdaInstance(-366426979, false, SpinnerContent.INSTANCE);
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.text.TextStyle
 import graphics.toArgb
 import androidx.compose.runtime.DerivedState
-import runtime.derivedStateOf
+import androidx.compose.runtime.derivedStateOf
 
 class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {
     private var nativePaint: NativePaintDelegate? = null

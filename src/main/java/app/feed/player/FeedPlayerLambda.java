@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import platform.LifecycleOwnerLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class FeedPlayerLambda implements Function2 {
         } else {
             // The lifecycle owner is read from the composition local here and handed to the host
             // lambda, which observes its state.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The key must stay stable across recompositions so the composer can match this
             // lambda's group.
             ScaffoldContent.Content(this.uiState, ComposableLambdaKt.rememberComposableLambda(959504694, true, new FeedPlayerHostLambda(lifecycleOwner, this.state, this.modifier), composer, 54), composer, 56);

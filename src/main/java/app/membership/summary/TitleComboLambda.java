@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.ComposeSurface;
 
 import androidx.compose.runtime.MutableState;
-import runtime.Providers;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import com.melsania.bff.models.widget.BffTitleIconCombo;
 import com.melsania.navigation.Navigator;
@@ -74,7 +74,7 @@ public final class TitleComboLambda implements Function2 {
                        // Builds a child context from the page commons with the outer context as
                        // parent and provides it to the captured content lambda.
                        UiContext localContext = new UiContext((BffPageCommons)this.first, null, null, null, (UiContext)this.second, 8174);
-                       Providers.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides(localContext), (ComposableLambda)this.third, $composer, 8);
+                       CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides(localContext), (ComposableLambda)this.third, $composer, 8);
                     }
                     return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import animation.Easings;
-import animation.FloatAnimations;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -214,7 +214,7 @@ public final class PlaybackProgressBar {
             restartGroup.endReplaceableGroup();
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
-            State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecKt.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING), null, null, restartGroup, 0, 28);
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(clampedProgress, AnimationSpecKt.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING), 0.0f, null, null, restartGroup, 0, 28);
             Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);

@@ -32,7 +32,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.FloatStateFactory;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.FloatZero;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.Animatable;
-import animation.VectorConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.functions.Function0;
@@ -419,7 +419,7 @@ public final class ScrubberSeekbarKt {
             if (rightOffsetValue == emptyValue) {
                 float height = currentThumbStyle.height;
                 Dp initialHeight = new Dp(height);
-                VectorConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 rightOffsetValue = new Animatable<>(initialHeight, converter, null, 12);
                 composerImpl.updateRememberedValue(rightOffsetValue);
             }
@@ -430,7 +430,7 @@ public final class ScrubberSeekbarKt {
             if (leftOffsetValue == emptyValue) {
                 float width = currentThumbStyle.width;
                 Dp initialWidth = new Dp(width);
-                VectorConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 leftOffsetValue = new Animatable<>(initialWidth, converter, null, 12);
                 composerImpl.updateRememberedValue(leftOffsetValue);
             }
@@ -455,7 +455,7 @@ public final class ScrubberSeekbarKt {
             Object seekOffsetValue = composerImpl.rememberedValue();
             if (seekOffsetValue == emptyValue) {
                 // The seek offset starts at 0 and survives recomposition as remembered state.
-                seekOffsetValue = FloatStateFactory.create(0.0F);
+                seekOffsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(seekOffsetValue);
             }
             MutableFloatState seekOffsetState = (MutableFloatState) seekOffsetValue;

@@ -21,7 +21,7 @@ import sollavan.SollaVanCallbackAdapter;
 import functions.ColorScheme;
 import kotlin.jvm.functions.Function3;
 
-import graphics.BrushStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public final class SearchResultsContent implements Function2 {
                     composer.startReplaceableGroup(-499481520);
                     AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceableGroup();
-                    Modifier modifierBackground = BackgroundKt.background(fillElement, colors.backgroundUI, BrushStyle.INSTANCE);
+                    Modifier modifierBackground = BackgroundKt.background(fillElement, colors.backgroundUI, RectangleShapeKt.getRectangleShape());
                     // The {{query}} placeholder is replaced with the current query text, and the
                     // match is case-sensitive. For example, with the query "abc" the title shows
                     // "abc" where the placeholder was.

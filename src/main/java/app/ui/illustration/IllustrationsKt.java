@@ -8,7 +8,7 @@ import runtime.RestartScope;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ActiveComposer;
+import androidx.compose.runtime.Composer;
 
 import images.CastErrorIcon;
 
@@ -26,7 +26,7 @@ public final class IllustrationsKt {
      * changed.
      */
     public static final void ScaledIllustration(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier) {
-        ActiveComposer composerImpl = composer.startRestartGroup(497716584);
+        Composer composerImpl = composer.startRestartGroup(497716584);
         int changed = i2;
         // Compares modifier only when the caller left bits 1-2 unset: 4 means changed, 2 means
         // unchanged.
@@ -54,7 +54,7 @@ public final class IllustrationsKt {
      * 2.
      */
     public static final void EmptyIllustration(@Nullable Modifier modifier, @Nullable Composer composer, int i) {
-        ActiveComposer composerImpl = composer.startRestartGroup(-1971969580);
+        Composer composerImpl = composer.startRestartGroup(-1971969580);
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
             CastErrorIcon.render(PreloadType.rememberCollectedValue(2131755108, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment.Companion.secondary, null, composerImpl, 1576368, 196608, 4161456);
         } else {
