@@ -4,16 +4,16 @@ import player.config2.BandwidthAbrConfig;
 import checks.InlineChecks;
 import collections.ObjectVector;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import geometry.BoundsRounding;
-import geometry.IntBounds;
-import layout.LayoutBounds;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import scrolling.ScrollCandidate;
 import scrolling.ScrollCandidateFinder.NodeVisitor;
-import semantics.ScrollRange;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsActionKeys;
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsKeys;
-import semantics.SemanticsLookup;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.gson.internal.ObjectConstructor;
@@ -57,7 +57,7 @@ public final class AbrConfigFactory implements ObjectConstructor {
             while (stack.isNotEmpty()) {
                 SemanticsNode current = (SemanticsNode) stack.removeAt(stack.size - 1);
                 LayoutCoordinates coordinator = current.findCoordinator();
-                SemanticsConfig config = current.config;
+                SemanticsConfiguration config = current.config;
                 // A node with no coordinator counts as not transparent, then fails the check
                 // below.
                 boolean transparent = coordinator != null ? coordinator.isTransparent() : false;
@@ -69,11 +69,11 @@ public final class AbrConfigFactory implements ObjectConstructor {
                         InlineChecks.throwIllegalState("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    IntBounds bounds = BoundsRounding.roundToIntBounds(LayoutBounds.boundsInRoot(nodeCoordinator));
+                    IntRect bounds = IntRectKt.roundToIntRect(LayoutCoordinatesKt.boundsInRoot(nodeCoordinator));
                     // Zero-width or zero-height bounds drop the node and its subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        Function2 scrollAction = SemanticsLookup.getOrNull(config, SemanticsActionKeys.SCROLL_BY);
-                        ScrollRange range = SemanticsLookup.getOrNull(config, SemanticsKeys.SCROLL_RANGE);
+                        Function2 scrollAction = SemanticsConfigurationKt.getOrNull(config, SemanticsActionKeys.SCROLL_BY);
+                        ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(config, SemanticsKeys.SCROLL_RANGE);
                         // A node needs both a scroll action and a range with positive max to
                         // count.
                         if (scrollAction != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
