@@ -18,7 +18,7 @@ import semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import semantics.stateDescription
-import semantics.testTag
+import androidx.compose.ui.semantics.testTag
 import semantics.text
 import strings.contentKey
 import textlayout.TextLayoutResult
@@ -79,7 +79,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
                 // A missing description becomes an empty text.
                 text(scope, data.description ?: "")
                 scope.role = Role.Button
-                testTag(scope, "tag_skinny_banner")
+                scope.testTag = "tag_skinny_banner"
                 return Unit
             }
             7 -> {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.auth.phone.EmailVerifyOTPViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.contentDescription
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 
@@ -56,7 +56,7 @@ class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, v
                 val scope = p1 as SemanticsPropertyReceiver
                 scope.role = Role.Switch
                 // Description is second when flag is false, otherwise the first string.
-                contentDescription(scope, if (!flag) second as String else default)
+                scope.contentDescription = if (!flag) second as String else default
             }
             else -> {
                 val vm = first as EmailVerifyOTPViewModel

@@ -11,11 +11,12 @@ import effects.EffectDisposer
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
-import ui.semantics.SemanticsScope
-import ui.semantics.setDescription
-import ui.semantics.setOnClick
-import ui.semantics.setRole
-import ui.semantics.setTestTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 class SemanticsLambda(
     private val receiver: Any,
@@ -28,29 +29,29 @@ class SemanticsLambda(
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                (arg as SemanticsScope).apply {
-                    setDescription((receiver as CreateProfileViewModel).avatarUrl)
-                    setTestTag("tag_button_layout")
-                    setRole(0)
+                (arg as SemanticsPropertyReceiver).apply {
+                    contentDescription = (receiver as CreateProfileViewModel).avatarUrl
+                    testTag = "tag_button_layout"
+                    role = Role.Button
                 }
             }
             1 -> {
-                (arg as SemanticsScope).apply {
-                    setDescription(receiver as String)
-                    setRole(0)
-                    setOnClick(null, null)
+                (arg as SemanticsPropertyReceiver).apply {
+                    contentDescription = receiver as String
+                    role = Role.Button
+                    onClick(null, null)
                 }
             }
             2 -> {
                 (receiver as BffActionHandler).handleBffAction(arg as HSTrackAction)
             }
             3 -> {
-                (arg as SemanticsScope).apply {
+                (arg as SemanticsPropertyReceiver).apply {
                     // A missing label becomes an empty description instead of null.
-                    setDescription((receiver as BffPaymentButton).label ?: "")
-                    setRole(0)
-                    setOnClick(null, null)
-                    setTestTag("tag_button_iap_action_sheet")
+                    contentDescription = (receiver as BffPaymentButton).label ?: ""
+                    role = Role.Button
+                    onClick(null, null)
+                    testTag = "tag_button_iap_action_sheet"
                 }
             }
             4 -> {
@@ -58,20 +59,20 @@ class SemanticsLambda(
                 return EffectDisposer(receiver as QualaTorViewModel, 1)
             }
             5 -> {
-                (arg as SemanticsScope).apply {
-                    setDescription((receiver as MembershipOperation).label)
-                    setRole(0)
+                (arg as SemanticsPropertyReceiver).apply {
+                    contentDescription = (receiver as MembershipOperation).label
+                    role = Role.Button
                     // Unlike kinds 1 and 3, this passes an empty string rather than null as the
                     // first click argument.
-                    setOnClick("", null)
-                    setTestTag("tag_membership_actions_operations_button")
+                    onClick("", null)
+                    testTag = "tag_membership_actions_operations_button"
                 }
             }
             6 -> {
                 (receiver as Function0<*>).invoke()
             }
             7 -> {
-                (arg as SemanticsScope).setDescription((receiver as BffImageWithRatio).title)
+                (arg as SemanticsPropertyReceiver).contentDescription = (receiver as BffImageWithRatio).title
             }
             8 -> {
                 (receiver as MutableFloatState).setFloatValue(arg as Float)
@@ -80,7 +81,7 @@ class SemanticsLambda(
                 (arg as GraphicsLayerScope).setAlpha(((receiver as State<*>).value as Number).toFloat())
             }
             else -> {
-                (arg as SemanticsScope).setDescription((receiver as BffImage).alt)
+                (arg as SemanticsPropertyReceiver).contentDescription = (receiver as BffImage).alt
             }
         }
         return Unit
