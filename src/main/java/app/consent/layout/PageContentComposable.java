@@ -14,7 +14,7 @@ import app.theme2.SpacingsLocals;
 
 import com.melsania.bff.models.widget.BffModuleCardInfoWidget;
 
-import layout.LayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -222,12 +222,9 @@ public final class PageContentComposable implements Function2 {
                 base, false, (Function1) membersAccess);
             // Content lambda and measure policy share measureState2 and layoutScope so content
             // changes reach the solver.
-            LayoutHelper.layout(
-                semantics,
-                ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
+            LayoutKt.Layout(ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
                     measureState2, layoutScope, heightActionCallback,
-                    this.cardInfo, actionHandler, this.pageState), composer, 54),
-                measurePolicy, composer, 48);
+                    this.cardInfo, actionHandler, this.pageState), composer, 54), semantics, measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.

@@ -6,7 +6,7 @@ import app.watchpage.CallbackAdapter;
 
 import androidx.compose.ui.geometry.Offset;
 
-import layout.LayoutBuilder;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.Composer;
@@ -190,7 +190,7 @@ public final class ScrubberSeekbarContent implements Function2 {
             composer.endReplaceGroup();
             // The tagged modifier and the cached policy produce a single layout node. Both flag
             // arguments are 0.
-            LayoutBuilder.layout(taggedModifier, measurePolicy, composer, 0, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(taggedModifier, measurePolicy, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
