@@ -20,7 +20,11 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsSetters
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 import snapshots.SnapshotList
 import app.watch.WatchPageStore
 import widgetmodels.SuggestedQuery
@@ -46,19 +50,19 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
             1 -> {
                 val upgradeInfo = target as UpgradeInfo
                 val semantics = p1 as SemanticsPropertyReceiver
-                SemanticsSetters.setContentDescription(semantics, upgradeInfo.label)
+                semantics.contentDescription = upgradeInfo.label
                 // The role is set before the click action, so the upgrade label is exposed as a
                 // single clickable element.
-                SemanticsSetters.setRole(semantics, 0)
-                SemanticsSetters.setOnClick(semantics, null, null)
-                SemanticsSetters.setTestTag(semantics, "tag_button_pack_upgrade")
+                semantics.role = Role.Button
+                semantics.onClick(null, null)
+                semantics.testTag = "tag_button_pack_upgrade"
                 Unit
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val applySemantics = target as Function1<SemanticsPropertyReceiver, Any?>
                 val semantics = p1 as SemanticsPropertyReceiver
-                SemanticsSetters.setTestTag(semantics, "tag_button_stack_ghost_button")
+                semantics.testTag = "tag_button_stack_ghost_button"
                 applySemantics.invoke(semantics)
                 Unit
             }
