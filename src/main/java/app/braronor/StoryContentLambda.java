@@ -2,7 +2,7 @@ package app.braronor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import runtime.StateRecordList;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +48,7 @@ public final class StoryContentLambda implements Function2 {
             // The state's modifier goes first, so its effects wrap the passed-in modifier.
             Modifier combined = this.modifierState.getValue().then(this.modifier);
             AppBraroNorViewModel appBraroNorViewModel = this.viewModel;
-            StateRecordList currentIndex = appBraroNorViewModel.currentStoryIndex;
+            MutableIntState currentIndex = appBraroNorViewModel.currentStoryIndex;
             BffAppBraroNor widget = appBraroNorViewModel.widget;
             boolean loading = appBraroNorViewModel.isLoading();
             String url = null;
