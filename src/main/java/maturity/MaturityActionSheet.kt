@@ -13,11 +13,11 @@ import layoutcore.MeasurePolicy
 import layoutfactories.ConstraintSetFactory
 import layoutfactories.ScopeFactory
 import maturitydata.MaturitySheetData
-import platform.CompositionLocals
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotStates
-import semantics.SemanticsModifiers
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,7 +58,7 @@ fun MaturityActionSheet(
         restartComposer.startReplaceableGroup(-1003410150)
         restartComposer.startReplaceableGroup(212064437)
         restartComposer.endReplaceableGroup()
-        val density = restartComposer.consume(CompositionLocals.LocalDensity) as Density
+        val density = restartComposer.consume(LocalDensity) as Density
         val empty = Composer.Slots.EMPTY
         // Layout state remembered across recompositions
         val measurerValue = restartComposer.rememberedValue()
@@ -71,7 +71,7 @@ fun MaturityActionSheet(
         if (remeasureValue === empty) {
             // Structural equality means that writing the same Boolean again does not trigger a
             // remeasure.
-            remeasureValue = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+            remeasureValue = mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             restartComposer.updateRememberedValue(remeasureValue)
         }
         @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ fun MaturityActionSheet(
         if (trackerValue === empty) {
             // NeverEqualPolicy makes every write of Unit count as a change, so writing here forces
             // the content to recompose.
-            trackerValue = SnapshotStates.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+            trackerValue = mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
             restartComposer.updateRememberedValue(trackerValue)
         }
         @Suppress("UNCHECKED_CAST")
@@ -115,7 +115,7 @@ fun MaturityActionSheet(
         }
         @Suppress("UNCHECKED_CAST")
         Layouts.layout(
-            SemanticsModifiers.semantics(layoutModifier, false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
+            layoutModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
             ComposableLambdas.composableLambda(
                 1200550679,
                 MaturitySheetContent(contentTracker, scope, onHelpersChanged, imageUrl, actionSheetRequest, selectedRating, title),

@@ -38,11 +38,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import offsets.SlideOutOffset
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import platform.PlatformLocals
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotStates
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import slides.SlideInOffset
 import strings.StringSource
@@ -192,14 +192,14 @@ fun InputFieldContent(
         }
         val focusRequester = rememberedFocus as FocusRequester
         impl.end(false)
-        val keyboardController = impl.consume(PlatformLocals.keyboardController) as SoftwareKeyboardController
+        val keyboardController = impl.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         val imeVisible = WindowInsetsHolder.Companion.current(impl).ime.visibleState.getValue() as Boolean
         impl.startReplaceableGroup(906170168)
         var rememberedState = impl.rememberedValue()
         if (rememberedState === empty) {
             // keyboardShown starts false and is only driven by the IME effect, so it lags one
             // frame behind the real IME visibility.
-            rememberedState = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+            rememberedState = mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             impl.updateRememberedValue(rememberedState)
         }
         val keyboardShown = rememberedState as MutableState

@@ -14,10 +14,10 @@ import app.theme2.SpacingsLocals;
 
 import com.melsania.bff.models.widget.BffModuleCardInfoWidget;
 
-import layout.LayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.LocalDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.graphics.BrushKt;
 
@@ -152,7 +152,7 @@ public final class PageContentComposable implements Function2 {
             composer.endReplaceGroup();
             // Density is read each time but only used on first creation of the scope; later
             // density changes do not reach the existing scope.
-            Density density = (Density) composer.consume(LocalDensity.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = new ConstraintLayoutScope(density);
@@ -222,12 +222,9 @@ public final class PageContentComposable implements Function2 {
                 base, false, (Function1) membersAccess);
             // Content lambda and measure policy share measureState2 and layoutScope so content
             // changes reach the solver.
-            LayoutHelper.layout(
-                semantics,
-                ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
+            LayoutKt.Layout(ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
                     measureState2, layoutScope, heightActionCallback,
-                    this.cardInfo, actionHandler, this.pageState), composer, 54),
-                measurePolicy, composer, 48);
+                    this.cardInfo, actionHandler, this.pageState), composer, 54), semantics, measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.

@@ -25,14 +25,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.FloatStateFactory;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.FloatZero;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +41,8 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.Animatable;
-import animation.VectorConverter;
-import animation.VectorConverters;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -398,7 +398,7 @@ public final class ScrubberSeekbarKt {
                 }
                 // This overwrites any density argument with the ambient density. The passed value
                 // is only kept on the reuse path.
-                currentDensity = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 // enabled, reverseLayout, animated and clipToBounds all default to true.
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -419,7 +419,7 @@ public final class ScrubberSeekbarKt {
             if (rightOffsetValue == emptyValue) {
                 float height = currentThumbStyle.height;
                 Dp initialHeight = new Dp(height);
-                VectorConverter converter = VectorConverters.dpConverter;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 rightOffsetValue = new Animatable<>(initialHeight, converter, null, 12);
                 composerImpl.updateRememberedValue(rightOffsetValue);
             }
@@ -430,7 +430,7 @@ public final class ScrubberSeekbarKt {
             if (leftOffsetValue == emptyValue) {
                 float width = currentThumbStyle.width;
                 Dp initialWidth = new Dp(width);
-                VectorConverter converter = VectorConverters.dpConverter;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                 leftOffsetValue = new Animatable<>(initialWidth, converter, null, 12);
                 composerImpl.updateRememberedValue(leftOffsetValue);
             }
@@ -455,7 +455,7 @@ public final class ScrubberSeekbarKt {
             Object seekOffsetValue = composerImpl.rememberedValue();
             if (seekOffsetValue == emptyValue) {
                 // The seek offset starts at 0 and survives recomposition as remembered state.
-                seekOffsetValue = FloatStateFactory.create(0.0F);
+                seekOffsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(seekOffsetValue);
             }
             MutableFloatState seekOffsetState = (MutableFloatState) seekOffsetValue;
@@ -468,7 +468,7 @@ public final class ScrubberSeekbarKt {
             MutableState draggingState = (MutableState) draggingValue;
             composerImpl.endReplaceGroup();
             // The seekbar is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(336581659, true,
                             new ScrubberSeekbarContent(currentModifier, currentOnLayoutChanged, startOffset, totalTime,
                                     currentTrackStyle, leftOffsetAnim, currentThumbStyle, seekTime, enabled,
