@@ -12,7 +12,7 @@ import app.network.NetworkEvaluator
 import app.pip.PipManager
 import app.player.config.PlayerBuilder
 import app.player.config.PlayerHolder
-import app.player.config.PlayerState2
+import app.player.config.PlayerState
 import app.player.mapping.PlayerSessionFactory
 import app.playback.UserPlayerSettingsDataStore
 import app.retry.DeviceProfile
@@ -52,7 +52,7 @@ internal class AutoplayViewModel constructor(
     networkEvaluator = networkEvaluator
 ), AutoplayPlayerCallbacks {
 
-    private var autoplayState: PlayerState2? = null
+    private var autoplayState: PlayerState? = null
 
     private var savedPosition = 0L
 
@@ -216,7 +216,7 @@ internal class AutoplayViewModel constructor(
         // The player is created once per builder and shared afterwards
         val holder = with(playerBuilder) {
             // The holder is checked again inside the lock so two callers racing past the first
-            // check still end up sharing one player and one PlayerState2.
+            // check still end up sharing one player and one PlayerState.
             playerHolder ?: synchronized(this) {
                 playerHolder ?: PlayerHolder(
                     createPlayer(
@@ -228,13 +228,13 @@ internal class AutoplayViewModel constructor(
                         resolutionConfig,
                         adsConfig,
                         abConfig
-                    ), PlayerState2()
+                    ), PlayerState()
                 ).also {
                     playerHolder = it
                 }
             }
         }
-        // Every view model using this builder gets the same PlayerState2, so blocked, released and
+        // Every view model using this builder gets the same PlayerState, so blocked, released and
         // attached flags are shared between them.
         autoplayState = holder.playerState
         return holder.player

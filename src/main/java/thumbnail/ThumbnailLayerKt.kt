@@ -13,7 +13,7 @@ import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffContentName
 import util.toCloudinaryUrl
-import illustration.ImageWithColors
+import app.illustration.ImageWithColors
 import app.watch.LoadingHeaderUi
 import theme.LocalLayoutMetrics
 import controls.showPanel

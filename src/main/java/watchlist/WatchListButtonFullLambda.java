@@ -29,7 +29,7 @@ public final class WatchListButtonFullLambda implements kotlin.jvm.functions.Fun
     public final WatchListButtonViewModel $viewModel;
     public final String $watchListableContentId;
     public final Context $languageRepository;
-    public final holder.ContextHolder $context;
+    public final context.holder.ContextHolder $context;
     public final app.retry.DeviceProfile $playerUi;
     public final content.ContentItem $content;
     public final BffAccessibility $accessibility;
@@ -49,7 +49,7 @@ public final class WatchListButtonFullLambda implements kotlin.jvm.functions.Fun
     public final int $$changed1;
     public final int $$default;
 
-    public WatchListButtonFullLambda(String actionableContentId, androidx.compose.ui.Modifier modifier, boolean isEnabled, BffWidgetCommons widgetCommons, ButtonBackground buttonBackground, WatchListButtonViewModel viewModel, String watchListableContentId, Context context, holder.ContextHolder coroutineContext, app.retry.DeviceProfile appContext, content.ContentItem contentItem, BffAccessibility accessibility, BffAccessibility secondaryAccessibility, TextVariant textVariant, boolean isInfoVisible, boolean isAnimationInFlight, boolean isDownloadEnabled, BillboardVideoViewModel billboardVideoViewModel, BffActions actions, boolean isWatchList, int changed, int changed1, int defaults) {
+    public WatchListButtonFullLambda(String actionableContentId, androidx.compose.ui.Modifier modifier, boolean isEnabled, BffWidgetCommons widgetCommons, ButtonBackground buttonBackground, WatchListButtonViewModel viewModel, String watchListableContentId, Context context, context.holder.ContextHolder coroutineContext, app.retry.DeviceProfile appContext, content.ContentItem contentItem, BffAccessibility accessibility, BffAccessibility secondaryAccessibility, TextVariant textVariant, boolean isInfoVisible, boolean isAnimationInFlight, boolean isDownloadEnabled, BillboardVideoViewModel billboardVideoViewModel, BffActions actions, boolean isWatchList, int changed, int changed1, int defaults) {
         this.$actionableContentId = actionableContentId;
         this.$modifier = modifier;
         this.$isEnabled = isEnabled;

@@ -13,7 +13,7 @@ import com.melsania.widgets.auto_play.AutoPlayHandler
 import app.pages.account.DisposeAction
 import effects.DisposeCallback
 import l0.F_2
-import app.events3.PageEvent2
+import app.events3.PageEvent
 import pages.PageState
 import app.player.analytics.PlayerEventListener
 import app.ratingcard.RatingCardWidgetViewModel
@@ -52,7 +52,7 @@ class WidgetEffectHandler(val kind: Int, val first: Any?, val second: Any?) : Fu
             2 -> {
                 val pageState = first as PageState
                 val actionHandler = second as BffActionHandler
-                val eventScope = effectScope as PageEvent2
+                val eventScope = effectScope as PageEvent
                 val map = pageState.page.eventActions
                 if (map != null) {
                     // The page's event map is keyed by event name; an event with no entry, or a

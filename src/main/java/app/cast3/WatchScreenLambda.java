@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffVideoMetaConfig;
 
 import content.ContentConfig;
 
-import button.ButtonCoreKt;
+import app.ui.button.ButtonCoreKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.downloads6
 
-import helper.DownloadUtils
+import app.download.helper.DownloadUtils
 import app.download6.DownloadRequest2
 import com.melsania.media3.common.downloads.DownloadTrackSelectorCommon
 

@@ -57,7 +57,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 
-import y.ImageComposables;
+import app.illustration.ImageComposables;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import analytics5.AnalyticsEvent2
 import norvaren.BasePageViewModel
 import app.player3.PlayerEventsController
-import network.NetworkInfo2
+import network.NetworkInfo
 import onboarding.OnboardingPageViewModel
 import player.settings.PlayerSettingsViewModel
 import com.google.protobuf.Any as ProtoAny
@@ -35,7 +35,7 @@ internal class PageActionTask(private val kind: Int, private val target: Any?, p
                     val analytics = player.analytics
                     val bufferedEvent = BufferedOnboardingVideo.newBuilder()
                         .setVideoBufferedCount(player.attempts)
-                        .setNetworkType(NetworkInfo2.getNetworkType(analytics.context) ?: NetworkType.NETWORK_TYPE_UNSPECIFIED)
+                        .setNetworkType(NetworkInfo.getNetworkType(analytics.context) ?: NetworkType.NETWORK_TYPE_UNSPECIFIED)
                         .setScreenSize(
                             ScreenSize.newBuilder()
                                 .setScreenWidth(
@@ -46,7 +46,7 @@ internal class PageActionTask(private val kind: Int, private val target: Any?, p
                                 )
                                 .build()
                         )
-                        .setNetworkSpeedInMb(NetworkInfo2.getNetworkSpeedInMb(analytics.context))
+                        .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(analytics.context))
                         .build()
                     val eventBuilder = AnalyticsEvent2.Builder("Onboarding Video Buffered")
                     // The buffered details travel packed in a protobuf Any as the event's other

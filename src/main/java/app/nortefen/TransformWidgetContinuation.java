@@ -1,6 +1,6 @@
 package app.nortefen;
 
-import widget.BffComponent;
+import app.bff.widget.BffComponent;
 import app.bff.widget.WidgetBase;
 
 import kotlin.coroutines.Continuation;

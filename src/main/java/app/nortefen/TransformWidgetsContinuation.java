@@ -1,6 +1,6 @@
 package app.nortefen;
 
-import widget.BffComponent;
+import app.bff.widget.BffComponent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

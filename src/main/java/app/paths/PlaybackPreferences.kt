@@ -5,7 +5,7 @@ package app.paths
  */
 data class PlaybackPreferences(
     val repeatMode: Boolean,
-    val audioTrackPreference: app.items.AudioTrackPreference2,
+    val audioTrackPreference: app.items.AudioTrackPreference,
     val textTrackPreference: app.items.TrackPreference,
     val videoQualityLevel: quality.MetadataInfo,
     val videoTrackConstraints: app.track.TrackSelectionBase,

@@ -31,7 +31,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
-import player.config2.AutoSeekOnAudioSinkConfig2;
+import player.config2.AutoSeekOnAudioSinkConfig;
 import player.events.StringFormat;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.Metadata;
@@ -542,7 +542,7 @@ public final class AnalyticsListener implements androidx.media3.exoplayer.analyt
             AudioSink.UnexpectedDiscontinuityException unexpectedDiscontinuityException = (AudioSink.UnexpectedDiscontinuityException) exc;
             long j = unexpectedDiscontinuityException.expectedPresentationTimeUs;
             long j2 = unexpectedDiscontinuityException.actualPresentationTimeUs;
-            AutoSeekOnAudioSinkConfig2 audioSinkConfig = this.playerHolder.buildPlayerConfig().getAudioSinkConfig();
+            AutoSeekOnAudioSinkConfig audioSinkConfig = this.playerHolder.buildPlayerConfig().getAudioSinkConfig();
             if (audioSinkConfig.getAutoSeekEnabled()) {
                 long abs = Math.abs(j2 - j);
                 Logger2.info("EventLogger", "actual: " + j2 + ", expected: " + j + ", diff: " + abs);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import illustration.ImageComposables;
+import app.illustration.ImageComposables;
 
 import org.jetbrains.annotations.Nullable;
 

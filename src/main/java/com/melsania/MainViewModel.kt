@@ -2,7 +2,7 @@ package com.melsania
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import am.AppsFlyer
+import com.melsania.di.AppsFlyer
 import bc.StateFlows
 import analytics.Analytics
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import nh.observeSession
 import qj.AppEventsLog
 import qj.PreferenceReader
 import jr.Storage
-import tk.DeepLinkUtils
+import app.bff.content.DeepLinkUtils
 import xm.PartnerDeeplinkHandler
 
 class MainViewModel(

@@ -12,7 +12,7 @@ import cache.ContentMetadataImpl;
 import extractor.SampleReader;
 import layout.SportsCardScope;
 import listeners.ListenableSupport;
-import media.MediaInfo;
+import com.melsania.player.models.media.MediaInfo;
 import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import session.SessionController;

@@ -7,7 +7,7 @@ import app.action.AnalyticsEventFactory
 import app.action.BffActionHandler
 import bff.page.PageType2
 import app.billing.flow.DispatchTask
-import app.events3.PageEvent2
+import app.events3.PageEvent
 import app.ui.context.UiContext
 import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
@@ -54,7 +54,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
             }
 
             3 -> {
-                invoke(first as ActionSheetPageViewModel, second as BffActionHandler, arg as PageEvent2)
+                invoke(first as ActionSheetPageViewModel, second as BffActionHandler, arg as PageEvent)
             }
 
             4 -> {
@@ -77,7 +77,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
         actionHandler.dispatch(WebViewNavigationAction(message.url))
     }
 
-    private fun invoke(viewModel: ActionSheetPageViewModel, actionHandler: BffActionHandler, pageEvent: PageEvent2) {
+    private fun invoke(viewModel: ActionSheetPageViewModel, actionHandler: BffActionHandler, pageEvent: PageEvent) {
         actionSheetPageViewModel@ run {
             val actions = viewModel.pageEventActions
             if (actions != null) {

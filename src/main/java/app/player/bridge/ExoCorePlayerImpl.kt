@@ -8,7 +8,7 @@ import adsloader.AdGroupTimeLogMessage
 import adsloader.AdsLoaderReleasedLogMessage
 import adsloader.SkipAdsBeforeLogMessage
 import adsloader.SkippedAdGroupLogMessage
-import adtailor.AdTailor
+import app.adtailor.AdTailor
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.net.Uri

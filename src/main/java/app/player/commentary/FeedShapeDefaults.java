@@ -1,6 +1,6 @@
 package app.player.commentary;
 
-import config.ValueFactory;
+import ads.config.ValueFactory;
 
 import app.bff.content.ProviderFactory;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.icons.FontIcon;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
-import app.ui.button.ButtonKt6;
+import app.ui.button.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class CircularIconContainerKt {
             }
             restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square container.
-            ButtonKt6.ContainerIconButton(content, SizeKt.g(SizeKt.v(modifier, size), size), null, null, "", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, 0.0f, font, ringWidth, null, resolvedPadding,
+            ButtonKt.ContainerIconButton(content, SizeKt.g(SizeKt.v(modifier, size), size), null, null, "", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, 0.0f, font, ringWidth, null, resolvedPadding,
                     null, false, restartComposer, dirty & 14 | 24576, dirty >> 9 & 126 | dirty << 3 & 3670016, 455596);
         } else {
             restartComposer.skipToGroupEnd();

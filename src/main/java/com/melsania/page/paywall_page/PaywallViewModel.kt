@@ -9,7 +9,7 @@ import fe.BffActionHandler
 import gi.PageState
 import gi.PaywallAction
 import gi.PaywallEffect
-import hd.BffPaywallPage
+import bff.page.BffPaywallPage
 import com.melsania.bff.models.result.BffResult
 import k7.ViewModelDependencies
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.melsania.page.search
 
-import widget.BffSearchHeroWidget
+import com.melsania.bff.models.widget.BffSearchHeroWidget
 
 /**
  * Reports focus on a search hero widget to the view model.

@@ -3,7 +3,7 @@ package com.melsania.page.search
 import com.melsania.bff.models.common.AddToSearchHistoryAction
 import com.melsania.bff.models.common.HSTrackAction
 import searchevent.SearchPageAction
-import widget.BffSearchHeroWidget
+import com.melsania.bff.models.widget.BffSearchHeroWidget
 
 /**
  * Handles a click on a search hero widget: records the focus state and

@@ -1,6 +1,6 @@
 package com.melsania.page.search
 
-import widget.BffVerticalPosterWidget
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
 
 /*
  * Implements the focusable listener to gain the focus state

@@ -11,11 +11,11 @@ import details.DetailsPageState
 import device.DeviceProfile
 import events.AppEventsLog
 import kotlinx.coroutines.launch
-import page.BffDetailPage
+import bff.page.BffDetailPage
 import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState
-import recon.DownloadReconTrigger
+import app.recon.DownloadReconTrigger
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 

@@ -33,7 +33,7 @@ import po.HsPayment
 import qj.Event
 import qj.EventProducer
 import qj.EventProducerImpl
-import qk.BffPaymentSuccessWidget
+import app.bff.widget.BffPaymentSuccessWidget
 import qo.PackPurchaseRequest
 import qo.PaymentParams
 import qo.WebPurchaseRequest

@@ -49,7 +49,7 @@ import playerconfig.HsPlayerConfigRepo
 import playerstate.ThreeSixtyPlayerState
 import remoteconfig.WatchPageRemoteConfig
 import app.bff.mapping.PageResult
-import threesixty.ThreeSixtyManager
+import app.threesixty.ThreeSixtyManager
 import viewmode.ViewMode
 import widget.BffThreeSixtyWatchWidget
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.melsania.navigation.Screen
 import logging.Logger
 import pip.PipManager
-import pip.WatchScope
+import app.pip.WatchScope
 import playback.WatchSource
 import watchscope.NavArgsReader
 

@@ -2,7 +2,7 @@ package com.melsania.spaces.valdario
 
 import Kh.id
 import Lb.TrayModel
-import Nb.TrayItem
+import app.bff.widget.TrayItem
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

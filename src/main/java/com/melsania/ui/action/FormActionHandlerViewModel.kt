@@ -1,6 +1,6 @@
 package com.melsania.ui.action
 
-import Gj.FormDataStore
+import app.cache4.FormDataStore
 import Ib.FormInputsRequest
 import app.bff.mapping.PageResult
 import Me.SubmitResult

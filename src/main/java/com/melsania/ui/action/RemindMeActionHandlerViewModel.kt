@@ -1,8 +1,8 @@
 package com.melsania.ui.action
 
 import result.SubmitResult
-import remindme.RemindMeHandler
-import persona.PersonaRepository
+import app.remindme.RemindMeHandler
+import app.persona.PersonaRepository
 import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import result.SubmitResult
 import watchlist.WatchlistLocalDataSource
-import persona.PersonaRepository
+import app.persona.PersonaRepository
 import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package com.melsania.widget.tray
 
 import app.bff.widget.BffWidget
-import C7.TrayWidget
+import app.ui.context.TrayWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import de.BaseViewModel
 import ha.AppConfig

@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import Aa.AdCloseHandler
 import Vn.CloseReason
-import W9.AdRedirectionHandler
-import X9.AdsRemoteConfig
+import app.ads.redirect.AdRedirectionHandler
+import ads.config.AdsRemoteConfig
 
 public class DrateTraViewModel(
     public val adRedirectionHandler: AdRedirectionHandler,

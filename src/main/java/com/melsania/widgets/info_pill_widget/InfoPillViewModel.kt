@@ -1,6 +1,6 @@
 package com.melsania.widgets.info_pill_widget
 
-import Ha.Analytics
+import analytics.Analytics
 import Rp.logError
 import Yh.Preferences
 import Zj.getBffWidget
@@ -19,7 +19,7 @@ import com.melsania.event.model.client.growth.PinProperties
 import dj.LoginCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lc.CastManager
+import app.cast4.CastManager
 import vd.Poller
 import vd.PollerOptions
 import vd.getStoreKey

@@ -58,7 +58,7 @@ import playerconfig.HsPlayerConfigRepo
 import app.billboard.video.PlayerParams
 import remoteconfig.ErrorRemoteConfig
 import remoteconfig.HsVerticalPlayerConfigRepo
-import remoteconfig.PlaybackRetryRemoteConfig
+import playback.remoteconfig.PlaybackRetryRemoteConfig
 import results.ApiResult
 import retry.RetryTimestampFilter
 import retrymodels.RetryRequest

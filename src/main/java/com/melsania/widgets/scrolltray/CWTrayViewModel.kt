@@ -15,7 +15,7 @@ import qk.BffCwItem
 import qk.CwResponse
 import qk.PaginationInfo
 import api.BffPageRepository
-import zo.Analytics
+import analytics.Analytics
 import zo.AnalyticsImpl
 
 class CWTrayViewModel(

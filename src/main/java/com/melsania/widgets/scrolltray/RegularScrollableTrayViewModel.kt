@@ -8,7 +8,7 @@ import nh.ItemList
 import nc.TrayTracker
 import nk.ApiResult
 import pt.PagedTrayLoader
-import qk.TrayItem
+import app.bff.widget.TrayItem
 import qk.TrayPage
 import api.BffPageRepository
 

@@ -31,7 +31,7 @@ import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import sn.AutoplayState
-import se.AutoPlayLogger
+import logging.AutoPlayLogger
 import Ak.AutoPlayPlayerRepo
 
 private const val TAG = "BelviViaAutoplay"

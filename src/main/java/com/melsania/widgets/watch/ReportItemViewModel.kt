@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import cn.EventLogger
 import kr.DeviceInfo
 import strings.StringSource
-import tk.PlayableItemRepository
+import playable.PlayableItemRepository
 import usersession.SessionStore
 
 /**

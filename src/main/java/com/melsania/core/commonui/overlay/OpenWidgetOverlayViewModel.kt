@@ -1,9 +1,9 @@
 package com.melsania.core.commonui.overlay
 
-import Ca.PageConfig
+import ok.PageConfig
 import O7.viewModelScope
 import com.melsania.bff.models.result.BffResult
-import S8.EventTracker
+import logging.lormelix.EventTracker
 import Xa.UserInteractionTracker
 import Zd.NavigationManager
 import androidx.lifecycle.DefaultLifecycleObserver

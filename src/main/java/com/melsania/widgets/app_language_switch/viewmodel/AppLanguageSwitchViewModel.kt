@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.ViewModel
 import cb.WidgetCacheCleanUpHandler
 import ib.AppLanguageRepository
-import ib.BffStartUpRepository
+import api.BffStartUpRepository
 import jd.LocaleManager
 
 class AppLanguageSwitchViewModel(

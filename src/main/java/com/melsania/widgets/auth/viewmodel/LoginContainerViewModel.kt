@@ -1,6 +1,6 @@
 package com.melsania.widgets.auth.viewmodel
 
-import Pd.RecaptchaManager
+import app.recaptcha.RecaptchaManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.ParcelableSnapshotMutableState

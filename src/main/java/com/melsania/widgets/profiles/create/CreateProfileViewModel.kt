@@ -2,7 +2,7 @@ package com.melsania.widgets.profiles.create
 
 import ak.ClickAction
 import ak.ProfileInput
-import ak.ProfileItem
+import profiles.selection.ProfileItem
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import qk.BffProfileCreationSuccessResponse
+import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import qk.CreateProfileWidget
 import qk.Gender
 import qw.JobLauncher

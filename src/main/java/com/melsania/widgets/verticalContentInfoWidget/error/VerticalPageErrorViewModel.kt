@@ -12,7 +12,7 @@ import com.melsania.ui.util.ErrorConfig
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
 import usersession.SessionStore
-import ie.ConfigStore
+import storage.ConfigStore
 import java.io.IOException
 import jd.ClientInfo
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import com.squareup.moshi.Moshi
 import rb.ErrorRequest
-import se.AutoPlayLogger
+import logging.AutoPlayLogger
 import Yh.Storage
 
 public class VerticalPageErrorViewModel(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import on.ShortsRemoteConfig
-import yi.LikeDataManager
+import app.action.LikeDataManager
 import kotlin.math.max
 
 class LikeButtonViewModel(

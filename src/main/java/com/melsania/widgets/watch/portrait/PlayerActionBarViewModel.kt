@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import so.PollingProvider
-import vd.PipManager
+import app.pip.PipManager
 import Zj.SavedArgs
 
 /**

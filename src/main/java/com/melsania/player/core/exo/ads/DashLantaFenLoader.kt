@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import breaks.AdBreakInfo
+import ads.breaks.AdBreakInfo
 import breaks.AdBreakMeta
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.PlaybackException
@@ -24,7 +24,7 @@ import com.melsania.ads.api.AdEvent.AdEventType
 import com.melsania.player.models.ads.LiveAdInfo
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.StreamFormat
-import config.PlayerConfig
+import com.melsania.player.models.config.PlayerConfig
 import flow.ThumbnailInfo
 import io.reactivex.subjects.PublishSubject
 import java.io.StringReader

@@ -7,7 +7,7 @@ import bu.SavedStateArgs
 import dk.PlaybackInfo
 import kotlinx.coroutines.launch
 import qk.ContentItem
-import tk.PlayableItemRepository
+import playable.PlayableItemRepository
 import androidx.lifecycle.viewModelScope
 
 class PlayableItemViewModel(
