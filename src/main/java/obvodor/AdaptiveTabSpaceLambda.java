@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import sports.analytics.SportsAnalyticsViewModel;
 
-import page.PageInfo;
+import app.page.PageInfo;
 
 /**
  * Replays one call to the tab container with all sixteen arguments.

@@ -2,7 +2,7 @@ package obvodor;
 
 import androidx.compose.ui.Modifier;
 
-import page.PageInfo;
+import app.page.PageInfo;
 import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;

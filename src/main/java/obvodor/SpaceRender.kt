@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.space.BffSpace
-import space.AdaptiveValdaRio
+import app.space.AdaptiveValdaRio
 import space.ValdaRio
 import valdario.AdaptiveValdaRioUi
 import valdario.ValdaRio

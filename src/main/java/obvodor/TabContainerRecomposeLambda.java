@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import page.PageInfo;
+import app.page.PageInfo;
 import app.space.AdaptiveTabContainerSpace;
 
 /**

@@ -6,7 +6,7 @@ import callbacks.SectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import page.PageInfo;
+import app.page.PageInfo;
 import app.space.AdaptiveTabContainerSpace;
 
 /**

@@ -2,7 +2,7 @@ package ads.sgai
 
 import app.ads.filler.FillerKey
 import app.config6.ConnectionPoolSettingsHolder
-import app.content2.ContentMeta2
+import app.content2.ContentMeta
 import app.logging.Logger2
 import com.melsania.csai.exception.ManifestException
 import hls.meta.HlsPlaylistMeta
@@ -113,13 +113,13 @@ class SgaiManifestTransformer internal constructor(
      * Returns null only when the transformer has no URI; codecs fall back to H264 and AAC when the
      * playlist's MIME types are missing or unmatched.
      */
-    private fun handleContentMeta(hlsPlaylistMeta: HlsPlaylistMeta): ContentMeta2? {
+    private fun handleContentMeta(hlsPlaylistMeta: HlsPlaylistMeta): ContentMeta? {
         val contentMetaMimeType = hlsPlaylistMeta.mediaCodecMimeType
         val audioMetaMimeType = hlsPlaylistMeta.audioCodecMimeType
 
         val uri = uri ?: return null
 
-        val contentMeta = ContentMeta2()
+        val contentMeta = ContentMeta()
         contentMeta.playbackURI = URI(uri.toString())
         // Reads a lateinit property; if no tag was set yet this throws.
         contentMeta.ssaiTag = sgaiSessionStore.ssaiTag

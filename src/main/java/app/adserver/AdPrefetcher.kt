@@ -3,7 +3,7 @@ package app.adserver
 import app.ads.request.RequestAugmenter
 import app.ads3.AdRequestBuilder
 import app.config6.FuseHttpClientConfig
-import app.content2.ContentMeta2
+import app.content2.ContentMeta
 import app.json.JsonAnnotations
 import app.media.StreamCodecs.AudioCodecResolver
 import app.media.StreamCodecs.FillerKeyType
@@ -32,7 +32,7 @@ class AdPrefetcher(
   fun buildCacheKey(carouselManifest: LinkedHashMap<String, String?>): String {
     val scteId = carouselManifest["\\[cp.break_id]"]
 
-    val contentMeta = ContentMeta2().apply {
+    val contentMeta = ContentMeta().apply {
       contentId = carouselManifest["content_id_analytics"]
       // Only the part before the first underscore is kept, lowercased; a tag without an underscore
       // is kept whole.

@@ -1,8 +1,8 @@
 package app.adserver
 
 import Rd.SgaiAnalytics
-import Sd.ContentMeta
-import Ud.NamedValue
+import app.content2.ContentMeta
+import app.ads.filler.NamedValue
 import jb.AdPrefetch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException

@@ -6,7 +6,7 @@ import Dl.StringStoreViewModel
 import Dl.ThemedText
 import app.ui.compose.getStringResource as localizedString
 import Dl.stringStoreViewModel
-import Dm.ImagePreFetcher
+import app.ui.util.ImagePreFetcher
 import Dm.buildImageUrl
 import Dm.getStringResource
 import Dm.isLandscape

@@ -3,7 +3,7 @@ package app.cachekey
 import ads.stitching.md5Hex
 import ads5.AdTrackerCache
 import app.ads.filler.FillerKey
-import app.content2.ContentMeta2
+import app.content2.ContentMeta
 import u.AutoSeekRemoteConfig
 
 class CacheKey(cache: AdTrackerCache?) {
@@ -12,7 +12,7 @@ class CacheKey(cache: AdTrackerCache?) {
     companion object {
         // Joins the prefix and the content fields with "/" and hashes the result.
         @JvmStatic
-        fun buildKey(meta: ContentMeta2, prefix: String): String {
+        fun buildKey(meta: ContentMeta, prefix: String): String {
             val contentId = meta.contentId
             val siMatchId = meta.siMatchId
             val language = meta.language

@@ -12,7 +12,7 @@ import com.melsania.bff.models.page.BffWatchConfig;
 import com.melsania.bff.models.widget.BffContentName;
 import com.melsania.bff.models.widget.BffVideoMetaConfig;
 
-import content.ContentConfig;
+import app.content.ContentConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

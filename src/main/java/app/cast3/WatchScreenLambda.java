@@ -14,7 +14,7 @@ import com.melsania.bff.models.page.BffWatchConfig;
 import com.melsania.bff.models.widget.BffContentName;
 import com.melsania.bff.models.widget.BffVideoMetaConfig;
 
-import content.ContentConfig;
+import app.content.ContentConfig;
 
 import app.ui.button.ButtonCoreKt;
 

@@ -44,8 +44,8 @@ import app.media.config.WidevineInfo2
 import app.media.config.WidevineUtils
 import app.network.io.StreamSource
 import app.paths.Content2
-import app.paths.ContentMetadata2
-import app.paths.OfflineAsset2
+import app.paths.ContentMetadata
+import app.paths.OfflineAsset
 import com.melsania.player.models.media.PlaybackParams
 import app.paths.StreamingAsset2
 import app.paths.SubtitleTrack
@@ -200,7 +200,7 @@ internal object Media3MediaSourceHelper {
         cookieManager: CookieManager?,
         cacheSinkFactory: MasterNormeTiaDataSink.Factory?,
         cmcdData: CmcdConfiguration.Factory?,
-        metadata: ContentMetadata2
+        metadata: ContentMetadata
     ): MediaSource {
         val dataSourceFactory: DataSource.Factory = playerHttpHelper
             .createDataSourceFactory(cache, requestParameters, false, uri, okhttpBuilder, contentType, isLive, isOfflinePlayback, cookieManager, cacheSinkFactory)
@@ -395,7 +395,7 @@ internal object Media3MediaSourceHelper {
         } else null
 
         val asset = mediaContent.stream.asset
-        val isOfflineAsset = asset is OfflineAsset2
+        val isOfflineAsset = asset is OfflineAsset
         val cacheDescription = if (cache == null) {
             "null"
         } else if (isOfflinePlayback) {
@@ -416,7 +416,7 @@ internal object Media3MediaSourceHelper {
             if (cache == null) {
                 throw IllegalArgumentException("No cache provided for offline playback")
             }
-            val offlineAsset = asset as OfflineAsset2
+            val offlineAsset = asset as OfflineAsset
             val offlineStreamKeys = offlineAsset.streamKeys.map { streamKey ->
                 StreamKey(streamKey.periodIndex, streamKey.groupIndex, streamKey.streamIndex)
             }
@@ -461,7 +461,7 @@ internal object Media3MediaSourceHelper {
         // Each subtitle becomes a single-sample source of unknown duration (C.TIME_UNSET), merged
         // alongside the content so they play in parallel.
         val contentSource: MediaSource = when (asset) {
-            is OfflineAsset2, is StreamingAsset2 -> if (subtitles.isEmpty()) {
+            is OfflineAsset, is StreamingAsset2 -> if (subtitles.isEmpty()) {
                 mediaSource
             } else {
                 // Side-loaded subtitles are merged into the content source
@@ -487,7 +487,7 @@ internal object Media3MediaSourceHelper {
         // Only the first preroll is used; further preroll uris are ignored, and an empty list
         // returns the content alone.
         val prerollUris = when (asset) {
-            is OfflineAsset2 -> asset.prerollUris
+            is OfflineAsset -> asset.prerollUris
             is StreamingAsset2 -> asset.prerollUris
         }
         val prerollUri = prerollUris.firstOrNull()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import space.AdaptiveValdaRio;
+import app.space.AdaptiveValdaRio;
 import app.ui.util.StateViewModel;
 import androidx.compose.ui.unit.Dp;
 

@@ -6,7 +6,7 @@ import app.bff.widget.BffPreloadConfig;
 import app.bff.widget.BffPlayerConfig;
 import app.ui.theme2.SliderStateViewModel;
 import com.melsania.bff.models.widget.BffVideoMetaConfig;
-import content.ContentConfig;
+import app.content.ContentConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,11 @@
 package shorts.overlay
 
 import Ac.StreamType
-import Gl.DownloadController
+import app.downloads6.DownloadController
 import Kc.PageType2
-import Qc.BffGeneralActionItem
-import Qc.BffPlayerVerticalContentInfoWidget
-import Qc.MetaInfoWidget2
+import app.bff.widget.BffGeneralActionItem
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.MetaInfoWidget2
 import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState
 import app.watch.WatchNavigationRewriter

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 import metrics.LocalLayoutMetrics
-import seekbar.TimeLeftText
+import app.player.seekbar.TimeLeftText
 import seekbar.seekbar
 import time.formatDuration
 

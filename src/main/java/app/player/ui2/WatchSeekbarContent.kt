@@ -20,7 +20,7 @@ import components.translated
 import dimens.WatchDimens
 import layoutmetrics.getCurrentLayoutMetrics
 import layoutmetrics.getCurrentPlayerInsets
-import seekbar.TimeLeftText
+import app.player.seekbar.TimeLeftText
 import seekbar.seekbar
 import seekbar.updateScrubState
 import app.typography.ThemeDefaults

@@ -1,8 +1,8 @@
 package com.melsania.ads.watch
 
-import Ba.LiveAd
+import lantafen.LiveAd
 import Rf.Logger
-import Za.WrapperExtension
+import ads.vast.WrapperExtension
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import navigation.readWatchParams
 import org.json.JSONObject
 import page.ThreeSixtyWatchPage
-import pip.PipManager
+import app.pip.PipManager
 import playback.ToggleState
 import playbackconfig.PlaybackRemoteConfig
 import playerconfig.HsPlayerConfigRepo

@@ -15,7 +15,7 @@ import bfferror.HttpError
 import bfferror.NetworkError
 import bfferror.ServiceError
 import api.BffPageRepository
-import capabilities.CapabilitiesPayload
+import app.capabilities.CapabilitiesPayload
 import cast.CastManager
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
@@ -51,7 +51,7 @@ import pagemodels.PageRequest
 import pagemodels.WatchParams
 import pageparams.PageParamsStore
 import pageresponse.PageResponse
-import pip.PipManager
+import app.pip.PipManager
 import playerconfig.PlayerConfig
 import playersettings.UserPlayerSettingsPrefsDataStore
 import remoteconfig.RemoteConfig
@@ -61,7 +61,7 @@ import utils.logException
 import utils.parseUrlParam
 import watchanalytics.WatchAnalytics
 import watchdata.WatchDataStore
-import widget.PlayerSettingsVideoQualityList
+import app.bff.widget.PlayerSettingsVideoQualityList
 import widget.BffPlayerSettingsWidget
 import widget.ErrorWidget
 import widget.VideoQualityOption

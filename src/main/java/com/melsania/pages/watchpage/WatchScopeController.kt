@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.navigation.Screen
 import logging.Logger
-import pip.PipManager
+import app.pip.PipManager
 import app.pip.WatchScope
 import playback.WatchSource
 import watchscope.NavArgsReader

@@ -10,7 +10,7 @@ import bk.BffApiError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import po.PaymentRepository
-import qk.BffMembershipActionsWidget
+import app.bff.widget.BffMembershipActionsWidget
 import usersession.SessionStore
 import api.BffPageRepository
 

@@ -13,7 +13,7 @@ import com.melsania.event.model.client.player.model.WatchSessionProperties
 import com.melsania.event.model.client.player.properties.StartedVideoProperties
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.event.model.client.player.properties.WatchedVideoProperties
-import dd.PlayerApiDetails
+import media.prefetch.PlayerApiDetails
 import kotlinx.coroutines.launch
 
 /**

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import af.ClientCapabilitiesApiParams
+import app.clientcapabilities.ClientCapabilitiesApiParams
 import ld.BaseWidget
 import ld.CWTrayWidget
 import ld.PageState

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import af.ClientCapabilitiesApiParams
+import app.clientcapabilities.ClientCapabilitiesApiParams
 import ld.BaseWidget
 import ld.QrWidget
 import ld.WatchlistItem

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import language.AppLanguageRepository
 import logging.AutoPlayLogger
 import network.NetworkEvaluator
-import pip.PipManager
+import app.pip.PipManager
 import playerpreference.UserPlayerPreference
 import app.billboard.video.PlayerParams
 import trailer.TrailerAnalyticsHelper

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import nc.TrayTracker
+import bramevan.TrayTracker
 import nk.ApiResult
 import pt.PagedTrayLoader
 import qk.BffCwItem

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import nh.ItemList
-import nc.TrayTracker
+import bramevan.TrayTracker
 import nk.ApiResult
 import pt.PagedTrayLoader
 import app.bff.widget.TrayItem

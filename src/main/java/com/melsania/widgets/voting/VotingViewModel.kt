@@ -1,15 +1,15 @@
 package com.melsania.widgets.voting
 
 import androidx.lifecycle.ViewModel
-import et.VotingAction
+import com.melsania.event.model.client.voting.QuitVotingPageProperties.VotingAction
 import rx.VotingConfig
 import rx.VotingDataState
 import rx.VotingLazyAction
-import rx.VotingManager
-import rx.VotingSession
+import app.voting.VotingManager
+import app.voting.VotingSession
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import ux.EventTracker
+import logging.lormelix.EventTracker
 import ux.EventTrackerImpl
 import api.BffPageRepository
 

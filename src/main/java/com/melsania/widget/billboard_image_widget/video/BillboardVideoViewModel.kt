@@ -7,7 +7,7 @@ import Xj.BreakoutExtensionHelper
 import Xj.BreakoutState
 import Ya.AppEvent
 import eventlog.AppEventsSource
-import ag.PipManager
+import app.pip.PipManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bg.HsPlayerConfigRepo
 import bg.VideoPlayer
-import C9.InlineVastService
+import ads.vast2.InlineVastService
 import com.melsania.bff.models.widget.BillboardVideoData
 import com.melsania.player.models.ads.AdMetadata
 import com.melsania.player.models.ads.LiveAdInfo
@@ -36,7 +36,7 @@ import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import dagger.hilt.android.lifecycle.HiltViewModel
 import Jg.ErrorInfo
-import ma.AdAnalytics
+import app.media2.AdAnalytics
 import ma.AdAnalyticsEvent
 import ig.PlayerAdAnalytics
 import Mg.PlayerEvent
