@@ -12,7 +12,7 @@ import com.melsania.event.model.client.player.model.PlayerMeta
 import dispatch.dispatchActions
 import logging.Logger
 import tabs.TabsViewModel
-import app.watch.WatchPageViewModel
+import watch.WatchPageViewModel
 import widgets.WidgetCommons
 
 /**

@@ -1,7 +1,7 @@
 package app.adserver
 
 import Rd.SgaiAnalytics
-import app.content2.ContentMeta
+import Sd.ContentMeta
 import app.ads.filler.NamedValue
 import jb.AdPrefetch
 import kotlinx.coroutines.CoroutineScope

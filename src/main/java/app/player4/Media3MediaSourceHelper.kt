@@ -45,7 +45,7 @@ import app.media.config.WidevineUtils
 import app.network.io.StreamSource
 import app.paths.Content2
 import app.paths.ContentMetadata
-import app.paths.OfflineAsset
+import app.paths.OfflineAsset2
 import com.melsania.player.models.media.PlaybackParams
 import app.paths.StreamingAsset2
 import app.paths.SubtitleTrack
@@ -395,7 +395,7 @@ internal object Media3MediaSourceHelper {
         } else null
 
         val asset = mediaContent.stream.asset
-        val isOfflineAsset = asset is OfflineAsset
+        val isOfflineAsset = asset is OfflineAsset2
         val cacheDescription = if (cache == null) {
             "null"
         } else if (isOfflinePlayback) {
@@ -416,7 +416,7 @@ internal object Media3MediaSourceHelper {
             if (cache == null) {
                 throw IllegalArgumentException("No cache provided for offline playback")
             }
-            val offlineAsset = asset as OfflineAsset
+            val offlineAsset = asset as OfflineAsset2
             val offlineStreamKeys = offlineAsset.streamKeys.map { streamKey ->
                 StreamKey(streamKey.periodIndex, streamKey.groupIndex, streamKey.streamIndex)
             }
@@ -461,7 +461,7 @@ internal object Media3MediaSourceHelper {
         // Each subtitle becomes a single-sample source of unknown duration (C.TIME_UNSET), merged
         // alongside the content so they play in parallel.
         val contentSource: MediaSource = when (asset) {
-            is OfflineAsset, is StreamingAsset2 -> if (subtitles.isEmpty()) {
+            is OfflineAsset2, is StreamingAsset2 -> if (subtitles.isEmpty()) {
                 mediaSource
             } else {
                 // Side-loaded subtitles are merged into the content source
@@ -487,7 +487,7 @@ internal object Media3MediaSourceHelper {
         // Only the first preroll is used; further preroll uris are ignored, and an empty list
         // returns the content alone.
         val prerollUris = when (asset) {
-            is OfflineAsset -> asset.prerollUris
+            is OfflineAsset2 -> asset.prerollUris
             is StreamingAsset2 -> asset.prerollUris
         }
         val prerollUri = prerollUris.firstOrNull()

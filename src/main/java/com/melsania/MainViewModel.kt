@@ -6,7 +6,7 @@ import com.melsania.di.AppsFlyer
 import bc.StateFlows
 import analytics.Analytics
 import kotlinx.coroutines.launch
-import usersession.SessionStore
+import kr.SessionStore
 import nh.observeSession
 import qj.AppEventsLog
 import qj.PreferenceReader

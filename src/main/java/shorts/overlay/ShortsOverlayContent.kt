@@ -1,6 +1,6 @@
 package shorts.overlay
 
-import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import Qc.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.ContentInfoType2
 import Qc.VerticalContentInfoMapper
 import android.content.Context

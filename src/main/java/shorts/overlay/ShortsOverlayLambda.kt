@@ -4,7 +4,7 @@ import Ac.StreamType
 import app.downloads6.DownloadController
 import Kc.PageType2
 import app.bff.widget.BffGeneralActionItem
-import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import Qc.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.MetaInfoWidget2
 import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState

@@ -100,7 +100,7 @@ import preferences.PlayerAudioTrackPreference
 import preferences.PlayerRoiMode
 import preferences.PlayerTextTrackPreference
 import quality.PlayerVideoQuality
-import roi.RoiInfo
+import app.metadata.RoiInfo
 import roiview.ViewRoiInfo
 import sorting.Comparators
 import source.PlaybackSource

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import logging.Logger
 import rj.AppLaunchTracker
-import coroutines.errors.SessionMonitor
+import tq.SessionMonitor
 import xo.PerformanceTracer
 
 class AppLifecycleObserver(

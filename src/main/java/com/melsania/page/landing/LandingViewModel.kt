@@ -1,7 +1,7 @@
 package com.melsania.page.landing
 
 import androidx.lifecycle.SavedStateHandle
-import impression.ImpressionTracker
+import bh.ImpressionTracker
 import c.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -23,7 +23,7 @@ import uh.DetailUiEffect
 import uh.LandingNavAction
 import uh.LandingState
 import zc.BffRepository
-import app.clientcapabilities.ClientCapabilitiesApiParams
+import af.ClientCapabilitiesApiParams
 
 /**
  * Holds one hero page shown directly and one hero landing page that is published only when visible

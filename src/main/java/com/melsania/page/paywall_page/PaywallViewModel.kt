@@ -9,7 +9,7 @@ import fe.BffActionHandler
 import gi.PageState
 import gi.PaywallAction
 import gi.PaywallEffect
-import bff.page.BffPaywallPage
+import hd.BffPaywallPage
 import com.melsania.bff.models.result.BffResult
 import k7.ViewModelDependencies
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.melsania.page.search
 
-import com.melsania.bff.models.widget.BffSearchHeroWidget
+import widget.BffSearchHeroWidget
 
 /**
  * Reports focus on a search hero widget to the view model.

@@ -3,7 +3,7 @@ package com.melsania.page.search
 import com.melsania.bff.models.common.AddToSearchHistoryAction
 import com.melsania.bff.models.common.HSTrackAction
 import searchevent.SearchPageAction
-import com.melsania.bff.models.widget.BffSearchHeroWidget
+import widget.BffSearchHeroWidget
 
 /**
  * Handles a click on a search hero widget: records the focus state and

@@ -2,7 +2,7 @@ package com.melsania.page.search
 
 import com.melsania.bff.models.common.HSTrackAction
 import searchevent.SearchPageAction
-import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import widget.BffVerticalPosterWidget
 
 /**
  * Implements the BFF callback on click and navigation functionality for the Vertical Poster Widget

@@ -1,6 +1,6 @@
 package com.melsania.page.search
 
-import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import widget.BffVerticalPosterWidget
 
 /*
  * Implements the focusable listener to gain the focus state

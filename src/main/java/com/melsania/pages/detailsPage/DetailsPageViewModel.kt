@@ -15,7 +15,7 @@ import bff.page.BffDetailPage
 import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState
-import app.recon.DownloadReconTrigger
+import recon.DownloadReconTrigger
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 

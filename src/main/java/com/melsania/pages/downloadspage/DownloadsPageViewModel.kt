@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listener.DownloadListener
 import logging.Logger
-import app.recon.DownloadReconTrigger
+import recon.DownloadReconTrigger
 
 class DownloadsPageViewModel(
     private val downloadsManager: DownloadManager,

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import app.bff.widget.BffLogoutSuccessWidget
+import widget.BffLogoutSuccessWidget
 
 import logging.log
 import logging.logError

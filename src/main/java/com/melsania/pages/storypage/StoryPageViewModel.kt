@@ -14,7 +14,7 @@ import pagebase.BasePageViewModel
 import pagebase.PageDeps
 import pagebase.PageRequest
 import pageurl.PageUrl
-import app.pip.PipManager
+import pip.PipManager
 import repository.AppLanguageRepository
 import uicontext.LoginCallback
 

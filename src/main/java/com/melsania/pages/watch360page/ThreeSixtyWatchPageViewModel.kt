@@ -42,14 +42,14 @@ import kotlinx.coroutines.launch
 import navigation.readWatchParams
 import org.json.JSONObject
 import page.ThreeSixtyWatchPage
-import app.pip.PipManager
+import pip.PipManager
 import playback.ToggleState
 import playbackconfig.PlaybackRemoteConfig
 import playerconfig.HsPlayerConfigRepo
 import playerstate.ThreeSixtyPlayerState
 import remoteconfig.WatchPageRemoteConfig
 import app.bff.mapping.PageResult
-import app.threesixty.ThreeSixtyManager
+import threesixty.ThreeSixtyManager
 import viewmode.ViewMode
 import widget.BffThreeSixtyWatchWidget
 

@@ -15,7 +15,7 @@ import bfferror.HttpError
 import bfferror.NetworkError
 import bfferror.ServiceError
 import api.BffPageRepository
-import app.capabilities.CapabilitiesPayload
+import capabilities.CapabilitiesPayload
 import cast.CastManager
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
@@ -51,7 +51,7 @@ import pagemodels.PageRequest
 import pagemodels.WatchParams
 import pageparams.PageParamsStore
 import pageresponse.PageResponse
-import app.pip.PipManager
+import pip.PipManager
 import playerconfig.PlayerConfig
 import playersettings.UserPlayerSettingsPrefsDataStore
 import remoteconfig.RemoteConfig

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.navigation.Screen
 import logging.Logger
-import app.pip.PipManager
-import app.pip.WatchScope
+import pip.PipManager
+import pip.WatchScope
 import playback.WatchSource
 import watchscope.NavArgsReader
 

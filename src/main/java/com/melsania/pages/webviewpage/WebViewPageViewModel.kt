@@ -3,7 +3,7 @@ package com.melsania.pages.webviewpage
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import hl.fromState
-import usersession.SessionStore
+import kr.SessionStore
 import kr.UserSession
 import mn.PageDestination
 import mo.AppConfig

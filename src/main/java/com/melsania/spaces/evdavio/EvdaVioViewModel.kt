@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import audio.AudioPlaybackManager
-import app.audio.SoundUtils
+import audio.SoundUtils
 import bffspace.getBffSpace
 import com.melsania.bff.models.space.BffEvdaVio
 import com.melsania.bff.models.space.BffEvdaVioHeaderConfig

@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import result.SubmitResult
 import watchlist.WatchlistLocalDataSource
-import app.persona.PersonaRepository
+import persona.PersonaRepository
 import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package com.melsania.widget.spotlight
 
 import Be.PlaybackErrorData
-import logging.lormelix.EventTracker
+import S8.EventTracker
 import X9.EventBuilder
 import com.google.protobuf.Any
 import com.melsania.bff.models.context.UIContext

@@ -4,7 +4,7 @@ import C7.BffValdaRio
 import app.bff.widget.BffWidget
 import app.ui.context.TrayWidget
 import com.melsania.logger.HsLogger
-import de.BaseViewModel
+import callbacks.BaseViewModel
 
 class BillboardTrayViewModel(
 ) : BaseViewModel() {

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import app.clientcapabilities.ClientCapabilitiesApiParams
+import af.ClientCapabilitiesApiParams
 import ld.BaseWidget
 import ld.CWTrayWidget
 import ld.PageState

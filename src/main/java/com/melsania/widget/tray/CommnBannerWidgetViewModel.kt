@@ -3,7 +3,7 @@ package com.melsania.widget.tray
 import app.bff.widget.BffWidget
 import app.ui.context.TrayWidget
 import com.melsania.core.commonui.action.BffActionHandler
-import de.BaseViewModel
+import callbacks.BaseViewModel
 import ha.AppConfig
 
 /**

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import app.clientcapabilities.ClientCapabilitiesApiParams
+import af.ClientCapabilitiesApiParams
 import c.viewModelScope
 import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
 import ld.BaseWidget

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import language.AppLanguageRepository
 import logging.AutoPlayLogger
-import network.NetworkEvaluator
-import app.pip.PipManager
+import app.network.NetworkEvaluator
+import pip.PipManager
 import playerpreference.UserPlayerPreference
 import app.billboard.video.PlayerParams
 import trailer.TrailerAnalyticsHelper

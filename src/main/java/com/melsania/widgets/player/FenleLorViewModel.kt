@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
 import listeners.HeartbeatListener
 import logging.log
 import app.communication.mapping.MessageTransformer
-import network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import org.json.JSONObject
 import playback.PlaybackRepository
 import playback.getErrorCode
@@ -58,7 +58,7 @@ import playerconfig.HsPlayerConfigRepo
 import app.billboard.video.PlayerParams
 import remoteconfig.ErrorRemoteConfig
 import remoteconfig.HsVerticalPlayerConfigRepo
-import playback.remoteconfig.PlaybackRetryRemoteConfig
+import remoteconfig.PlaybackRetryRemoteConfig
 import results.ApiResult
 import retry.RetryTimestampFilter
 import retrymodels.RetryRequest

@@ -1,7 +1,7 @@
 package com.melsania.widgets.rating_card_widget
 
 import Kb.RatingActionState
-import app.ratingcard.RatingPrefs
+import Pm.RatingPrefs
 import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.action.RatingDataManager
+import yi.RatingDataManager
 
 class CustomisableContentRatingActionButtonViewModel @Inject constructor
     (

@@ -1,7 +1,7 @@
 package com.melsania.widgets.rating_card_widget
 
 import Nb.RatingCardWidget
-import app.ratingcard.RatingCardEvictionManager
+import Pm.RatingCardEvictionManager
 import eventlog.AppEventsSource
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

@@ -4,7 +4,7 @@ import Jg.ErrorInfo
 import Mg.PlayerListener
 import Mg.StreamTypeListener
 import Zj.getArgs
-import app.pip.PipManager
+import ag.PipManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle

@@ -5,7 +5,7 @@ import com.melsania.event.model.client.voting.QuitVotingPageProperties.VotingAct
 import rx.VotingConfig
 import rx.VotingDataState
 import rx.VotingLazyAction
-import app.voting.VotingManager
+import rx.VotingManager
 import app.voting.VotingSession
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf

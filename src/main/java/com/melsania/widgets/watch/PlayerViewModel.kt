@@ -34,7 +34,7 @@ import bff.page.BffWatchPage
 import com.melsania.navigation.Screen.WatchPage.WatchPageArgs
 import strings.StringSource
 import mu.AudioLanguageSelection
-import analytics5.PlaybackTracker
+import mu.PlaybackTracker
 import app.bff.mapping.PageResult
 import analytics.Analytics
 import qj.AppAnalytics

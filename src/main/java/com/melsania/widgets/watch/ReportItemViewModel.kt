@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import cn.EventLogger
 import kr.DeviceInfo
 import strings.StringSource
-import playable.PlayableItemRepository
+import tk.PlayableItemRepository
 import usersession.SessionStore
 
 /**

@@ -10,7 +10,7 @@ import impression.ImpressionController
 
 import tracking.ImpressionControllerFactory
 
-import app.pip.PipManager
+import pip.PipManager
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import com.melsania.bff.models.widget.BffProfileSelectionSuccessResponse
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.storage.PreferenceStorage
-import usersession.SessionStore
+import cf.SessionStore
 import fe.BffActionHandler
 import id.ProfileIdRequest
 import id.StartUpRequest

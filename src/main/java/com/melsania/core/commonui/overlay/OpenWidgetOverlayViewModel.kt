@@ -3,7 +3,7 @@ package com.melsania.core.commonui.overlay
 import ok.PageConfig
 import O7.viewModelScope
 import com.melsania.bff.models.result.BffResult
-import logging.lormelix.EventTracker
+import S8.EventTracker
 import Xa.UserInteractionTracker
 import Zd.NavigationManager
 import androidx.lifecycle.DefaultLifecycleObserver

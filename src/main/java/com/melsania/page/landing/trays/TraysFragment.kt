@@ -17,7 +17,7 @@ import androidx.leanback.widget.HeaderItem
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.distinctUntilChanged
-import impression.ImpressionTracker
+import bh.ImpressionTracker
 import bi.BaseTraysPresenter
 import bl.TrayWidgetParser
 import c.NavigationKt

@@ -7,7 +7,7 @@ import Xj.BreakoutExtensionHelper
 import Xj.BreakoutState
 import Ya.AppEvent
 import eventlog.AppEventsSource
-import app.pip.PipManager
+import ag.PipManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -36,7 +36,7 @@ import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import dagger.hilt.android.lifecycle.HiltViewModel
 import Jg.ErrorInfo
-import app.media2.AdAnalytics
+import ma.AdAnalytics
 import ma.AdAnalyticsEvent
 import ig.PlayerAdAnalytics
 import Mg.PlayerEvent

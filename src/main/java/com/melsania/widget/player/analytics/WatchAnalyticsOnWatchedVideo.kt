@@ -1,7 +1,7 @@
 package com.melsania.widget.player.analytics
 
 import events.EventBuilder
-import app.qualator.QualaTorState
+import qualator.QualaTorState
 import com.google.protobuf.Any
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.event.model.client.player.model.BufferStats

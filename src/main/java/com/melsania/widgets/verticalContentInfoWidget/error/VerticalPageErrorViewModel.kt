@@ -12,7 +12,7 @@ import com.melsania.ui.util.ErrorConfig
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
 import usersession.SessionStore
-import storage.ConfigStore
+import ie.ConfigStore
 import java.io.IOException
 import jd.ClientInfo
 import kotlin.coroutines.AbstractCoroutineContextElement

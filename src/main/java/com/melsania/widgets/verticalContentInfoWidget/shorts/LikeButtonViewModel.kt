@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import on.ShortsRemoteConfig
-import app.action.LikeDataManager
+import yi.LikeDataManager
 import kotlin.math.max
 
 class LikeButtonViewModel(

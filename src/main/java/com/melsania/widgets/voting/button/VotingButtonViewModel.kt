@@ -1,7 +1,7 @@
 package com.melsania.widgets.voting.button
 
 import androidx.lifecycle.ViewModel
-import app.voting.VotingManager
+import rx.VotingManager
 import sx.VotingButtonActions
 
 class VotingButtonViewModel(

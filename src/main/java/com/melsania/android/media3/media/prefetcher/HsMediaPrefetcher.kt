@@ -34,13 +34,13 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dd.ConsumedSegment
-import media.prefetch.PrefetchItem
+import dd.PrefetchItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import m9.AudioTrack
-import m9.AudioTrackGroup
+import media.tracks.AudioTrackGroup
 import m9.VideoTrack
 import m9.VideoTrackGroup
 import o9.duration

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityRetainedComponent
-import ads.config.AdsRemoteConfig
+import ri.AdsRemoteConfig
 import com.melsania.player.models.config.BufferConfig
 import com.melsania.player.models.config.HeartbeatConfig
 import config.HeartbeatRemoteConfig

@@ -7,7 +7,7 @@ import bu.SavedStateArgs
 import dk.PlaybackInfo
 import kotlinx.coroutines.launch
 import qk.ContentItem
-import playable.PlayableItemRepository
+import tk.PlayableItemRepository
 import androidx.lifecycle.viewModelScope
 
 class PlayableItemViewModel(
