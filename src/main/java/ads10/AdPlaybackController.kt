@@ -10,7 +10,7 @@ import app.ads6.HSAdBreakInfo
 import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
 import app.logging.Logger2
-import app.paths.MediaInfo2
+import app.paths.MediaInfo
 import app.player.bridge.AdEventReporter
 import app.player4.ListenerBroadcaster
 import errors.ErrorReporter
@@ -52,7 +52,7 @@ class AdPlaybackController(
     val handler = Handler(Looper.myLooper()!!)
     val adBreaks = ArrayList<HSAdBreakInfo>()
 
-    var contentSource: MediaInfo2? = null
+    var contentSource: MediaInfo? = null
     var currentAdIndex = -1
     var inAdBreak = false
     var scteParser: XmlPullParser? = null

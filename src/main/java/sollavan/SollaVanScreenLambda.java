@@ -25,7 +25,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.Composer;
 
-import reflect.ComposeCallback;
+import app.reflect.ComposeCallback;
 
 /**
  * Composable body that remembers view model callbacks and renders SollaVanStep from the

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.bramevan.trackFullyVisible
-import quiz.LeaderBoardViewModel
+import com.melsania.widgets.quiz.LeaderBoardViewModel
 import app.leaderboard.PrizeReminderCard
 import app.listeners.FullyVisibleListener
 import theme.AppTheme

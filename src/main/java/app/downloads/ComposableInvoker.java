@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavStack;
 
 import widgets.profiles.create.CreateProfileKt;
-import widgets.profiles.create.SolleTixPinSetupViewModel;
+import com.melsania.widgets.profiles.create.SolleTixPinSetupViewModel;
 
 /**
  * Reinvokes one of four composables with captured arguments; the variant chooses which and how

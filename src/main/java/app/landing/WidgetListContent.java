@@ -14,7 +14,7 @@ import divider.ListDivider;
 
 import androidx.compose.runtime.Composer;
 
-import reflect.ComposeCallback;
+import app.reflect.ComposeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

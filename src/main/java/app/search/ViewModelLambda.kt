@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.OpenPlayerSettingsActionItem
-import player.PlayerViewModel
+import com.melsania.widgets.player.PlayerViewModel
 import viewmodel.createCreationExtras
 import viewmodel.getViewModel
 import viewmodel.rememberViewModelFactory

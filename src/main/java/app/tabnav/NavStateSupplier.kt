@@ -2,7 +2,7 @@ package app.tabnav
 
 import ads.AdsContext
 import app.player.ExoCorePlayerImpl
-import app.bff.widget.BffDownloadsSettingsWidget
+import widget.BffDownloadsSettingsWidget
 
 class NavStateSupplier(private val source: Any, private val kind: Int) : () -> Any? {
     override operator fun invoke(): Any? = when (kind) {
