@@ -2,7 +2,7 @@ package shorts.overlay
 
 import Ac.StreamType
 import app.downloads6.DownloadController
-import Kc.PageType2
+import bff.page.PageType2
 import app.bff.widget.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.MetaInfoWidget2
