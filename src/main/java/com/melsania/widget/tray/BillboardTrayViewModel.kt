@@ -2,7 +2,7 @@ package com.melsania.widget.tray
 
 import C7.BffValdaRio
 import app.bff.widget.BffWidget
-import app.ui.context.TrayWidget
+import C7.TrayWidget
 import com.melsania.logger.HsLogger
 import callbacks.BaseViewModel
 

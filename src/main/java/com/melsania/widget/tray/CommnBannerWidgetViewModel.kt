@@ -1,7 +1,7 @@
 package com.melsania.widget.tray
 
 import app.bff.widget.BffWidget
-import app.ui.context.TrayWidget
+import C7.TrayWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import callbacks.BaseViewModel
 import ha.AppConfig

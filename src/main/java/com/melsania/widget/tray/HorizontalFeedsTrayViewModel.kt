@@ -5,9 +5,9 @@ import C7.BffWidgetModel
 import C7.FeedItem
 import C7.HorizontalFeedsWidget
 import C7.LoadingItem
-import app.ui.context.TrayWidget
+import C7.TrayWidget
 import H7.TrayRepository
-import bramevan.TrayTracker
+import cc.TrayTracker
 import com.melsania.widget.scrollabletray.filterExistingItems
 import e7.TrayDependencies
 import api.BffPageRepository

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import bramevan.TrayTracker
+import nc.TrayTracker
 import nk.ApiResult
 import pt.PagedTrayLoader
 import qk.BffCwItem

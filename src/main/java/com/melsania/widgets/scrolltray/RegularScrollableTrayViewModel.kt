@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import nh.ItemList
-import bramevan.TrayTracker
+import nc.TrayTracker
 import nk.ApiResult
 import pt.PagedTrayLoader
 import app.bff.widget.TrayItem

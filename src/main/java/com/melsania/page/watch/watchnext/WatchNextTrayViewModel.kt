@@ -20,7 +20,7 @@ import widgets.TitleText
 import widgets.TrayLoadState
 import widgets.TrayWidget
 import widgets.WatchNextItem
-import app.ui.widgets.WidgetItem
+import widgets.WidgetItem
 
 public class WatchNextTrayViewModel public constructor(public val bffActionHandler : BffActionHandler, public val analytics : Analytics) : BaseViewModel<WatchNextState, WatchNextIntent, WatchNextEffect>(WatchNextState.Hidden)  {
 

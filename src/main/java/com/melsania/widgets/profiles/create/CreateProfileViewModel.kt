@@ -2,7 +2,7 @@ package com.melsania.widgets.profiles.create
 
 import ak.ClickAction
 import ak.ProfileInput
-import profiles.selection.ProfileItem
+import ak.ProfileItem
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

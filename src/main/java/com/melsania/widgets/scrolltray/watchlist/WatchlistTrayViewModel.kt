@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import bramevan.TrayTracker
+import nc.TrayTracker
 import nk.ApiResult
 import pn.NetworkResult
 import pt.PagedTrayLoader
