@@ -2,7 +2,7 @@ package app.adserver
 
 import Rd.SgaiAnalytics
 import Sd.ContentMeta
-import Ud.NamedValue
+import app.ads.filler.NamedValue
 import jb.AdPrefetch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException

@@ -14,9 +14,9 @@ import com.melsania.bff.models.page.BffWatchConfig;
 import com.melsania.bff.models.widget.BffContentName;
 import com.melsania.bff.models.widget.BffVideoMetaConfig;
 
-import content.ContentConfig;
+import app.content.ContentConfig;
 
-import button.ButtonCoreKt;
+import app.ui.button.ButtonCoreKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -44,7 +44,7 @@ import app.media.config.WidevineInfo2
 import app.media.config.WidevineUtils
 import app.network.io.StreamSource
 import app.paths.Content2
-import app.paths.ContentMetadata2
+import app.paths.ContentMetadata
 import app.paths.OfflineAsset2
 import com.melsania.player.models.media.PlaybackParams
 import app.paths.StreamingAsset2
@@ -200,7 +200,7 @@ internal object Media3MediaSourceHelper {
         cookieManager: CookieManager?,
         cacheSinkFactory: MasterNormeTiaDataSink.Factory?,
         cmcdData: CmcdConfiguration.Factory?,
-        metadata: ContentMetadata2
+        metadata: ContentMetadata
     ): MediaSource {
         val dataSourceFactory: DataSource.Factory = playerHttpHelper
             .createDataSourceFactory(cache, requestParameters, false, uri, okhttpBuilder, contentType, isLive, isOfflinePlayback, cookieManager, cacheSinkFactory)

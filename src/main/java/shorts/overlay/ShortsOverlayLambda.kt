@@ -1,11 +1,11 @@
 package shorts.overlay
 
 import app.playback.resolution.StreamType
-import Gl.DownloadController
-import Kc.PageType2
-import Qc.BffGeneralActionItem
+import app.downloads6.DownloadController
+import bff.page.PageType2
+import app.bff.widget.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
-import Qc.MetaInfoWidget2
+import app.bff.widget.MetaInfoWidget2
 import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState
 import app.watch.WatchNavigationRewriter

@@ -8,7 +8,7 @@ import adsloader.AdGroupTimeLogMessage
 import adsloader.AdsLoaderReleasedLogMessage
 import adsloader.SkipAdsBeforeLogMessage
 import adsloader.SkippedAdGroupLogMessage
-import adtailor.AdTailor
+import app.adtailor.AdTailor
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.net.Uri
@@ -100,7 +100,7 @@ import preferences.PlayerAudioTrackPreference
 import preferences.PlayerRoiMode
 import preferences.PlayerTextTrackPreference
 import quality.PlayerVideoQuality
-import roi.RoiInfo
+import app.metadata.RoiInfo
 import roiview.ViewRoiInfo
 import sorting.Comparators
 import source.PlaybackSource

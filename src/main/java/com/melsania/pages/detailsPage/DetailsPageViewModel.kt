@@ -11,7 +11,7 @@ import details.DetailsPageState
 import device.DeviceProfile
 import events.AppEventsLog
 import kotlinx.coroutines.launch
-import page.BffDetailPage
+import bff.page.BffDetailPage
 import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState

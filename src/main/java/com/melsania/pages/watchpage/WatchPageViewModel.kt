@@ -61,7 +61,7 @@ import utils.logException
 import utils.parseUrlParam
 import watchanalytics.WatchAnalytics
 import watchdata.WatchDataStore
-import widget.PlayerSettingsVideoQualityList
+import app.bff.widget.PlayerSettingsVideoQualityList
 import widget.BffPlayerSettingsWidget
 import widget.ErrorWidget
 import widget.VideoQualityOption

@@ -1,7 +1,7 @@
 package com.melsania.ui.action
 
 import result.SubmitResult
-import remindme.RemindMeHandler
+import app.remindme.RemindMeHandler
 import persona.PersonaRepository
 import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import language.AppLanguageRepository
 import logging.AutoPlayLogger
-import network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import pip.PipManager
 import playerpreference.UserPlayerPreference
 import app.billboard.video.PlayerParams

@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
 import listeners.HeartbeatListener
 import logging.log
 import app.communication.mapping.MessageTransformer
-import network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import org.json.JSONObject
 import playback.PlaybackRepository
 import playback.getErrorCode

@@ -1,6 +1,6 @@
 package com.melsania.core.commonui.overlay
 
-import Ca.PageConfig
+import ok.PageConfig
 import O7.viewModelScope
 import com.melsania.bff.models.result.BffResult
 import S8.EventTracker

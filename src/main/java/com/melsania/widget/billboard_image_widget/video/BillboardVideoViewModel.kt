@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bg.HsPlayerConfigRepo
 import bg.VideoPlayer
-import C9.InlineVastService
+import ads.vast2.InlineVastService
 import com.melsania.bff.models.widget.BillboardVideoData
 import com.melsania.player.models.ads.AdMetadata
 import com.melsania.player.models.ads.LiveAdInfo

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import qk.BffProfileCreationSuccessResponse
+import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import qk.CreateProfileWidget
 import app.bff.widget.Gender2
 import qw.JobLauncher

@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import com.squareup.moshi.Moshi
 import rb.ErrorRequest
-import se.AutoPlayLogger
+import logging.AutoPlayLogger
 import app.storage2.PreferenceStorage
 
 public class VerticalPageErrorViewModel(

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import media.tracks.AudioTrack
-import m9.AudioTrackGroup
+import media.tracks.AudioTrackGroup
 import m9.VideoTrack
 import m9.VideoTrackGroup
 import o9.duration
