@@ -1,7 +1,7 @@
 package app.ads9
 
 import Dl.Text
-import Dl.getStringResource
+import app.ui.compose.getStringResource
 import androidx.compose.ui.text.TextStyle
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal

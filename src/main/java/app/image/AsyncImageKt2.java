@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 
-import loader.ContextHolder;
+import coil.ImageLoader;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +28,7 @@ public final class AsyncImageKt2 {
         Alignment horizontalAlignment = (i2 & 32) != 0 ? Alignment.Defaults.standard : alignment;
         ButtonStyles contentScale2 = (i2 & 64) != 0 ? ButtonStyles.ButtonDefaults.base : contentScale;
         float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
-        ContextHolder holder = ActionCallback.viewModel(AutoSeekRemoteConfig.job, composer);
+        ImageLoader holder = ActionCallback.viewModel(AutoSeekRemoteConfig.job, composer);
         // Shifting left by 3 moves each three-bit group of i up one slot, because the inner call
         // takes the factory as an extra argument.
         int i3 = (i << 3);

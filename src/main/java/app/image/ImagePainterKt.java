@@ -1,6 +1,6 @@
 package app.image;
 
-import loader.ContextHolder;
+import coil.ImageLoader;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ public final class ImagePainterKt {
     public static final ButtonCoreKt rememberImageState(@Nullable Object obj, @Nullable Composer composer) {
         composer.startGroup(236159766);
         ButtonCoreKt.Factory defaultFactory = ButtonCoreKt.DEFAULT;
-        ContextHolder viewModel = ActionCallback.viewModel(AutoSeekRemoteConfig.job, composer);
+        ImageLoader viewModel = ActionCallback.viewModel(AutoSeekRemoteConfig.job, composer);
         ButtonStyles defaultContentScale = ButtonStyles.ButtonDefaults.base;
         ButtonCoreKt imageState = DownloadsLocalSettingsImpl.remember(obj, viewModel, defaultFactory, null, defaultContentScale, composer);
         composer.endGroup();

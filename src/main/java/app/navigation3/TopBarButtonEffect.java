@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import loader.ContextHolder;
+import coil.ImageLoader;
 import request.Request;
 
 /**
@@ -22,8 +22,8 @@ import request.Request;
 public final class TopBarButtonEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final String label;
-    public final ContextHolder navigator;
-    public TopBarButtonEffect(Context context,String label,ContextHolder navigator,Continuation<? super TopBarButtonEffect> completion){
+    public final ImageLoader navigator;
+    public TopBarButtonEffect(Context context,String label,ImageLoader navigator,Continuation<? super TopBarButtonEffect> completion){
         super(2,(Continuation)completion);
         this.context=context;
         this.label=label;
@@ -33,7 +33,7 @@ public final class TopBarButtonEffect extends SuspendLambda implements Function2
     // Each launch gets a new instance that shares the captured context, label and navigator.
     public final Continuation<Unit> create(Object value,Continuation<?> completion){
         String label=this.label;
-        ContextHolder navContext=this.navigator;
+        ImageLoader navContext=this.navigator;
         TopBarButtonEffect effect=new TopBarButtonEffect(this.context,label,navContext,(Continuation) completion);
         return (Continuation<Unit>) (Continuation) effect;
     }
@@ -48,7 +48,7 @@ public final class TopBarButtonEffect extends SuspendLambda implements Function2
         Request.Builder builder=new Request.Builder(this.context);
         builder.label = this.label;
         Request navRequest=builder.build();
-        navigator.navigate(navRequest);
+        navigator.enqueue(navRequest);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.lifecycle.Lifecycle
 import app.player3.PlayerEventsController
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.VisibilityEnum
-import app.theme2.Flag
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class PlayerSettingsEffect(
     private val playerWidget: MenuViewModel,
     private val eventController: PlayerEventsController,
     private val store: PlayerSettingsViewModel,
-    private val visibilityHolder: Flag,
+    private val visibilityHolder: BooleanRef,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Without a current session this step is skipped and the rest still runs.
@@ -24,7 +24,7 @@ class PlayerSettingsEffect(
         // disposer can tell whether the menu was hidden here.
         if (playerWidget.getMenuVisibility() == VisibilityEnum.VISIBLE) {
             playerWidget.hideMenu()
-            visibilityHolder.value = true
+            visibilityHolder.element = true
         }
 
         return DisposableSettingsEffect(

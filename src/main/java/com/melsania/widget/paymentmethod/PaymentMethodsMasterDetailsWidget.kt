@@ -12,7 +12,7 @@ import b3.ImageRequest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
-import r2.Coroutines
+import coil.Coil
 import uf.PaymentMethodsViewModel
 
 public class PaymentMethodsMasterDetailsWidget(context: Context, attributeSet: AttributeSet?) :
@@ -66,7 +66,7 @@ public class PaymentMethodsMasterDetailsWidget(context: Context, attributeSet: A
         }
 
         val imageView = qrCodebinding.ivQrCode
-        val imageLoader = Coroutines.imageLoader(imageView.context)
+        val imageLoader = Coil.imageLoader(imageView.context)
         val builder = ImageRequest.ImageRequestBuilder(imageView.context)
         builder.data = bitmap
         builder.target(imageView)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import b3.ImageRequestDisposable
+import coil.request.Disposable
 import c3.Dimension
-import c3.ImageSize
+import coil.size.Size
 import com.melsania.R
 import uf.LoadingViewBinding
 import xe.CropCenterTransformation
@@ -16,7 +16,7 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         const val UNSET_VALUE = 0
     }
 
-    private var imageRequest: ImageRequestDisposable? = null
+    private var imageRequest: Disposable? = null
     lateinit var binding: LoadingViewBinding
     /**
      * Lazy, so resources are read only on first use; height is width at 16:9, e.g. 320 gives 180.
@@ -24,7 +24,7 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     val requestSize by lazy {
         val width =
             context.resources.getDimension(R.dimen.detail_background_collapsed_width).toInt()
-        ImageSize(Dimension.Px(width), Dimension.Px((width * 9 / 16f).toInt()))
+        Size(Dimension.Px(width), Dimension.Px((width * 9 / 16f).toInt()))
     }
 
     val cropCenterTransformation by lazy {

@@ -29,7 +29,7 @@ import pm.SeparatorView
 import pm.StyledTagView
 import pm.TextTagView
 
-import r2.Coroutines
+import coil.Coil
 
 import zq.ImageUrls
 
@@ -74,7 +74,7 @@ class TagsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
                                     this@with.image.url,
                                     RoundedCornerTransformation(16).build()
                                 )
-                                val imageLoader = Coroutines.imageLoader(context)
+                                val imageLoader = Coil.imageLoader(context)
                                 val request = ImageRequest.Builder(context)
                                     .data(url)
                                     .target(this)
