@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import selection.SelectionController;
 

@@ -4,7 +4,7 @@ import app.http.cache.CacheControl
 import app.http.cache.CacheSettings
 import app.http.cache.CacheSettingsProvider
 import okhttp3.Cache
-import app.http.cache.Headers
+import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Protocol

@@ -1,10 +1,10 @@
 package app.cache5
 
 import okio.Buffer
-import stream.BufferedSink
-import kv.BufferedSource
-import stream.Source
-import stream.Timeout
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Source
+import okio.Timeout
 import util.SourceUtil
 import java.io.IOException
 import java.util.concurrent.TimeUnit

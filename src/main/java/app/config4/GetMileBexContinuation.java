@@ -3,7 +3,7 @@ package app.config4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutinesync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -47,7 +47,7 @@ public final class StartupLambda implements Function0 {
             case 2:
                 return new SpacingTokens();
             case 1:
-                return StateFlowKt.mutableStateFlow(SpaceCommonsMapper.empty());
+                return StateFlowKt.MutableStateFlow(SpaceCommonsMapper.empty());
             case 0:
                 // Builds the handler under the standard handler key so the coroutine context finds
                 // it.

@@ -6,7 +6,7 @@ import app.bff.widget.PackInfoSecondaryCta;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.downloads.errors.CtaType;
 import app.downloads.errors.DownloadsErrorState;
 import app.downloads.errors.ErrorActionSheetOutput;

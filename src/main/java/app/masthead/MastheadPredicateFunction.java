@@ -6,7 +6,7 @@ import app.bff.widget.PlayThreeSixtyActionItem;
 
 import app.action.BffActionHandler;
 
-import app.coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.CoroutineScopes;
 
 import app.coroutine.context.ScopeContext;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bff.widget.BffGECMastheadWidget;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.image.ImageRequest;
 

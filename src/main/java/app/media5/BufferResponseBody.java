@@ -1,10 +1,10 @@
 package app.media5;
 
-import app.http.cache.MediaType;
-import app.http.cache.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okio.Buffer;
-import kv.BufferedSource;
+import okio.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import app.bff.widget.BffPlayerConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for the bookmark lookup; the held mutex and flags survive its suspension points.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScopes;
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs when its composition scope is disposed, launching the mini-player start on the main

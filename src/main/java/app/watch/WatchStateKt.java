@@ -23,7 +23,7 @@ import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import remember.ScopeCancellers;
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class WatchStateKt {
 

@@ -1,7 +1,6 @@
 package player.controls;
 
-import app.lottie.AnimatableState;
-import app.lottie.CompositionResultState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import app.image.ImageValue;
 
@@ -12,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.lottie.CastErrorIcon;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +24,10 @@ import androidx.compose.runtime.Composer;
  * given float.
  */
 public final class BrightnessSliderContent implements Function2 {
-    public final AnimatableState $composition;
+    public final LottieCompositionResult $composition;
     public final float $sliderThumbSize;
 
-    public BrightnessSliderContent(CompositionResultState compositionResult, float f) {
+    public BrightnessSliderContent(LottieCompositionResult compositionResult, float f) {
         this.$composition = compositionResult;
         this.$sliderThumbSize = f;
     }
@@ -64,7 +63,7 @@ public final class BrightnessSliderContent implements Function2 {
             composer.endReplaceableGroup();
             // The icon is sized from the shared layout metrics with bottom padding of 4; the other
             // insets stay at their defaults.
-            CastErrorIcon.LottieAnimationProgress(lottieBitmap, (Function0) objRememberedValue, PaddingKt.l(SizeKt.size(Modifier.Companion, layoutMetrics.sliderSize()), 0.0f, 0.0f, 0.0f, 4, 7), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
+            LottieAnimationKt.LottieAnimation(lottieBitmap, (Function0) objRememberedValue, PaddingKt.l(SizeKt.size(Modifier.Companion, layoutMetrics.sliderSize()), 0.0f, 0.0f, 0.0f, 4, 7), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;
     }

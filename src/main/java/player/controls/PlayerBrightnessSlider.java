@@ -3,9 +3,9 @@ package player.controls;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.DispatchingLambda;
 
-import app.lottie.CompositionResultState;
-import app.lottie.LottieCompositionHelper;
-import app.lottie.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import app.ui.theme2.LayoutMetrics;
 import app.ui.theme2.LayoutMetricsLocal;
@@ -46,7 +46,7 @@ public final class PlayerBrightnessSlider implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionResultState iconProgress = LottieCompositionHelper.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.lottie_brightness), null, composer, 0, 62);
+            LottieCompositionResult iconProgress = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.lottie_brightness), null, composer, 0, 62);
             composer.startReplaceableGroup(841482789);
             // Width, height and thumb size are read from separate metrics lookups, each in its own
             // group, so the group keys must stay in this order.

@@ -1,8 +1,8 @@
 package player.controls;
 
-import app.lottie.CastErrorIcon;
-import app.lottie.LottieCompositionHelper;
-import app.lottie.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -30,7 +30,7 @@ public final class SpinnerContent implements Function2 {
         } else {
             // The Lottie animation loops Integer.MAX_VALUE times, so it runs with no set end. The
             // test tag lets UI tests find the spinner.
-            CastErrorIcon.LottieAnimation(LottieCompositionHelper.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.common_progress_bar_logo), null, composer, 0, 62).getValue(), TestTagKt.testTag(Modifier.Companion, "tag_area_player_spinner"), false, false, null, 0.0f, Integer.MAX_VALUE, false, null, null, composer, 1572912, 0, 4194236);
+            LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.common_progress_bar_logo), null, composer, 0, 62).getValue(), TestTagKt.testTag(Modifier.Companion, "tag_area_player_spinner"), false, false, null, 0.0f, Integer.MAX_VALUE, false, null, null, composer, 1572912, 0, 4194236);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.N_2
 import exoutil.ListenerRegistry
-import app.http.cache.EventListener
+import okhttp3.EventListener
 import logging.Logger
 import player.PlaybackSnapshot
 import reactive.ValueConsumer

@@ -8,7 +8,7 @@ import app.timer.WrappedLambda;
 import cardstack.ActionSwitchCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import kotlin.Unit;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;

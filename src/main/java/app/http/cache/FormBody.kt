@@ -1,10 +1,12 @@
 package app.http.cache
 
-import app.media5.toImmutableList
-import app.media5.toMediaType
+import okhttp3.internal.toImmutableList
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.IOException
 import okio.Buffer
-import kv.BufferedSink
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
 
 class FormBody internal constructor(
         encodedNames: ArrayList<String>,

@@ -9,7 +9,7 @@ import com.melsania.widgets.profiles.container.CreateProfileCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

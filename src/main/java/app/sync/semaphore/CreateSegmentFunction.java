@@ -2,7 +2,7 @@ package app.sync.semaphore;
 
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**

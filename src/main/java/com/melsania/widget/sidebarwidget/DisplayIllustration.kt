@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.melsania.bff.models.common.BffImageWithDimensions
 import com.melsania.core.commonutils.QrCodeGenerator
-import imageloader.ImageLoaders
-import imagerequest.ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 import layoutsizes.LayoutSizes
 
 /**
@@ -27,16 +27,16 @@ internal suspend fun displayIllustration(actionData: BffImageWithDimensions, bin
             // The params are assigned back so the view takes the new size.
             layoutParams = params
             setBackgroundResource(2131231049)
-            val imageLoader = ImageLoaders.imageLoader(context)
-            val request = ImageLoadRequest.Builder(context)
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context)
             request.data = qrCodeBitmap
             request.target(this)
             request.error(2131231949)
             imageLoader.a(request.build())
         } else {
             // No bitmap: load the fallback drawable instead
-            val imageLoader = ImageLoaders.imageLoader(context)
-            val request = ImageLoadRequest.Builder(context)
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context)
             request.data = 2131231949
             request.target(this)
             imageLoader.a(request.build())

@@ -4,8 +4,8 @@ import android.widget.ImageView
 import com.melsania.bff.models.common.BffImageWithDimensions
 import com.melsania.core.commonutils.QrCodeGenerator
 import dialogbinding.DialogBinding
-import imageloader.ImageLoaders
-import imagerequest.ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Builds a QR code from the image URL at the given width and height, then shows it, or the
@@ -16,8 +16,8 @@ internal suspend fun renderSuccessImage(actionData: BffImageWithDimensions, bind
     with(binding.imageView as ImageView) {
         if (qrCodeBitmap != null) {
             setBackgroundResource(2131231049)
-            val imageLoader = ImageLoaders.imageLoader(context)
-            val request = ImageLoadRequest.Builder(context)
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context)
             request.data = qrCodeBitmap
             request.target(this)
             // The fallback drawable also serves as the error image, so a failed load looks the
@@ -26,8 +26,8 @@ internal suspend fun renderSuccessImage(actionData: BffImageWithDimensions, bind
             imageLoader.a(request.build())
         } else {
             // No bitmap: load the fallback drawable instead
-            val imageLoader = ImageLoaders.imageLoader(context)
-            val request = ImageLoadRequest.Builder(context)
+            val imageLoader = Coil.imageLoader(context)
+            val request = ImageRequest.Builder(context)
             request.data = 2131231949
             request.target(this)
             imageLoader.a(request.build())

@@ -33,8 +33,8 @@ import fallbackclick.AdChoicesFallbackViewClickListener
 import fallbacktouch.AdChoicesFallbackViewTouchListener
 import focussearch.FocusSearchListener
 import iconsadapter.IconsAdapterHolder
-import imageloading.ImageLoaders
-import imagerequest.ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import medialoader.AdMediaLoader
@@ -272,11 +272,11 @@ class AdContainerLayout(
                     }
                     adExtraText.text = extra
                     adDescriptionText.text = description
-                    val imageRequest = ImageLoadRequest.Builder(context).also {
+                    val imageRequest = ImageRequest.Builder(context).also {
                         it.data = subtitle
                         it.target(adIcon)
                     }.build()
-                    ImageLoaders.imageLoader(context).enqueue(imageRequest)
+                    Coil.imageLoader(context).enqueue(imageRequest)
                 }
                 setCaption(caption)
                 if (icon) {
