@@ -1,5 +1,6 @@
 package app.hash;
 
+import androidx.media3.common.util.Assertions;
 import java.util.Objects;
 
 /**
@@ -22,15 +23,15 @@ public final class MediaPeriodInfo {
     public MediaPeriodInfo(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId id, long startPositionUs, long requestedContentPositionUs, long durationUs, long endPositionUs, boolean isLastInPeriod, boolean isLastInWindow, boolean isFinal, boolean isLastInAdBreak, boolean isAdPlaceholder) {
         boolean noneFinalOrAd = true;
         // An ad placeholder must also be final, so placeholder without final throws.
-        base.Assertions.checkArgument(!isAdPlaceholder || isFinal);
+        Assertions.checkArgument(!isAdPlaceholder || isFinal);
         // Likewise, being last in an ad break requires isFinal to be set.
-        base.Assertions.checkArgument(!isLastInAdBreak || isFinal);
+        Assertions.checkArgument(!isLastInAdBreak || isFinal);
         if (isFinal || isLastInAdBreak || isAdPlaceholder) {
             noneFinalOrAd = false;
         }
         // isLastInWindow is only allowed when none of isFinal, isLastInAdBreak or isAdPlaceholder
         // is set.
-        base.Assertions.checkArgument(!isLastInWindow || noneFinalOrAd);
+        Assertions.checkArgument(!isLastInWindow || noneFinalOrAd);
         this.id = id;
         this.startPositionUs = startPositionUs;
         this.requestedContentPositionUs = requestedContentPositionUs;

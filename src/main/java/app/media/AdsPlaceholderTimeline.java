@@ -1,8 +1,8 @@
 package app.media;
 
-import checks.Preconditions;
+import com.google.android.exoplayer2.util.Assertions;
 
-import app.billing.flow.WrappingTimeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
 
 import com.google.android.exoplayer2.A_2;
 
@@ -10,13 +10,13 @@ import com.google.android.exoplayer2.A_2;
  * Wraps a timeline that has exactly one window and one period, and attaches the ad playback state
  * to that period.
  */
-public final class AdsPlaceholderTimeline extends WrappingTimeline {
+public final class AdsPlaceholderTimeline extends ForwardingTimeline {
     public final com.google.android.exoplayer2.source.ads.a_2 adPlaybackState;
 
     public AdsPlaceholderTimeline(A_2 timeline, com.google.android.exoplayer2.source.ads.a_2 adPlaybackState) {
         super(timeline);
-        Preconditions.f(timeline.h() == 1);
-        Preconditions.f(timeline.o() == 1);
+        Assertions.checkState(timeline.h() == 1);
+        Assertions.checkState(timeline.o() == 1);
         this.adPlaybackState = adPlaybackState;
     }
 

@@ -20,7 +20,7 @@ import concurrent.ExecutorServices;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import mapping.ValueMapper;
 import progress.ProgressTracker;
-import proto.merge.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.firebase.perf.v1.PerfMetric;

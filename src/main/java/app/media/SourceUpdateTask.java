@@ -1,6 +1,6 @@
 package app.media;
 
-import checks.Preconditions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import com.google.android.exoplayer2.source.ads.AdsMediaSource;
 
@@ -48,7 +48,7 @@ public final class SourceUpdateTask implements Runnable {
                         }
                         // Later states must keep the same group count, or the holder rows no
                         // longer line up.
-                        Preconditions.f(z);
+                        Assertions.checkState(z);
                     }
                     adsMediaSource.r = newState;
                     adsMediaSource.f();

@@ -1,7 +1,7 @@
 package download.tracker
 
 import android.net.Uri
-import caching.CacheWriter
+import androidx.media3.datasource.cache.CacheWriter
 import androidx.media3.datasource.DataSpec
 import logging.Logger2
 

@@ -1,6 +1,6 @@
 package media.chunk;
 
-import checks.Preconditions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -33,7 +33,7 @@ public abstract class BaseMediaChunk extends MediaChunk {
      */
     public final int getSegmentLength(int i) {
         int[] iArr = this.segmentLengths;
-        Preconditions.checkNotNull(iArr);
+        Assertions.checkNotNull(iArr);
         return iArr[i];
     }
 }

@@ -7,7 +7,7 @@ import util.ParsableBytes;
 
 import android.util.SparseArray;
 
-import checks.Preconditions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import com.google.android.exoplayer2.Format;
 
@@ -51,7 +51,7 @@ public final class ExtractorChunkOutput implements ExtractionOutput, ChunkOutput
         Format[] formatArray = new Format[this.trackOutputs.size()];
         for (int i = 0; i < this.trackOutputs.size(); i++) {
             Format format = this.trackOutputs.valueAt(i).format;
-            Preconditions.checkNotNull(format);
+            Assertions.checkNotNull(format);
             formatArray[i] = format;
         }
         this.formats = formatArray;
@@ -63,7 +63,7 @@ public final class ExtractorChunkOutput implements ExtractionOutput, ChunkOutput
         DelegatingTrackOutput delegatingTrackOutput = (DelegatingTrackOutput) sparseArray.get(i);
         if (delegatingTrackOutput == null) {
             // New track ids may appear only before updateFormats publishes the formats.
-            Preconditions.checkState(this.formats == null);
+            Assertions.checkState(this.formats == null);
             // Only a track whose type equals primaryTrackType gets primaryFormat as its override.
             DelegatingTrackOutput delegatingTrackOutput2 = new DelegatingTrackOutput(i, i2, i2 == this.primaryTrackType ? this.primaryFormat : null);
             ChunkOutputs.TrackOutputProvider trackOutputProvider = this.chunkOutput;

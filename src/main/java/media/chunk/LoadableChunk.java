@@ -41,6 +41,6 @@ public abstract class LoadableChunk implements Loader.Loadable {
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
         // Each chunk takes the next value from one shared counter.
-        this.loadTaskId = app.billing.flow.LoadEventInfo.idCounter.getAndIncrement();
+        this.loadTaskId = com.google.android.exoplayer2.source.LoadEventInfo.getNewId();
     }
 }

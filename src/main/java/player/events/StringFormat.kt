@@ -8,7 +8,7 @@ import listeners.ResultListener
 import logging.Logger
 import mapping.Mapper
 import media.MediaItemMapper
-import playback.MediaSession
+import androidx.media3.session.MediaSession
 import playback.MediaSessionStub
 import playback.PlayerWrapper
 import transform.SourceSpec

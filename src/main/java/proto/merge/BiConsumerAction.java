@@ -3,7 +3,7 @@ package proto.merge;
 import analytics.PlayerEventListener;
 import decoder.DecoderStats;
 import listeners.ListenableSupport;
-import media.FlagSet;
+import com.google.android.exoplayer2.util.FlagSet;
 import media.MediaSize;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;

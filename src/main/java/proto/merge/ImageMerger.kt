@@ -1,7 +1,7 @@
 package proto.merge
 
 import android.os.Bundle
-import checks.Assertions
+import com.google.android.exoplayer2.util.Assertions
 import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.HeartRating
 import com.google.android.exoplayer2.PercentageRating

@@ -2,8 +2,9 @@ package proto.merge;
 
 import java.io.IOException;
 
-import loading.LoadEventInfo;
-import loading.MediaLoadData;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class LoadErrorAction implements ListenerSet.Event {

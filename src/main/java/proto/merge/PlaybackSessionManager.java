@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Random;
 
-import media.Timeline;
+import androidx.media3.common.Timeline;
 import util.LanguageNormalizer;
 
 /**

@@ -1,6 +1,6 @@
 package proto.merge;
 
-import mediacommon.Tracks;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
 import android.util.Log;

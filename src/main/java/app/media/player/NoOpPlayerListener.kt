@@ -10,11 +10,11 @@ import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.TracksInfo
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.metadata.Metadata
-import app.billing.flow.TrackGroupArray
+import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.text.Cue
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
-import app.dispatch.VideoSize
+import com.google.android.exoplayer2.video.VideoSize
 
 /**
  * The class body is deliberately all empty callbacks, so the detekt EmptyFunctionBlock rule is

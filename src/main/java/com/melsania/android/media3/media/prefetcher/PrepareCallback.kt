@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import log.Logger
 import manifest.Manifest
 import androidx.media3.exoplayer.dash.manifest.Representation
-import media.DataSpec
+import androidx.media3.datasource.DataSpec
 
 /**
  * Callback registered while preparing for download
