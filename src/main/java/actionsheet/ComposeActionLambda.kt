@@ -15,7 +15,7 @@ import app.events3.PageEventViewModel
 import bramevan.WidgetClickLambda
 import app.player.locals.LifecycleObserverDisposable
 import app.player.locals.ResumeStateObserver
-import app.ref.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import downloads.DownloadContentState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,10 +48,10 @@ public class ComposeActionLambda(
                 val coordinatesRef = first as ObjectRef<LayoutCoordinates?>
                 val offsetRef = second as ObjectRef<Offset?>
                 val coordinates = p1 as LayoutCoordinates
-                coordinatesRef.value = coordinates
+                coordinatesRef.element = coordinates
                 // Converts the local origin through z and stores it beside the coordinates, so
                 // both refs always describe the same layout pass.
-                offsetRef.value = coordinates.z(Offset.Zero)
+                offsetRef.element = coordinates.z(Offset.Zero)
                 return Unit
             }
             2 -> {

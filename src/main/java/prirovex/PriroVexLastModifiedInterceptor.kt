@@ -4,7 +4,7 @@ import http.HttpRequest
 import okhttp3.Interceptor
 import http.Response2
 import android.content.Context
-import httpchain.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 
 class PriroVexLastModifiedInterceptor(context: Context): Interceptor {
 

@@ -7,7 +7,7 @@ import runtime.StateRecordList;
 import androidx.compose.ui.Modifier;
 
 import app.config.ActionLambda;
-import app.image.ImageRequest;
+import coil.compose.AsyncImagePainter;
 
 import com.melsania.bff.models.common.BffImage;
 import com.melsania.bff.models.widget.BffAppBraroNor;
@@ -27,13 +27,13 @@ import kotlin.text.StringsKt;
 public final class StoryContentLambda implements Function2 {
     public final Modifier modifier;
     public final AppBraroNorViewModel viewModel;
-    public final Function1<ImageRequest.State, Unit> onImageState;
+    public final Function1<AsyncImagePainter.State, Unit> onImageState;
     public final State<Modifier> modifierState;
 
-    public StoryContentLambda(Modifier modifier, AppBraroNorViewModel appBraroNorViewModel, Function1<? super ImageRequest.State, Unit> onImageState, State<? extends Modifier> modifierState) {
+    public StoryContentLambda(Modifier modifier, AppBraroNorViewModel appBraroNorViewModel, Function1<? super AsyncImagePainter.State, Unit> onImageState, State<? extends Modifier> modifierState) {
         this.modifier = modifier;
         this.viewModel = appBraroNorViewModel;
-        this.onImageState = (Function1<ImageRequest.State, Unit>) onImageState;
+        this.onImageState = (Function1<AsyncImagePainter.State, Unit>) onImageState;
         this.modifierState = (State<Modifier>) modifierState;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
-import app.image.ImageRequest;
+import coil.compose.AsyncImagePainter;
 
 import animations.SpinnerLoaderKt;
 
@@ -25,14 +25,14 @@ public final class StoryScaffoldLambda implements TriFunction {
     public final boolean loading;
     public final AppBraroNorViewModel viewModel;
     public final Modifier modifier;
-    public final Function1<ImageRequest.State, Unit> onImageState;
+    public final Function1<AsyncImagePainter.State, Unit> onImageState;
     public final State<Modifier> modifierState;
 
-    public StoryScaffoldLambda(boolean loading, AppBraroNorViewModel appBraroNorViewModel, Modifier modifier, Function1<? super ImageRequest.State, Unit> onImageState, State<? extends Modifier> modifierState) {
+    public StoryScaffoldLambda(boolean loading, AppBraroNorViewModel appBraroNorViewModel, Modifier modifier, Function1<? super AsyncImagePainter.State, Unit> onImageState, State<? extends Modifier> modifierState) {
         this.loading = loading;
         this.viewModel = appBraroNorViewModel;
         this.modifier = modifier;
-        this.onImageState = (Function1<ImageRequest.State, Unit>) onImageState;
+        this.onImageState = (Function1<AsyncImagePainter.State, Unit>) onImageState;
         this.modifierState = (State<Modifier>) modifierState;
     }
 

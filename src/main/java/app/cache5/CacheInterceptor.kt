@@ -10,7 +10,7 @@ import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
-import network.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 import network.ResponseBodyRules
 import network.StreamResponseBody
 import stream.Streams

@@ -5,18 +5,18 @@ import android.graphics.ColorSpace
 import android.graphics.ImageDecoder
 import android.os.Build
 import android.util.Size
-import app.imagesize.Precision
-import app.imagetransform.AnimatedTransformation
+import coil.size.Precision
+import coil.transform.AnimatedTransformation
 import app.imageutil.PostProcessorAdapter
 import app.imageutil.Sizes
 import app.mathutil.BatteryLevelUtils
-import app.util.ObjectRef
-import app.util.Flag
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class HeaderDecodedListener(
     val decoderRef: ObjectRef<ImageDecoder>,
     val request: DownloadsViewModel,
-    val sizeFlag: Flag,
+    val sizeFlag: BooleanRef,
 ) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         // The decoder is kept so the caller can reach it after decoding.
@@ -35,7 +35,7 @@ class HeaderDecodedListener(
             val multiplier = ButtonStackTrayViewModel.sizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, options.scale)
             // Below 1.0 means a downscale, e.g. 2000x1000 at 0.5 gives a 1000x500 target.
             val isScaling = multiplier < 1.0
-            this.sizeFlag.value = isScaling
+            this.sizeFlag.element = isScaling
             // An upscale is applied only when an inexact size is not allowed; otherwise the native
             // size is decoded.
             if (isScaling || !options.allowInexactSize) {

@@ -6,7 +6,7 @@ import app.bff.widget.BffGECMastheadWidget;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.image.ImageRequest;
+import coil.request.ImageRequest;
 
 import app.image.loader.ImageLoaderProvider;
 

@@ -15,7 +15,7 @@ import app.logging.Logger
 import app.playback.analytics.PlaybackFailureReporter
 import app.tabbed.BaseTabbedViewModel
 import tray.RegularScrollableTrayViewModel
-import app.util.bits.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.watch360.ThreeSixtyWatchPageViewModel
 import app.widgets.dorrevel.AutoPlayLifecycleObserver
 import app.widgets.dorrevel.LifecycleDisposer

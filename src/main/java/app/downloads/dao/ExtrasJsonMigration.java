@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 
 public final class ExtrasJsonMigration extends Migration {
-   public JsonSerializer gson;
+   public Gson gson;
 
    // Wraps each row's old extras value into a JSON object under "downloads_meta".
    @Override

@@ -2,7 +2,7 @@ package app.gestures.snapping;
 
 import app.animation.core.AppInitializer;
 import app.animation.core.ScalarMotionVector;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.ColorProvider;
 import app.hash.NoOpAudioListener;
 
