@@ -1,6 +1,6 @@
 package meltetec;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.jvm.functions.Function3;
 

@@ -12,7 +12,7 @@ import app.util.provider.Provider;
 
 import java.util.Map;
 
-import workmanager.WorkerFactory;
+import androidx.work.WorkerFactory;
 
 /**
  * Looks up worker creators by the class name string it is given; the map must be keyed by exactly

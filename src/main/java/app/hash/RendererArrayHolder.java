@@ -27,7 +27,7 @@ public final class RendererArrayHolder implements OfflineWidgetQueryDaoImpl, Con
             // renderers. Each renderer is then given its own position as index.
             this.renderers = Arrays.copyOf( rendererArr, rendererArr.length);
             for (int i = 0; i < rendererArr.length; i++) {
-                ((androidx.media3.exoplayer.k_2[]) this.renderers)[i].w(i, OffloadListener.DEFAULT, util.TimeSource.DEFAULT);
+                ((androidx.media3.exoplayer.k_2[]) this.renderers)[i].w(i, OffloadListener.DEFAULT, androidx.media3.common.util.Clock.DEFAULT);
             }
         }
 

@@ -3,7 +3,7 @@ package app.reflect2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Constructor
 import app.reflect.ComposeCallback
-import reflectapi.KCallable
+import kotlin.reflect.KCallable
 import app.reflect.KProperty
 import app.reflect.ValueProperty
 import reflectimpl.ReflectionUtils

@@ -4,7 +4,7 @@ import deserialization.ProtoFunctionLoader
 import jvminternal.ClassNameResolver
 import jvminternal.FunctionReferenceBase
 import protobuf.ProtoBufFunction
-import reflectapi.KDeclarationContainer
+import kotlin.reflect.KDeclarationContainer
 import kotlin.jvm.functions.Function2
 
 /**

@@ -7,7 +7,7 @@ import app.consent.ConsentViewModel;
 import app.illustration.AutoSizeImageKt;
 import app.util.bits.BitPacking;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
