@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures.AbstractFuture
 import app.error.PlaybackErrorInfo2
 import app.error.buildAndroidErrorCode
 import app.error.buildUpperErrorKey
-import app.rollouts.RolloutsState
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState
 import app.rollouts.RolloutsStateListener
 import app.work.WorkTask
 import app.work.futures.SettableResultFuture

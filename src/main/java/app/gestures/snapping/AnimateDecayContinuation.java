@@ -3,7 +3,6 @@ package app.gestures.snapping;
 import app.animation.core.MotionState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import app.coroutines.core.SuspendContinuation;
 import app.jvm.refs.SelectionHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +26,7 @@ public final class AnimateDecayContinuation extends Continuation {
       throw null;
    }
 
-   public AnimateDecayContinuation(SuspendContinuation completion) {
+   public AnimateDecayContinuation(Continuation completion) {
       super(completion);
    }
 

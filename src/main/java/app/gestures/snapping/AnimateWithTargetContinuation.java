@@ -3,7 +3,6 @@ package app.gestures.snapping;
 import app.animation.core.MotionState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import app.coroutines.core.SuspendContinuation;
 import app.jvm.refs.SelectionHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +27,7 @@ public final class AnimateWithTargetContinuation extends Continuation {
       throw null;
    }
 
-   public AnimateWithTargetContinuation(SuspendContinuation completion) {
+   public AnimateWithTargetContinuation(Continuation completion) {
       super(completion);
    }
 
