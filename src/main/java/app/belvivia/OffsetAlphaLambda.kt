@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import app.image.ImageLoadState
+import coil.compose.AsyncImagePainter.State
 import kotlin.math.roundToInt
 
 // Selects the offset, image-state or alpha body by [mode].
@@ -18,10 +18,10 @@ private class OffsetAlphaLambda(private val mode: Int, private val state: Mutabl
                 return IntOffset((state.value as Number).toFloat().roundToInt(), 0)
             }
             1 -> {
-                p0 as ImageLoadState
+                p0 as State
                 // The flag is only ever set to true here, so a later non-success state never
                 // clears it.
-                if (p0 is ImageLoadState.Success) {
+                if (p0 is State.Success) {
                     (state as MutableState<Boolean>).value = true
                 }
                 return Unit

@@ -12,7 +12,7 @@ import app.cast4.SessionSuspendedAction
 import app.config.ConfigHost
 import app.config.HtmlElementList
 import app.coroutines.CoroutineLauncher
-import app.coroutines.DispatcherSet
+import kotlinx.coroutines.Dispatchers
 import app.descriptors.ClassDescriptor
 import app.descriptors.ClassMapper
 import app.lookup.TypeLookup
@@ -76,7 +76,7 @@ class CastSessionListener(val target: Any) :
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,
-            DispatcherSet.Default,
+            Dispatchers.Default,
             SessionEndedCoroutine(manager, reason)
         )
     }
@@ -104,7 +104,7 @@ class CastSessionListener(val target: Any) :
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,
-            DispatcherSet.Default,
+            Dispatchers.Default,
             SessionResumedCoroutine(manager, session)
         )
     }
@@ -137,7 +137,7 @@ class CastSessionListener(val target: Any) :
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,
-            DispatcherSet.Default,
+            Dispatchers.Default,
             SessionStartedAction(manager, session)
         )
     }
@@ -178,7 +178,7 @@ class CastSessionListener(val target: Any) :
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,
-            DispatcherSet.Default,
+            Dispatchers.Default,
             SessionSuspendedAction(manager, reason)
         )
     }

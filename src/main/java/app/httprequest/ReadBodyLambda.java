@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
 
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 import proto.AutoSeekRemoteConfig;
 
@@ -46,7 +46,7 @@ public final class ReadBodyLambda extends SuspendLambda implements Function2<Obj
          Result.Companion companion = Result.Companion;
          // Wraps the read in a Result so that a thrown error becomes a failure value instead of
          // propagating.
-         bodyText = body.bodyString();
+         bodyText = body.string();
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
          bodyText = ResultKt.createFailure(e);

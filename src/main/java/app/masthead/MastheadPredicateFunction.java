@@ -7,9 +7,8 @@ import app.bff.widget.PlayThreeSixtyActionItem;
 import app.action.BffActionHandler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.coroutine.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.coroutine.context.ScopeContext;
 
 import app.coroutine.handler.CvdTimeoutInterceptor;
 
@@ -96,7 +95,7 @@ public final class MastheadPredicateFunction implements Function0 {
             case 3:
                 // Builds a new scope from the interceptor's lazily cached dispatcher combined with
                 // the captured context. Each call returns a fresh scope.
-                return CoroutineScopes.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus((CoroutineDispatcher) ((CvdTimeoutInterceptor) this.secondArg).lazyCache.getValue(), (ScopeContext) this.firstArg));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus((CoroutineDispatcher) ((CvdTimeoutInterceptor) this.secondArg).lazyCache.getValue(), (CoroutineContext) this.firstArg));
             case 4:
                 DownloadActionSheetKt.TriggerDownloadActionSheet$lambda$1$lambda$0((ActionSheetRequest) this.firstArg, (DownloadsActionSheetInputData) ((MutableState) this.secondArg).getValue());
                 return Unit.INSTANCE;

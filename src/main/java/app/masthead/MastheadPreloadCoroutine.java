@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coil.request.ImageRequest;
 
-import app.image.loader.ImageLoaderProvider;
+import coil.Coil;
 
 import app.masthead.viewmodel.ZalvoRiaViewModel;
 
@@ -84,7 +84,7 @@ public final class MastheadPreloadCoroutine extends SuspendLambda implements Fun
                 ImageRequest request = builder.build();
                 // The request is only enqueued and not awaited, so the loop does not wait for
                 // downloads.
-                ImageLoaderProvider.get(context).enqueue(request);
+                Coil.imageLoader(context).enqueue(request);
             }
         }
         return Unit.INSTANCE;

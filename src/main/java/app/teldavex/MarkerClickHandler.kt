@@ -1,7 +1,7 @@
 package app.teldavex
 
 import androidx.lifecycle.viewModelScope
-import app.image.ImageRequestState
+import coil.compose.AsyncImagePainter.State
 import app.watch.MarkerLoadErrorContinuation
 import app.watch.PlayerControlWrapperViewModel
 import com.melsania.bff.communication.data.BffSeekbarMarkerItem
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Handles image request state changes of a seekbar marker icon.
  *
- * On [ImageRequestState.Success], launches [MarkerLoadErrorContinuation]
+ * On [State.Success], launches [MarkerLoadErrorContinuation]
  * for the marker in the view model scope.
  */
 class MarkerClickHandler(
@@ -18,12 +18,12 @@ class MarkerClickHandler(
     private val index: Int,
     private val marker: BffSeekbarMarkerItem,
     private val isHighlighted: Boolean,
-) : (ImageRequestState) -> Unit {
+) : (State) -> Unit {
     /**
      * Every other state, including loading and failure, is ignored here.
      */
-    override fun invoke(state: ImageRequestState) {
-        if (state is ImageRequestState.Success) {
+    override fun invoke(state: State) {
+        if (state is State.Success) {
             // Launched in viewModelScope so the continuation outlives recomposition and is
             // cancelled with the view model; the trailing null is passed through as given.
             viewModel.viewModelScope.launch(

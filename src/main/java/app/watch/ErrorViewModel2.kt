@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.action.ActionHandler
 import app.config.HsPlayerConfigRepo
 import app.connectivity.HsConnectivityResolver
-import app.flow.createMessageFlow
 import app.message.MessageDispatcher2
 import app.communication.mapping.MessageTransformer
 import app.network2.ConnectivityResult
@@ -36,7 +35,7 @@ class ErrorViewModel2(
     var currentJob: Job? = null
     var dragProgress: Float = 0f
     val isVisibleState = mutableStateOf(false, structuralEqualityPolicy())
-    val messageStateFlow: MutableSharedFlow<BffMessage> = createMessageFlow()
+    val messageStateFlow: MutableSharedFlow<BffMessage> = MutableSharedFlow()
     val messageFlow: SharedFlow<BffMessage> = messageStateFlow.asSharedFlow()
     /**
      * Derived from the identity hash, so each instance gets its own label.

@@ -43,7 +43,6 @@ import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import app.retry.DeviceProfile
-import eventflow.createEventFlow
 import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
 import app.downloads.ConfigDataSource
@@ -122,7 +121,7 @@ class AutoplayViewModel(
     private val autoPlayCache = linkedMapOf<String, AutoPlayCache>()
 
     private val trailerAnalyticsState = mutableStateOf(trailerAnalyticsHelper)
-    private val eventChannel: MutableSharedFlow<AutoPlayHandler.Event> = createEventFlow()
+    private val eventChannel: MutableSharedFlow<AutoPlayHandler.Event> = MutableSharedFlow()
     private val eventFlow = eventChannel.asSharedFlow()
 
     private val playerViewLazy =

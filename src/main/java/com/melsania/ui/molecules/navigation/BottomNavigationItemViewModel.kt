@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
-import eventflow.newEventFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +13,7 @@ import navargs.getArgs
 
 public class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) : ViewModel(), MessageDispatcher {
 
-    private val messages: MutableSharedFlow<BffMessage> = newEventFlow()
+    private val messages: MutableSharedFlow<BffMessage> = MutableSharedFlow()
     public val messageFlow: SharedFlow<BffMessage> = messages.asSharedFlow()
     override val tag: String
 
