@@ -2,7 +2,7 @@ package app.config;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ExceptionHandler;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.action.RatingDataManager;
 import app.playercontrol.DownloadStatusController;
@@ -58,7 +58,7 @@ public final class LazyAction implements Function0 {
                 final RatingDataManager ratingDataManager = (RatingDataManager) this.receiver;
                 CoroutineDispatcher ioDispatcher = ratingDataManager.ioDispatcher;
                 ExceptionHandler exceptionHandler = (ExceptionHandler) ratingDataManager.exceptionHandler.getValue();
-                return Scopes.of(CoroutineContext.Element.DefaultImpls.plus(exceptionHandler, ioDispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(exceptionHandler, ioDispatcher));
         }
     }
 }

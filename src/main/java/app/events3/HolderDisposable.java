@@ -1,6 +1,6 @@
 package app.events3;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import dispatch.DispatcherSet;
@@ -23,9 +23,9 @@ public final class HolderDisposable implements DisposableHandle {
     public final void dispose() {
         PageEventViewModel pageEventViewModel = this.viewModel;
         // Cancels all work launched in the old scope before replacing it.
-        CoroutineScopes.cancel(pageEventViewModel.scope, null);
+        CoroutineScopeKt.cancel(pageEventViewModel.scope, null);
         CoroutineContextKey defaultDispatcher = Dispatchers.Default;
         // A fresh scope is needed because a cancelled scope cannot launch new coroutines.
-        pageEventViewModel.scope = CoroutineScopes.create(DispatcherSet.dispatcher);
+        pageEventViewModel.scope = CoroutineScopeKt.CoroutineScope(DispatcherSet.dispatcher);
     }
 }

@@ -6,9 +6,9 @@ import com.melsania.bff.models.page.BffWatchConfig;
 
 import kotlinx.coroutines.DisposableHandle;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -32,11 +32,11 @@ public final class WatchStartTask implements DisposableHandle {
     public final void dispose() {
         // A fresh scope is used because the composition scope is already being torn down and
         // cannot launch work.
-        final ContextScope scope = CoroutineScopes.create(CoroutineDispatchers.mainDispatcher);
+        final ContextScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         final Activity activity = this.activity;
         final WatchPageStore viewModel = this.viewModel;
         final BffWatchConfig watchConfig = this.watchConfig;
         final PlayerViewModel launcher = this.launcher;
-        CoroutineBuilders.launch(scope, null, new MiniPlayerLaunchCoroutine(viewModel, watchConfig, launcher, activity, null), 3);
+        BuildersKt.launch$default(scope, null, null, new MiniPlayerLaunchCoroutine(viewModel, watchConfig, launcher, activity, null), 3, null);
     }
 }

@@ -2,7 +2,7 @@ package app.watchpage
 
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
-import coroutines.CoroutineScopes
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.geometry.Offset
 import player.gesture.DetectDownGestureContinuation
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -18,7 +18,7 @@ internal class PortraitGestureCoroutine(
         // With no controls state, no gesture detector is started and the method returns at once.
         if (gestureState != null) {
             // Kind 0 reuses the shared callback, so a down gesture sets trayDismissed to false.
-            CoroutineScopes.runScoped(
+            coroutineScope(
                 DetectDownGestureContinuation(
                     scope,
                     WatchPageActionFunction(pageState, 0),

@@ -3,7 +3,7 @@ package app.widgets;
 import app.notification.CoroutineErrorHandler;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.PlaybackDelegateKt;
 import coroutines.SettingsDownloadCallbacks;
@@ -43,7 +43,7 @@ public final class AdBreakSupplier implements Function0 {
                 coroutineContextKey.getClass();
                 // The scope gets the playback callbacks together with the background dispatcher
                 // key.
-                return CoroutineScopes.of(CoroutineContext.Element.DefaultImpls.plus(callbacks, coroutineContextKey));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(callbacks, coroutineContextKey));
             case 2:
                 return Unit.INSTANCE;
             case 3:
