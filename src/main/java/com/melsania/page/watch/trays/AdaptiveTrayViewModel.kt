@@ -1,10 +1,9 @@
 package com.melsania.page.watch.trays
 
 import androidx.lifecycle.viewModelScope
-import c.StateFlows
 import com.melsania.core.commonui.base.BaseViewModel
 import cr.FlowWrapper
-import cr.MutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kd.Tray
 import kotlinx.coroutines.launch
 import ld.TitleText
@@ -24,10 +23,10 @@ class AdaptiveTrayViewModel : BaseViewModel<PageState, WatchNextIntent, WatchNex
      * This holds an empty list until updateWidgets emits a tray's widgets. The title likewise
      * starts as an empty string.
      */
-    private val _widgets: MutableFlow<List<Widget>> = StateFlows.mutableStateFlow(emptyList())
+    private val _widgets: MutableStateFlow<List<Widget>> = MutableStateFlow(emptyList())
     val widgetsFlow = FlowWrapper(_widgets)
 
-    val title: MutableFlow<String> = StateFlows.mutableStateFlow("")
+    val title: MutableStateFlow<String> = MutableStateFlow("")
     val titleFlow = FlowWrapper(title)
 
     override fun handleEvent(intent: WatchNextIntent) {
