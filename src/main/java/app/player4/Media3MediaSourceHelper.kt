@@ -38,7 +38,7 @@ import app.cmcd.CmcdDomainFilterInterceptor
 import app.drm.FallbackMediaDrmProvider
 import app.events.HlsPlaylistSourceFactory
 import app.events.PlaylistErrorListener
-import app.events.PlaylistEventListener
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistEventListener
 import app.logging.Logger2
 import app.media.config.WidevineInfo2
 import app.media.config.WidevineUtils

@@ -9,8 +9,8 @@ import logging.Logger
 import mapping.Mapper
 import media.MediaItemMapper
 import androidx.media3.session.MediaSession
-import playback.MediaSessionStub
-import playback.PlayerWrapper
+import androidx.media3.session.MediaSessionStub
+import androidx.media3.session.PlayerWrapper
 import transform.SourceSpec
 import transform.TransformResult
 import transform.Transformer

@@ -7,7 +7,7 @@ import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import common.PlayerInfo
+import androidx.media3.session.PlayerInfo
 import components.ComponentCreator
 import components.DependencyContainer
 import components.QualifiedKey
