@@ -13,7 +13,7 @@ import app.config.ConfigHost
 import app.config.HtmlElementList
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
-import app.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import app.descriptors.ClassMapper
 import app.lookup.TypeLookup
 import com.google.android.gms.cast.framework.CastContext

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
-import app.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import app.types.SupertypeLoader
 import app.types.TypeNodeContext
 import com.melsania.bff.models.common.BffAccessibility

@@ -2,7 +2,7 @@ package app.elveto
 
 import app.watchpage.StopOnDisposeDisposable
 import norvaren.BasePageViewModel
-import app.primitives.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import app.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import header.ClassHeader;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.Name;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package app.types.refine;
 
 import org.jetbrains.annotations.NotNull;
 
-import typesystem.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import typesystem.PreloadManager;
 
 public interface TypeEqualityChecker {

@@ -12,11 +12,11 @@ import model.CategoryTrayMapper
 import model.ClientCacheHeaderStore
 import model.DownloadsExtraSerializer
 import model.MessageMerger
-import model.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import model.VerticalPlayerContext
 import pin.PinKeyCodes
-import service.api.CapturedType
-import service.api.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
 import service.api.DelegatingType
 
 /**

@@ -1,7 +1,7 @@
 package app.voting.lambda;
 
-import model.ClassDescriptor;
-import model.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
