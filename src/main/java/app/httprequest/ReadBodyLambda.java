@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import proto.AutoSeekRemoteConfig;
 
-import results.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 @DebugMetadata(

@@ -2,7 +2,7 @@ package app.player
 
 import app.flows.ApiCallEventListener
 import callbacks.ResultListener
-import calls.Call
+import okhttp3.Call
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task

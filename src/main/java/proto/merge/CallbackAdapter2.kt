@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.SystemClock
 import app.adaptive.KalmanBandwidthMeter
 import callbacks.ValueHandler
-import calls.Call
+import okhttp3.Call
 import cast.CastStateHolder
 import com.google.android.exoplayer2.Player
 import com.google.android.gms.cast.framework.CastStateListener

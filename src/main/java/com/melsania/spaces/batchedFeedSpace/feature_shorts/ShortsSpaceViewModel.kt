@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.bff.models.error.UnsupportedDataException
-import com.melsania.extensions.ImmutableList
-import com.melsania.extensions.immutableListOf
-import com.melsania.extensions.toImmutableList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.immutableListOf
+import kotlinx.collections.immutable.toImmutableList
 import com.melsania.player.models.capabilities.PayloadParams
 import config.ShortsRemoteConfig
 import errors.ErrorDetails
