@@ -3,7 +3,7 @@ package prirovex
 import okhttp3.Interceptor
 import http.Response2
 import android.content.Context
-import httpchain.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 
 class PriroVexLastModifiedInterceptor(context: Context): Interceptor {
 

@@ -4,13 +4,13 @@ import app.http.cache.CacheControl
 import app.http.cache.CacheSettings
 import app.http.cache.CacheSettingsProvider
 import okhttp3.Cache
-import app.http.cache.Headers
+import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
-import network.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 import network.ResponseBodyRules
 import network.StreamResponseBody
 import okio.buffer

@@ -8,9 +8,9 @@ import listeners.ResultListener
 import logging.Logger
 import mapping.Mapper
 import media.MediaItemMapper
-import playback.MediaSession
-import playback.MediaSessionStub
-import playback.PlayerWrapper
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionStub
+import androidx.media3.session.PlayerWrapper
 import transform.SourceSpec
 import transform.TransformResult
 import transform.Transformer

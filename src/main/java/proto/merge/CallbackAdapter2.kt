@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.SystemClock
 import app.adaptive.KalmanBandwidthMeter
 import callbacks.ValueHandler
-import calls.Call
+import okhttp3.Call
 import cast.CastStateHolder
 import com.google.android.exoplayer2.Player
 import com.google.android.gms.cast.framework.CastStateListener
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.N_2
 import exoutil.ListenerRegistry
-import app.http.cache.EventListener
+import okhttp3.EventListener
 import logging.Logger
 import player.PlaybackSnapshot
 import reactive.ValueConsumer
