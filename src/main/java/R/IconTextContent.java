@@ -305,7 +305,7 @@ public final class IconTextContent extends Lambda implements Function2
 					KFunction callback = (KFunction)callbackValue;
 					contentComposer.endReplaceableGroup();
 
-					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.c(
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.clickable$default(
 						closeScope, false, null, null, (Function0)callback, 7);
 
 					IconViews.icon(images, modifier, 0.0F, nextPadding, null, null, contentComposer, 0, 52);

@@ -2,7 +2,7 @@ package auth;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
@@ -66,7 +66,7 @@ public final class PhoneInputValueLambda implements Function2<Composer, Integer,
                 j2 = appColors.onSurfaceAlt;
                 composer3.endReplaceableGroup();
             }
-            Text2.Text(str, null, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyBold, composer3, 0, 0, 65530);
+            TextKt.Text(str, null, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyBold, composer3, 0, 0, 65530);
             composer3.endReplaceableGroup();
         } else {
             composer3.startReplaceableGroup(-721032585);
@@ -80,7 +80,7 @@ public final class PhoneInputValueLambda implements Function2<Composer, Integer,
             composer3.endReplaceableGroup();
             // The placeholder always uses onSurfaceAlt2 and the note style, whatever the focus
             // state.
-            Text2.Text(str2, null, appColors.onSurfaceAlt2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, note, composer3, 0, 0, 65530);
+            TextKt.Text(str2, null, appColors.onSurfaceAlt2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, note, composer3, 0, 0, 65530);
             composer3.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import bramevan.BrameVanKt;
 
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class ContentPageLoadedLambda implements Function2 {
             // surface is emitted.
             AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
-            ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
+            SurfaceKt.Surface(BrameVanKt.trackPage(Modifier.Companion).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

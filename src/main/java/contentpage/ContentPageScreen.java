@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bramevan.BrameVanKt;
 
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -152,7 +152,7 @@ public final class ContentPageScreen {
                 AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
                 composerImpl.endReplaceGroup();
                 long background = colors.background;
-                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, background, 0L,
+                SurfaceKt.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, background, 0L,
                         null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 1572864, 58);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

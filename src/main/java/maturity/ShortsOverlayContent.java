@@ -6,7 +6,7 @@ import actionsheet.ActionSheetRequest;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -157,7 +157,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // The clickable wraps the semantics modifier, so the close description and the click
             // apply to the same node.
-            IconText2.Icon(closeIcon, androidx.compose.foundation.c_2.c(semanticModifier, false, null, null, onCloseClick, 7), 0.0f, iconColor, null, null, composer, 0, 52);
+            IconText2.Icon(closeIcon, androidx.compose.foundation.ClickableKt.clickable$default(semanticModifier, false, null, null, onCloseClick, 7), 0.0f, iconColor, null, null, composer, 0, 52);
             String titleText = this.title;
             final float horizontalPadding = 16;
             if (titleText == null) {
@@ -180,7 +180,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             final Modifier titleModifier = ConstraintLayoutScope.constrainAs(titlePadded, titleRef, titleConstraintsBlock);
             final TextStyle titleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentLocalColors(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // Titles are capped at 2 lines with overflow handling switched on.
-            Text2.Text(titleText, titleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, titleStyle, composer, 0, 3504, 50684);
+            TextKt.Text(titleText, titleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, titleStyle, composer, 0, 3504, 50684);
             String subtitleText = this.subtitle;
             // A null subtitle falls back to empty text, like the title.
             if (subtitleText == null) {
@@ -199,7 +199,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             final Modifier subtitleModifier = ConstraintLayoutScope.constrainAs(subtitlePadded, subtitleRef, subtitleConstraintsBlock);
             final TextStyle subtitleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentLocalColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-            Text2.Text(subtitleText, subtitleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, subtitleStyle, composer, 0, 3504, 50684);
+            TextKt.Text(subtitleText, subtitleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, subtitleStyle, composer, 0, 3504, 50684);
             composer.endReplaceGroup();
             // Runs the side effect when the constraint helpers changed during this composition
             if (holder.helpersHashCode != startHelpersHash) {

@@ -48,7 +48,7 @@ public final class AdaptiveTabContainerLambda implements Function2 {
             // The theme colours are read inside their own replaceable group.
             final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceableGroup();
-            final Modifier background = androidx.compose.foundation.a_2.b(fillWidth, themeColors.backgroundUI, RectangleShapeKt.getRectangleShape());
+            final Modifier background = androidx.compose.foundation.BackgroundKt.background(fillWidth, themeColors.backgroundUI, RectangleShapeKt.getRectangleShape());
             final BffAdaptiveTabContainerWidget tabContainer = this.tabContainerConfig.tabContainer;
             composer.startReplaceableGroup(-1047329530);
             final boolean changed = composer.changed(this.onClick);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public final class TitleTextLambda implements Function2 {
                         }
                         // 65530 is the default-argument mask, so only the text, colour and style
                         // passed here take effect.
-                        Text2.Text(str, null, value$iv2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, value$iv, $composer, 0, 0, 65530);
+                        TextKt.Text(str, null, value$iv2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, value$iv, $composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }

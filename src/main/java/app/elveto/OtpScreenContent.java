@@ -16,7 +16,7 @@ import app.icons.Icons2;
 import app.ui.icontext.IconText2;
 import image.ImageComposables;
 import kotlin.jvm.internal.Lambda;
-import material.Text2;
+import androidx.compose.material.TextKt;
 import proto.merge.AccessibilityMerger;
 import painter.PainterLoader;
 import app.pininput.PinInputFieldKt;
@@ -173,7 +173,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 				composer.updateRememberedValue(objI4);
 			}
 			composer.endReplaceGroup();
-			Modifier modifierC = androidx.compose.foundation.c_2.c(modifierD, false, null, null, (Function0) objI4, 7);
+			Modifier modifierC = androidx.compose.foundation.ClickableKt.clickable$default(modifierD, false, null, null, (Function0) objI4, 7);
 			composer.startReplaceGroup(-499481520);
 			StaticProvidableCompositionLocal colorsLocal = Colors.fallbackLocal;
 			AppColors appColors = (AppColors) composer.consume(colorsLocal);
@@ -199,7 +199,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 			Modifier modifierD2 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE2, function14);
 			// Title is capped at two lines.
-			Text2.Text(this.titleText, modifierD2, 0L, 0L, 0L, null, null, 0L, 2, true, 2, 0, null, textStyleCopy, composer, 0, 3504, 51196);
+			TextKt.Text(this.titleText, modifierD2, 0L, 0L, 0L, null, null, 0L, 2, true, 2, 0, null, textStyleCopy, composer, 0, 3504, 51196);
 			composer.startReplaceGroup(1872637201);
 			// Body style comes from the same typography local as the title, then is recolored to
 			// the secondary surface color.
@@ -217,7 +217,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			Function1 function15 = (Function1) objI6;
 			composer.endReplaceGroup();
 			Modifier modifierD3 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE3, function15);
-			Text2.Text(this.subtitleText, modifierD3, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, textStyleCopy2, composer, 0, 384, 61436);
+			TextKt.Text(this.subtitleText, modifierD3, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, textStyleCopy2, composer, 0, 384, 61436);
 			composer.startReplaceGroup(-348387942);
 			boolean zQ5 = composer.changed(constrainedLayoutReferenceE3);
 			Object objI7 = composer.rememberedValue();

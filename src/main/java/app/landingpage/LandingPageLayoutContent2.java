@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +59,7 @@ public final class LandingPageLayoutContent2 implements Function2 {
             composer.endReplaceableGroup();
             // Field names differ from the types they hold: viewModel holds the padding and
             // playerState holds the menu view model. They are passed through in constructor order.
-            ComposeSurface.Surface(null, null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2019606808, true, new LandingPageLayoutLambda(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer, 54), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2019606808, true, new LandingPageLayoutLambda(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer, 54), composer, 1572864, 59);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

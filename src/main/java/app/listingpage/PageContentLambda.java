@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -102,7 +102,7 @@ public final class PageContentLambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Only the background colour is set here; the other null and zero arguments keep
                 // the surface defaults, as the mask 59 indicates.
-                ComposeSurface.render(null, null, colors.backgroundUI, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1970104307, true, new ListingPageContent2(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, scope, this.pagerState, this.spaceCommons), composer, 54), composer, 1572864, 59);
+                SurfaceKt.Surface(null, null, colors.backgroundUI, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1970104307, true, new ListingPageContent2(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, scope, this.pagerState, this.spaceCommons), composer, 54), composer, 1572864, 59);
                 // These two end calls close the groups opened at 76 and 77, in reverse order.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

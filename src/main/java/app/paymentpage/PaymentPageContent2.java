@@ -78,7 +78,7 @@ public final class PaymentPageContent2 implements Function2 {
             composer.endReplaceableGroup();
             // The sheet uses a transparent background and a scrim made from the theme overlay
             // colour at 20% alpha.
-            ActionSheetKt.ActionSheet(IapActionSheetRenderer.INSTANCE, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(Modifier.Companion, 0.0f, 1, 1), Color.TRANSPARENT, RectangleShapeKt.getRectangleShape()), null, false, null, 0.0f, Color.withAlpha(0.2f, hotstarColors.overlay), null, ComposableLambdaKt.rememberComposableLambda(-1119751731, true, new PaymentPageContent(this.viewModel, this.uiState, this.actionHandler, this.navStack), composer, 54), composer, 805309494, 372);
+            ActionSheetKt.ActionSheet(IapActionSheetRenderer.INSTANCE, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.b(Modifier.Companion, 0.0f, 1, 1), Color.TRANSPARENT, RectangleShapeKt.getRectangleShape()), null, false, null, 0.0f, Color.withAlpha(0.2f, hotstarColors.overlay), null, ComposableLambdaKt.rememberComposableLambda(-1119751731, true, new PaymentPageContent(this.viewModel, this.uiState, this.actionHandler, this.navStack), composer, 54), composer, 805309494, 372);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.profiles;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +56,7 @@ public final class LabelTextLambda implements Function2
             composer.endReplaceableGroup();
             // Mask 65530 leaves most parameters at their defaults; only text, colour and style are
             // given.
-            Text2.Text(this.text, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyBold, composer, 0, 0, 65530);
+            TextKt.Text(this.text, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyBold, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.solletix;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import app.theme2.ThemeWrappersKt;
 
@@ -72,7 +72,7 @@ public final class ForgotPinButtonContent implements Function2 {
                 .consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             // The trailing mask marks the unset arguments that keep their defaults.
-            Text2.Text(
+            TextKt.Text(
                 this.text,
                 clickable,
                 colors.onSurfaceBrand,

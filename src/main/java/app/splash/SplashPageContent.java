@@ -45,7 +45,7 @@ public final class SplashPageContent implements Function2 {
             // Fills the full size with the theme background colour and puts the splash content
             // inside as a lambda with a fixed key.
             SurfaceKt.a(
-                    androidx.compose.foundation.a_2.b(fillModifier, colors.backgroundUI, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.BackgroundKt.background(fillModifier, colors.backgroundUI, RectangleShapeKt.getRectangleShape()),
                     null,
                     0L,
                     0L,

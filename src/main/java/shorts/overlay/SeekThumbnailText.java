@@ -4,7 +4,7 @@ import app.player.support.TimeFormatter;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -50,7 +50,7 @@ public final class SeekThumbnailText implements Function2 {
             final AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             final long onImage = colors.onImage;
-            Text2.Text(
+            TextKt.Text(
                 formatShortDuration, 
                 TestTagKt.testTag(Modifier.Companion, "tag_scrubber_seekbar_thumbnail_ui_text"), 
                 onImage, 

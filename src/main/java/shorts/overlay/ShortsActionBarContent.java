@@ -69,7 +69,7 @@ public final class ShortsActionBarContent implements Function2 {
             composer.endReplaceGroup();
             // The clickable uses the remembered interaction source so press state persists across
             // recompositions.
-            ShortsContentInfoKt.renderContentInfo(androidx.compose.foundation.c_2.b(Modifier.Companion, mutableInteractionSource, null, false, null, null, onClick, 28), data.contentInfoType, this.layout, composer, 0);
+            ShortsContentInfoKt.renderContentInfo(androidx.compose.foundation.ClickableKt.clickable$default(Modifier.Companion, mutableInteractionSource, null, false, null, null, onClick, 28), data.contentInfoType, this.layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

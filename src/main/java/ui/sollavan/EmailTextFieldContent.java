@@ -2,7 +2,7 @@ package ui.sollavan;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import app.theme2.ThemeWrappersKt;
 
@@ -54,7 +54,7 @@ public final class EmailTextFieldContent implements Function2 {
         composer.endReplaceGroup();
         long errorColor = colors.onSurfaceCritical;
         composer.endReplaceGroup();
-        Text2.render(text, null, errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
+        TextKt.Text(text, null, errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
         // Returns early so the default-colour branch below never runs after the error branch; both
         // branches keep balanced groups.
         return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class EmailTextFieldContent implements Function2 {
       composer.endReplaceGroup();
       long defaultColor = colors.onSurfaceAlt;
       composer.endReplaceGroup();
-      Text2.render(text, null, defaultColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
+      TextKt.Text(text, null, defaultColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
     } else {
       composer.skipToGroupEnd();
     }

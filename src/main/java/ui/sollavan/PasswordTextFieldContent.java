@@ -2,7 +2,7 @@ package ui.sollavan;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import app.theme2.ThemeWrappersKt;
 
@@ -52,7 +52,7 @@ public final class PasswordTextFieldContent implements Function2 {
         composer.endReplaceGroup();
         long errorColor = colors.onSurfaceCritical;
         composer.endReplaceGroup();
-        Text2.render(text, null, errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
+        TextKt.Text(text, null, errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
         // Early return after the error branch; its groups are already closed, so nesting stays
         // balanced.
         return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PasswordTextFieldContent implements Function2 {
       composer.endReplaceGroup();
       long defaultColor = colors.onSurfaceAlt;
       composer.endReplaceGroup();
-      Text2.render(text, null, defaultColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
+      TextKt.Text(text, null, defaultColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
     } else {
       composer.skipToGroupEnd();
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 
 import navigation.NavStack;
 
@@ -44,7 +44,7 @@ public final   class FeedPageBodyLambda implements Function2 {
             Modifier modifier= androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // The content lambda key must stay the same across compositions, or its remembered
             // state is lost.
-            ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);
+            SurfaceKt.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);
          }
 
          return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import bff.page.BffPageCommons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.ComposeSurface;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -111,7 +111,7 @@ public final class TitleComboLambda implements Function2 {
                        // the surface background.
                        AppColors colors = (AppColors)$composer.consume(ThemeWrappersKt.fallbackLocal);
                        $composer.endReplaceableGroup();
-                       ComposeSurface.Surface(null, null, colors.background, 0L, null, 0.0F,
+                       SurfaceKt.Surface(null, null, colors.background, 0L, null, 0.0F,
                                ComposableLambdaKt.rememberComposableLambda(848017532, true, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState)this.third), $composer, 54),
                                $composer, 1572864, 59);
                     }

@@ -88,7 +88,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function0 backClick = (Function0) value3;
             composer.endReplaceGroup();
-            Modifier modifierClickable = androidx.compose.foundation.c_2.c(backPadded, false, null, null, backClick, 7);
+            Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable$default(backPadded, false, null, null, backClick, 7);
             IconDescriptor iconDescriptor = Icons2.arrowBack;
             long j = SpacingsLocals.currentLocalElements(composer).iconColor;
             i1.h_2 revisionScope = layoutScope;
@@ -121,7 +121,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 }
                 Function0 function02 = (Function0) value5;
                 composer.endReplaceGroup();
-                Modifier modifierClickable2 = androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, function02, 7);
+                Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, function02, 7);
                 androidx.compose.ui.text.TextStyle textStyle = SpacingsLocals.currentLocalColors(composer).body();
                 x3_2.b(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }

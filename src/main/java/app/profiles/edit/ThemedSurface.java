@@ -35,7 +35,7 @@ public final class ThemedSurface implements Function2 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The background is applied on top of the caller's modifier, so the caller's size and
             // padding constraints still hold.
-            OnboardingWidgetLayoutKt.OnboardingWidgetLayout(androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), composer, 0, 2);
+            OnboardingWidgetLayoutKt.OnboardingWidgetLayout(androidx.compose.foundation.BackgroundKt.background(this.modifier, backgroundUI, shape), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

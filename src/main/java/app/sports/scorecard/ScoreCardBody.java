@@ -122,7 +122,7 @@ public final class ScoreCardBody implements Function2 {
                     composer.startReplaceGroup(-499481520);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeWrappersKt.LocalColors);
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion,
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(companion,
                             colors.backgroundUI, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
                     androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
                             scrollConnection, null), "tag_scorecard_content");

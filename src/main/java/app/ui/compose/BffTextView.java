@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.hash.DispatchAdapter;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -292,7 +292,7 @@ public final class BffTextView {
             }
             composer2.endReplaceGroup();
             // Both masks move this function's dirty bits into the slot positions Text2 expects.
-            Text2.Text(annotatedString, modifier2.then(baseModifier), 0L, 0L, fontSize, new ColorFilter(alignment), 0L, overflow, false, maxLines, 0, null, null, finalStyle, composer2,
+            TextKt.Text(annotatedString, modifier2.then(baseModifier), 0L, 0L, fontSize, new ColorFilter(alignment), 0L, overflow, false, maxLines, 0, null, null, finalStyle, composer2,
                     dirty1 << 18 & 0x1c00000 | 0x70000000 & dirty2 << 15, dirty1 << 3 & 0x70 | dirty2 >> 9 & 0x1c00, 120188);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();

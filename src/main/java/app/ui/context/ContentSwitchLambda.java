@@ -2,7 +2,7 @@ package app.ui.context;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 
 
@@ -64,7 +64,7 @@ public final class ContentSwitchLambda implements Function2 {
                 TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
                 composer.endReplaceableGroup();
                 TextStyle style = textStyles.title();
-                Text2.Text((String) this.payload, taggedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                TextKt.Text((String) this.payload, taggedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             }
         } else {
             Composer composer2 = (Composer) composerArg;

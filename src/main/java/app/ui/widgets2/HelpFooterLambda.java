@@ -170,7 +170,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str2, androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            R.x3_2.b(str2, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -223,7 +223,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str3, androidx.compose.foundation.c_2.c(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            R.x3_2.b(str3, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -272,7 +272,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue13);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.c_2.c(modifierConstrainAs3, false, null, null, (Function0) objRememberedValue13, 7);
+                            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs3, false, null, null, (Function0) objRememberedValue13, 7);
                             androidx.compose.ui.text.TextStyle textStyle2 = (androidx.compose.ui.text.TextStyle) textStyleState.getValue();
                             composer.startReplaceGroup(-1507014318);
                             Object objRememberedValue14 = composer.rememberedValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import layouthelpers.ConstraintScopeStarter;
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -87,7 +87,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, titleRef, function1);
             TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
-            Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            TextKt.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             FontIcon caretForwardIcon = Icons2.caretForward;
             composer.startReplaceGroup(1546037819);
             Object it2 = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 Modifier modifier3 = ConstraintLayoutScope.constrainAs(modifierTestTag, subtitleRef, function13);
                 TextStyle textStyle2 = TextStyle.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).subtitleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-                Text2.Text(str, modifier3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
+                TextKt.Text(str, modifier3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             // This empty group keeps group keys stable in slot positions.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import layouthelpers.ConstraintScopeStarter;
-import material.Text2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -94,7 +94,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, titleRef, function1);
             TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
-            Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            TextKt.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The toggle is fixed at 32 by 16 and tagged for tests.
             Modifier modifier2 = TestTagKt.testTag(SizeKt.height(SizeKt.width(Modifier.Companion, 32), 16), "tag_toggle_button");
             composer.startReplaceGroup(1453806601);
@@ -123,7 +123,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
                 }
                 Function1 function13 = (Function1) it3;
                 composer.endReplaceGroup();
-                Text2.Text(playerGesturesSubtitleKey, ConstraintLayoutScope.constrainAs(Modifier.Companion, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(playerGesturesSubtitleKey, ConstraintLayoutScope.constrainAs(Modifier.Companion, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).secondaryColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null,
                         null, 16777214), composer, 0, 0, 65532);
             }
