@@ -135,7 +135,7 @@ class VMAPMultiAdBreakDataAggregator(
             val breakType = getAttributeValue(adBreakNode, breakTypeAttribute)
 
             when {
-                breakType.isBlank() -> {
+                breakType.isNullOrBlank() -> {
                     apiService.trackError(trackers, VMAPErrorCode.AD_BREAK_NOT_SUPPORTED)
                 }
                 // Matches whole comma-separated tokens: "linear,nonLinear" passes, but "linear,

@@ -39,8 +39,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import media.tracks.AudioTrack
-import media.tracks.AudioTrackGroup
+import m9.AudioTrack
+import m9.AudioTrackGroup
 import m9.VideoTrack
 import m9.VideoTrackGroup
 import o9.duration
