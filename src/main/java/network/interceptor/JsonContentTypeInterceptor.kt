@@ -1,7 +1,6 @@
 package network.interceptor
 
 import okhttp3.internal.http.RealInterceptorChain
-import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Interceptor
 
@@ -17,6 +16,6 @@ class JsonContentTypeInterceptor : Interceptor {
         (chain as RealInterceptorChain).request
             .newBuilder()
         newRequestBuilder.header("Content-Type", "application/json")
-        return chain.proceed(Request(newRequestBuilder))
+        return chain.proceed(newRequestBuilder.build())
     }
 }

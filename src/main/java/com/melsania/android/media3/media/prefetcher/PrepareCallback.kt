@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import log.Logger
 import manifest.Manifest
 import androidx.media3.exoplayer.dash.manifest.Representation
-import androidx.media3.datasource.DataSpec
+import androidx.media3.common.MediaItem
 
 /**
  * Callback registered while preparing for download
@@ -144,7 +144,7 @@ internal class PrepareCallback(
 
             // The stream keys come from the download request after the track calls above, so they
             // must stay in this order.
-            val downloadSpecBuilder = DataSpec.fromUri(uri).buildUpon().apply {
+            val downloadSpecBuilder = MediaItem.fromUri(uri).buildUpon().apply {
                 setStreamKeys(helper.downloadRequest.streamKeys)
             }
             val downloadSpec = downloadSpecBuilder.build()
