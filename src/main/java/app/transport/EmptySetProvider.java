@@ -1,6 +1,6 @@
 package app.transport;
 
-import header.ClassHeader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ public final class EmptySetProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Reading the field makes sure ClassKindSets is initialized first.
-        Set<ClassHeader.Kind> set = ClassKindSets.KINDS;
+        Set<KotlinClassHeader.Kind> set = ClassKindSets.KINDS;
         return kotlin.collections.EmptyList.a;
     }
 }

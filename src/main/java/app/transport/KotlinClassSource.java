@@ -1,13 +1,13 @@
 package app.transport;
 
-import constants.ClassLiteral;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import header.ClassHeader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public interface KotlinClassSource {
 
         @Nullable Session openChild(@NotNull ClassId address, @Nullable Name parent);
 
-        void onEvent(@Nullable Name parent, @NotNull ClassLiteral item);
+        void onEvent(@Nullable Name parent, @NotNull ClassLiteralValue item);
 
         void onResult(@Nullable Name parent, @Nullable Object value);
     }
@@ -47,14 +47,14 @@ public interface KotlinClassSource {
 
         void onResult(@Nullable Object value);
 
-        void onEvent(@NotNull ClassLiteral item);
+        void onEvent(@NotNull ClassLiteralValue item);
 
         void close();
     }
 
     @NotNull ClassId getAddress();
 
-    @NotNull ClassHeader getClassHeader();
+    @NotNull KotlinClassHeader getClassHeader();
 
     @NotNull String getLocation();
 
