@@ -83,6 +83,14 @@ class BraroNorViewModelTest {
         assertEquals(HeroTemplateState.Playing, viewModel.playbackState.value)
         assertEquals(AppLogEvent.AppStoriesEvent(isLastStoryFinished = false), events.events.last().event)
         looper.idleFor(Duration.ofMillis(1600))
+        // The log keeps an event once its flow took it, which waits on the log's collectors, one of
+        // them on Dispatchers.IO (in real time; slow on a loaded machine): the main looper, not its
+        // clock, runs on while that lasts.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (events.events.last().event == AppLogEvent.AppStoriesEvent(isLastStoryFinished = false) && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(10)
+        }
         assertEquals(AppLogEvent.AppStoriesEvent(isLastStoryFinished = true), events.events.last().event)
         assertEquals(HeroTemplateState.Playing, viewModel.playbackState.value)
     }

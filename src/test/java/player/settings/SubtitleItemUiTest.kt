@@ -44,7 +44,14 @@ class SubtitleItemUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val option = PlayerSettingsSubtitleOption("English", "eng", true, "", "en", "CC", 0, nameForEnglishLocale = "English")
         activity.setContent { ThemeHandheld { ProvidesPlayerThemes(useDarkTheme = true) { PlayerSettingsSubtitleItemUi(option, { emptyList() }, eventSink = null) } } }
+        // The label comes from the config store's DataStore, read on Dispatchers.IO in real time
+        // (slow on a loaded machine): the row is given that long to show it.
+        val deadline = System.currentTimeMillis() + 10_000
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        while (!descriptions(activity.window.decorView).contains("English CC") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
 
         assertTrue(descriptions(activity.window.decorView).contains("English CC"))
     }
