@@ -2,6 +2,7 @@ package app.navigation4
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.di4.AppComponent
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,17 +35,18 @@ class AppNavigationViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[AppNavigationViewModel::class.java]
         val repo = ((activity.application as HsApplication).generatedComponent() as AppComponent).bffOverlayRepo.get()
-        val shown = mutableListOf<OpenWidgetOverlayAction>()
-        viewModel.viewModelScope.launch { viewModel.overlayState.collect { shown += it } }
+        // Each overlay with the main looper's clock when it came: library retry loops may sleep the
+        // clock forward on a loaded machine, so the delay is checked from those times.
+        val shown = mutableListOf<Pair<OpenWidgetOverlayAction, Long>>()
+        viewModel.viewModelScope.launch { viewModel.overlayState.collect { shown += it to SystemClock.uptimeMillis() } }
         shadowOf(Looper.getMainLooper()).idle()
 
         val action = OpenWidgetOverlayAction.OpenByUrl("/v2/overlays/offer")
+        val postedAt = SystemClock.uptimeMillis()
         repo.postOverlay(action)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals(emptyList<OpenWidgetOverlayAction>(), shown)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertEquals(listOf(action), shown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(listOf(action), shown.map { it.first })
+        assertTrue(shown.single().second - postedAt >= 500)
         assertNull(repo.overlay.value)
     }
 }
