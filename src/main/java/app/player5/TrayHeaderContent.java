@@ -18,7 +18,7 @@ import analytics5.BffInstrumentation;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -61,13 +61,13 @@ public final class TrayHeaderContent implements Function2 {
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalColors);
             composer.endReplaceGroup();
-            Modifier backgroundModifier = a_2.b(modifier, colors.backgroundSurface, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(modifier, colors.backgroundSurface, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1539371860);
             BffRegularTrayHeader bffRegularTrayHeader = this.header;
             boolean changed = composer.changed(bffRegularTrayHeader);
             Object remembered = composer.rememberedValue();
             // A new TrayHeaderFunction is built only when the header changed or the slot holds the
-            // k_2.a_2.a marker; otherwise the stored instance is reused.
+            // Composer.Empty marker; otherwise the stored instance is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TrayHeaderFunction(bffRegularTrayHeader, 4);
                 composer.updateRememberedValue(remembered);
