@@ -19,7 +19,7 @@ private class PlanStateSetter(
 
         when(kind) {
             // Wraps the reported size in a DpSize.
-            0 -> state.value = DpSize((p1 as LayoutCoordinates).size.packedValue)
+            0 -> state.value = DpSize((p1 as LayoutCoordinates).size())
             // Rebuilds the DpSize from its packed value.
             1 -> state.value = DpSize((p1 as DpSize).packedValue)
             else -> state.value = p1 as LayoutCoordinates

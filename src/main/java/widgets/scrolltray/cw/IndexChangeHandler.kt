@@ -26,7 +26,7 @@ internal class IndexChangeHandler(
                 val layoutCoordinates = p1 as LayoutCoordinates
                 // Shifting right by 32 and masking to 32 bits keeps the high half of the packed
                 // size, e.g. 0x0000_0064_0000_0032 gives 100.
-                size.intValue = ((layoutCoordinates.size.packedValue shr 32) and 4294967295L).toInt()
+                size.intValue = ((layoutCoordinates.packedSize shr 32) and 4294967295L).toInt()
             }
         }
     }
