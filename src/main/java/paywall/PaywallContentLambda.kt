@@ -56,10 +56,10 @@ class PaywallContentLambda(
             val measurer = measurerValue as androidx.constraintlayout.compose.Measurer
             var layoutScopeValue = composer.rememberedValue()
             if (layoutScopeValue == empty) {
-                layoutScopeValue = i1.l_2()
+                layoutScopeValue = androidx.constraintlayout.compose.ConstraintLayoutScope()
                 composer.updateRememberedValue(layoutScopeValue)
             }
-            val layoutScope = layoutScopeValue as i1.l_2
+            val layoutScope = layoutScopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
             var remeasureValue = composer.rememberedValue()
             if (remeasureValue == empty) {
                 // Remeasure flag starts false; toggling it forces a new measure pass.

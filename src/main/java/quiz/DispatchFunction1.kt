@@ -1,5 +1,6 @@
 package quiz
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.TraversableNode
@@ -20,7 +21,7 @@ class DispatchFunction1(
     override fun invoke(p1: Any?): Any {
         when (kind) {
             0 -> {
-                i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, target as androidx.constraintlayout.compose.Measurer)
+                (p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver).designInfoProvider = target as androidx.constraintlayout.compose.Measurer
                 return Unit
             }
             1 -> {

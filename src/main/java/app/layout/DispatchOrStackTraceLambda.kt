@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.constraintlayout.compose.designInfoProvider
 import app.flatbuffers.TripleIntTable
 import app.trace.StackFrameData
 import app.trace.StackFrameEncoder
@@ -19,7 +20,7 @@ internal class DispatchOrStackTraceLambda(
 		when (this.kind) {
 			0 -> {
 				// Kind 0 ignores the return value and only has an effect through this call.
-				i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, this.payload as androidx.constraintlayout.compose.Measurer)
+				(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver).designInfoProvider = this.payload as androidx.constraintlayout.compose.Measurer
 				return Unit
 			}
 			else -> {

@@ -22,7 +22,7 @@ import app.ui.util.ConfigurationUtils
  */
 class PackItemPane(
     val refreshState: androidx.compose.runtime.MutableState<Unit>,
-    val layoutScope: i1.l_2,
+    val layoutScope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     val onSelect: () -> Unit,
     val size: Float,
     val packInfo: Pack,
@@ -50,10 +50,10 @@ class PackItemPane(
             val layoutScope = this.layoutScope
             // Captured before any references are created so the check at the end can tell whether
             // this composition changed the layout's helpers.
-            val helpersHashCode = layoutScope.b
+            val helpersHashCode = layoutScope.helpersHashCode
             ConstraintGroups.beginContent(layoutScope, composer, 1119967394)
-            val iconRef = layoutScope.e()
-            val paneRef = layoutScope.e()
+            val iconRef = layoutScope.createRef()
+            val paneRef = layoutScope.createRef()
             val sized = androidx.compose.foundation.layout.SizeKt.o(size)
             // The border is twice as thick only when the pane is selected and the pack is not
             // already marked selected; both branches below use the same condition.
@@ -95,7 +95,7 @@ class PackItemPane(
                 composer.updateRememberedValue(constraintBlock)
             }
             composer.endReplaceGroup()
-            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
+            val constrained = with(layoutScope) { padded.constrainAs(paneRef, constraintBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit) }
             composer.startReplaceGroup(728885859)
             val onMeasured = this.onMeasured
             val scale = this.scale
@@ -260,7 +260,7 @@ class PackItemPane(
                 AppImage.Image(
                     checkIcon,
                     androidx.compose.foundation.layout.SizeKt.r(
-                            i1.l_2.d(modifier, iconRef, iconBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
+                            with(layoutScope) { modifier.constrainAs(iconRef, iconBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit) },
                             AppTheme.dimens(composer).iconSize
                         ).background(AppTheme.colors(composer).checkBackground, androidx.compose.ui.graphics.RectangleShape).testTag("tag_image_pack_selected"),
                     null,
@@ -270,7 +270,7 @@ class PackItemPane(
             composer.endReplaceGroup()
             composer.endReplaceGroup()
             // the layout's helpers changed during this composition
-            if (layoutScope.b != helpersHashCode) {
+            if (layoutScope.helpersHashCode != helpersHashCode) {
                 composer.recordSideEffect(onSelect)
             }
         }

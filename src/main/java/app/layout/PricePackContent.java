@@ -26,13 +26,13 @@ public final class PricePackContent
 extends kotlin.jvm.internal.Lambda
 implements Function2 {
     public final MutableState contentTracker;
-    public final i1.l_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final Price price;
     public final long textColor;
     public final int flags;
 
-    public PricePackContent(MutableState contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
+    public PricePackContent(MutableState contentTracker, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 function0, Price price, long l, int n) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -52,11 +52,11 @@ implements Function2 {
             // Writing the tracker lets the measure policy, which reads it, remeasure after this
             // content runs.
             this.contentTracker.setValue(Unit.INSTANCE);
-            i1.l_2 scope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.scope;
             // Hash of helpers captured before reset so a change can be detected after the texts
             // are built.
-            int previousHelpersHash = scope.b;
-            scope.g();
+            int previousHelpersHash = scope.helpersHashCode;
+            scope.reset();
             composer.startReplaceGroup(1301937670);
             ot.E_2 amountHolder = new ot.E_2();
             ot.E_2 intervalHolder = new ot.E_2();
@@ -79,16 +79,16 @@ implements Function2 {
             // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
             float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
             composer.endReplaceGroup();
-            i1.l_2 referenceScope = scope.f().this$0;
-            i1.e_2 currencyReference = referenceScope.e();
-            i1.e_2 amountReference = referenceScope.e();
+            androidx.constraintlayout.compose.ConstraintLayoutScope referenceScope = scope.createRefs().this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference currencyReference = referenceScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference amountReference = referenceScope.createRef();
             // References are created in order currency, amount, interval; the order must stay
             // stable across recompositions.
-            i1.e_2 intervalReference = referenceScope.e();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference intervalReference = referenceScope.createRef();
             float intervalSpacing = SpacingsLocals.currentSpacings(composer).priceIntervalSpacing();
             String currency = price.currency;
             androidx.compose.ui.text.TextStyle currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
-            i1.h_2 baseScope = scope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope baseScope = scope;
             composer.startReplaceGroup(-235078631);
             // Cached constraints are rebuilt when the anchor reference or offset changes.
             boolean currencyConstraintsChanged = composer.changed(amountReference) | composer.changed(offset);
@@ -131,7 +131,7 @@ implements Function2 {
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65528);
             composer.endReplaceGroup();
             // Notify once the constraint helpers changed
-            if (baseScope.b != previousHelpersHash) {
+            if (baseScope.helpersHashCode != previousHelpersHash) {
                 androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.onHelpersChanged);
             }

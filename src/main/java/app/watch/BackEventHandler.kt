@@ -1,5 +1,6 @@
 package app.watch
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.activity.BackEventCompat
 import androidx.activity.OnBackPressedDispatcher
 
@@ -14,10 +15,8 @@ class BackEventHandler(
         when (kind) {
             0, 1, 2 -> {
                 val semanticsScope = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                i1.J_2.a(
-                    semanticsScope,
+                semanticsScope.designInfoProvider =
                     target as androidx.constraintlayout.compose.Measurer
-                )
             }
             else -> {
                 val backEvent = value as BackEventCompat

@@ -14,10 +14,10 @@ public final class DisposableEffectCallback extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.constraintlayout.compose.Measurer) this.target);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.constraintlayout.compose.Measurer) this.target);
                 return Unit.INSTANCE;
             case 1:
-                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.constraintlayout.compose.Measurer) this.target);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (androidx.constraintlayout.compose.Measurer) this.target);
                 return Unit.INSTANCE;
             default:
                 ((Ev.b_2) this.target).cancel();

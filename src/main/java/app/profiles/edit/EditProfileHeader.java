@@ -28,7 +28,7 @@ import app.theme2.SpacingsLocals;
  */
 public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implements Function2 {
     public final MutableState isEditing;
-    public final i1.l_2 headerStyle;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope headerStyle;
     public final Function0 onBackClick;
     public final Function0 onEditClick;
     public final String deleteLabel;
@@ -42,16 +42,16 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             // Writing to this state on each composition makes the layout read it and remeasure
             // after the header recomposes.
             this.isEditing.setValue(Unit.INSTANCE);
-            i1.l_2 layoutScope = this.headerStyle;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.headerStyle;
             // Revision is captured before the children are built; if building them changes it,
             // onBackClick is scheduled as a side effect below.
-            int revision = layoutScope.b;
-            i1.l_2 scope = C2.F_2.d(layoutScope, composer, 894903125).this$0;
+            int revision = layoutScope.helpersHashCode;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = C2.F_2.d(layoutScope, composer, 894903125).this$0;
             // The three references must be created in the same order on every composition so each
             // keeps its constraints.
-            i1.e_2 backRef = scope.e();
-            i1.e_2 titleRef = scope.e();
-            i1.e_2 deleteRef = scope.e();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference backRef = scope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = scope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference deleteRef = scope.createRef();
             String stringResource = StringResources.getString("common-v2__a11y_go_back_cta", composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier backBase = androidx.compose.foundation.layout.SizeKt.z(companion, null, 3);
@@ -75,7 +75,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 backConstraints = (Function1) value2;
             composer.endReplaceGroup();
-            Modifier backPadded = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(backSemantics, backRef, backConstraints), 0.0f, 18, 0.0f, 0.0f, 13);
+            Modifier backPadded = androidx.compose.foundation.layout.PaddingKt.l(androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(backSemantics, backRef, backConstraints), 0.0f, 18, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-663850752);
             Function0 onEdit = this.onEditClick;
             boolean changed2 = composer.changed(onEdit);
@@ -91,7 +91,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable$default(backPadded, false, null, null, backClick, 7);
             IconDescriptor iconDescriptor = Icons2.arrowBack;
             long j = SpacingsLocals.currentLocalElements(composer).iconColor;
-            i1.h_2 revisionScope = layoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope revisionScope = layoutScope;
             IconText2.DrawIconText(iconDescriptor, modifierClickable, 24, j, null, null, composer, 384, 48);
             String str = this.deleteLabel;
             // A null or blank delete label hides the delete action entirely, and str stays null
@@ -110,7 +110,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 }
                 Function1 deleteConstraints = (Function1) value4;
                 composer.endReplaceGroup();
-                Modifier modifierConstrainAs = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(deleteTagged, deleteRef, deleteConstraints), 0.0f, 19, 0.0f, 0.0f, 13);
+                Modifier modifierConstrainAs = androidx.compose.foundation.layout.PaddingKt.l(androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(deleteTagged, deleteRef, deleteConstraints), 0.0f, 19, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-1985405277);
                 Function0 function0 = this.onDeleteClick;
                 boolean changed3 = composer.changed(function0);
@@ -138,7 +138,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 function1 = (Function1) value6;
             composer.endReplaceGroup();
-            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
             androidx.compose.ui.text.TextStyle textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
             long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
             Z0.h_2 textAlign = new Z0.h_2(3);
@@ -147,7 +147,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             composer.endReplaceGroup();
             // Only when building the children changed the layout revision is onBackClick handed to
             // the composer as a side effect.
-            if (revisionScope.b != revision) {
+            if (revisionScope.helpersHashCode != revision) {
                 androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.onBackClick);
             }
@@ -157,7 +157,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
         return Unit.INSTANCE;
     }
 
-    public EditProfileHeader(MutableState isEditing, i1.l_2 headerStyle, Function0 onBackClick, Function0 onEditClick, String deleteLabel, String headerTitle, Function0 onDeleteClick) {
+    public EditProfileHeader(MutableState isEditing, androidx.constraintlayout.compose.ConstraintLayoutScope headerStyle, Function0 onBackClick, Function0 onEditClick, String deleteLabel, String headerTitle, Function0 onDeleteClick) {
         super(2);
         this.isEditing = isEditing;
         this.headerStyle = headerStyle;

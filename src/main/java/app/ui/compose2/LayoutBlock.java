@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.constraintlayout.compose.Measurer;
-import i1.J_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class LayoutBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
             default:
-                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import theme.AppColors;
 
 import com.melsania.bff.models.widget.BffDividerWidget;
 
-import i1.l_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,11 +43,11 @@ import app.typography.ThemeDefaults;
  */
 public final class SplitWithTextDivider extends Lambda implements Function2 {
     public final MutableState visibleState;
-    public final l_2 layoutScope;
+    public final ConstraintLayoutScope layoutScope;
     public final Function0 onClick;
     public final BffDividerWidget widget;
 
-    public SplitWithTextDivider(MutableState visibleState, l_2 layoutScope, Function0 function, BffDividerWidget bffDividerWidget) {
+    public SplitWithTextDivider(MutableState visibleState, ConstraintLayoutScope layoutScope, Function0 function, BffDividerWidget bffDividerWidget) {
         super(2);
         this.visibleState = visibleState;
         this.layoutScope = layoutScope;
@@ -67,14 +67,14 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         // Writing the state marks a composition of this content so that a layout can be requested
         // again.
         this.visibleState.setValue(Unit.INSTANCE);
-        l_2 scope = this.layoutScope;
+        ConstraintLayoutScope scope = this.layoutScope;
         // The helper hash is captured before composing so later changes to the constraints can be
         // detected.
-        int helpersHash = scope.b;
-        l_2 constraintLayoutScope = F_2.d(scope, composer, 1159810880).this$0;
-        i1.e_2 startRef = constraintLayoutScope.e();
-        i1.e_2 textRef = constraintLayoutScope.e();
-        i1.e_2 endRef = constraintLayoutScope.e();
+        int helpersHash = scope.helpersHashCode;
+        ConstraintLayoutScope constraintLayoutScope = F_2.d(scope, composer, 1159810880).this$0;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference startRef = constraintLayoutScope.createRef();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = constraintLayoutScope.createRef();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference endRef = constraintLayoutScope.createRef();
         composer.startReplaceGroup(1007247658);
         boolean q = composer.changed(textRef);
         Object o = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
             o = new SpreadConstraintBlock(textRef);
             composer.updateRememberedValue(o);
         }
-        l_2.a_2 startConstrained = B4.d_2.e(composer, startRef, (Function1) o);
+        ConstraintLayoutScope.ConstrainAsModifier startConstrained = B4.d_2.e(composer, startRef, (Function1) o);
         Modifier startModifier = androidx.compose.foundation.layout.SizeKt.g(startConstrained, 1);
         composer.startReplaceGroup(-291634092);
         composer.startReplaceGroup(-499481520);
@@ -118,7 +118,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         }
         Function1 function = (Function1) o2;
         composer.endReplaceGroup();
-        Modifier textModifier = TestTagKt.testTag(new l_2.a_2(textRef, function), "TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT");
+        Modifier textModifier = TestTagKt.testTag(new ConstraintLayoutScope.ConstrainAsModifier(textRef, function), "TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT");
         composer.startReplaceGroup(-499481520);
         AppColors colors3 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         HotstarTextStyles textStyles = (HotstarTextStyles) composer.consume(ThemeDefaults.defaultShapes);
         composer.endReplaceGroup();
         TextStyle textStyle = textStyles.bodyBold();
-        i1.h_2 scopeHelper = scope;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope scopeHelper = scope;
         TextComposables.Text(str, textModifier, j3, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle, false, 0, composer, 0, 0, 458744);
         composer.startReplaceGroup(1007281158);
         boolean q2 = composer.changed(textRef);
@@ -138,7 +138,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         }
         Function1 function1 = (Function1) o3;
         composer.endReplaceGroup();
-        Modifier endModifier = androidx.compose.foundation.layout.SizeKt.g(new l_2.a_2(endRef, function1), 1);
+        Modifier endModifier = androidx.compose.foundation.layout.SizeKt.g(new ConstraintLayoutScope.ConstrainAsModifier(endRef, function1), 1);
         composer.startReplaceGroup(-1705570708);
         composer.startReplaceGroup(-499481520);
         AppColors colors4 = (AppColors) composer.consume(colorsKey);
@@ -156,7 +156,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(endModifier, endBrush, null, 0.0f, 6, null), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
         composer.endReplaceGroup();
         // The layout helpers changed during this composition.
-        if (scopeHelper.b != helpersHash) {
+        if (scopeHelper.helpersHashCode != helpersHash) {
             DisposableEffectScope sideEffectKey = new androidx.compose.runtime.DisposableEffectScope();
             composer.recordSideEffect(this.onClick);
         }

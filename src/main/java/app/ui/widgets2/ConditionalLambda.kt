@@ -1,5 +1,6 @@
 package app.ui.widgets2
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 
@@ -17,10 +18,8 @@ class ConditionalLambda(
     override fun invoke(p1: Any?): Any {
         when (this.arg) {
             0 -> {
-                i1.J_2.a(
-                    p1 as SemanticsPropertyReceiver,
+                (p1 as SemanticsPropertyReceiver).designInfoProvider =
                     this.objArg as Measurer
-                )
                 return Unit
             }
 

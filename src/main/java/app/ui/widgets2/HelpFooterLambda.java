@@ -47,7 +47,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
      * Kind 0: first is helpersState, second the layout scope, third the callback used when helpers
      * change, then widget, versionText and actionHandler.
      */
-    public HelpFooterLambda(androidx.compose.runtime.MutableState helpersState, i1.l_2 scope, Function0 onHelpersChanged, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler) {
+    public HelpFooterLambda(androidx.compose.runtime.MutableState helpersState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onHelpersChanged, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler) {
         super(2);
         this.kind = 0;
         this.first = helpersState;
@@ -93,20 +93,20 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                 // changed 5 never does.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ((androidx.compose.runtime.MutableState) first).setValue(Unit.INSTANCE);
-                    i1.l_2 constraintLayoutScope2 = (i1.l_2) second;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = (androidx.constraintlayout.compose.ConstraintLayoutScope) second;
                     // Snapshot of b, taken before any child is added and compared with b after the
                     // last child.
-                    int helpersHash = constraintLayoutScope2.b;
-                    final i1.l_2 constraintLayoutScope = C2.F_2.d(constraintLayoutScope2, composer, 1698652119).this$0;
+                    int helpersHash = constraintLayoutScope2.helpersHashCode;
+                    final androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = C2.F_2.d(constraintLayoutScope2, composer, 1698652119).this$0;
                     // All six references are created on every pass in this fixed order, even when
                     // buttons or labels are missing: first label, separator, second label,
                     // separator, third label, version text.
-                    final i1.e_2 constrainedLayoutReference = constraintLayoutScope.e();
-                    final i1.e_2 constrainedLayoutReference2 = constraintLayoutScope.e();
-                    final i1.e_2 constrainedLayoutReference3 = constraintLayoutScope.e();
-                    final i1.e_2 constrainedLayoutReference4 = constraintLayoutScope.e();
-                    final i1.e_2 constrainedLayoutReference5 = constraintLayoutScope.e();
-                    final i1.e_2 constrainedLayoutReference6 = constraintLayoutScope.e();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constraintLayoutScope.createRef();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference2 = constraintLayoutScope.createRef();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference3 = constraintLayoutScope.createRef();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference4 = constraintLayoutScope.createRef();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference5 = constraintLayoutScope.createRef();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference6 = constraintLayoutScope.createRef();
                     androidx.compose.ui.text.TextStyle textStyleCreate = androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                     // Each composer.r call is closed by a composer.o on the same path, including
                     // the groups opened around the null checks below. Keep them balanced when
@@ -159,7 +159,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier modifierConstrainAs = i1.l_2.d(modifierDrawWithContent, constrainedLayoutReference, (Function1) objRememberedValue4);
+                            androidx.compose.ui.Modifier modifierConstrainAs = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierDrawWithContent, constrainedLayoutReference, (Function1) objRememberedValue4);
                             composer.startReplaceGroup(-1507115972);
                             // Rebuilt whenever either check on the button or the handler returns
                             // true, or when the slot is empty.
@@ -195,7 +195,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
                             composer.endReplaceGroup();
-                            IconText2.DrawIconText(fontIcon, i1.l_2.d(companion, constrainedLayoutReference2, (Function1) objRememberedValue6), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
+                            IconText2.DrawIconText(fontIcon, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(companion, constrainedLayoutReference2, (Function1) objRememberedValue6), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
                             composer.startReplaceGroup(-1507085714);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (objRememberedValue7 == empty) {
@@ -214,7 +214,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier modifierConstrainAs2 = i1.l_2.d(modifierDrawWithContent2, constrainedLayoutReference3, (Function1) objRememberedValue8);
+                            androidx.compose.ui.Modifier modifierConstrainAs2 = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierDrawWithContent2, constrainedLayoutReference3, (Function1) objRememberedValue8);
                             composer.startReplaceGroup(-1507073636);
                             boolean zChanged4 = composer.changed(bffButton2) | composer.changedInstance(bffActionHandler);
                             Object objRememberedValue9 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue10);
                             }
                             composer.endReplaceGroup();
-                            IconText2.DrawIconText(fontIcon2, i1.l_2.d(companion, constrainedLayoutReference4, (Function1) objRememberedValue10), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
+                            IconText2.DrawIconText(fontIcon2, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(companion, constrainedLayoutReference4, (Function1) objRememberedValue10), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
                             androidx.compose.ui.Modifier termsTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TAG_TERMS_OF_USE_FOOTER");
                             composer.startReplaceGroup(-1507039026);
                             Object objRememberedValue11 = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue12);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier modifierConstrainAs3 = i1.l_2.d(modifierDrawWithContent3, constrainedLayoutReference5, (Function1) objRememberedValue12);
+                            androidx.compose.ui.Modifier modifierConstrainAs3 = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierDrawWithContent3, constrainedLayoutReference5, (Function1) objRememberedValue12);
                             composer.startReplaceGroup(-1507022916);
                             boolean zChanged7 = composer.changed(bffButton3) | composer.changedInstance(bffActionHandler);
                             Object objRememberedValue13 = composer.rememberedValue();
@@ -299,11 +299,11 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceGroup();
                     // The version text builds its style again on each pass instead of reading
                     // textStyleState, so changes to that state leave it unchanged.
-                    R.x3_2.b(versionText, i1.l_2.d(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R.x3_2.b(versionText, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composer.endReplaceGroup();
                     // A different b means the children changed it during this pass; only then is
                     // third handed to composer.j.
-                    if (constraintLayoutScope2.b != helpersHash) {
+                    if (constraintLayoutScope2.helpersHashCode != helpersHash) {
                         final Function0 function0 = (Function0) third;
                         composer.recordSideEffect(function0);
                     }

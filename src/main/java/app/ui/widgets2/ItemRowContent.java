@@ -27,12 +27,12 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     public final Function0 $onClick;
     public final BffSettingsTabWidget $item;
     public final FontIcon $painter;
-    public final i1.l_2 $rowScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $rowScope;
     public final String $splash;
     public final float $splashSize;
     public final float $startSpacing;
 
-    public ItemRowContent(androidx.compose.runtime.MutableState invalidateState, i1.l_2 rowScope, Function0 onClick, String splash, float splashSize, FontIcon painter, BffSettingsTabWidget item, float startSpacing) {
+    public ItemRowContent(androidx.compose.runtime.MutableState invalidateState, androidx.constraintlayout.compose.ConstraintLayoutScope rowScope, Function0 onClick, String splash, float splashSize, FontIcon painter, BffSettingsTabWidget item, float startSpacing) {
         super(2);
         this.$invalidateState = invalidateState;
         this.$rowScope = rowScope;
@@ -52,17 +52,17 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Written on every run so anything reading this state sees the row recompose.
             this.$invalidateState.setValue(Unit.INSTANCE);
-            i1.l_2 rowScope = this.$rowScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope rowScope = this.$rowScope;
             // Snapshot of the scope's helper hash, compared at the end to tell whether the
             // constraint helpers changed during this pass.
-            int helpersHash = rowScope.b;
-            i1.l_2 scope = C2.F_2.d(rowScope, composer, -564713096).this$0;
+            int helpersHash = rowScope.helpersHashCode;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = C2.F_2.d(rowScope, composer, -564713096).this$0;
             // The four references are created in a fixed order on every run; changing it would
             // swap which child each constraint targets.
-            i1.e_2 iconRef = scope.e();
-            i1.e_2 headerRef = scope.e();
-            i1.e_2 subheaderRef = scope.e();
-            i1.e_2 trailingRef = scope.e();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference subheaderRef = scope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference trailingRef = scope.createRef();
             float size = this.$splashSize;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -85,7 +85,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(iconConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier iconModifier = i1.l_2.d(sizeModifier, iconRef, (Function1) iconConstraints);
+                androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(sizeModifier, iconRef, (Function1) iconConstraints);
                 FontIcon fontIcon = this.$painter;
                 IconText2.DrawIconText(fontIcon, iconModifier, 0.0f, iconTint, null, null, composer, 0, 52);
                 composer.endReplaceGroup();
@@ -101,7 +101,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(imageConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier imageModifier = i1.l_2.d(clippedModifier, iconRef, (Function1) imageConstraints);
+                androidx.compose.ui.Modifier imageModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(clippedModifier, iconRef, (Function1) imageConstraints);
                 // The flag 12582912 marks the literal "icon" argument as static.
                 ImageComposables.ImageWithColors(this.$splash, imageModifier, null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
                 composer.endReplaceGroup();
@@ -118,7 +118,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(headerConstraints);
             }
             composer.endReplaceGroup();
-            x3_2.b(header, i1.l_2.d(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
+            x3_2.b(header, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 384, 61436);
             String subheader = item.tabSubHeader;
@@ -137,7 +137,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(subheaderConstraints);
                 }
                 composer.endReplaceGroup();
-                x3_2.b(subheader, i1.l_2.d(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
+                x3_2.b(subheader, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
                         androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                         composer, 12582912, 384, 61308);
             }
@@ -152,11 +152,11 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(trailingConstraints);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier trailingModifier = i1.l_2.d(trailingSize, trailingRef, (Function1) trailingConstraints);
+            androidx.compose.ui.Modifier trailingModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(trailingSize, trailingRef, (Function1) trailingConstraints);
             IconText2.DrawIconText(trailingIcon, trailingModifier, 0.0f, SpacingsLocals.currentLocalElements(composer).trailingIconTint, null, null, composer, 0, 52);
             composer.endReplaceGroup();
             // the callback runs as a side effect when the constraint helpers changed during this composition
-            if (rowScope.b != helpersHash) {
+            if (rowScope.helpersHashCode != helpersHash) {
                 androidx.compose.runtime.DisposableEffectScope effectMarker = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.$onClick);
             }

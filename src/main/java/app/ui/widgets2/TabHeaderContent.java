@@ -27,14 +27,14 @@ public final class TabHeaderContent extends Lambda implements Function2 {
     public final float $horizontalPadding;
     public final String $label;
     public final Function0 $onClick;
-    public final i1.l_2 $rowScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $rowScope;
     public final float $spacing;
     public final float iconSize;
     public final FontIcon icon;
     public final BffSettingsTab tab;
     public final androidx.compose.runtime.MutableState contentState;
 
-    public TabHeaderContent(androidx.compose.runtime.MutableState contentState, i1.l_2 rowScope, Function0 onClick, String label, float iconSize, FontIcon icon, BffSettingsTab tab, float horizontalPadding, float spacing) {
+    public TabHeaderContent(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.ConstraintLayoutScope rowScope, Function0 onClick, String label, float iconSize, FontIcon icon, BffSettingsTab tab, float horizontalPadding, float spacing) {
         super(2);
         this.contentState = contentState;
         this.$rowScope = rowScope;
@@ -58,17 +58,17 @@ public final class TabHeaderContent extends Lambda implements Function2 {
             // Writing this state tells the measure policy the content was recomposed, so layout
             // runs again.
             this.contentState.setValue(Unit.INSTANCE);
-            final i1.l_2 rowScope = this.$rowScope;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope rowScope = this.$rowScope;
             // Saved so the end of this block can detect whether composing the children changed the
             // scope.
-            int previousHash = rowScope.b;
-            final i1.l_2 layoutScope = C2.F_2.d(rowScope, composer, -1328431701).this$0;
+            int previousHash = rowScope.helpersHashCode;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = C2.F_2.d(rowScope, composer, -1328431701).this$0;
             // Reference creation order matters: these refs must be created in the same order on
             // every composition to stay stable.
-            final i1.e_2 iconRef = layoutScope.e();
-            final i1.e_2 headerRef = layoutScope.e();
-            final i1.e_2 subHeaderRef = layoutScope.e();
-            final i1.e_2 caretRef = layoutScope.e();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = layoutScope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = layoutScope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference subHeaderRef = layoutScope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference caretRef = layoutScope.createRef();
             float iconSize = this.iconSize;
             final Function0 function0 = this.$onClick;
             Modifier.Companion modifier = Modifier.Companion;
@@ -90,7 +90,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedIconConstraints);
                 }
                 composer.endReplaceGroup();
-                IconText2.DrawIconText(this.icon, i1.l_2.d(iconModifier, iconRef, (Function1) rememberedIconConstraints), 0.0f, iconTint, null, null, composer, 0, 52);
+                IconText2.DrawIconText(this.icon, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(iconModifier, iconRef, (Function1) rememberedIconConstraints), 0.0f, iconTint, null, null, composer, 0, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1328411893);
@@ -103,7 +103,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 }
                 Function1 imageConstraints = (Function1) rememberedImageConstraints;
                 composer.endReplaceGroup();
-                ImageComposables.ImageWithColors(this.$label, i1.l_2.d(imageModifier, iconRef, imageConstraints), null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
+                ImageComposables.ImageWithColors(this.$label, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(imageModifier, iconRef, imageConstraints), null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
                 composer.endReplaceGroup();
             }
             final BffSettingsTab bffSettingsTab = this.tab;
@@ -119,7 +119,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedHeaderConstraints);
             }
             composer.endReplaceGroup();
-            R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+            R.x3_2.b(header, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             String subHeader = bffSettingsTab.tabSubHeader;
             composer.startReplaceGroup(-458439189);
             // The subheader and its constraints are composed only when the tab has a subheader.
@@ -135,7 +135,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 }
                 Function1 subHeaderConstraints = (Function1) rememberedSubHeaderConstraints;
                 composer.endReplaceGroup();
-                R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+                R.x3_2.b(subHeader, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             }
             composer.endReplaceGroup();
             FontIcon fontIcon = Icons2.caretDown;
@@ -150,10 +150,10 @@ public final class TabHeaderContent extends Lambda implements Function2 {
             }
             Function1 caretConstraints = (Function1) rememberedCaretConstraints;
             composer.endReplaceGroup();
-            IconText2.DrawIconText(fontIcon, i1.l_2.d(caretModifier, caretRef, caretConstraints), 0.0f, SpacingsLocals.getColors(composer).iconSecondary, null, null, composer, 0, 52);
+            IconText2.DrawIconText(fontIcon, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(caretModifier, caretRef, caretConstraints), 0.0f, SpacingsLocals.getColors(composer).iconSecondary, null, null, composer, 0, 52);
             composer.endReplaceGroup();
             // When the scope's hash changed during composition, the callback runs as a side effect.
-            if (rowScope.b != previousHash) {
+            if (rowScope.helpersHashCode != previousHash) {
                 androidx.compose.runtime.DisposableEffectScope effectsMarker = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(function0);
             }
