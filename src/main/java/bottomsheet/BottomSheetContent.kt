@@ -8,8 +8,8 @@ import A6.m_2
 import A6.s_2
 import A6.u_2
 import androidx.compose.foundation.layout.PaddingValues
-import D.f0_2
-import D.p_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -41,9 +41,9 @@ class BottomSheetContent(
     @JvmField val webViewState: WebViewState,
     @JvmField val scrollState: androidx.compose.runtime.internal.ComposableLambda,
     @JvmField val insets: PaddingValues,
-) : Function3<p_2, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun h(scope: p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun h(scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 4 is set when the scope changed since the last pass and bit 2 when it did not; this
         // is only checked if the caller left the scope bits at zero.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -52,8 +52,8 @@ class BottomSheetContent(
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val maxWidth = scope.f()
-            val maxHeight = scope.g()
+            val maxWidth = scope.maxWidth.value
+            val maxHeight = scope.maxHeight.value
             composer.startReplaceGroup(-648054364)
             val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val statusBarInsets = m_2.a((composer.consume(u_2.a_5) as s_2).c(), false, false, false, false, composer, 510)
@@ -137,7 +137,7 @@ class BottomSheetContent(
             val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
             val black = Color.c
             val rectangle = androidx.compose.ui.graphics.RectangleShape
-            f0_2.a(composer, g0.l_2.a(scrim.background(black, rectangle), 0.0f))
+            Spacer(g0.l_2.a(scrim.background(black, rectangle), 0.0f), composer, 0)
             val fixed = SheetConfig.Fixed
             val config = sheetValue
             val isFixed = config == fixed
@@ -201,13 +201,10 @@ class BottomSheetContent(
 
             // This scrim is a second full-size layer drawn after the handle, so it also covers the
             // handle with the same alpha.
-            f0_2.a(
-                composer,
-                g0.l_2.a(
+            Spacer(g0.l_2.a(
                     k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha).background(black, rectangle),
                     0.0f,
-                ),
-            )
+                ), composer, 0)
 
             // Background filling the area below the initial sheet top
             val backgroundAlpha = k0.a_2.a(
@@ -221,16 +218,10 @@ class BottomSheetContent(
             val background = backgroundAlpha.background(colors.backgroundSurface, rectangle)
             val sheetMaxHeight = measurements.maxHeight
             val headerHeight = measurements.headerHeight
-            f0_2.a(
-                composer,
-                g0.l_2.a(
-                    scope.a(
-                        androidx.compose.foundation.layout.SizeKt.g(background, sheetMaxHeight - measurements.initialSheetTop),
-                        androidx.compose.ui.Alignment.Companion.g,
-                    ),
+            Spacer(g0.l_2.a(
+                    with(scope) { androidx.compose.foundation.layout.SizeKt.g(background, sheetMaxHeight - measurements.initialSheetTop).align(androidx.compose.ui.Alignment.Companion.g) },
                     0.0f,
-                ),
-            )
+                ), composer, 0)
 
             // Swipeable sheet body
             val sheetSize = androidx.compose.foundation.layout.SizeKt.c(

@@ -7,7 +7,7 @@ import A6.t_2
 
 import D.Z_2
 import D.d0_2
-import D.f0_2
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.BoxKt
 import Di.X_2
 
@@ -147,7 +147,7 @@ object WatchlistComposables {
             val dimens = restartComposer.consume(dl.t_2.a) as q_2
             restartComposer.endReplaceGroup()
             // Horizontal spacer of width dimens.y() between icon and text.
-            f0_2.a(restartComposer, androidx.compose.foundation.layout.SizeKt.v(companionModifier, dimens.y()))
+            Spacer(androidx.compose.foundation.layout.SizeKt.v(companionModifier, dimens.y()), restartComposer, 0)
             z_2.b(
                 text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle, false, 0, restartComposer,
                 (dirty shr 6) and 0xe,

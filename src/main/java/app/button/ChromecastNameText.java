@@ -67,7 +67,7 @@ public final class ChromecastNameText implements Function2 {
                     48, 3072, 450552);
 
         // An 8-unit spacer follows the title on every composition that is not skipped.
-        D.f0_2.a(composer, SizeKt.v(Modifier.Companion, 8));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.v(Modifier.Companion, 8), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class NoResultsContentLambda implements Function2 {
     public final BffNoResultsWidget widget;
     public final PaginatedFeedState state;
     public final int flags;
-    public final E.c_2 lazyItemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope;
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final Function0<String> titleProvider;
     public final boolean showHeader;
     public final androidx.compose.runtime.MutableFloatState floatState;
 
-    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, androidx.compose.runtime.MutableFloatState floatState) {
+    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, androidx.compose.runtime.MutableFloatState floatState) {
         this.viewModel = viewModel;
         this.widget = noResultsWidget;
         this.state = paginatedFeedState;

@@ -11,7 +11,7 @@ import sports.analytics.SportsAnalyticsViewModel;
  * Captures the arguments for a later call to PaginatedFeedList.
  */
 public final class PaginationContentLambda implements Function2 {
-    public final E.c_2 lazyItemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope;
     public final PaginationViewModel viewModel;
     public final Modifier modifier;
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
@@ -25,7 +25,7 @@ public final class PaginationContentLambda implements Function2 {
     /**
      * The flags argument is not stored. The call below always passes the value derived from 1.
      */
-    public PaginationContentLambda(E.c_2 lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
+    public PaginationContentLambda(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
         this.lazyItemScope = lazyItemScope;
         this.viewModel = paginationViewModel;
         this.modifier = modifier;

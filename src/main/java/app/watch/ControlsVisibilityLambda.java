@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for WatchNextCloseButton; changed is discarded.
  */
 public final class ControlsVisibilityLambda implements Function2 {
-    public final D.p_2 scope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
     public final MilestoneStore milestoneStore;
     public final boolean visible;
 
-    public ControlsVisibilityLambda(D.p_2 scope, MilestoneStore milestoneStore, boolean visible, int changed) {
+    public ControlsVisibilityLambda(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, MilestoneStore milestoneStore, boolean visible, int changed) {
         this.scope = scope;
         this.milestoneStore = milestoneStore;
         this.visible = visible;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 // Player overlay: the rating card when present, the close button, then the watch-next panel.
 public final class PlayerOverlayContent implements Function2 {
     public final RatingCardWidget2 ratingCard;
-    public final D.p_2 layout;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope layout;
     public final boolean isVisible;
     public final TrayStateHolder controller;
     public final boolean isLoading;
@@ -25,7 +25,7 @@ public final class PlayerOverlayContent implements Function2 {
     public final BffRegularScrollableTrayWidget viewState;
     public final ObvoDorAnalytics analytics;
 
-    public PlayerOverlayContent(RatingCardWidget2 ratingCardWidget2, D.p_2 scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, androidx.compose.material.SwipeableState<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
+    public PlayerOverlayContent(RatingCardWidget2 ratingCardWidget2, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, androidx.compose.material.SwipeableState<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
         this.ratingCard = ratingCardWidget2;
         this.layout = scope;
         this.isVisible = z;
@@ -48,7 +48,7 @@ public final class PlayerOverlayContent implements Function2 {
             if (this.ratingCard != null) {
                 // Fills the width, aligns through the layout scope, and pads 32 horizontally and
                 // 24 vertically.
-                Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.a(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart()), 32, 24);
+                Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.align(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart()), 32, 24);
                 AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1332787893, true, new ContentRenderLambda(this.ratingCard), composer, 54), composer, 100690944, 228);
             }
             composer.endReplaceGroup();

@@ -35,7 +35,7 @@ public final class WidgetContentLambda2 implements Function2 {
    /**
     * Mode 0 layout for WatchNextContent; title is stored in eighth, and seventh holds analytics.
     */
-   public WidgetContentLambda2(D.p_2 scope, MilestoneStore milestoneStore, BffWatchNextWidget widget, BffWatchNextTray tray, androidx.compose.material.SwipeableState state, TrayItemHandler handler, AnalyticsContext analyticsContext, boolean flag, String title, int changed) {
+   public WidgetContentLambda2(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, MilestoneStore milestoneStore, BffWatchNextWidget widget, BffWatchNextTray tray, androidx.compose.material.SwipeableState state, TrayItemHandler handler, AnalyticsContext analyticsContext, boolean flag, String title, int changed) {
       this.mode = 0;
       this.first = scope;
       this.second = milestoneStore;
@@ -56,7 +56,7 @@ public final class WidgetContentLambda2 implements Function2 {
       switch (this.mode) {
          case 0:
             {
-               D.p_2 scope = (D.p_2) this.first;
+               androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first;
                MilestoneStore milestoneStore = (MilestoneStore) this.second;
                BffWatchNextWidget widget = (BffWatchNextWidget) this.third;
                BffWatchNextTray tray = (BffWatchNextTray) this.fourth;
@@ -73,7 +73,7 @@ public final class WidgetContentLambda2 implements Function2 {
          // Mode 1 reads eighth as a PageActionHandler and seventh as the retry callback.
          default:
             {
-               E.c_2 itemScope = (E.c_2) this.first;
+               androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) this.first;
                Modifier modifier = (Modifier) this.second;
                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.third;
                FeedsViewModel feedsViewModel = (FeedsViewModel) this.fourth;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda2 implements Function2 {
    /**
     * Mode 1 layout for PaginatedFeedScreen; flag is shared by both modes.
     */
-   public WidgetContentLambda2(E.c_2 itemScope, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, FeedsViewModel feedsViewModel, androidx.compose.foundation.lazy.LazyListState listState, BffNoResultsWidget noResultsWidget,
+   public WidgetContentLambda2(androidx.compose.foundation.lazy.LazyItemScope itemScope, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, FeedsViewModel feedsViewModel, androidx.compose.foundation.lazy.LazyListState listState, BffNoResultsWidget noResultsWidget,
          Function0 onRetry, PageActionHandler actionHandler, boolean flag, int changed) {
       this.mode = 1;
       this.first = itemScope;

@@ -1,5 +1,6 @@
 package app.watchpage
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
@@ -256,7 +257,7 @@ fun SideSheet(
         composerValue.endReplaceGroup()
         // The divider is drawn as a background in the divider color on the width and thickness
         // modifier.
-        D.f0_2.a(composerValue, dividerModifier.background(colors.border, androidx.compose.ui.graphics.RectangleShape))
+        Spacer(dividerModifier.background(colors.border, androidx.compose.ui.graphics.RectangleShape), composerValue, 0)
 
         // Header row
         val rowModifier = modifier.fillMaxWidth(1.0f)

@@ -42,7 +42,7 @@ public final class ProgressLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.isCompact) {
             composer.startReplaceGroup(1676255278);
-            D.f0_2.a(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 28));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 28), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1676390438);

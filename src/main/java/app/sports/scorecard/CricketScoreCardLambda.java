@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * final constructor int is not stored.
  */
 public final class CricketScoreCardLambda implements Function2 {
-    public final E.c_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final BffSportsCricketScoreCardWidget widget;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -21,7 +21,7 @@ public final class CricketScoreCardLambda implements Function2 {
     public final ScoreCardViewModel viewModel;
     public final CricketScoreCardOptions options;
 
-    public CricketScoreCardLambda(E.c_2 lazyItemScope, BffSportsCricketScoreCardWidget bffSportsCricketScoreCardWidget, Function0 function0, Function0 function02, boolean z, ScoreCardViewModel scoreCardViewModel, CricketScoreCardOptions cricketScoreCardOptions,
+    public CricketScoreCardLambda(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, BffSportsCricketScoreCardWidget bffSportsCricketScoreCardWidget, Function0 function0, Function0 function02, boolean z, ScoreCardViewModel scoreCardViewModel, CricketScoreCardOptions cricketScoreCardOptions,
             int i) {
         this.itemScope = lazyItemScope;
         this.widget = bffSportsCricketScoreCardWidget;

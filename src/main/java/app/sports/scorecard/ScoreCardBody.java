@@ -35,11 +35,11 @@ import app.theme2.ThemeWrappersKt;
  */
 public final class ScoreCardBody implements Function2 {
     public final ScoreCardViewModel viewModel;
-    public final E.c_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final boolean enabled;
     public final Function0<String> keyProvider;
 
-    public ScoreCardBody(ScoreCardViewModel scoreCardViewModel, E.c_2 lazyItemScope, boolean z, Function0<String> function0) {
+    public ScoreCardBody(ScoreCardViewModel scoreCardViewModel, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, boolean z, Function0<String> function0) {
         this.viewModel = scoreCardViewModel;
         this.itemScope = lazyItemScope;
         this.enabled = z;

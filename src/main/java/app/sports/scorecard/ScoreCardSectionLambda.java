@@ -11,13 +11,13 @@ import pager.ItemParams;
  * Function2 that recomposes ScoreCardPager with the captured scope, tabs, pages and pager state.
  */
 public final class ScoreCardSectionLambda implements Function2 {
-    public final E.c_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final ArrayList tabs;
     public final ArrayList pages;
     public final ItemParams pagerState;
     public final int changed;
 
-    public ScoreCardSectionLambda(E.c_2 lazyItemScope, ArrayList arrayList, ArrayList arrayList2, ItemParams itemParams, int i) {
+    public ScoreCardSectionLambda(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, ArrayList arrayList, ArrayList arrayList2, ItemParams itemParams, int i) {
         this.itemScope = lazyItemScope;
         this.tabs = arrayList;
         this.pages = arrayList2;

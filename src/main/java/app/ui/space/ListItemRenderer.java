@@ -1,6 +1,5 @@
 package app.ui.space;
 
-import D.f0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +42,7 @@ public final class ListItemRenderer implements Function2 {
             Spacings localSpacings = (Spacings) $composer2.consume(SpacingsLocalHolder.spacingsLocal);
             $composer2.endReplaceGroup();
             // The spacer comes after the widget, so each item's gap sits below it.
-            f0_2.a($composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, localSpacings.getSpace05()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, localSpacings.getSpace05()), $composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.trays;
 
 import androidx.compose.ui.Modifier;
 
-import D.p_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.bff.widget.WidgetBase;
 import app.marker.SDUIButtonTile;
@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements Function2 {
         return Unit.INSTANCE;
       case 1:
         // In this branch $modifier holds a String label rather than a Modifier.
-        p_2 scope = (p_2) this.$trays;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) this.$trays;
         String str = (String) this.$modifier;
         Function1 function1 = (Function1) this.$triggerCollection;
         Composer composer2 = (Composer) obj;
