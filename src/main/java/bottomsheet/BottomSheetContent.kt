@@ -2,6 +2,7 @@
 
 package bottomsheet
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import A6.m_2
@@ -275,7 +276,7 @@ class BottomSheetContent(
             val columnColors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
             val columnBackground = columnModifier.background(columnColors.backgroundSurface, rectangle)
-            val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnBackground)

@@ -1,5 +1,7 @@
 package render
 
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
@@ -317,7 +319,7 @@ object WatchlistComposables {
         } else {
             // Loads a Lottie-style composition from a raw resource and plays it through j_2.a with
             // the tagged modifier.
-            val composition = H4.a_2.q(2131755170, null, restartComposer, 0, 62)
+            val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755170), null, null, null, null, null, restartComposer, 0, 62)
             val taggedModifier = modifier.testTag("tag_button_watchlist_add")
             j_2.a(
                 composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
@@ -336,7 +338,7 @@ object WatchlistComposables {
         if ((((if (restartComposer.changed(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.skipping) {
             restartComposer.skipToGroupEnd()
         } else {
-            val composition = H4.a_2.q(2131755168, null, restartComposer, 0, 62)
+            val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755168), null, null, null, null, null, restartComposer, 0, 62)
             // The test tag differs from the add icon's tag so UI tests can tell the two states
             // apart.
             val taggedModifier = modifier.testTag("tag_button_watchlist_tick")

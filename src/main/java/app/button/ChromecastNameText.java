@@ -44,7 +44,7 @@ public final class ChromecastNameText implements Function2 {
             }
 
             // Fill the device name into the localized template
-            String res = LocalStringsKt.getStringResource(K0.e_2.a(2131820614, composer), composer);
+            String res = LocalStringsKt.getStringResource(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820614, composer, 0), composer);
             // Replaces every occurrence of the placeholder, case-sensitively; when the template
             // lacks the placeholder the text stays unchanged.
             String base = q_2.i(res, "{{chromecast_name}}", chromecastName, false);

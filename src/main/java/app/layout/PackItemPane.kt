@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -163,7 +164,7 @@ class PackItemPane(
             val alignment = if (alignEnd) androidx.compose.ui.Alignment.Companion.n else androidx.compose.ui.Alignment.Companion.m
 
             // Inner column node
-            val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)

@@ -69,7 +69,7 @@ public final class GoLiveCtaComposable implements Function2 {
          composer.endReplaceGroup();
          float ctaSize = dimens.getCtaSize();
          Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, ctaSize), "tag_go_live_cta");
-         String label = LocalStringsKt.getStringResource(K0.e_2.a(2131820608, composer), composer);
+         String label = LocalStringsKt.getStringResource(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820608, composer, 0), composer);
          composer.startReplaceGroup(1872637201);
          TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.localTextStyles);
          composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.watchpage
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
@@ -209,7 +210,7 @@ fun SideSheet(
             1.0f,
         )
         // Column inside the outer box that holds the header and the tab container.
-        val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerValue, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerValue, 0)
         val columnKeyHash = composerValue.compoundKeyHash
         val columnLocals = composerValue.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, sheetModifier)

@@ -68,7 +68,7 @@ public final class MyAccountPageKt {
         } else {
             // Mirror the animation horizontally in right-to-left layouts
             float f = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 180.0f : 0.0f;
-            q_2 compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
+            q_2 compositionResult = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(2131755008), null, null, null, null, null, composerImpl, 0, 62);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(WindowInsetsPadding_androidKt.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
             // Integer.MAX_VALUE iterations keeps the spinner looping for as long as it is shown.

@@ -54,7 +54,7 @@ public final class ProgressLabelContent implements Function2 {
                 String text = this.label;
                 // Fall back to the default string resource when no label is given
                 if (text == null || text.length() == 0) {
-                    text = LocalStringsKt.getStringResource(K0.e_2.a(2131820615, composer), composer);
+                    text = LocalStringsKt.getStringResource(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820615, composer, 0), composer);
                 }
                 // Each composer.r group must be closed by a matching composer.o, in nesting order.
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.player.ui2
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -98,7 +99,7 @@ class SliderContent(
             var fillMaxWidth2 = progressContentDescription.fillMaxWidth(1.0f)
             var semantics3 = androidx.compose.foundation.g_2.a(fillMaxWidth2)
             // Inner row node
-            var rowMeasurePolicy = D.q_2.a(Arrangement.c, Alignment.Companion.o, composer, 48)
+            var rowMeasurePolicy = columnMeasurePolicy(Arrangement.c, Alignment.Companion.o, composer, 48)
             var currentCompositeKeyHash2 = composer.compoundKeyHash
             var currentLocalMap2 = composer.currentCompositionLocalMap
             var semantics4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics3)

@@ -50,7 +50,7 @@ public final class SearchBarContent implements Function2 {
                 stringResource = ((BffDynamicHint) CollectionsKt.P(items)).displayText;
             } else if (StringsKt.isBlank(hint) || hint.equals("null")) {
                 // Only used when there are no dynamic hints and the given hint is unusable.
-                stringResource = LocalStringsKt.getStringResource(K0.e_2.a(2131820598, composer), composer);
+                stringResource = LocalStringsKt.getStringResource(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820598, composer, 0), composer);
             } else {
                 stringResource = hint;
             }
