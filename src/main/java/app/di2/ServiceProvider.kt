@@ -1,6 +1,6 @@
 package app.di2
 
-import Bo.t_2
+import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import Pu.b_2
 import android.content.Context
@@ -20,15 +20,15 @@ class ServiceProvider(@JvmField val delegate: Provider,
             0 -> {
                 val p = delegate as InstanceFactory
                 val context = p.a as Context
-                t_2.b(context)
+                Preconditions.checkNotNullFromProvides(context)
                 context
             }
 
             else -> {
-                // The data source is checked by t_2.b before the remote service is fetched, so a
+                // The data source is checked by Preconditions.checkNotNullFromProvides before the remote service is fetched, so a
                 // failing check stops construction early.
                 val ds: b_2 = Dispatchers.IO
-                t_2.b(ds)
+                Preconditions.checkNotNullFromProvides(ds)
                 val p = delegate.get() as PersistenceRemoteService
                 ApiManagerImpl(ds, p)
             }

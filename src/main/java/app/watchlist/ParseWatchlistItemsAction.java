@@ -40,16 +40,16 @@ public final class ParseWatchlistItemsAction extends kotlin.coroutines.jvm.inter
         // Any throwable from the adapter becomes a failed result instead of escaping the
         // coroutine.
         try {
-            at.k_2.a_2 companion = at.k_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             com.squareup.moshi.JsonAdapter adapter = watchlistMapper.watchlistAdapter;
             // With no adapter the result is a success holding null, which callers cannot tell
             // apart from JSON that decodes to null.
             obj = adapter != null ? (CachedWatchlist) adapter.fromJson(str) : null;
         } catch (Throwable th) {
-            at.k_2.a_2 companion2 = at.k_2.b;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             obj = kotlin.ResultKt.a(th);
         }
         // Always wraps the outcome, so callers must unwrap it and check for failure.
-        return new at.k_2<>(obj);
+        return new kotlin.Result<>(obj);
     }
 }

@@ -40,19 +40,19 @@ public final class WatchlistToJsonAction extends kotlin.coroutines.jvm.internal.
         CachedWatchlist cachedWatchlist = this.watchlist;
         // Serialization errors are caught and turned into a failure value.
         try {
-            at.k_2.a_2 companion = at.k_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             com.squareup.moshi.JsonAdapter adapter = watchlistMapper.watchlistAdapter;
             // A missing adapter yields null rather than a failure.
             obj = adapter != null ? adapter.toJson(cachedWatchlist) : null;
         } catch (Throwable th) {
-            at.k_2.a_2 companion2 = at.k_2.b;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             obj = kotlin.ResultKt.a(th);
         }
         // Reported before unwrapping so the failure is recorded even though the caller only sees
         // null.
         CrashReportKt.reportFailedResult(obj);
         // Failure collapses to null; callers get JSON text or null and never an exception.
-        if (obj instanceof at.k_2.b_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return obj;

@@ -40,10 +40,10 @@ public final class RockyParseAction extends kotlin.coroutines.jvm.internal.Suspe
         RockyParser rockyParser = this.parser;
         String input = this.json;
         try {
-            at.k_2.a_2 companion = at.k_2.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             parsed = (RockyExtras) rockyParser.extrasAdapter.b(input);
         } catch (Throwable error) {
-            at.k_2.a_2 companion2 = at.k_2.b;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             parsed = kotlin.ResultKt.a(error);
         }
         // Reporting happens before the result is unwrapped, so failures are still recorded even
@@ -51,6 +51,6 @@ public final class RockyParseAction extends kotlin.coroutines.jvm.internal.Suspe
         CrashReportKt.reportFailedResult(parsed);
         // A failure wrapper becomes null; a successful parse is returned as is, which may itself
         // be null.
-        return parsed instanceof at.k_2.b_2 ? null : parsed;
+        return parsed instanceof kotlin.Result.Failure ? null : parsed;
     }
 }
