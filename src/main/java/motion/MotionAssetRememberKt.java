@@ -35,7 +35,7 @@ public final class MotionAssetRememberKt {
         if (viewModelStoreOwner != null) {
             androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            MotionAssetViewModel assetViewModel = (MotionAssetViewModel) B7.b_2.b(ActionCallback.class, viewModelStoreOwner, viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+            MotionAssetViewModel assetViewModel = (MotionAssetViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActionCallback.class, viewModelStoreOwner, null, viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-706293224);
             boolean effectChanged = composer.changed(assetViewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedEffect = composer.rememberedValue();

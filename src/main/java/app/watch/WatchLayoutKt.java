@@ -32,7 +32,7 @@ public final class WatchLayoutKt {
       // Owners without a default factory fall back to empty creation extras.
       androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-      BaseViewModel viewModel = (BaseViewModel)B7.b_2.b(WatchPageStore.class, owner, factory, extras, composer);
+      BaseViewModel viewModel = (BaseViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WatchPageStore.class, owner, null, factory, extras, composer, 0, 0);
       composer.endReplaceGroup();
       WatchPageStore store = (WatchPageStore)viewModel;
       boolean result = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2
@@ -54,7 +54,7 @@ public final class WatchLayoutKt {
       composer.startReplaceableGroup(1729797275);
       androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-      BaseViewModel viewModel = (BaseViewModel)B7.b_2.b(WatchPageStore.class, owner, factory, extras, composer);
+      BaseViewModel viewModel = (BaseViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WatchPageStore.class, owner, null, factory, extras, composer, 0, 0);
       composer.endReplaceGroup();
       // Tablets always count as expanded, whatever the watch config says.
       boolean result = ((WatchPageStore)viewModel).watchConfig.expanded || ConfigurationUtils.isTablet(composer);

@@ -51,7 +51,7 @@ public final class PackedRangeUtils implements K4.d_2 {
             start -= O0.L_2.c(other);
             newEnd = end - O0.L_2.c(other);
         }
-        return Cr.a_2.g(start, newEnd);
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, newEnd);
     }
 
     @Override
