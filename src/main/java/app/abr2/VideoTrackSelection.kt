@@ -1,6 +1,6 @@
 package app.abr2
 
-import B2.i_2
+import androidx.media3.exoplayer.DecoderCounters
 import Q2.o_2
 import Q2.p_2
 import S2.l_2
@@ -128,11 +128,11 @@ class VideoTrackSelection(
     override fun V(eventTime: C2.b_2.a_2?, value: s_2?) {}
     override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
     override fun X(eventTime: C2.b_2.a_2?, format: Format?) {}
-    override fun Y(eventTime: C2.b_2.a_2?, counters: i_2?) {}
-    override fun Z(eventTime: C2.b_2.a_2?, counters: i_2?) {}
+    override fun Y(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
+    override fun Z(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
     override fun a0(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
     override fun b0(eventTime: C2.b_2.a_2?, first: Int, second: Int) {}
-    override fun c0(eventTime: C2.b_2.a_2?, counters: i_2?) {}
+    override fun c0(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
     override fun d(index: Int, value: Long) {}
     override fun e(flag: Boolean) {}
     override fun e0(eventTime: C2.b_2.a_2?, value: v_2?) {}
@@ -143,7 +143,7 @@ class VideoTrackSelection(
 
     override fun f0(eventTime: C2.b_2.a_2?) {}
     override fun g0(value: Int, timeMs: Long, eventTime: C2.b_2.a_2?) {}
-    override fun h0(eventTime: C2.b_2.a_2?, counters: i_2?) {}
+    override fun h0(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
     override fun i0(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun j0(eventTime: C2.b_2.a_2?, error: Exception?) {}
 

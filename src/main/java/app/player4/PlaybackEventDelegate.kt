@@ -601,19 +601,19 @@ class PlaybackEventDelegate(
 
     override fun Y(
         eventTime: C2.b_2.a_2,
-        decoderCounters: B2.i_2,
+        decoderCounters: androidx.media3.exoplayer.DecoderCounters,
     ) {
     }
 
     override fun Z(
         eventTime: C2.b_2.a_2,
-        decoderCounters: B2.i_2,
+        decoderCounters: androidx.media3.exoplayer.DecoderCounters,
     ) {
     }
 
     override fun c0(
         eventTime: C2.b_2.a_2,
-        decoderCounters: B2.i_2,
+        decoderCounters: androidx.media3.exoplayer.DecoderCounters,
     ) {
     }
 
@@ -665,7 +665,7 @@ class PlaybackEventDelegate(
 
     override fun h0(
         eventTime: C2.b_2.a_2,
-        decoderCounters: B2.i_2,
+        decoderCounters: androidx.media3.exoplayer.DecoderCounters,
     ) {
     }
 
