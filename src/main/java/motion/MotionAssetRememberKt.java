@@ -27,7 +27,7 @@ public final class MotionAssetRememberKt {
         if ((defaultMask & 2) != 0) {
             animationEnabled = true;
         }
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(j2.c_2.a_5);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceableGroup(153691365);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // A store owner is required; without one this throws instead of creating an unscoped view

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import A6.t_2
 
-import D.Z_2
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import D.d0_2
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.BoxKt
@@ -126,7 +126,7 @@ object WatchlistComposables {
             val rowModifier = boxScope.a(companionModifier, center)
             val centerVertically = androidx.compose.ui.Alignment.Companion.k
             // A Row with vertically centered children, placed at the center of the outer Box.
-            val rowPolicy = Z_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, restartComposer, 48)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, restartComposer, 48)
             val rowKeyHash = restartComposer.compoundKeyHash
             val rowLocalMap = restartComposer.currentCompositionLocalMap
             val materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier)

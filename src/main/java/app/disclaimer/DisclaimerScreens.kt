@@ -173,7 +173,7 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
             restartComposer.endReplaceableGroup()
             restartComposer.endReplaceGroup()
             val disclaimerViewModel = model as BasePageViewModel
-            val lifecycle = restartComposer.consume(j2.c_2.a_5).lifecycle
+            val lifecycle = restartComposer.consume(androidx.lifecycle.compose.LocalLifecycleOwner).lifecycle
             restartComposer.startReplaceGroup(-857216282)
             // The lifecycle effect restarts when either the lifecycle or the view model changes,
             // so the observer is never left attached to a stale pair.

@@ -20,6 +20,6 @@ public final class ChainedComparator<T> implements Comparator {
         int v = primary.compare(o1, o2);
         // Ties on the primary key fall back to the secondary key, compared o1 first, so the
         // tiebreak ascends.
-        return v == 0 ? ct.c_2.b((Comparable) secondary.invoke((JSONObject) o1), (Comparable) secondary.invoke((JSONObject) o2)) : v;
+        return v == 0 ? kotlin.comparisons.ComparisonsKt.compareValues((Comparable) secondary.invoke((JSONObject) o1), (Comparable) secondary.invoke((JSONObject) o2)) : v;
     }
 }

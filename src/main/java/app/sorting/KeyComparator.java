@@ -18,6 +18,6 @@ public final class KeyComparator<T> implements Comparator {
     public final int compare(Object o1, Object o2) {
         // o2 is passed first, so larger keys come first; swapping the arguments turns the order
         // ascending.
-        return ct.c_2.b((Comparable) this.keyExtractor.invoke((JSONObject) o2), (Comparable) this.keyExtractor.invoke((JSONObject) o1));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) this.keyExtractor.invoke((JSONObject) o2), (Comparable) this.keyExtractor.invoke((JSONObject) o1));
     }
 }

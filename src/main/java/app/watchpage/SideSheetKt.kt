@@ -1,5 +1,6 @@
 package app.watchpage
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
@@ -263,7 +264,7 @@ fun SideSheet(
         // Header row
         val rowModifier = modifier.fillMaxWidth(1.0f)
         val rowAlignment = androidx.compose.ui.Alignment.Companion.k
-        val rowPolicy = D.Z_2.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composerValue, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composerValue, 48)
         val rowKeyHash = composerValue.compoundKeyHash
         val rowLocals = composerValue.currentCompositionLocalMap
         val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, rowModifier)
