@@ -1,5 +1,6 @@
 package paywall
 
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
@@ -107,7 +108,7 @@ class PaywallContentLambda(
             }
             // Content, measure policy and semantics share the cached measurer and constraint set,
             // so they must come from the same composition slots.
-            D0.A_2.a(
+            MultiMeasureLayout(
                 androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, semanticsValue as Function1<*, *>),
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, PaywallConstraintContent(
                         contentTracker, layoutScope, onHelpersChanged, paywallPageState, helper, offsetState,
@@ -115,8 +116,7 @@ class PaywallContentLambda(
                     ), composer, 54),
                 measurePolicy,
                 composer,
-                48
-            )
+                48, 0)
             composer.endReplaceGroup()
         }
         return Unit

@@ -1,5 +1,6 @@
 package app.watchpage
 
+import androidx.compose.ui.layout.MultiMeasureLayout
 import android.app.Activity
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.updateTransition
@@ -248,7 +249,7 @@ fun SideSheet(
         }
         // Recorded so the restart lambda recomposes with the same resolved store.
         resolvedStore = store
-        D0.A_2.a(
+        MultiMeasureLayout(
             sheetModifier.semantics(false, rememberedSemantics as (SemanticsPropertyReceiver) -> Unit),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, SideSheetLayoutContent(
                     contentTracker, layoutScope, onHelpersChanged, resolvedViewModel, store,
@@ -256,8 +257,7 @@ fun SideSheet(
                 ), restartComposer, 54),
             measurePolicy,
             restartComposer,
-            48
-        )
+            48, 0)
         restartComposer.endReplaceGroup()
     }
     // Restarts reuse the resolved values, so defaults are not looked up again unless invalidated.
