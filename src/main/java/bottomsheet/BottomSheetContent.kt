@@ -2,6 +2,7 @@
 
 package bottomsheet
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
@@ -135,7 +136,7 @@ class BottomSheetContent(
             // Scrim behind the sheet
             val fillMaxSize = androidx.compose.ui.Modifier.fillMaxSize()
             // The scrim alpha comes from the current progress, so the dimming follows the drag.
-            val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
+            val scrim = fillMaxSize.alpha((progressState.value as SheetProgress).scrimAlpha)
             val black = Color.c
             val rectangle = androidx.compose.ui.graphics.RectangleShape
             Spacer(g0.l_2.a(scrim.background(black, rectangle), 0.0f), composer, 0)
@@ -203,15 +204,12 @@ class BottomSheetContent(
             // This scrim is a second full-size layer drawn after the handle, so it also covers the
             // handle with the same alpha.
             Spacer(g0.l_2.a(
-                    k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha).background(black, rectangle),
+                    fillMaxSize.alpha((progressState.value as SheetProgress).scrimAlpha).background(black, rectangle),
                     0.0f,
                 ), composer, 0)
 
             // Background filling the area below the initial sheet top
-            val backgroundAlpha = k0.a_2.a(
-                modifier.fillMaxWidth(1.0f),
-                (progressState.value as SheetProgress).contentAlpha,
-            )
+            val backgroundAlpha = modifier.fillMaxWidth(1.0f).alpha((progressState.value as SheetProgress).contentAlpha)
             composer.startReplaceGroup(-499481520)
             val colorsLocal = fallbackLocal
             val colors = composer.consume(colorsLocal) as AppColors

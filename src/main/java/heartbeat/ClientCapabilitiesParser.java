@@ -38,7 +38,7 @@ public final class ClientCapabilitiesParser extends Lambda implements Function0 
             }
             return null;
         } catch (Exception e) {
-            Logger2.error("HeartbeatSink", "Error converting client capabilities to proto model: " + at.c_2.b(e));
+            Logger2.error("HeartbeatSink", "Error converting client capabilities to proto model: " + kotlin.ExceptionsKt.stackTraceToString(e));
             return null;
         }
     }

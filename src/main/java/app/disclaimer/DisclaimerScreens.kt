@@ -1,5 +1,7 @@
 package app.disclaimer
 
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import app.theme2.SpacingsLocalHolder
@@ -74,7 +76,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         }
         Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         V4.j_2.a(
-            B2.r0_2.d(2131755102, null, restartComposer, 0, 62),
+            rememberLottieComposition(LottieCompositionSpec.RawRes(2131755102), null, null, null, null, null, restartComposer, 0, 62),
             androidx.compose.ui.Modifier.fillMaxSize(),
             false,
             false,

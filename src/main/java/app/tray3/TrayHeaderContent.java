@@ -85,7 +85,7 @@ public final class TrayHeaderContent implements Function2 {
         // Horizontal padding comes from the theme spacing, and vertical padding stays at its
         // default.
         androidx.compose.foundation.layout.PaddingValues padding = PaddingKt.b(spacings.getValdaRioPadding01(), 0.0f, 2);
-        d0.r_2 saver = LazyStaggeredGridState.u;
+        androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.u;
 
         PlayerContent.StaggeredTrayContent(
                 trayState,

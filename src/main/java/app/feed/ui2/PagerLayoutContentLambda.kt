@@ -1,6 +1,6 @@
 package app.feed.ui2
 
-import I.P_2
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -19,7 +19,7 @@ fun PagerLayoutContent(
     lifecycleState: State<Lifecycle.State>,
     itemsState: State<DataState<out SpaceData>>,
     callbacks: ComposableLambda,
-): @Composable P_2.(Int) -> Unit = { page ->
+): @Composable PagerScope.(Int) -> Unit = { page ->
     PagerPage(
         layoutHolder,
         page,

@@ -67,7 +67,7 @@ public final class ScoreCardBody implements Function2 {
                 } else {
                     composer.startReplaceGroup(-919475042);
                     BffSportsCricketSummaryCardWidget summaryCard = scoreCardWidget.summaryCard;
-                    androidx.compose.foundation.lazy.LazyListState listState = E.M_2.a(0, 0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceGroup(1355814868);
                     Object object = composer.rememberedValue();
                     Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
