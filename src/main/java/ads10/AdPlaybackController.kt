@@ -232,7 +232,7 @@ class AdPlaybackController(
                     }
                     val manifest = it.currentManifest
                     // Extract SCTE Data
-                    if (manifest is F2.c_2) {
+                    if (manifest is androidx.media3.exoplayer.dash.manifest.DashManifest) {
                         val scteData = scteDataByPeriod
                         try {
                             val periodIndex = it.currentPeriodIndex
@@ -260,7 +260,7 @@ class AdPlaybackController(
                                 // manifest periods. For example, period index 3 with 2 pre-roll
                                 // tags reads manifest period 1.
                                 val adjustedIndex = periodIndex - windowAdIndexes.size
-                                val period = manifest.b(adjustedIndex)
+                                val period = manifest.getPeriod(adjustedIndex)
 
                                 val manifestPeriodId = period.a
                                 val eventStreams = period.d
