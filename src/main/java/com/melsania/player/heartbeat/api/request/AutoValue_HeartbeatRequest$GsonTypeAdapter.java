@@ -1,32 +1,31 @@
 package com.melsania.player.heartbeat.api.request;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import heartbeat.HeartbeatRequest;
 
 import java.util.Objects;
-
-import ma.a_2;
-import ma.b_2;
 
 /**
  * Gson adapter for HeartbeatRequest.
  */
 public final class AutoValue_HeartbeatRequest$GsonTypeAdapter extends TypeAdapter {
     @Override
-    public final Object b(a_2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // A JSON null yields a null request.
-        if (jsonReader.H0() == JsonToken.NULL) {
-            jsonReader.s0();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
-        jsonReader.g();
-        while (jsonReader.L()) {
-            String _name = jsonReader.c0();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String _name = jsonReader.nextName();
             // Fields whose value is null are skipped.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 continue;
             }
             // Any non-null field value fails here.
@@ -39,33 +38,33 @@ public final class AutoValue_HeartbeatRequest$GsonTypeAdapter extends TypeAdapte
                     throw null;
             }
         }
-        jsonReader.w();
+        jsonReader.endObject();
         // Reaching the end of the object always throws, because identity is never set.
         Objects.requireNonNull(null, "Null identity");
         throw null;
     }
 
     @Override
-    public final void c(b_2 jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) {
         HeartbeatRequest request = (HeartbeatRequest) object;
         // A null request is written as JSON null.
         if (request == null) {
-            jsonWriter.I();
+            jsonWriter.nullValue();
             return;
         }
         // Any non-null schema name or version throws, and the method always throws after
         // schema_version.
-        jsonWriter.h();
-        jsonWriter.y("schema_name");
+        jsonWriter.beginObject();
+        jsonWriter.name("schema_name");
         if (request.schemaName() != null) {
             throw null;
         }
-        jsonWriter.I();
-        jsonWriter.y("schema_version");
+        jsonWriter.nullValue();
+        jsonWriter.name("schema_version");
         if (request.schemaVersion() != null) {
             throw null;
         }
-        jsonWriter.I();
+        jsonWriter.nullValue();
         throw null;
     }
 }

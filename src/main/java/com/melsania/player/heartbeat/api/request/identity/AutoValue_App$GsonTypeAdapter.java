@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.App;
 
@@ -12,17 +14,17 @@ import java.util.Objects;
  */
 public final class AutoValue_App$GsonTypeAdapter extends TypeAdapter {
     @Override
-    public final Object b(ma.a_2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // A JSON null yields a null App.
-        if (jsonReader.H0() == JsonToken.NULL) {
-            jsonReader.s0();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
-        jsonReader.g();
-        while (jsonReader.L()) {
-            String _name = jsonReader.c0();
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String _name = jsonReader.nextName();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 continue;
             }
             // Known fields fail here; unknown ones are skipped.
@@ -35,12 +37,12 @@ public final class AutoValue_App$GsonTypeAdapter extends TypeAdapter {
                     throw null;
                 default: {
                     // Unknown fields are skipped whole, nested values included.
-                    jsonReader.M0();
+                    jsonReader.skipValue();
                     continue;
                 }
             }
         }
-        jsonReader.w();
+        jsonReader.endObject();
         // Reaching the end of the object always throws, because appName stays null.
         Objects.requireNonNull(null, "Null appName");
         Objects.requireNonNull(null, "Null appVersion");
@@ -49,30 +51,30 @@ public final class AutoValue_App$GsonTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void c(ma.b_2 jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) {
         App app = (App) object;
         // A null App is written as JSON null.
         if (app == null) {
-            jsonWriter.I();
+            jsonWriter.nullValue();
         } else {
-            jsonWriter.h();
+            jsonWriter.beginObject();
             // Each field is written as null; any non-null value throws.
-            jsonWriter.y("app_name");
+            jsonWriter.name("app_name");
             if (app.name() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("app_version");
+            jsonWriter.nullValue();
+            jsonWriter.name("app_version");
             if (app.version() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("app_namespace");
+            jsonWriter.nullValue();
+            jsonWriter.name("app_namespace");
             if (app.namespace() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.w();
+            jsonWriter.nullValue();
+            jsonWriter.endObject();
         }
     }
 }

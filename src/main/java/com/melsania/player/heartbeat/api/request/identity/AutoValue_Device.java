@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.Device;
 
@@ -18,18 +20,18 @@ public final class AutoValue_Device extends Device {
      */
     public static final class GsonTypeAdapter extends TypeAdapter {
         @Override
-        public final Object b(ma.a_2 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null yields a null Device.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.g();
-            while (jsonReader.L()) {
-                String _name = jsonReader.c0();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // Null fields are skipped, so only an object whose fields are all null parses.
-                if (jsonReader.H0() == JsonToken.NULL) {
-                    jsonReader.s0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Any non-null field value fails here.
@@ -58,19 +60,19 @@ public final class AutoValue_Device extends Device {
                         throw null;
                 }
             }
-            jsonReader.w();
+            jsonReader.endObject();
             // Every field is null here, since no value is ever read.
             return new AutoValue_Device(null, null, null, null, null, null, null, null, null, null);
         }
 
         @Override
-        public final void c(ma.b_2 jsonWriter, Object object) {
+        public final void write(JsonWriter jsonWriter, Object object) {
             // A non-null Device always throws after the object opens; only null can be written.
             if ((Device) object != null) {
-                jsonWriter.h();
+                jsonWriter.beginObject();
                 throw null;
             }
-            jsonWriter.I();
+            jsonWriter.nullValue();
         }
     }
 }

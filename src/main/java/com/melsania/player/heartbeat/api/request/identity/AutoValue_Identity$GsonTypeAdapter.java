@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.android.gms.auth.api.identity.Identity;
 
@@ -12,23 +14,23 @@ import java.util.Objects;
  */
 public final class AutoValue_Identity$GsonTypeAdapter extends TypeAdapter {
     @Override
-    public final Object b(ma.a_2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // A JSON null yields a null Identity.
-        if (jsonReader.H0() == JsonToken.NULL) {
-            jsonReader.s0();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
-        jsonReader.g();
-        while (jsonReader.L()) {
-            jsonReader.c0();
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            jsonReader.nextName();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 continue;
             }
             // Any non-null field value fails here.
             throw null;
         }
-        jsonReader.w();
+        jsonReader.endObject();
         // The first check always throws, because device is never set.
         Objects.requireNonNull(null, "Null device");
         Objects.requireNonNull(null, "Null app");
@@ -40,12 +42,12 @@ public final class AutoValue_Identity$GsonTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void c(ma.b_2 jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) {
         // Only a null Identity can be written; a non-null one throws.
         if ((Identity) object != null) {
-            jsonWriter.h();
+            jsonWriter.beginObject();
             throw null;
         }
-        jsonWriter.I();
+        jsonWriter.nullValue();
     }
 }

@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.Location;
 
@@ -18,18 +20,18 @@ public final class AutoValue_Location extends Location {
      */
     public static final class GsonTypeAdapter extends TypeAdapter {
         @Override
-        public final Object b(ma.a_2 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null yields a null Location.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.g();
-            while (jsonReader.L()) {
-                String _name = jsonReader.c0();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // Null fields are skipped, and any other value throws.
-                if (jsonReader.H0() == JsonToken.NULL) {
-                    jsonReader.s0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Any non-null field value fails here.
@@ -44,36 +46,36 @@ public final class AutoValue_Location extends Location {
                         throw null;
                 }
             }
-            jsonReader.w();
+            jsonReader.endObject();
             // All three fields are always null.
             return new AutoValue_Location(null, null, null);
         }
 
         @Override
-        public final void c(ma.b_2 jsonWriter, Object object) {
+        public final void write(JsonWriter jsonWriter, Object object) {
             Location location = (Location) object;
             // A null Location is written as JSON null.
             if (location == null) {
-                jsonWriter.I();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.h();
-            jsonWriter.y("lat");
+            jsonWriter.beginObject();
+            jsonWriter.name("lat");
             if (location.lat() != null) {
                 throw null;
             }
-            jsonWriter.I();
+            jsonWriter.nullValue();
             // The lon value goes under the JSON key "long".
-            jsonWriter.y("long");
+            jsonWriter.name("long");
             if (location.lon() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("cellular_lac");
+            jsonWriter.nullValue();
+            jsonWriter.name("cellular_lac");
             if (location.cellularLac() != null) {
                 throw null;
             }
-            jsonWriter.I();
+            jsonWriter.nullValue();
             // Even with every field null, the method throws before the object is closed.
             throw null;
         }

@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.Network;
 
@@ -18,18 +20,18 @@ public final class AutoValue_Network extends Network {
      */
     public static final class GsonTypeAdapter extends TypeAdapter {
         @Override
-        public final Object b(ma.a_2 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null yields a null Network.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.g();
-            while (jsonReader.L()) {
-                String _name = jsonReader.c0();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // Null fields are skipped, so only an object whose fields are all null parses.
-                if (jsonReader.H0() == JsonToken.NULL) {
-                    jsonReader.s0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Any non-null field value fails here.
@@ -50,51 +52,51 @@ public final class AutoValue_Network extends Network {
                         throw null;
                 }
             }
-            jsonReader.w();
+            jsonReader.endObject();
             // Every field is null, since no value is ever read.
             return new AutoValue_Network(null, null, null, null, null, null);
         }
 
         @Override
-        public final void c(ma.b_2 jsonWriter, Object object) {
+        public final void write(JsonWriter jsonWriter, Object object) {
             Network network = (Network) object;
             // A null Network is written as JSON null.
             if (network == null) {
-                jsonWriter.I();
+                jsonWriter.nullValue();
                 return;
             }
             // Fields are written in the order of the constructor; any non-null value throws.
-            jsonWriter.h();
-            jsonWriter.y("bluetooth_on");
+            jsonWriter.beginObject();
+            jsonWriter.name("bluetooth_on");
             if (network.bluetoothOn() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("wifi_on");
+            jsonWriter.nullValue();
+            jsonWriter.name("wifi_on");
             if (network.wifiOn() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("cellular_on");
+            jsonWriter.nullValue();
+            jsonWriter.name("cellular_on");
             if (network.cellularOn() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("wifi_name");
+            jsonWriter.nullValue();
+            jsonWriter.name("wifi_name");
             if (network.wifiName() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("network_type");
+            jsonWriter.nullValue();
+            jsonWriter.name("network_type");
             if (network.networkType() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("cellular_mcc_mnc");
+            jsonWriter.nullValue();
+            jsonWriter.name("cellular_mcc_mnc");
             if (network.cellularMccMnc() != null) {
                 throw null;
             }
-            jsonWriter.I();
+            jsonWriter.nullValue();
             // Even with every field null, the method throws before the object is closed.
             throw null;
         }

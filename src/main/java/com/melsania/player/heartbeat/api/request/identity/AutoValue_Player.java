@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.Player;
 
@@ -18,18 +20,18 @@ public final class AutoValue_Player extends Player {
      */
     public static final class GsonTypeAdapter extends TypeAdapter {
         @Override
-        public final Object b(ma.a_2 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null yields a null Player.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.g();
-            while (jsonReader.L()) {
-                String _name = jsonReader.c0();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // Null fields are skipped; known fields with a value throw.
-                if (jsonReader.H0() == JsonToken.NULL) {
-                    jsonReader.s0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Known fields fail here; unknown ones are skipped.
@@ -42,42 +44,42 @@ public final class AutoValue_Player extends Player {
                         throw null;
                     default: {
                         // Unknown fields are skipped whole, so additive JSON still parses.
-                        jsonReader.M0();
+                        jsonReader.skipValue();
                         continue;
                     }
                 }
             }
-            jsonReader.w();
+            jsonReader.endObject();
             // Every field is null, since no value is ever read.
             return new AutoValue_Player(null, null, null);
         }
 
         @Override
-        public final void c(ma.b_2 jsonWriter, Object object) {
+        public final void write(JsonWriter jsonWriter, Object object) {
             Player player = (Player) object;
             // A null Player is written as JSON null.
             if (player == null) {
-                jsonWriter.I();
+                jsonWriter.nullValue();
             } else {
                 // A Player whose fields are all null is written as an object of three nulls and
                 // then closed.
-                jsonWriter.h();
-                jsonWriter.y("player_id");
+                jsonWriter.beginObject();
+                jsonWriter.name("player_id");
                 if (player.playerId() != null) {
                     throw null;
                 }
-                jsonWriter.I();
-                jsonWriter.y("player_name");
+                jsonWriter.nullValue();
+                jsonWriter.name("player_name");
                 if (player.playerName() != null) {
                     throw null;
                 }
-                jsonWriter.I();
-                jsonWriter.y("player_version");
+                jsonWriter.nullValue();
+                jsonWriter.name("player_version");
                 if (player.playerVersion() != null) {
                     throw null;
                 }
-                jsonWriter.I();
-                jsonWriter.w();
+                jsonWriter.nullValue();
+                jsonWriter.endObject();
             }
         }
     }

@@ -1,7 +1,9 @@
 package com.melsania.player.heartbeat.api.request.identity;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import identity.User;
 
@@ -18,18 +20,18 @@ public final class AutoValue_User extends User {
      */
     public static final class GsonTypeAdapter extends TypeAdapter {
         @Override
-        public final Object b(ma.a_2 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null yields a null User.
-            if (jsonReader.H0() == JsonToken.NULL) {
-                jsonReader.s0();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.g();
-            while (jsonReader.L()) {
-                String _name = jsonReader.c0();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // Null fields are skipped, and any other value throws.
-                if (jsonReader.H0() == JsonToken.NULL) {
-                    jsonReader.s0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Any non-null field value fails here.
@@ -46,32 +48,32 @@ public final class AutoValue_User extends User {
                         throw null;
                 }
             }
-            jsonReader.w();
+            jsonReader.endObject();
             // Every field is null, since no value is ever read.
             return new AutoValue_User(null, null, null, null);
         }
 
         @Override
-        public final void c(ma.b_2 jsonWriter, Object object) {
+        public final void write(JsonWriter jsonWriter, Object object) {
             User user = (User) object;
             // A null User is written as JSON null.
             if (user == null) {
-                jsonWriter.I();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.h();
+            jsonWriter.beginObject();
             // Only install_id and device_id are written, in that order, and then the method
             // throws.
-            jsonWriter.y("install_id");
+            jsonWriter.name("install_id");
             if (user.installId() != null) {
                 throw null;
             }
-            jsonWriter.I();
-            jsonWriter.y("device_id");
+            jsonWriter.nullValue();
+            jsonWriter.name("device_id");
             if (user.deviceId() != null) {
                 throw null;
             }
-            jsonWriter.I();
+            jsonWriter.nullValue();
             throw null;
         }
     }
