@@ -9,7 +9,7 @@ import com.melsania.payment_lib_api.data.RetryConfig
 class RetryWithPolicyContinuation(
     val shouldRetry: (cause: Throwable?) -> Boolean,
     val config: RetryConfig,
-    val delay: ot.F_2,
+    val delay: kotlin.jvm.internal.Ref.LongRef,
     val factor: Int,
     continuation: kotlin.coroutines.Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(4, continuation), nt.o_2<Any?, Any?, Any?, Any?, Any?> {
@@ -32,12 +32,12 @@ class RetryWithPolicyContinuation(
                     label = 1
                     // If the wait finishes without suspending, the multiply and the true result
                     // happen here, because this frame will not be resumed.
-                    return kotlinx.coroutines.DelayKt.a(delay.a, this).let {
+                    return kotlinx.coroutines.DelayKt.a(delay.element, this).let {
                         if (it == coroutine_suspended) return@let coroutine_suspended
                         // The delay holder is shared by every instance, so the growth carries
                         // across attempts. For example, 1000 with factor 2 gives waits of 1000,
                         // 2000 and 4000.
-                        delay.a *= factor.toLong()
+                        delay.element *= factor.toLong()
                         return true
                     }
                 }
@@ -46,7 +46,7 @@ class RetryWithPolicyContinuation(
 
             1 -> {
                 kotlin.ResultKt.throwOnFailure(result)
-                delay.a *= factor.toLong()
+                delay.element *= factor.toLong()
                 return true
             }
 

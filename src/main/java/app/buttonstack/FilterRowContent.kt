@@ -16,7 +16,7 @@ class FilterRowContent(
     val key: String,
     val onItemClick: Function3<*, *, *, Unit>,
     val onEvent: Function4<*, *, *, *, Unit>,
-    val scope: ot.G_2,
+    val scope: kotlin.jvm.internal.Ref.ObjectRef,
     val items: ImmutableList<SearchZeroFilterTab>
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) = with(lazyListScope) {

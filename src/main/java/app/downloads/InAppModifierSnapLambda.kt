@@ -12,7 +12,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 class InAppModifierSnapLambda(
-	val dragDuration: ot.F_2,
+	val dragDuration: kotlin.jvm.internal.Ref.LongRef,
 	val pipState: PipManager,
 	val pipWidth: Float,
 	val boundsState: D.l0_2,
@@ -39,7 +39,7 @@ class InAppModifierSnapLambda(
 		val startY = currentOffsetY(offsetYState)
 		// Drags longer than 100 pick the nearest side from position; shorter ones are flicks that
 		// flip a side only past a threshold.
-		if (dragDuration.a > 100L) {
+		if (dragDuration.element > 100L) {
 			// Choose the side from where the window currently is
 			val isStart = offsetXState.value * -1 <= ((snapXState.value as Number).toFloat() - pipWidth) / 2
 			pipState.startAligned.value = isStart

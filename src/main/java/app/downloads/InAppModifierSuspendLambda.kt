@@ -16,10 +16,10 @@ import ui.bottomnav.MenuViewModel
 class InAppModifierSuspendLambda(
 	val offsetXAnimatable: State<Float>,
 	val offsetYAnimatable: State<Float>,
-	val dragScope: ot.F_2,
+	val dragScope: kotlin.jvm.internal.Ref.LongRef,
 	val offsetXState: MutableState<Float>,
 	val offsetYState: MutableState<Float>,
-	val resetScope: ot.F_2,
+	val resetScope: kotlin.jvm.internal.Ref.LongRef,
 	val gestureState: kotlinx.coroutines.CoroutineScope,
 	val draggingState: MutableState<Boolean>,
 	val pipState: PipManager,

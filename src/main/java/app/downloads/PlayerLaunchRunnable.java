@@ -14,8 +14,8 @@ import ui.bottomnav.MenuViewModel;
  * animation coroutine.
  */
 public final class PlayerLaunchRunnable implements Function0 {
-    public final ot.F_2 startTime;
-    public final ot.F_2 timeBase;
+    public final kotlin.jvm.internal.Ref.LongRef startTime;
+    public final kotlin.jvm.internal.Ref.LongRef timeBase;
     public final androidx.compose.animation.core.Animatable fadeAnimation;
     public final androidx.compose.runtime.MutableState loadingState;
     public final MenuViewModel menuViewModel;
@@ -39,7 +39,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
     public final androidx.compose.runtime.MutableState transitionState;
 
-    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, androidx.compose.ui.unit.Density density, float f2, State state, float f3, State state2, float f4, androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
+    public PlayerLaunchRunnable(kotlin.jvm.internal.Ref.LongRef startTime, kotlin.jvm.internal.Ref.LongRef timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, androidx.compose.ui.unit.Density density, float f2, State state, float f3, State state2, float f4, androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
         this.startTime = startTime;
         this.timeBase = timeBase;
         this.scope = coroutineScope;
@@ -70,7 +70,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final Object invoke() {
         // Stores the elapsed time from timeBase in startTime; for example 5000 against 4200 gives
         // 800. It must happen before the launch, because the coroutine receives startTime.
-        this.startTime.a = System.currentTimeMillis() - this.timeBase.a;
+        this.startTime.element = System.currentTimeMillis() - this.timeBase.element;
         // Loading is cleared before the coroutine starts, so the UI stops showing it even if the
         // animation is delayed.
         this.loadingState.setValue(Boolean.FALSE);

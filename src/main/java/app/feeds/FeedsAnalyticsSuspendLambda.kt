@@ -13,7 +13,7 @@ import page.PageName
  */
 class FeedsAnalyticsSuspendLambda(
     private val viewModel: FeedsViewModel,
-    private val state: ot.E_2,
+    private val state: kotlin.jvm.internal.Ref.IntRef,
     private val analyticsTracker: SportsAnalyticsViewModel,
     private val screenName: () -> String,
     private val pageName: PageName,
@@ -24,7 +24,7 @@ class FeedsAnalyticsSuspendLambda(
             // Position counted from 1; an empty list starts at 1 as well.
             val lastVisibleItem = viewModel.listState.layoutInfo.visibleItemsInfo.lastOrNull()
             // Positions are counted from 1, so an item at index 4 is recorded as 5.
-            state.a = if (lastVisibleItem != null) lastVisibleItem.index + 1 else 1
+            state.element = if (lastVisibleItem != null) lastVisibleItem.index + 1 else 1
             // The flow emits only after scrolling stops and the list shows at least one item,
             // giving the 1-based position of the last visible item.
             kotlinx.coroutines.flow.FlowKt.g(
@@ -33,7 +33,7 @@ class FeedsAnalyticsSuspendLambda(
                     .filterNot { viewModel.listState.layoutInfo.visibleItemsInfo.isEmpty() }
                     .map { viewModel.listState.layoutInfo.visibleItemsInfo.last().index + 1 }
             ).collect { index ->
-                if (state.a == index) {
+                if (state.element == index) {
                     // Settling on the same last item as before reports nothing.
                     return@collect
                 }
@@ -42,14 +42,14 @@ class FeedsAnalyticsSuspendLambda(
                 analyticsTracker.trackTabInteracted(
                     WatchTabInteracted.ActionType.ACTION_TYPE_SCROLL,
                     screenName(),
-                    state.a.toString(),
+                    state.element.toString(),
                     index.toString(),
                     "",
                     "",
                     pageName,
                 )
                 // Updated after reporting so the next event starts from this position.
-                state.a = index
+                state.element = index
             }
         }
     }

@@ -58,9 +58,9 @@ implements Function2 {
             int previousHelpersHash = scope.b;
             scope.g();
             composer.startReplaceGroup(1301937670);
-            ot.E_2 amountHolder = new ot.E_2();
-            ot.E_2 intervalHolder = new ot.E_2();
-            ot.E_2 currencyHolder = new ot.E_2();
+            kotlin.jvm.internal.Ref.IntRef amountHolder = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.IntRef intervalHolder = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.IntRef currencyHolder = new kotlin.jvm.internal.Ref.IntRef();
             Price price = this.price;
             String amountKey = price.amount;
             composer.startReplaceGroup(-235095682);

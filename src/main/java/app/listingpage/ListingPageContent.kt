@@ -3,7 +3,7 @@ package app.listingpage
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlinx.coroutines.CoroutineScope
-import ot.G_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
@@ -24,7 +24,7 @@ fun ListingPageContent(
     viewModel: ListingPageViewModel,
     padding: PaddingValues,
     pageState: State<ListingPageViewModel.PageState>,
-    tabsFlow: G_2<DormeRenViewModel>,
+    tabsFlow: ObjectRef<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
     scope: CoroutineScope,
     listState: LazyGridState,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ot.F_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Suspend state for retry: fields keep the loop variables between resumptions.
@@ -21,7 +21,7 @@ public final class RetryContinuation<T> extends ContinuationImpl {
     public long delayMillis;
     public double factor;
     public int label;
-    public F_2 scope;
+    public LongRef scope;
     public int retries;
     public int attempt;
     public Object result;

@@ -3,7 +3,7 @@ package app.stores;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import ot.E_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public final class GetCpuFrequencyContinuation extends ContinuationImpl {
     public Object rawValue;
     // cpuLow and cpuHigh hold partial results so the computation continues after resuming.
-    public E_2 cpuLow;
-    public E_2 cpuHigh;
+    public IntRef cpuLow;
+    public IntRef cpuHigh;
     public Object result;
     public int label;
     public final DeviceInfoStore owner;

@@ -49,13 +49,13 @@ public final class ClickActionFunction implements Function0 {
 
             return Unit.INSTANCE;
          case 3:
-            ot.G_2 webViewRef = (ot.G_2)this.target;
+            kotlin.jvm.internal.Ref.ObjectRef webViewRef = (kotlin.jvm.internal.Ref.ObjectRef)this.target;
             androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState)this.argument;
-            WebView webView = (WebView)webViewRef.a;
+            WebView webView = (WebView)webViewRef.element;
             // Back goes through the web view history first; only when there is none, or the view
             // is gone, is the surface hidden.
             if (webView != null && webView.canGoBack()) {
-               WebView currentWebView = (WebView)webViewRef.a;
+               WebView currentWebView = (WebView)webViewRef.element;
                if (currentWebView != null) {
                   currentWebView.goBack();
                }

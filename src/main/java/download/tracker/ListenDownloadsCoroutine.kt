@@ -14,7 +14,7 @@ suspend fun DownloadTracker.listenToDownloads() {
 
     if (statusSource.isEnabled()) {
         kotlinx.coroutines.flow.FlowKt.g(dao.observeDownloadStates())
-            .collect(Lu.D_2(ot.E_2(), FlowCollector<List<DownloadSummary>> { summaries ->
+            .collect(Lu.D_2(kotlin.jvm.internal.Ref.IntRef(), FlowCollector<List<DownloadSummary>> { summaries ->
                 val existingCache = cachedItems
                 val newList = ArrayList<DownloadItemAndState>()
 
@@ -81,7 +81,7 @@ suspend fun DownloadTracker.listenToDownloads() {
 
     } else {
         kotlinx.coroutines.flow.FlowKt.g(dao.getDownloadSummary())
-            .collect(Lu.D_2(ot.E_2(), FlowCollector<List<DownloadItemAndState>> { list ->
+            .collect(Lu.D_2(kotlin.jvm.internal.Ref.IntRef(), FlowCollector<List<DownloadItemAndState>> { list ->
                 for (item in list) {
                     // Re-read on each item because removeFromCache and addToCache may change
                     // cachedItems inside the loop.

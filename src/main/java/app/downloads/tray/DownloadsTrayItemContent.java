@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DownloadsTrayItemContent implements Function2 {
-    public final ot.G_2<UiContext> resultState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<UiContext> resultState;
     public final DownloadsViewModel viewModel;
     public final Modifier modifier;
     public final double fraction;
 
-    public DownloadsTrayItemContent(ot.G_2<UiContext> objectRef, DownloadsViewModel downloadViewModel, Modifier modifier, double d) {
+    public DownloadsTrayItemContent(kotlin.jvm.internal.Ref.ObjectRef<UiContext> objectRef, DownloadsViewModel downloadViewModel, Modifier modifier, double d) {
         this.resultState = objectRef;
         this.viewModel = downloadViewModel;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class DownloadsTrayItemContent implements Function2 {
         } else {
             // This stores the current UiContext into the shared holder that the navigation
             // coroutine reads, so it must run before any click can fire.
-            this.resultState.a = (UiContext) composer.consume(ContextComposablesKt.getRegistry());
+            this.resultState.element = (UiContext) composer.consume(ContextComposablesKt.getRegistry());
             DownloadsViewModel downloadViewModel = this.viewModel;
             BffActionHandler rememberGlobalActionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler((BffWidgetCommons) downloadViewModel.widgetCommons.getValue(), composer, 0, 0x2);
             composer.startReplaceGroup(1495087105);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadsTrayNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DownloadsViewModel viewModel;
     public final String downloadId;
-    public final ot.G_2<UiContext> actionState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<UiContext> actionState;
 
-    public DownloadsTrayNavigation(DownloadsViewModel downloadViewModel, String str, ot.G_2<UiContext> objectRef, kotlin.coroutines.Continuation<? super DownloadsTrayNavigation> continuation) {
+    public DownloadsTrayNavigation(DownloadsViewModel downloadViewModel, String str, kotlin.jvm.internal.Ref.ObjectRef<UiContext> objectRef, kotlin.coroutines.Continuation<? super DownloadsTrayNavigation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = downloadViewModel;
         this.downloadId = str;
@@ -40,9 +40,9 @@ public final class DownloadsTrayNavigation extends kotlin.coroutines.jvm.interna
         // never called after an error.
         kotlin.ResultKt.throwOnFailure(obj);
         // Runs once when the coroutine starts and never suspends, so COROUTINE_SUSPENDED is never
-        // returned. It reads actionState.a at run time, so it sees the UiContext the composable
+        // returned. It reads actionState.element at run time, so it sees the UiContext the composable
         // stored there last, which may still be null if that has not happened yet.
-        this.viewModel.showDownloads(new DownloadsViewModelArgs(this.downloadId, null, null, 14), this.actionState.a);
+        this.viewModel.showDownloads(new DownloadsViewModelArgs(this.downloadId, null, null, 14), this.actionState.element);
         return Unit.INSTANCE;
     }
 }

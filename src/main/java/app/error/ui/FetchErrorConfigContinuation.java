@@ -5,16 +5,16 @@ import com.melsania.ui.components.error.ErrorViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ot.G_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {156, 161}, m = "fetchErrorConfig")
 public final class FetchErrorConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
-    public G_2 firstConfig;
+    public ObjectRef firstConfig;
     public Object result;
     public int resumeState;
     public Object second;
-    public G_2 secondConfig;
+    public ObjectRef secondConfig;
     public final /* synthetic */ ErrorViewModel this$0;
 
     public FetchErrorConfigContinuation(ErrorViewModel errorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -15,7 +15,7 @@ public final class GestureUpdater implements Function2 {
     /**
      * Mode 0 accumulates drag distance and pointer offset for AngleThresholdAction.
      */
-    public GestureUpdater(ot.D_2 state, ot.F_2 sheet) {
+    public GestureUpdater(kotlin.jvm.internal.Ref.FloatRef state, kotlin.jvm.internal.Ref.LongRef sheet) {
         this.mode = 0;
         this.state = state;
         this.sheet = sheet;
@@ -34,14 +34,14 @@ public final class GestureUpdater implements Function2 {
     public final Object invoke(Object receiver, Object value) {
         switch (mode) {
             case 0: {
-                ot.D_2 dragRef = (ot.D_2) this.state;
-                ot.F_2 offsetRef = (ot.F_2) this.sheet;
+                kotlin.jvm.internal.Ref.FloatRef dragRef = (kotlin.jvm.internal.Ref.FloatRef) this.state;
+                kotlin.jvm.internal.Ref.LongRef offsetRef = (kotlin.jvm.internal.Ref.LongRef) this.sheet;
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) receiver;
                 float floatValue = ((Float) value).floatValue();
                 // Sums the drag along the axis and the pointer offset, so both reflect the whole
                 // gesture.
-                dragRef.a += floatValue;
-                offsetRef.a = androidx.compose.ui.geometry.Offset.j(offsetRef.a, androidx.compose.ui.geometry.Offset.i(change.c, change.g));
+                dragRef.element += floatValue;
+                offsetRef.element = androidx.compose.ui.geometry.Offset.j(offsetRef.element, androidx.compose.ui.geometry.Offset.i(change.c, change.g));
                 return Unit.INSTANCE;
             }
             default: {
