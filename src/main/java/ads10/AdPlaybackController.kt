@@ -24,7 +24,7 @@ import r2.J_2
 import r2.p_2
 import r2.r_2
 import r2.s_2
-import r2.v_2
+import androidx.media3.common.PlaybackParameters
 import r2.w_2
 import java.io.StringReader
 import kotlin.time.Duration.Companion.seconds
@@ -152,7 +152,7 @@ class AdPlaybackController(
 
     }
 
-    override fun S(playbackParameters: v_2) {
+    override fun S(playbackParameters: PlaybackParameters) {
 
     }
 

@@ -9,7 +9,7 @@ import r2.J_2
 import r2.p_2
 import r2.r_2
 import r2.s_2
-import r2.v_2
+import androidx.media3.common.PlaybackParameters
 import r2.w_2
 
 /**
@@ -60,7 +60,7 @@ class AdPlayerEventListener(
 
         override fun T(trackSelectionParameters: F_2) {}
 
-        override fun S(playbackParameters: v_2) {}
+        override fun S(playbackParameters: PlaybackParameters) {}
 
         override fun C(state: Int) {}
 

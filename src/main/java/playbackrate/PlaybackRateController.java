@@ -13,7 +13,7 @@ import player.events.PlaybackTimerListener;
 import androidx.annotation.NonNull;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import r2.v_2;
+import androidx.media3.common.PlaybackParameters;
 
 import logging.Logger;
 
@@ -50,9 +50,9 @@ public final class PlaybackRateController implements TimedEventListener {
         // Throttles the check to at most one per window. For example, with a window of 5 and a
         // last update at 10 s, the next check runs only when the event time reaches 16 s.
         if (elapsedSeconds - this.lastUpdateSeconds > this.bufferWindow) {
-            v_2 currentParams = this.player.getPlaybackParameters();
-            float currentSpeed = currentParams.a;
-            float pitch = currentParams.b;
+            PlaybackParameters currentParams = this.player.getPlaybackParameters();
+            float currentSpeed = currentParams.speed;
+            float pitch = currentParams.pitch;
             long bufferMs = this.player.getTotalBufferedDuration();
 
             Logger.debug("PlaybackRateController", " current playback speed " + currentSpeed + " buffer " + bufferMs);
@@ -61,13 +61,13 @@ public final class PlaybackRateController implements TimedEventListener {
                 // Skipped when the speed already matches, so repeated low-buffer ticks do not
                 // reset the parameters.
                 if (currentSpeed != targetSpeed) {
-                    v_2 newParams = new v_2(targetSpeed, pitch);
+                    PlaybackParameters newParams = new PlaybackParameters(targetSpeed, pitch);
 
                     Logger.debug("PlaybackRateController", " reducing playback speed to " + targetSpeed + " current buffer " + bufferMs);
                     this.player.setPlaybackParameters(newParams);
                 }
             } else if (bufferMs > this.maxBuffer && currentSpeed != 1.0F) {
-                v_2 newParams = new v_2(1.0F, pitch);
+                PlaybackParameters newParams = new PlaybackParameters(1.0F, pitch);
 
                 Logger.debug("PlaybackRateController", BuilderAppender.append(bufferMs, " resuming playback speed to 1.0 current buffer "));
                 this.player.setPlaybackParameters(newParams);

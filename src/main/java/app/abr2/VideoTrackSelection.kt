@@ -28,7 +28,7 @@ import r2.C_2
 import r2.F_2
 import r2.J_2
 import r2.s_2
-import r2.v_2
+import androidx.media3.common.PlaybackParameters
 import r2.w_2
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
@@ -135,7 +135,7 @@ class VideoTrackSelection(
     override fun c0(eventTime: C2.b_2.a_2?, counters: i_2?) {}
     override fun d(index: Int, value: Long) {}
     override fun e(flag: Boolean) {}
-    override fun e0(eventTime: C2.b_2.a_2?, value: v_2?) {}
+    override fun e0(eventTime: C2.b_2.a_2?, value: PlaybackParameters?) {}
 
     override fun f(): Int {
         return currentSelection.selectedIndex

@@ -483,13 +483,13 @@ class PlaybackEventDelegate(
 
     override fun e0(
         eventTime: C2.b_2.a_2,
-        playbackParameters: r2.v_2,
+        playbackParameters: androidx.media3.common.PlaybackParameters,
     ) {
         Logger2.info(
             "PlaybackEventDelegate",
             "onPlaybackParametersChanged parameter: $playbackParameters",
         )
-        listeners.forEach { it.onSpeedChanged(playbackParameters.a) }
+        listeners.forEach { it.onSpeedChanged(playbackParameters.speed) }
     }
 
     override fun onSpeedChanged(speed: Float) {

@@ -1415,7 +1415,7 @@ class ExoCorePlayerImpl(
         }
         Logger.debug("ExoCorePlayerImpl", "Setting pitch as: $pitch for speed: $speed")
         val exoPlayer = player.exoPlayer ?: return
-        exoPlayer.setPlaybackParameters(r2.v_2(speed, pitch))
+        exoPlayer.setPlaybackParameters(androidx.media3.common.PlaybackParameters(speed, pitch))
     }
 
     override fun setVolume(volume: Float) {
