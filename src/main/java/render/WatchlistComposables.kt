@@ -20,7 +20,7 @@ import Gq.T_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import V4.j_2
+import com.airbnb.lottie.compose.LottieAnimationKt
 
 import com.melsania.bff.models.common.BffActions
 
@@ -315,11 +315,11 @@ object WatchlistComposables {
         if ((((if (restartComposer.changed(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.skipping) {
             restartComposer.skipToGroupEnd()
         } else {
-            // Loads a Lottie-style composition from a raw resource and plays it through j_2.a with
+            // Loads a Lottie-style composition from a raw resource and plays it through LottieAnimation with
             // the tagged modifier.
             val composition = H4.a_2.q(2131755170, null, restartComposer, 0, 62)
             val taggedModifier = modifier.testTag("tag_button_watchlist_add")
-            j_2.a(
+            LottieAnimationKt.LottieAnimation(
                 composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668
             )
@@ -340,7 +340,7 @@ object WatchlistComposables {
             // The test tag differs from the add icon's tag so UI tests can tell the two states
             // apart.
             val taggedModifier = modifier.testTag("tag_button_watchlist_tick")
-            j_2.a(
+            LottieAnimationKt.LottieAnimation(
                 composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668
             )

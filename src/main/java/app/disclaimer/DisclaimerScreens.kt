@@ -73,7 +73,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
-        V4.j_2.a(
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(
             B2.r0_2.d(2131755102, null, restartComposer, 0, 62),
             androidx.compose.ui.Modifier.fillMaxSize(),
             false,

@@ -41,7 +41,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
         flag: Boolean,
         animatable: com.airbnb.lottie.compose.LottieAnimationState,
         state: MutableState,
-        composition: V4.q_2
+        composition: com.airbnb.lottie.compose.LottieCompositionResult
     ) {
         this.variant = 0
         this.scopeOrSetting = scope

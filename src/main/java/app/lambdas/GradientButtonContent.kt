@@ -8,7 +8,7 @@ class GradientButtonContent(
     val verticalPadding: Float,
     val horizontalPadding: Float,
     val buttonKey: com.airbnb.lottie.compose.LottieAnimationState,
-    val ctaButtonText: V4.q_2,
+    val ctaButtonText: com.airbnb.lottie.compose.LottieCompositionResult,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         // The body is skipped only when the changed bits mark the inputs unchanged and the
@@ -36,7 +36,7 @@ class GradientButtonContent(
             }
             val progressProvider = progress as Function0<*>
             composer.endReplaceGroup()
-            V4.j_2.b(composition, progressProvider, modifier, false, false, false, false, null, false, null, null, ContentScale.Companion.c, false,
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, progressProvider, modifier, false, false, false, false, null, false, null, null, ContentScale.Companion.c, false,
                 false, null, null, false, composer, 0, 48, 129016)
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import Lu.LayoutModel;
 import kotlinx.coroutines.flow.FlowKt;
 
-import V4.q_2;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import app.ads.state.CompanionAdSideSheetStore;
 
@@ -39,7 +39,7 @@ public final class ValueGetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                q_2 result = (q_2) source;
+                LottieCompositionResult result = (LottieCompositionResult) source;
                 // reading the field makes sure LottieOverlayPopupKt is initialized
                 Object defaults = LottieOverlayPopupKt.overlayDefaults;
                 return result.getValue();

@@ -15,7 +15,7 @@ public final class VolumeSliderContent implements Function2 {
     public final V4.p_2 compositionResult;
     public final float progress;
 
-    public VolumeSliderContent(V4.q_2 compositionResult, float progress) {
+    public VolumeSliderContent(com.airbnb.lottie.compose.LottieCompositionResult compositionResult, float progress) {
         this.compositionResult = compositionResult;
         this.progress = progress;
     }
@@ -43,7 +43,7 @@ public final class VolumeSliderContent implements Function2 {
             PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
             composer.endReplaceGroup();
             float size = dimensions.sliderHeight();
-            V4.j_2.b(value, function,
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(value, function,
                     androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion,
                     size), 0.0F, 0.0F, 0.0F, 4, 7), false, false, false, false, null, false, null, null, null, false,
                     false, null, null, false, composer, 0, 0, 131064);

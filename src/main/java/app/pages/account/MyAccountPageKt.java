@@ -9,7 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import V4.q_2;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
@@ -68,11 +68,11 @@ public final class MyAccountPageKt {
         } else {
             // Mirror the animation horizontally in right-to-left layouts
             float f = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 180.0f : 0.0f;
-            q_2 compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
+            LottieCompositionResult compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(WindowInsetsPadding_androidKt.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
             // Integer.MAX_VALUE iterations keeps the spinner looping for as long as it is shown.
-            V4.j_2.a(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl, 1572864, 1572864, 4128700);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl, 1572864, 1572864, 4128700);
             companion = modifierCompanion;
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
