@@ -1,7 +1,7 @@
 package autoplay;
 
 import x.M0_2;
-import x.m0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Shared three-argument lambda that builds the default spring spec for a transition segment.
@@ -15,7 +15,7 @@ public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object h(Object segmentArg, Object composerArg, Object changedArg) {
-        m0_2.b_2 segment = (m0_2.b_2) segmentArg;
+        Transition.Segment segment = (Transition.Segment) segmentArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Group around the creation of the default spring spec.

@@ -44,9 +44,9 @@ class DisposeAction(
                 }
             }
             else -> {
-                val observer = target as x.m0_2
-                val entry = argument as x.m0_2.a_2
-                val condValue = entry.b.value as x.m0_2.a_2.a_3?
+                val observer = target as androidx.compose.animation.core.Transition
+                val entry = argument as androidx.compose.animation.core.Transition.DeferredAnimation
+                val condValue = entry.b.value as androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData?
                 if (condValue != null) {
                     observer.i.remove(condValue.a)
                 }

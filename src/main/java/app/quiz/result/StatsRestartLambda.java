@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x.m0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Re-invokes NumberFlipLayout with the captured state, style and modifier, and the caller's mask
@@ -13,11 +13,11 @@ import x.m0_2;
  */
 public final class StatsRestartLambda implements Function2<Composer, Integer, Unit> {
     public final NumberFlipState $state;
-    public final m0_2 $style;
+    public final Transition $style;
     public final int $$changed;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public StatsRestartLambda(NumberFlipState numberFlipState, m0_2 m0_2Var, androidx.compose.ui.Modifier modifier, int i) {
+    public StatsRestartLambda(NumberFlipState numberFlipState, Transition m0_2Var, androidx.compose.ui.Modifier modifier, int i) {
         this.$state = numberFlipState;
         this.$style = m0_2Var;
         this.$modifier = modifier;

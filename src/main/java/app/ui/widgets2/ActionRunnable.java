@@ -18,14 +18,14 @@ public final class ActionRunnable implements androidx.compose.runtime.Disposable
     public final void dispose() {
         int kind = this.kind;
         Object target = this.target;
-        // target must match kind: a MenuViewModel for 0 and an x.m0_2 for any other value,
+        // target must match kind: a MenuViewModel for 0 and a Transition for any other value,
         // otherwise the cast throws ClassCastException.
         switch (kind) {
             case 0:
                 ((MenuViewModel) target).showMenu();
                 return;
             default:
-                x.m0_2 transitionState = (x.m0_2) target;
+                androidx.compose.animation.core.Transition transitionState = (androidx.compose.animation.core.Transition) target;
                 // h() runs before a.d() on the same state object.
                 transitionState.h();
                 transitionState.a.d();

@@ -25,7 +25,7 @@ class ConditionalLambda(
             }
 
             else -> {
-                return p1 != (this.objArg as x.m0_2).d.value
+                return p1 != (this.objArg as androidx.compose.animation.core.Transition).d.value
             }
         }
     }

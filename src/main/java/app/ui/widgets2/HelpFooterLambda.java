@@ -61,7 +61,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * Kind 1: the fields hold the animated visibility arguments in the order they are passed on.
      */
-    public HelpFooterLambda(x.m0_2 visibleState, Function1 condition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public HelpFooterLambda(androidx.compose.animation.core.Transition visibleState, Function1 condition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.kind = 1;
         this.first = visibleState;
@@ -316,7 +316,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
+                w.y_2.g((androidx.compose.animation.core.Transition) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
         }
     }
