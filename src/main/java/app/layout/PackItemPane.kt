@@ -228,7 +228,7 @@ class PackItemPane(
                 val text = result.detail
                 val textStyle = AppTheme.typography(composer).caption
                 val textColor = AppTheme.colors(composer).secondaryText
-                R.x3_2.b(
+                androidx.compose.material.TextKt.Text(
                     text, modifier.testTag("tag_text_pack_unavailable_detail"), textColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
                 )

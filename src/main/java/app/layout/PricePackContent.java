@@ -2,7 +2,7 @@ package app.layout;
 
 import app.bff.widget.Price;
 
-import R.x3_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +97,7 @@ implements Function2 {
                 currencyConstraints = new ConstraintTopStart(offset, amountReference);
                 composer.updateRememberedValue(currencyConstraints);
             }
-            x3_2.b(currency,
+            TextKt.Text(currency,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, currencyReference,
                     (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
@@ -110,7 +110,7 @@ implements Function2 {
                 amountConstraints = new ConstraintTopEnd(currencyReference);
                 composer.updateRememberedValue(amountConstraints);
             }
-            x3_2.b(amount,
+            TextKt.Text(amount,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, amountReference,
                     (Function1) amountConstraints), new WidthFitsStateReversed(amountHolder, fitsState, currencyHolder, intervalHolder, this.flags)), "tag_text_pack_price_amount"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
@@ -125,7 +125,7 @@ implements Function2 {
                 intervalConstraints = new ConditionalChainConstraint(fitsState, amountReference, intervalSpacing);
                 composer.updateRememberedValue(intervalConstraints);
             }
-            x3_2.b(interval,
+            TextKt.Text(interval,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, intervalReference,
                     (Function1) intervalConstraints), new WidthFitsStateSum(intervalHolder, fitsState, currencyHolder, amountHolder, this.flags)), "tag_text_pack_price_interval"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65528);

@@ -1,6 +1,6 @@
 package app.profiles.edit;
 
-import R.x3_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -123,7 +123,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 composer.endReplaceGroup();
                 Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, function02, 7);
                 androidx.compose.ui.text.TextStyle textStyle = SpacingsLocals.currentLocalColors(composer).body();
-                x3_2.b(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                TextKt.Text(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             Modifier modifierTestTag = TestTagKt.testTag(companion, "tag_label_edit_profile_header");
@@ -143,7 +143,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
             Z0.h_2 textAlign = new Z0.h_2(3);
             // Title is limited to two lines.
-            x3_2.b(this.headerTitle, modifierPadding, j2, 0L, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle2, composer, 0, 3072, 56824);
+            TextKt.Text(this.headerTitle, modifierPadding, j2, 0L, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle2, composer, 0, 3072, 56824);
             composer.endReplaceGroup();
             // Only when building the children changed the layout revision is onBackClick handed to
             // the composer as a side effect.

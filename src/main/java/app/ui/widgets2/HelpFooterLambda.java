@@ -170,7 +170,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str2, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            androidx.compose.material.TextKt.Text(str2, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -223,7 +223,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str3, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            androidx.compose.material.TextKt.Text(str3, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -284,7 +284,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue14);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str4, modifierClickable, 0L, 0L, 0L, null, null, 0L, 3, false, 1, 0, (Function1) objRememberedValue14, textStyle2, composer, 0, 199728, 22524);
+                            androidx.compose.material.TextKt.Text(str4, modifierClickable, 0L, 0L, 0L, null, null, 0L, 3, false, 1, 0, (Function1) objRememberedValue14, textStyle2, composer, 0, 199728, 22524);
                         }
                         composer.endReplaceGroup();
                     }
@@ -299,7 +299,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceGroup();
                     // The version text builds its style again on each pass instead of reading
                     // textStyleState, so changes to that state leave it unchanged.
-                    R.x3_2.b(versionText, i1.l_2.d(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    androidx.compose.material.TextKt.Text(versionText, i1.l_2.d(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composer.endReplaceGroup();
                     // A different b means the children changed it during this pass; only then is
                     // third handed to composer.j.

@@ -9,7 +9,7 @@ import app.theme3.APLColors;
 import app.ui.icontext.IconText2;
 import app.illustration.ImageComposables;
 
-import R.x3_2;
+import androidx.compose.material.TextKt;
 
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(headerConstraints);
             }
             composer.endReplaceGroup();
-            x3_2.b(header, i1.l_2.d(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
+            TextKt.Text(header, i1.l_2.d(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 384, 61436);
             String subheader = item.tabSubHeader;
@@ -137,7 +137,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(subheaderConstraints);
                 }
                 composer.endReplaceGroup();
-                x3_2.b(subheader, i1.l_2.d(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
+                TextKt.Text(subheader, i1.l_2.d(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
                         androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                         composer, 12582912, 384, 61308);
             }

@@ -119,7 +119,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedHeaderConstraints);
             }
             composer.endReplaceGroup();
-            R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+            androidx.compose.material.TextKt.Text(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             String subHeader = bffSettingsTab.tabSubHeader;
             composer.startReplaceGroup(-458439189);
             // The subheader and its constraints are composed only when the tab has a subheader.
@@ -135,7 +135,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 }
                 Function1 subHeaderConstraints = (Function1) rememberedSubHeaderConstraints;
                 composer.endReplaceGroup();
-                R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+                androidx.compose.material.TextKt.Text(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             }
             composer.endReplaceGroup();
             FontIcon fontIcon = Icons2.caretDown;
