@@ -40,7 +40,7 @@ public final class HelpSettingsContentLambda implements Function2 {
             Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion);
             // The tag string must stay stable for any tests that find the page by it.
             Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), "tag_page_help_settings");
-            R.K2_2.a(
+            androidx.compose.material.SurfaceKt.Surface(
                     modifier,
                     null,
                     color,

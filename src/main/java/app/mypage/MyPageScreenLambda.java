@@ -51,7 +51,7 @@ public final class MyPageScreenLambda implements Function2 {
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // Body key 725466380 must stay stable so the remembered body lambda is reused across
             // recompositions.
-            R.K2_2.a(modifier, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725466380, true, new MyPageBodyLambda(this.pageState, this.paddingValues, this.viewModel, this.menuViewModel), composer, 54), composer, 1572864, 58);
+            androidx.compose.material.SurfaceKt.Surface(modifier, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725466380, true, new MyPageBodyLambda(this.pageState, this.paddingValues, this.viewModel, this.menuViewModel), composer, 54), composer, 1572864, 58);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import bramevan.BrameVanKt;
 
-import R.K2_2;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
@@ -178,7 +178,7 @@ public final class RenvoRiaPageKt2 {
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it
         // up.
-        K2_2.a(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "test_tag_studio_hero_landing_page").then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))), null, background, 0L,
+        SurfaceKt.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "test_tag_studio_hero_landing_page").then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))), null, background, 0L,
             null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1981431336, true, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2, 54), $composer2, 1572864, 58);
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();

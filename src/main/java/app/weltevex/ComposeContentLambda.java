@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import R.K2_2;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
                     androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.TestTagKt.testTag(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), "tag_page_help_settings");
                     // Mixed into the background surface are the page impression tracking and the
                     // test tag.
-                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-122108962, true, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer, 54), composer, 1572864, 58);
+                    SurfaceKt.Surface(trackingModifier, null, backgroundColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-122108962, true, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer, 54), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

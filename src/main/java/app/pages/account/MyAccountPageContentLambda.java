@@ -2,7 +2,7 @@ package app.pages.account;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import R.K2_2;
+import androidx.compose.material.SurfaceKt;
 
 import bramevan.BrameVanKt;
 
@@ -46,7 +46,7 @@ public final class MyAccountPageContentLambda implements Function2 {
             androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.b(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
             // 1572864 marks the trailing content lambda as stable for the surface; 58 flags the
             // parameters left at their defaults.
-            K2_2.a(modifier, null, temp, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860645646, true, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer, 54), $composer, 1572864, 58);
+            SurfaceKt.Surface(modifier, null, temp, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860645646, true, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer, 54), $composer, 1572864, 58);
         }
         return Unit.INSTANCE;
     }
