@@ -17,15 +17,15 @@ import errors.ErrorReporter
 import app.locale.AdGroupEventType
 import media.track.TrackFormatUtils
 import org.xmlpull.v1.XmlPullParser
-import r2.B_2
-import r2.E_2
-import r2.F_2
-import r2.J_2
-import r2.p_2
-import r2.r_2
-import r2.s_2
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
 import androidx.media3.common.PlaybackParameters
-import r2.w_2
+import androidx.media3.common.Player
 import java.io.StringReader
 import kotlin.time.Duration.Companion.seconds
 
@@ -33,7 +33,7 @@ class AdPlaybackController(
     context: Context,
     adStateListener: ListenerBroadcaster,
     adPlaybackEventHandlerFactory: AdListenerFactory
-) : w_2.c_2 {
+) : Player.Listener {
 
     var player: androidx.media3.exoplayer.ExoPlayer? = null
     var adListener: AdEventReporter? = null
@@ -86,7 +86,7 @@ class AdPlaybackController(
     override fun M(flag: Boolean) {
     }
 
-    override fun Z(reason: Int, timeline: B_2) {
+    override fun Z(reason: Int, timeline: Timeline) {
 
         player?.let {
             when (reason) {
@@ -95,7 +95,7 @@ class AdPlaybackController(
                     val currentTimeline = it.currentTimeline
                     // An empty timeline has no window to read, so ad tagging is skipped.
                     if (!currentTimeline.p()) {
-                        val window = currentTimeline.m(winIndex, B_2.d_2(), 0L)
+                        val window = currentTimeline.m(winIndex, Timeline.Window(), 0L)
                         val windowTag = window.b as? String
                         if (windowTag != null && windowTag.startsWith("PRE_ROLL-", ignoreCase = true)) {
                             handleWindowTag(windowTag)
@@ -156,15 +156,15 @@ class AdPlaybackController(
 
     }
 
-    override fun T(trackSelectionParameters: F_2) {
+    override fun T(trackSelectionParameters: Tracks) {
 
     }
 
-    override fun U(player: w_2, events: w_2.b_2) {
+    override fun U(player: Player, events: Player.Events) {
 
     }
 
-    override fun V(attributes: r2.c_2) {
+    override fun V(attributes: androidx.media3.common.AudioAttributes) {
     }
 
     override fun Y(error: PlaybackException) {
@@ -173,7 +173,7 @@ class AdPlaybackController(
     override fun a() {
     }
 
-    override fun b(value: J_2) {
+    override fun b(value: VideoSize) {
 
     }
 
@@ -183,7 +183,7 @@ class AdPlaybackController(
     override fun e(flag: Boolean) {
     }
 
-    override fun e0(value: r_2) {
+    override fun e0(value: MediaMetadata) {
     }
 
     override fun f(list: List<*>) {
@@ -192,16 +192,16 @@ class AdPlaybackController(
     override fun g(index: Int) {
     }
 
-    override fun i0(events: w_2.a_2) {
+    override fun i0(events: Player.Commands) {
     }
 
-    override fun j0(index: Int, item: p_2) {
+    override fun j0(index: Int, item: MediaItem) {
     }
 
-    override fun p0(value: E_2) {
+    override fun p0(value: TrackSelectionParameters) {
     }
 
-    override fun r0(index: Int, oldPosition: w_2.d_2, newPosition: w_2.d_2) {
+    override fun r0(index: Int, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {
     }
 
     override fun s(reason: Int) {
@@ -214,7 +214,7 @@ class AdPlaybackController(
                 0, 1, 2 -> {
                     val winIndex = it.currentMediaItemIndex
                     val currentTimeline = it.currentTimeline
-                    val window = currentTimeline.m(winIndex, B_2.d_2(), 0L)
+                    val window = currentTimeline.m(winIndex, Timeline.Window(), 0L)
                     val windowTag = window.b as? String
                     // A pre-roll window takes priority. While it plays, the SCTE extraction below
                     // is skipped.
@@ -236,7 +236,7 @@ class AdPlaybackController(
                         val scteData = scteDataByPeriod
                         try {
                             val periodIndex = it.currentPeriodIndex
-                            val currentPeriodTimeline = it.currentTimeline.f(periodIndex, B_2.b_2(), true)
+                            val currentPeriodTimeline = it.currentTimeline.f(periodIndex, Timeline.Period(), true)
                             val periodId = "${currentPeriodTimeline.b}"
                             logPeriodDiscontinuity(reason, periodId)
                             // SCTE data is read only on a period transition (reason 0), not on
@@ -290,7 +290,7 @@ class AdPlaybackController(
     override fun s0(error: PlaybackException) {
     }
 
-    override fun t0(value: r_2) {
+    override fun t0(value: MediaMetadata) {
     }
 
     override fun u(flag: Boolean) {
@@ -302,7 +302,7 @@ class AdPlaybackController(
     override fun x(flag: Boolean) {
     }
 
-    override fun z(value: s_2) {
+    override fun z(value: Metadata) {
     }
 
      fun logPeriodDiscontinuity(reason: Int, periodId: String) {

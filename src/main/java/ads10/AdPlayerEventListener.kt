@@ -2,15 +2,15 @@ package ads10
 
 import androidx.media3.common.PlaybackException
 import app.logging.Logger2
-import r2.B_2
-import r2.E_2
-import r2.F_2
-import r2.J_2
-import r2.p_2
-import r2.r_2
-import r2.s_2
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
 import androidx.media3.common.PlaybackParameters
-import r2.w_2
+import androidx.media3.common.Player
 
 /**
  * A second player listener that acts only on player errors. It records each error in the
@@ -18,7 +18,7 @@ import r2.w_2
  */
 class AdPlayerEventListener(
     val outer: AdPlaybackController
-) : w_2.c_2 {
+) : Player.Listener {
     /**
      * The flag is only set here and never cleared, so once an error occurs it stays true for this
      * controller's lifetime.
@@ -38,17 +38,17 @@ class AdPlayerEventListener(
 
         override fun s(reason: Int) {}
 
-        override fun Z(reason: Int, timeline: B_2) {}
+        override fun Z(reason: Int, timeline: Timeline) {}
 
         override fun J(playbackState: Int) {}
 
-        override fun p0(value: E_2) {}
+        override fun p0(value: TrackSelectionParameters) {}
 
         override fun s0(error: PlaybackException) {}
 
-        override fun U(player: w_2, events: w_2.b_2) {}
+        override fun U(player: Player, events: Player.Events) {}
 
-        override fun i0(events: w_2.a_2) {}
+        override fun i0(events: Player.Commands) {}
 
         override fun N(index: Int, flag: Boolean) {}
 
@@ -58,7 +58,7 @@ class AdPlayerEventListener(
 
         override fun x(flag: Boolean) {}
 
-        override fun T(trackSelectionParameters: F_2) {}
+        override fun T(trackSelectionParameters: Tracks) {}
 
         override fun S(playbackParameters: PlaybackParameters) {}
 
@@ -68,29 +68,29 @@ class AdPlayerEventListener(
 
         override fun e(flag: Boolean) {}
 
-        override fun z(value: s_2) {}
+        override fun z(value: Metadata) {}
 
-        override fun e0(value: r_2) {}
+        override fun e0(value: MediaMetadata) {}
 
         override fun f(list: List<*>) {}
 
         override fun a() {}
 
-        override fun j0(index: Int, item: p_2) {}
+        override fun j0(index: Int, item: MediaItem) {}
 
         override fun g(index: Int) {}
 
-        override fun t0(value: r_2) {}
+        override fun t0(value: MediaMetadata) {}
 
-        override fun r0(index: Int, oldPosition: w_2.d_2, newPosition: w_2.d_2) {}
+        override fun r0(index: Int, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {}
 
         override fun L(first: Int, second: Int) {}
 
         override fun R(cues: t2.b_2) {}
 
-        override fun V(attributes: r2.c_2) {}
+        override fun V(attributes: androidx.media3.common.AudioAttributes) {}
 
-        override fun b(value: J_2) {}
+        override fun b(value: VideoSize) {}
 
 
 

@@ -24,18 +24,18 @@ import interpolation.lerp
 import interpolation.lerpClamped
 import logging.Logger2
 import player.abr.InitialResolutionTrackSelection
-import r2.C_2
-import r2.F_2
-import r2.J_2
-import r2.s_2
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Metadata
 import androidx.media3.common.PlaybackParameters
-import r2.w_2
+import androidx.media3.common.Player
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 
 class VideoTrackSelection(
-    group: C_2,
+    group: TrackGroup,
     tracks: IntArray,
     val config: Config,
     val bandwidthMeter: PbaBandwidthMeter,
@@ -116,7 +116,7 @@ class VideoTrackSelection(
     override fun C0(eventTime: C2.b_2.a_2?) {}
     override fun D(eventTime: C2.b_2.a_2?, flag: Boolean) {}
     override fun E(eventTime: C2.b_2.a_2?, loadEventInfo: o_2?, mediaLoadData: p_2?) {}
-    override fun G(eventTime: C2.b_2.a_2?, value: F_2?) {}
+    override fun G(eventTime: C2.b_2.a_2?, value: Tracks?) {}
     override fun K(eventTime: C2.b_2.a_2?) {}
     override fun M(eventTime: C2.b_2.a_2?, first: Long, second: Long, third: Long, flag: Boolean) {}
     override fun N(eventTime: C2.b_2.a_2?, value: Any?, timeMs: Long) {}
@@ -125,7 +125,7 @@ class VideoTrackSelection(
     override fun R(eventTime: C2.b_2.a_2?, flag: Boolean, value: Int) {}
     override fun S(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun T(eventTime: C2.b_2.a_2?, format: Format?) {}
-    override fun V(eventTime: C2.b_2.a_2?, value: s_2?) {}
+    override fun V(eventTime: C2.b_2.a_2?, value: Metadata?) {}
     override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
     override fun X(eventTime: C2.b_2.a_2?, format: Format?) {}
     override fun Y(eventTime: C2.b_2.a_2?, counters: i_2?) {}
@@ -171,15 +171,15 @@ class VideoTrackSelection(
         return currentSelection.selectionReason.code
     }
 
-    override fun n0(eventTime: C2.b_2.a_2?, value: J_2?) {}
+    override fun n0(eventTime: C2.b_2.a_2?, value: VideoSize?) {}
     override fun o0(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun p(eventTime: C2.b_2.a_2?, error: Exception?) {}
 
     override fun p0(
         index: Int,
         eventTime: C2.b_2.a_2,
-        oldPosition: w_2.d_2,
-        newPosition: w_2.d_2
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo
     ) {
         // Seek distance is taken in milliseconds from the position fields, clamped to
         // bufferLengthMaxUs as a number, then converted to microseconds for the seek window.
@@ -324,7 +324,7 @@ class VideoTrackSelection(
         return displayString.toString()
     }
 
-    override fun y0(player: w_2?, events: C2.b_2.b_3?) {}
+    override fun y0(player: Player?, events: C2.b_2.b_3?) {}
 
     fun updateSelectedTrackInternal(
         playbackPositionUs: Long, bufferedDurationUs: Long, queue: List<l_2>,

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import logging.Logger2;
 
-import r2.C_2;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Buffer-based ABR: starts at the lowest-bitrate index (b - 1; formats run from highest at 0),
@@ -61,7 +61,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
     public boolean needsInitialSelection;
     public boolean runningFastStart;
 
-    public AdaptiveTrackSelection(C_2 group, int[] tracks, V2.d_2 bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
+    public AdaptiveTrackSelection(TrackGroup group, int[] tracks, V2.d_2 bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
         super(0, group, tracks);
         this.bandwidthMeter = bandwidthMeter;
         this.listeners = listeners;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.offline.DownloadHelper
 import app.download.media.isFmp4
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import proto.merge.Logger2
-import r2.p_2
+import androidx.media3.common.MediaItem
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -90,7 +90,7 @@ internal class PrepareCallback(
             prefetcher.downloadAudioTrack(interestedAudioTrack, helper, textTracks)
 
             val mediaItem =
-                p_2
+                MediaItem
                     .c(manifestUri)
                     .a()
                     .apply {

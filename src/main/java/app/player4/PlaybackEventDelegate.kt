@@ -461,8 +461,8 @@ class PlaybackEventDelegate(
     override fun p0(
         reason: Int,
         eventTime: C2.b_2.a_2,
-        oldPosition: r2.w_2.d_2,
-        newPosition: r2.w_2.d_2,
+        oldPosition: androidx.media3.common.Player.PositionInfo,
+        newPosition: androidx.media3.common.Player.PositionInfo,
     ) {
         Logger2.info("PlaybackEventDelegate", "onPositionDiscontinuity $reason")
         listeners.forEach { it.onProgress(reason) }
@@ -500,7 +500,7 @@ class PlaybackEventDelegate(
 
     override fun V(
         eventTime: C2.b_2.a_2,
-        data: r2.s_2,
+        data: androidx.media3.common.Metadata,
     ) {
     }
 
@@ -511,14 +511,14 @@ class PlaybackEventDelegate(
     }
 
     override fun y0(
-        player: r2.w_2,
+        player: androidx.media3.common.Player,
         events: C2.b_2.b_3,
     ) {
     }
 
     override fun G(
         eventTime: C2.b_2.a_2,
-        tracks: r2.F_2,
+        tracks: androidx.media3.common.Tracks,
     ) {
         // Track changes are ignored until a player is attached. In that case the analytics
         // listeners are not refreshed either.
@@ -626,7 +626,7 @@ class PlaybackEventDelegate(
 
     override fun n0(
         eventTime: C2.b_2.a_2,
-        videoSize: r2.J_2,
+        videoSize: androidx.media3.common.VideoSize,
     ) {
     }
 

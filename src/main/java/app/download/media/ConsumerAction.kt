@@ -6,7 +6,7 @@ import X7.o_2
 import androidx.media3.exoplayer.drm.DrmSession
 import com.google.android.exoplayer2.g_2
 import com.google.android.exoplayer2.Player
-import r2.p_2
+import androidx.media3.common.MediaItem
 
 class ConsumerAction(
     private val target: Any,
@@ -16,7 +16,7 @@ class ConsumerAction(
     /**
      * The stored target must be a DrmSession, or the cast throws.
      */
-    override fun c(input: p_2): DrmSession {
+    override fun c(input: MediaItem): DrmSession {
         return target as DrmSession
     }
 

@@ -1340,7 +1340,7 @@ class ExoCorePlayerImpl(
             val currentTimeline = exoPlayer.currentTimeline
             // An empty timeline has no window to measure, so the offset is 0.
             if (!currentTimeline.p()) {
-                val window = currentTimeline.m(exoPlayer.currentMediaItemIndex, r2.B_2.d_2(), 0L)
+                val window = currentTimeline.m(exoPlayer.currentMediaItemIndex, androidx.media3.common.Timeline.Window(), 0L)
                 // For example, a window starting at 1000 with position 500 read at wall time 5000
                 // gives an offset of 3500.
                 return System.currentTimeMillis() - window.f - exoPlayer.currentPosition
