@@ -8,7 +8,7 @@ public final class GetWatchlistInteractionContinuation extends kotlin.coroutines
 
     public int label;
 
-    public Y1.e_2.a_2 key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
 
     public Object result;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$saveWatchlistedItems$2$1", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
 public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Y1.e_2.a_2<String> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> key;
 
     public final String value;
 
@@ -14,7 +14,7 @@ public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.inter
 
     // Key and value are captured once; create copies them into every new instance so repeated runs
     // write the same pair.
-    public SaveWatchlistedItemAction(Y1.e_2.a_2<String> preferencesKey, String str, kotlin.coroutines.Continuation<? super SaveWatchlistedItemAction> continuation) {
+    public SaveWatchlistedItemAction(androidx.datastore.preferences.core.Preferences.Key<String> preferencesKey, String str, kotlin.coroutines.Continuation<? super SaveWatchlistedItemAction> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = preferencesKey;
         this.value = str;
@@ -39,7 +39,7 @@ public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates an earlier failure instead of writing.
         kotlin.ResultKt.throwOnFailure(obj);
-        Y1.e_2.a_2<String> preferencesKey = this.key;
+        androidx.datastore.preferences.core.Preferences.Key<String> preferencesKey = this.key;
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // A single synchronous write with no suspension point, so the result is always Unit.
         mutablePreferences.e(preferencesKey, this.value);

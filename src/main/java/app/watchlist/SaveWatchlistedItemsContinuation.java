@@ -10,7 +10,7 @@ public final class SaveWatchlistedItemsContinuation extends kotlin.coroutines.jv
 
     public int label;
 
-    public Y1.e_2.a_2 key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
 
     public Object result;
 

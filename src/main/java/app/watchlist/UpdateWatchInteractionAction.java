@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$updateWatchInteraction$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
 public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Y1.e_2.a_2<Boolean> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<Boolean> key;
 
     public final boolean value;
 
@@ -14,7 +14,7 @@ public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.in
 
     // Captures the key and the flag; the boolean is boxed only at write time because the key is
     // typed to Boolean.
-    public UpdateWatchInteractionAction(Y1.e_2.a_2<Boolean> preferencesKey, boolean z, kotlin.coroutines.Continuation<? super UpdateWatchInteractionAction> continuation) {
+    public UpdateWatchInteractionAction(androidx.datastore.preferences.core.Preferences.Key<Boolean> preferencesKey, boolean z, kotlin.coroutines.Continuation<? super UpdateWatchInteractionAction> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = preferencesKey;
         this.value = z;
