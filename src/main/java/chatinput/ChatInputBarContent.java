@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 1.
  */
 public final class ChatInputBarContent implements Function2 {
-    public final /* synthetic */ l0.A_2 $focusRequester;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester $focusRequester;
     public final /* synthetic */ int $imeAction;
     public final /* synthetic */ int $keyboardType;
     public final /* synthetic */ int $maxLines;
@@ -22,7 +22,7 @@ public final class ChatInputBarContent implements Function2 {
     public final /* synthetic */ Function2 $trailingContent;
     public final /* synthetic */ String $value;
 
-    public ChatInputBarContent(String str, String str2, int i, int i2, int i3, Modifier modifier, l0.A_2 focusRequester, Function2 function2, Function1 function1, Function1 function12, int i4) {
+    public ChatInputBarContent(String str, String str2, int i, int i2, int i3, Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, Function2 function2, Function1 function1, Function1 function12, int i4) {
         this.$value = str;
         this.$placeholder = str2;
         this.$keyboardType = i;

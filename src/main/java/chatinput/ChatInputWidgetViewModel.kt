@@ -41,7 +41,7 @@ class ChatInputWidgetViewModel(val consumptionStore: WatchConfigProvider) : View
 
   val isResumed = mutableStateOf(false)
 
-  val mutex = l0.A_2()
+  val mutex = androidx.compose.ui.focus.FocusRequester()
 
   /**
    * Builds the submitted form input from the current text, and first stores a local copy of the

@@ -34,7 +34,7 @@ import typography.TypographyLocals;
  * Body of the chat text field; its remember keys decide when the callbacks are rebuilt.
  */
 public final class ChatTextFieldContent implements Function2 {
-    public final /* synthetic */ l0.A_2 $focusRequester;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester $focusRequester;
     public final /* synthetic */ Function2<String, Integer, Unit> $onInput;
     public final /* synthetic */ Function1<Integer, Unit> $onTextLayout;
     public final /* synthetic */ MutableState<M_2> $valueState$delegate;
@@ -43,7 +43,7 @@ public final class ChatTextFieldContent implements Function2 {
     public final /* synthetic */ Function1<E0_2, Unit> $onImeAction;
     public final /* synthetic */ String $placeholder;
 
-    public ChatTextFieldContent(l0.A_2 focusRequester, Function1 function1, int i, MutableState valueState, Function2 function2, int i2, Function1 function12, String str) {
+    public ChatTextFieldContent(androidx.compose.ui.focus.FocusRequester focusRequester, Function1 function1, int i, MutableState valueState, Function2 function2, int i2, Function1 function12, String str) {
         this.$focusRequester = focusRequester;
         this.$onImeAction = function1;
         this.$maxLength = i;

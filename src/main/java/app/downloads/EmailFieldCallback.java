@@ -25,7 +25,7 @@ public final class EmailFieldCallback implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public EmailFieldCallback(Modifier modifier, PasswordFieldData passwordFieldData, l0.A_2 focusRequester, Function1 function1, Function0 function0, int i) {
+    public EmailFieldCallback(Modifier modifier, PasswordFieldData passwordFieldData, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 function1, Function0 function0, int i) {
         // The trailing int is not stored; variant is fixed at 1.
         this.variant = 1;
         this.first = modifier;
@@ -64,7 +64,7 @@ public final class EmailFieldCallback implements Function2 {
                 break;
             default:
                 // The flags are fixed at 1 here rather than taken from a caller.
-                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
