@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BarBlock implements Function2 {
     public final Function0 onClick;
-    public final O0.b_2 background;
+    public final androidx.compose.ui.text.AnnotatedString background;
     public final Modifier modifier;
     public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final ButtonStyle shape;
     public final androidx.compose.foundation.layout.PaddingValues padding;
     public final androidx.compose.ui.text.TextStyle textStyle;
-    public final O0.b_2 border;
+    public final androidx.compose.ui.text.AnnotatedString border;
     public final float elevation;
     public final androidx.compose.ui.graphics.Color icon;
     public final FontIcon title;
@@ -33,8 +33,8 @@ public final class BarBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
-                   ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, O0.b_2 border,
+    public BarBlock(Function0 onClick, androidx.compose.ui.text.AnnotatedString background, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
+                   ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.AnnotatedString border,
                    float elevation, androidx.compose.ui.graphics.Color icon, FontIcon title, FontIcon subtitle, float radius,
                    boolean enabled, boolean visible, int flags, int flags2, int flags3) {
         this.onClick = onClick;

@@ -16,9 +16,9 @@ public final class ButtonBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
-    public final O0.b_2 iconPainter;
+    public final androidx.compose.ui.text.AnnotatedString iconPainter;
     public final androidx.compose.ui.text.TextStyle textStyle;
-    public final O0.b_2 trailingPainter;
+    public final androidx.compose.ui.text.AnnotatedString trailingPainter;
     public final float elevation;
     public final FontIcon background;
     public final float radius;
@@ -29,8 +29,8 @@ public final class ButtonBlock implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ButtonBlock(Function0 onClick, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes, O0.b_2 iconPainter,
-                       androidx.compose.ui.text.TextStyle textStyle, O0.b_2 trailingPainter, float elevation, FontIcon background,
+    public ButtonBlock(Function0 onClick, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.ui.text.AnnotatedString iconPainter,
+                       androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.AnnotatedString trailingPainter, float elevation, FontIcon background,
                        float radius, FontIcon border, Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd,
                        int flags, int flags2) {
         // This local is never read; the stored fields alone decide the call.

@@ -16,15 +16,15 @@ public final class ImageBlock implements Function2 {
     public final ButtonBackground colors;
     public final float aspectRatio;
     public final androidx.compose.foundation.layout.PaddingValues padding;
-    public final O0.b_2 placeholder;
-    public final O0.b_2 error;
+    public final androidx.compose.ui.text.AnnotatedString placeholder;
+    public final androidx.compose.ui.text.AnnotatedString error;
     public final androidx.compose.ui.text.TextStyle contentScale;
     public final float alpha;
     public final FontIcon colorFilter;
     public final FontIcon tint;
 
     public ImageBlock(androidx.compose.ui.text.TextStyle painter, StandardButtonTokens image, ButtonBackground colors, float aspectRatio,
-                     androidx.compose.foundation.layout.PaddingValues padding, O0.b_2 placeholder, O0.b_2 error, androidx.compose.ui.text.TextStyle contentScale,
+                     androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.AnnotatedString placeholder, androidx.compose.ui.text.AnnotatedString error, androidx.compose.ui.text.TextStyle contentScale,
                      float alpha, FontIcon colorFilter, FontIcon tint) {
         this.painter = painter;
         this.image = image;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * argument is unboxed but ignored in favour of the stored masks.
  */
 public final class ComposableLambda implements Function2 {
-    public final O0.b_2 style;
+    public final androidx.compose.ui.text.AnnotatedString style;
     public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
@@ -30,7 +30,7 @@ public final class ComposableLambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public ComposableLambda(O0.b_2 style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
+    public ComposableLambda(androidx.compose.ui.text.AnnotatedString style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
                            long tertiaryColor, Z0.h_2 shape, long duration, int iconSize, boolean enabled,
                            int maxLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle colors,
                            boolean visible, int count, int changed, int changed2, int changed3) {
