@@ -21,7 +21,7 @@ public final class HeroWidgetRenderer implements Function2 {
     public final Modifier $modifier;
     public final boolean $showBadge;
     public final PaddingValues $titleStyle;
-    public final s0.b_2 $titlePaddingPx;
+    public final androidx.compose.ui.graphics.painter.ColorPainter $titlePaddingPx;
     public final androidx.compose.ui.Alignment.b_3 $subTitlePadding;
     public final PaddingValues $subTitleStyle;
     public final PaddingValues $infoStyle;
@@ -33,7 +33,7 @@ public final class HeroWidgetRenderer implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, PaddingValues titleStyle, s0.b_2 titlePaddingPx, androidx.compose.ui.Alignment.b_3 subTitlePadding, PaddingValues subTitleStyle, PaddingValues infoStyle, boolean z2, int i, ContentScale buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
+    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, PaddingValues titleStyle, androidx.compose.ui.graphics.painter.ColorPainter titlePaddingPx, androidx.compose.ui.Alignment.b_3 subTitlePadding, PaddingValues subTitleStyle, PaddingValues infoStyle, boolean z2, int i, ContentScale buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
         this.$widget = bffHeroWidget;
         this.$viewModel = heroWidgetAnimationSpec;
         this.$modifier = modifier;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
-    public final s0.b_2 primaryColor;
-    public final s0.b_2 secondaryColor;
+    public final androidx.compose.ui.graphics.painter.ColorPainter primaryColor;
+    public final androidx.compose.ui.graphics.painter.ColorPainter secondaryColor;
     public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
     public final androidx.compose.ui.layout.ContentScale style;
@@ -26,7 +26,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     /**
      * flags is combined with 1 and spread before use. extraFlags is handed on unchanged.
      */
-    public ChipLambda(String url, Modifier modifier, s0.b_2 primaryColor, s0.b_2 secondaryColor,
+    public ChipLambda(String url, Modifier modifier, androidx.compose.ui.graphics.painter.ColorPainter primaryColor, androidx.compose.ui.graphics.painter.ColorPainter secondaryColor,
                       androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style, String contentDescription,
                       n0.I_2 options, int flags, int extraFlags) {
         this.url = url;

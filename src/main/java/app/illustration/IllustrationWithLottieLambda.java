@@ -20,7 +20,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final boolean clipEnabled;
     public final boolean animationEnabled;
     public final androidx.compose.foundation.layout.PaddingValues padding;
-    public final s0.b_2 backdrop;
+    public final androidx.compose.ui.graphics.painter.ColorPainter backdrop;
     public final float alpha;
     public final long tint;
     public final androidx.compose.ui.layout.ContentScale style;
@@ -39,7 +39,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
      */
     public IllustrationWithLottieLambda(Modifier modifier, BffIllustration illustration,
                                         boolean clipEnabled, boolean animationEnabled,
-                                        androidx.compose.foundation.layout.PaddingValues padding, s0.b_2 backdrop, float alpha,
+                                        androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.painter.ColorPainter backdrop, float alpha,
                                         long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
                                         boolean showFallback, n0.I_2 sheet,

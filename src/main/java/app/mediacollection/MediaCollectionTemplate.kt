@@ -29,7 +29,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.widget.BffMediaCollectionTemplate
 import kotlinx.coroutines.delay
 import androidx.compose.ui.graphics.Color
-import s0.b_2
+import androidx.compose.ui.graphics.painter.ColorPainter
 
 /**
  * Media Collection Template Widget Composable - Takes data directly
@@ -123,7 +123,7 @@ fun MediaCollectionTemplate(
             Modifier.wrapContentHeight(),
             visible,
             PaddingValues(),
-            b_2(Color.k)
+            ColorPainter(Color.k)
         )
 
         val enterTransition = rememberFadeTransition()
