@@ -1,6 +1,6 @@
 package app.insets;
 
-import U.F_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,7 +30,7 @@ public final class InsetsAnimationController implements InsetsAnimation.InsetsAn
     public final ParcelableSnapshotMutableState visible;
     
     @NotNull
-    public final F_2 activeState;
+    public final State activeState;
     
     @NotNull
     public final ParcelableSnapshotMutableState fraction;

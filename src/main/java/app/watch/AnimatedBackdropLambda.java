@@ -21,7 +21,7 @@ public final class AnimatedBackdropLambda implements Function2 {
     public final BffPlayerControlWidget widget;
     public final boolean isLiveLogoVisible;
     public final PlayerControlWrapperViewModel wrapper;
-    public final U.F_2 isVisibleState;
+    public final androidx.compose.runtime.State isVisibleState;
     public final androidx.compose.runtime.MutableState<Float> dragOffsetState;
 
     public AnimatedBackdropLambda(BffLiveInfo liveInfo,
@@ -29,7 +29,7 @@ public final class AnimatedBackdropLambda implements Function2 {
                                   BffPlayerControlWidget widget,
                                   boolean isLiveLogoVisible,
                                   PlayerControlWrapperViewModel wrapper,
-                                  U.F_2 isVisibleState,
+                                  androidx.compose.runtime.State isVisibleState,
                                   androidx.compose.runtime.MutableState dragOffsetState) {
         this.liveInfo = liveInfo;
         this.sliderState = sliderState;

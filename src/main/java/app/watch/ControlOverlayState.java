@@ -16,7 +16,7 @@ public final class ControlOverlayState {
      * Derived state, recomputed from the other snapshot fields when they change.
      */
     @NotNull
-    public final U.F_2 isSheetVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ComputeSupplier(this, 4));
+    public final androidx.compose.runtime.State isSheetVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ComputeSupplier(this, 4));
     @NotNull
     public final ParcelableSnapshotMutableState isVisible$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
