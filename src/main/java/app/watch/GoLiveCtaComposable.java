@@ -30,10 +30,10 @@ public final class GoLiveCtaComposable implements Function2 {
    public final GoLiveCtaState goLiveFlag;
    public final WatchPageStore viewModel;
    public final UiContext eventContext;
-   public final U.j0_2 callbacks;
+   public final androidx.compose.runtime.MutableLongState callbacks;
    public final androidx.compose.runtime.MutableIntState onGoLiveClick;
 
-   public GoLiveCtaComposable(PlaybackDelegate playbackDelegate, GoLiveCtaState goLiveFlag, WatchPageStore viewModel, UiContext eventContext, U.j0_2 callbacks, androidx.compose.runtime.MutableIntState onGoLiveClick) {
+   public GoLiveCtaComposable(PlaybackDelegate playbackDelegate, GoLiveCtaState goLiveFlag, WatchPageStore viewModel, UiContext eventContext, androidx.compose.runtime.MutableLongState callbacks, androidx.compose.runtime.MutableIntState onGoLiveClick) {
       this.playbackDelegate = playbackDelegate;
       this.goLiveFlag = goLiveFlag;
       this.viewModel = viewModel;

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GoLiveTimerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackDelegate $playback;
     public final GoLiveButtonState $liveFlag;
-    public final U.j0_2 $timer;
+    public final androidx.compose.runtime.MutableLongState $timer;
     public final androidx.compose.runtime.MutableIntState $seekState;
 
-    public GoLiveTimerEffect(PlaybackDelegate playbackDelegate, GoLiveButtonState liveFlag, U.j0_2 timer, androidx.compose.runtime.MutableIntState seekState, Continuation<? super GoLiveTimerEffect> continuation) {
+    public GoLiveTimerEffect(PlaybackDelegate playbackDelegate, GoLiveButtonState liveFlag, androidx.compose.runtime.MutableLongState timer, androidx.compose.runtime.MutableIntState seekState, Continuation<? super GoLiveTimerEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$playback = playbackDelegate;
         this.$liveFlag = liveFlag;
@@ -42,7 +42,7 @@ public final class GoLiveTimerEffect extends SuspendLambda implements Function2<
         // fresh.
         if (this.$playback.getCurrentPlayer().isCastEnabled()) {
             // Wall-clock start time, later subtracted in the click handler to get seconds spent.
-            this.$timer.D(System.currentTimeMillis());
+            this.$timer.setLongValue(System.currentTimeMillis());
             // Position is divided by 1000 and narrowed to int, so 125400 ms is stored as 125 whole
             // seconds.
             this.$seekState.i((int) (this.$playback.getPosition() / 1000));

@@ -25,7 +25,7 @@ public final class PlayerActionCallback implements Function0 {
     public final Object secondary;
     public final androidx.compose.runtime.MutableState state;
 
-    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, androidx.compose.runtime.MutableIntState goLiveAmountSpent) {
+    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, androidx.compose.runtime.MutableLongState goLiveTime, androidx.compose.runtime.MutableIntState goLiveAmountSpent) {
         this.kind = 0;
         this.viewModel = watchPageStore;
         this.primary = playbackDelegate;
@@ -40,7 +40,7 @@ public final class PlayerActionCallback implements Function0 {
             case 0: {
                 WatchPageStore watchPageStore = (WatchPageStore) this.viewModel;
                 PlaybackDelegate playbackDelegate = (PlaybackDelegate) this.primary;
-                U.j0_2 goLiveTime = (U.j0_2) this.secondary;
+                androidx.compose.runtime.MutableLongState goLiveTime = (androidx.compose.runtime.MutableLongState) this.secondary;
                 androidx.compose.runtime.MutableIntState goLiveAmountSpent = (androidx.compose.runtime.MutableIntState) this.state;
                 WatchAnalytics watchAnalytics = watchPageStore.analyticsTracker;
                 UiContext uiContext = this.uiContext;
@@ -50,7 +50,7 @@ public final class PlayerActionCallback implements Function0 {
                     MilestoneClickedProperties.MilestoneButtonType milestoneButtonType = MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE;
                     // Seconds since the effect stamped the start time; for example 7800 ms elapsed
                     // gives 7.
-                    long elapsed = System.currentTimeMillis() - goLiveTime.t();
+                    long elapsed = System.currentTimeMillis() - goLiveTime.getLongValue();
                     long millisPerSecond = 1000;
                     int elapsedSeconds = (int) (elapsed / millisPerSecond);
                     // The elapsed time is computed again here as a long, so it may differ from
