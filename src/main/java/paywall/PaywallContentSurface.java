@@ -54,6 +54,6 @@ public final class PaywallContentSurface implements Function2 {
             return;
         }
         // The registry value is provided first so the content composed inside reads it.
-        U.y_2.a(((U.x0_2) PositionProvidersKt.trayRegistryLocal.getValue()).b(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(666540268, true, new PaywallContent(this.$enabled, this.$theme$delegate, this.$viewModel, this.$pageCommons$delegate, this.$tracker, this.$widgetListState$delegate, this.$viewState$delegate, this.$sheetState$delegate, this.$state$delegate, this.$enabled$delegate), composer, 54), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(((U.x0_2) PositionProvidersKt.trayRegistryLocal.getValue()).b(null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(666540268, true, new PaywallContent(this.$enabled, this.$theme$delegate, this.$viewModel, this.$pageCommons$delegate, this.$tracker, this.$widgetListState$delegate, this.$viewState$delegate, this.$sheetState$delegate, this.$state$delegate, this.$enabled$delegate), composer, 54), composer, 56);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import J3.T0_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import U.y0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -127,7 +127,7 @@ public final class ComposeNodeUpdater implements u2.i_2, X7.o_2.a_2, Z2.q_2, com
         }
     }
     
-    public static y0_2 provideColor(long value, StaticProvidableCompositionLocal compositionLocal) {
+    public static ProvidedValue provideColor(long value, StaticProvidableCompositionLocal compositionLocal) {
         return compositionLocal.provides(new Color(value));
     }
     

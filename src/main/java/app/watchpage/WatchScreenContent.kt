@@ -89,7 +89,7 @@ class WatchScreenContent(
                 WatchConfigLocals.LocalWatchConfig.b(watchConfig),
                 WatchContextUtils.provideWatchContext(watchScreenState),
             )
-            U.y_2.b(
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 providedValues,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(
                     -391594854,

@@ -47,7 +47,7 @@ public final class ItemListBlock implements Function2 {
         // Provide the button's content color to the nested content
         androidx.compose.runtime.StaticProvidableCompositionLocal colorLocal = R.O_2.a_5;
         // The color comes from colors, so colors must not be null here.
-        U.y0_2 provideValue = A6.t_2.l(((ButtonBackground)this.colors).getColor(), colorLocal);
+        androidx.compose.runtime.ProvidedValue provideValue = A6.t_2.l(((ButtonBackground)this.colors).getColor(), colorLocal);
 
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.items;
         SeekBarConfig buttonStyle = this.config;
@@ -63,7 +63,7 @@ public final class ItemListBlock implements Function2 {
         // when editing.
         ItemListContent content = new ItemListContent(buttonStyle, sizesButtons, paddingValues, text, style, colorButton, message, leadingFontIcon, trailingFontIcon);
 
-        U.y_2.a(provideValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200051196, true, content, composer, 54), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provideValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200051196, true, content, composer, 54), composer, 56);
         return Unit.INSTANCE;
     }
 }
