@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.widgets.auto_play.AutoPlayHandler
 import app.pages.account.DisposeAction
 import effects.DisposeCallback
-import l0.F_2
+import androidx.compose.ui.focus.FocusState
 import app.events3.PageEvent
 import pages.PageState
 import app.player.analytics.PlayerEventListener
@@ -41,9 +41,9 @@ class WidgetEffectHandler(val kind: Int, val first: Any?, val second: Any?) : Fu
             1 -> {
                 val coroutineScope = first as CoroutineScope
                 val requester = second as BringIntoViewRequester
-                val focusState = effectScope as F_2
+                val focusState = effectScope as FocusState
                 // A coroutine is launched only when the focus state reports true for a().
-                if (focusState.takeIf { it.a() } != null) {
+                if (focusState.takeIf { it.isFocused } != null) {
                     BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, NonErrorStateCollector(requester, null))
                 }
                 return Unit

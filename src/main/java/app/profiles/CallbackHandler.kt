@@ -39,10 +39,10 @@ class CallbackHandler(
             0 -> {
                 val scope = first as CoroutineScope
                 val bringIntoViewRequester = second as BringIntoViewRequester
-                val focusState = value as l0.F_2
+                val focusState = value as androidx.compose.ui.focus.FocusState
                 // Bring-into-view is requested only when the focus state reports true from a();
                 // otherwise nothing is launched.
-                focusState.takeIf { it.a() }?.let {
+                focusState.takeIf { it.isFocused }?.let {
                     scope.launch { NameLabelCoroutine(bringIntoViewRequester).run() }
                 }
                 Unit

@@ -103,9 +103,9 @@ class MultiActionLambda(val kind: Int, val first: Any, val second: Any) : Functi
         5 -> {
             val widgetData = first as PasswordFieldData
             val rememberLabelText = second as MutableState<String>
-            val it = p1 as l0.F_2
+            val it = p1 as androidx.compose.ui.focus.FocusState
             rememberLabelText.value =
-                if (!it.a() && widgetData.password.isBlank()) {
+                if (!it.isFocused && widgetData.password.isBlank()) {
                     widgetData.placeholder
                 } else {
                     widgetData.inputLabel
