@@ -9,7 +9,7 @@ import prefetch2.PrefetchManager;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.MediaPrefetcherProvider", f = "MediaPrefetcherProvider.kt", l = {94, 51, 59}, m = "get")
 public final class MediaPrefetcherGetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MediaPrefetcherProvider provider;
-    public Ru.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public PrefetchManager config;
     public Object result;
     // Suspension index for get. The top bit is a resume flag.

@@ -17,7 +17,7 @@ public final class UpdateThemesContinuation extends kotlin.coroutines.jvm.intern
 	public Object result;
 	public int labelState;
 	public final PreferenceHandler repository;
-	public Ru.a_2 mutex;
+	public kotlinx.coroutines.sync.Mutex mutex;
 	public Object themes;
 	public Object updates;
 

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public final class GenerateRequestIdContinuation
 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DisplayAdViewModel L$0;
-    public Ru.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int stateLabel;
     public final DisplayAdViewModel owner;
