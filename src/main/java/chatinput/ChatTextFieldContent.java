@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import U0.M_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class ChatTextFieldContent implements Function2 {
     public final /* synthetic */ androidx.compose.ui.focus.FocusRequester $focusRequester;
     public final /* synthetic */ Function2<String, Integer, Unit> $onInput;
     public final /* synthetic */ Function1<Integer, Unit> $onTextLayout;
-    public final /* synthetic */ MutableState<M_2> $valueState$delegate;
+    public final /* synthetic */ MutableState<TextFieldValue> $valueState$delegate;
     public final /* synthetic */ int $maxLength;
     public final /* synthetic */ int $maxLines;
     public final /* synthetic */ Function1<E0_2, Unit> $onImeAction;
@@ -69,8 +69,8 @@ public final class ChatTextFieldContent implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(paddedModifier.then(new LayoutWeightElement(1.0f, true)), this.$focusRequester);
-            MutableState<M_2> valueState = this.$valueState$delegate;
-            M_2 value = valueState.getValue();
+            MutableState<TextFieldValue> valueState = this.$valueState$delegate;
+            TextFieldValue value = valueState.getValue();
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(TypographyLocals.textStylesLocal);
             composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import R.g2_2;
 
 import androidx.compose.runtime.MutableState;
 
-import U0.M_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.action.BffActionHandler;
 
@@ -109,7 +109,7 @@ public final class WidgetClickLambda implements Function0 {
                 Function2 onQueryChanged = (Function2) obj2;
                 // Clears the field with the cursor at 0, then reports the empty query as manual
                 // input.
-                textFieldState.setValue(new M_2("", Cr.a_2.g(0, 0), 4));
+                textFieldState.setValue(new TextFieldValue("", Cr.a_2.g(0, 0), 4));
                 onQueryChanged.invoke("", QueryInputSource.MANUAL);
                 return Unit.INSTANCE;
             case 6:

@@ -31,7 +31,7 @@ public final class SearchTextSubmit implements Function0 {
         // Assumes the hint list is non-empty; with no items this call fails instead of submitting
         // anything.
         String query = ((BffDynamicHint) CollectionsKt.P(list)).query;
-        U0.M_2 fieldValue = new U0.M_2(query, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue fieldValue = new androidx.compose.ui.text.input.TextFieldValue(query, 0L, 6);
         // The field is updated before submitting so the shown text matches the query sent.
         this.textState.setValue(fieldValue);
         int length = query.length();
