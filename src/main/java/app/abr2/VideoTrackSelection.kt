@@ -49,7 +49,7 @@ class VideoTrackSelection(
     val parameterListeners: CopyOnWriteArraySet<AnalyticsEventTracker>,
     val handler: Handler,
     val prefetchContent: PrefetchContent?
-) : U2.b_2(0, group, *tracks), C2.b_2 {
+) : androidx.media3.exoplayer.trackselection.BaseTrackSelection(0, group, *tracks), C2.b_2 {
     var hasInitialSegment = false
     val playbackStats = SessionStats(
         seeks = SlidingWindowStats(config.seekThresholdUs, 0),

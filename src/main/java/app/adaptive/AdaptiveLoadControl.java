@@ -90,7 +90,7 @@ public final class AdaptiveLoadControl extends PlayerLoadControl {
         // Stop loading when buffering minBufferTimeSeconds of the selected bitrates would not fit the allowed share of free memory.
         if (memoryGuardEnabled) {
             if (videoSource != null) {
-                U2.b_2 baseTrackSelection = videoSource;
+                androidx.media3.exoplayer.trackselection.BaseTrackSelection baseTrackSelection = videoSource;
                 // Despite the name, this is a bitrate field of the last (lowest-index-ordered
                 // last) format; multiplied by seconds and divided by 8 it gives bytes. For example
                 // 4,000,000 × 5 / 8 = 2,500,000.

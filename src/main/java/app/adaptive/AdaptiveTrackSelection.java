@@ -25,7 +25,7 @@ import androidx.media3.common.TrackGroup;
  * Buffer-based ABR: starts at the lowest-bitrate index (b - 1; formats run from highest at 0),
  * steps up quickly during a fast-start phase, then moves by buffer zone.
  */
-public final class AdaptiveTrackSelection extends U2.b_2 {
+public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trackselection.BaseTrackSelection {
     /**
      * Index 0 gates the end of fast start; 1 to 4 scale bandwidth for the min, low, high and
      * above-high buffer zones.
