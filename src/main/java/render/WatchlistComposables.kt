@@ -30,7 +30,7 @@ import app.theme2.q_2
 import androidx.compose.ui.draw.ClipKt
 
 import androidx.compose.ui.graphics.Color
-import n0.c0_2
+import androidx.compose.ui.graphics.LinearGradient
 
 import app.client.r_2
 import androidx.compose.ui.semantics.semantics
@@ -96,7 +96,7 @@ object WatchlistComposables {
             @Suppress("UNCHECKED_CAST")
             val clickFunction = onClick as () -> Unit
             restartComposer.endReplaceGroup()
-            val backgroundModifier = modifier.clickable(onClick = clickFunction).background(c0_2(buttonColors, null, 0L, 9187343241974906880L, 0))
+            val backgroundModifier = modifier.clickable(onClick = clickFunction).background(LinearGradient(buttonColors, null, 0L, 9187343241974906880L, 0))
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxLocalMap = restartComposer.currentCompositionLocalMap

@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.A_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import n0.c0_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -101,7 +101,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         AppColors colors2 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j2 = colors2.onSurfaceAlt2;
-        c0_2 startBrush = A_2.a_2.a(CollectionsKt.l(new Color[]{transparentStart, new Color(j2)}));
+        LinearGradient startBrush = Brush.Companion.a(CollectionsKt.l(new Color[]{transparentStart, new Color(j2)}));
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(startModifier, startBrush, null, 0.0f, 6, null), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
         String str = this.widget.text;
@@ -151,7 +151,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long j5 = colors5.onSurfaceAlt2;
         // The end gradient reverses the start one, going solid to transparent away from the text.
         long c2 = Color.c(0.0f, j5);
-        c0_2 endBrush = A_2.a_2.a(CollectionsKt.l(new Color[]{solidStart, new Color(c2)}));
+        LinearGradient endBrush = Brush.Companion.a(CollectionsKt.l(new Color[]{solidStart, new Color(c2)}));
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(endModifier, endBrush, null, 0.0f, 6, null), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
         composer.endReplaceGroup();

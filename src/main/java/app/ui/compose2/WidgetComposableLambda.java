@@ -33,7 +33,7 @@ public final class WidgetComposableLambda implements Function2 {
      * The int i is ignored, and changed is later passed as TopOverlay's trailing argument rather
      * than as flags.
      */
-    public WidgetComposableLambda(Modifier first, n0.A_2 second, int i, int changed) {
+    public WidgetComposableLambda(Modifier first, androidx.compose.ui.graphics.Brush second, int i, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class WidgetComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 1, and the stored changed value goes into the last
                 // parameter slot.
-                TopOverlayKt.TopOverlay((Modifier) this.first, (n0.A_2) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                TopOverlayKt.TopOverlay((Modifier) this.first, (androidx.compose.ui.graphics.Brush) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

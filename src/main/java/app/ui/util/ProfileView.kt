@@ -27,7 +27,7 @@ class ScopedBlock(private val captured: Any, private val kind: Int) : (Any?) -> 
     override fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                val drawSource = captured as n0.c0_2
+                val drawSource = captured as androidx.compose.ui.graphics.LinearGradient
                 val cacheDrawScope = receiver as CacheDrawScope
                 cacheDrawScope.k(DrawBlock(drawSource, 0))
             }
