@@ -169,7 +169,7 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
             } else {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
-            val model = l2.b_2.a(SubscriptionDisclaimerViewModel::class.java, owner, factory, creationExtras, restartComposer)
+            val model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SubscriptionDisclaimerViewModel::class.java, owner, null, factory, creationExtras, restartComposer, 0, 0)
             restartComposer.endReplaceableGroup()
             restartComposer.endReplaceGroup()
             val disclaimerViewModel = model as BasePageViewModel

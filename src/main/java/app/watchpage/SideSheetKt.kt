@@ -133,7 +133,7 @@ fun SideSheet(
             } else {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
-            val created = l2.b_2.a(WatchPageStore::class.java, owner, factory, extras, composerValue)
+            val created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WatchPageStore::class.java, owner, null, factory, extras, composerValue, 0, 0)
             composerValue.endReplaceableGroup()
             composerValue.endReplaceGroup()
             val baseViewModel = created as BaseViewModel
@@ -151,7 +151,7 @@ fun SideSheet(
             } else {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
-            val createdTabs = l2.b_2.a(TabsViewModel::class.java, tabsOwner, tabsFactory, tabsExtras, composerValue)
+            val createdTabs = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TabsViewModel::class.java, tabsOwner, null, tabsFactory, tabsExtras, composerValue, 0, 0)
             composerValue.endReplaceableGroup()
             composerValue.endReplaceableGroup()
             tabsViewModel = createdTabs as TabsViewModel

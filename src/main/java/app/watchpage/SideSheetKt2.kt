@@ -78,8 +78,8 @@ fun SideSheet(
             } else {
                 CreationExtras.Empty
             }
-            val createdViewModel = l2.b_2.a(
-                WatchPageViewModel::class.java, viewModelOwner, viewModelFactory, viewModelExtras, restartComposer
+            val createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                WatchPageViewModel::class.java, viewModelOwner, null, viewModelFactory, viewModelExtras, restartComposer, 0, 0
             )
             restartComposer.endReplaceableGroup()
             restartComposer.endReplaceableGroup()
@@ -95,8 +95,8 @@ fun SideSheet(
             } else {
                 CreationExtras.Empty
             }
-            val createdStore = l2.b_2.a(
-                WatchPageStore::class.java, storeOwner, storeFactory, storeExtras, restartComposer
+            val createdStore = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                WatchPageStore::class.java, storeOwner, null, storeFactory, storeExtras, restartComposer, 0, 0
             )
             restartComposer.endReplaceableGroup()
             restartComposer.endReplaceableGroup()

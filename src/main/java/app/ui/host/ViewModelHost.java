@@ -44,7 +44,7 @@ public final class ViewModelHost {
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof o_2 ? ((o_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelA = l2.b_2.a(SliderStateViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer2);
+                ViewModel viewModelA = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SliderStateViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, creationExtras, $composer2, 0, 0);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 viewModel = (SliderStateViewModel) viewModelA;
