@@ -21,7 +21,7 @@ public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implement
         // Group around the creation of the default spring spec.
         composer.startReplaceGroup(-575880366);
         Object unusedValue = M0_2.a;
-        androidx.compose.animation.core.SpringSpec spec = x.k_2.c(0.0f, 0.0f, new androidx.compose.ui.unit.Dp(0.1f), 3);
+        androidx.compose.animation.core.SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 0.0f, new androidx.compose.ui.unit.Dp(0.1f), 3, null);
         // Closes the group opened by r. The open and close calls must stay paired.
         composer.endReplaceGroup();
         return spec;

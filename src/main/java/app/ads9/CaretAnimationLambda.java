@@ -88,7 +88,7 @@ public final class CaretAnimationLambda implements Function2 {
                     composer.startReplaceGroup(-2135644078);
                     // Animates the flip to -1 when the sheet is visible and to 1 otherwise over
                     // 400 ms, mirroring the caret vertically.
-                    flipY = x.e_2.b(((Boolean) sheetVisible.getValue()).booleanValue() ? -1.0F : 1.0F, x.k_2.d(400, 0, EasingKt.d, 2),
+                    flipY = x.e_2.b(((Boolean) sheetVisible.getValue()).booleanValue() ? -1.0F : 1.0F, androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, EasingKt.d),
                             "caret_flipY", null, composer, 3072, 20);
                     composer.endReplaceGroup();
                 }
@@ -112,7 +112,7 @@ public final class CaretAnimationLambda implements Function2 {
                 composer.startReplaceGroup(485318858);
                 // Low-powered devices jump to the new end padding; others animate it over 400 ms.
                 if (!deviceProfile.isLowPowered) {
-                    endPadding = ((androidx.compose.ui.unit.Dp) x.e_2.a(endPadding, x.k_2.d(400, 0, EasingKt.d, 2), "caret_end_padding_animation", composer, 384, 8)
+                    endPadding = ((androidx.compose.ui.unit.Dp) x.e_2.a(endPadding, androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, EasingKt.d), "caret_end_padding_animation", composer, 384, 8)
                             .getValue()).a;
                 }
                 composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.animation.ContentTransform
 import w.q_2
 import androidx.compose.animation.core.EasingKt
-import x.k_2
+import androidx.compose.animation.core.tween
 import androidx.compose.ui.semantics.role
 
 /**
@@ -40,12 +40,12 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val easing = EasingKt.d
             // Both enter and exit slide over 600 and fade over 400, all using the same easing, so
             // each fade finishes before its slide does.
-            val slideInSpec = k_2.d(600, 0, easing, 2)
+            val slideInSpec = tween(600, 0, easing)
             val enter = slideInVertically(slideInSpec, F5.d_2(3))
-                .b(fadeIn(k_2.d(400, 0, easing, 2)))
-            val slideOutSpec = k_2.d(600, 0, easing, 2)
+                .b(fadeIn(tween(400, 0, easing)))
+            val slideOutSpec = tween(600, 0, easing)
             val exit = slideOutVertically(slideOutSpec, F5.e_2(3))
-                .b(fadeOut(k_2.d(400, 0, easing, 2)))
+                .b(fadeOut(tween(400, 0, easing)))
             ContentTransform(enter, exit)
         }
         3 -> {
