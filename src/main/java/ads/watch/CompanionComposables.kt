@@ -163,7 +163,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
  */
 @Composable
 fun Divider() {
-    R.f0_2.a(
+    androidx.compose.material.Divider(
         androidx.compose.foundation.layout.SizeKt.e(
             androidx.compose.foundation.layout.SizeKt.g(Modifier, 1),
             1f,

@@ -1,6 +1,6 @@
 package app.language;
 
-import R.f0_2;
+import androidx.compose.material.DividerKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class AppLanguageSwitchUiKt {
             // Divider color comes from the theme colors provided through fallbackLocal.
             AppColors hotstarColors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
             composerImpl.endReplaceGroup();
-            f0_2.a(modifier, hotstarColors.dividerColor, f, 0.0f, composerImpl, 390, 8);
+            DividerKt.Divider(modifier, hotstarColors.dividerColor, f, 0.0f, composerImpl, 390, 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
