@@ -148,7 +148,7 @@ class AdPlaybackController(
 
     }
 
-    override fun R(cues: t2.b_2) {
+    override fun R(cues: androidx.media3.common.text.CueGroup) {
 
     }
 

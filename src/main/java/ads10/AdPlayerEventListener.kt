@@ -86,7 +86,7 @@ class AdPlayerEventListener(
 
         override fun L(first: Int, second: Int) {}
 
-        override fun R(cues: t2.b_2) {}
+        override fun R(cues: androidx.media3.common.text.CueGroup) {}
 
         override fun V(attributes: androidx.media3.common.AudioAttributes) {}
 
