@@ -63,7 +63,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
                     block = DownloadsAnalytics(
                         this.stateOrPageStore as MutableState,
                         this.animatableOrViewModel as com.airbnb.lottie.compose.LottieAnimationState,
-                        this.compositionOrHandler as V4.p_2,
+                        this.compositionOrHandler as com.airbnb.lottie.compose.LottieCompositionResult,
                         null,
                         this.flag
                     )

@@ -12,7 +12,7 @@ public final class VolumeSliderContent implements Function2 {
      * The value is read on each composition, so changes to the composition result trigger
      * recomposition here.
      */
-    public final V4.p_2 compositionResult;
+    public final com.airbnb.lottie.compose.LottieCompositionResult compositionResult;
     public final float progress;
 
     public VolumeSliderContent(com.airbnb.lottie.compose.LottieCompositionResult compositionResult, float progress) {
