@@ -26,7 +26,7 @@ public final class VolumeSliderContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R4.h_2 value = compositionResult.getValue();
+            com.airbnb.lottie.LottieComposition value = compositionResult.getValue();
             composer.startReplaceGroup(1773388542);
             float progress = this.progress;
             // The progress lambda is remembered per float value; a new lambda is stored only when
