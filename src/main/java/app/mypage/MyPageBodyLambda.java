@@ -98,7 +98,7 @@ public final class MyPageBodyLambda implements Function2 {
             }
             // The overlay follows isLoading on every path, so a reload can also show it above
             // error or tray content.
-            w.y_2.h((Boolean) myPageViewModel.isLoading.getValue(), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) myPageViewModel.isLoading.getValue(), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, MyPageComposables.loadingOverlay, composer, 200064, 18);
         }
         return Unit.INSTANCE;

@@ -316,7 +316,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                w.y_2.g((androidx.compose.animation.core.Transition) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
         }
     }
