@@ -1,8 +1,8 @@
 package app.abr2
 
 import B2.i_2
-import Q2.o_2
-import Q2.p_2
+import androidx.media3.exoplayer.source.LoadEventInfo
+import androidx.media3.exoplayer.source.MediaLoadData
 import S2.l_2
 import S2.m_2
 import abr2.DefaultClock2
@@ -115,7 +115,7 @@ class VideoTrackSelection(
     override fun B0(eventTime: C2.b_2.a_2?) {}
     override fun C0(eventTime: C2.b_2.a_2?) {}
     override fun D(eventTime: C2.b_2.a_2?, flag: Boolean) {}
-    override fun E(eventTime: C2.b_2.a_2?, loadEventInfo: o_2?, mediaLoadData: p_2?) {}
+    override fun E(eventTime: C2.b_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
     override fun G(eventTime: C2.b_2.a_2?, value: Tracks?) {}
     override fun K(eventTime: C2.b_2.a_2?) {}
     override fun M(eventTime: C2.b_2.a_2?, first: Long, second: Long, third: Long, flag: Boolean) {}
@@ -126,11 +126,11 @@ class VideoTrackSelection(
     override fun S(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun T(eventTime: C2.b_2.a_2?, format: Format?) {}
     override fun V(eventTime: C2.b_2.a_2?, value: Metadata?) {}
-    override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
+    override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: MediaLoadData?) {}
     override fun X(eventTime: C2.b_2.a_2?, format: Format?) {}
     override fun Y(eventTime: C2.b_2.a_2?, counters: i_2?) {}
     override fun Z(eventTime: C2.b_2.a_2?, counters: i_2?) {}
-    override fun a0(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
+    override fun a0(eventTime: C2.b_2.a_2?, mediaLoadData: MediaLoadData?) {}
     override fun b0(eventTime: C2.b_2.a_2?, first: Int, second: Int) {}
     override fun c0(eventTime: C2.b_2.a_2?, counters: i_2?) {}
     override fun d(index: Int, value: Long) {}
@@ -197,8 +197,8 @@ class VideoTrackSelection(
 
     override fun q0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
         error: IOException
     ) {
         playbackStats.recentDownloadFailures.addSample(clock.now(), 1.0)
@@ -306,7 +306,7 @@ class VideoTrackSelection(
 
     }
 
-    override fun w0(eventTime: C2.b_2.a_2?, loadEventInfo: o_2?, mediaLoadData: p_2?) {}
+    override fun w0(eventTime: C2.b_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
     override fun x0(eventTime: C2.b_2.a_2?, text: String?) {}
 
     fun trackDescription(trackIndex: Int): String {

@@ -361,22 +361,22 @@ class PlaybackEventDelegate(
 
     override fun E(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun w0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun q0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
         error: IOException,
     ) {
         Logger2.debug("PlaybackEventDelegate", "onLoadError")
@@ -403,13 +403,13 @@ class PlaybackEventDelegate(
 
     override fun W(
         eventTime: C2.b_2.a_2,
-        mediaLoadData: Q2.p_2,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun a0(
         eventTime: C2.b_2.a_2,
-        mediaLoadData: Q2.p_2,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
