@@ -141,7 +141,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
             androidx.compose.ui.text.TextStyle textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
             long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
-            Z0.h_2 textAlign = new Z0.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             // Title is limited to two lines.
             TextKt.Text(this.headerTitle, modifierPadding, j2, 0L, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle2, composer, 0, 3072, 56824);
             composer.endReplaceGroup();

@@ -16,7 +16,7 @@ public final class ComposableLambda implements Function2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
-    public final Z0.h_2 shape;
+    public final androidx.compose.ui.text.style.TextAlign shape;
     public final long duration;
     public final int iconSize;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ComposableLambda implements Function2 {
     public final int changed3;
 
     public ComposableLambda(androidx.compose.ui.text.AnnotatedString style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
-                           long tertiaryColor, Z0.h_2 shape, long duration, int iconSize, boolean enabled,
+                           long tertiaryColor, androidx.compose.ui.text.style.TextAlign shape, long duration, int iconSize, boolean enabled,
                            int maxLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle colors,
                            boolean visible, int count, int changed, int changed2, int changed3) {
         this.style = style;
