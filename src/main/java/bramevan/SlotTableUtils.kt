@@ -4,7 +4,8 @@ import com.google.android.exoplayer2.util.Util
 import android.os.Trace
 import com.google.common.base.Preconditions
 import androidx.compose.ui.graphics.Color
-import n0.J_2
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import U.c_2
 import U.q_2
 
@@ -125,12 +126,12 @@ object SlotTableUtils {
         otherColor: Long
     ): Float {
         // Apply alpha to the foreground and composite it over the other color
-        val blended = J_2.f(Color.c(alpha, foreground), otherColor)
+        val blended = Color.c(alpha, foreground).compositeOver(otherColor)
 
         // The 0.05 offset keeps the ratio finite when a luminance is zero; the result is always at
         // least 1.
-        val fgLuminance = J_2.h(blended) + 0.05f
-        val bgLuminance = J_2.h(J_2.f(background, blended)) + 0.05f
+        val fgLuminance = blended.luminance() + 0.05f
+        val bgLuminance = background.compositeOver(blended).luminance() + 0.05f
 
         // Ordering by value makes the ratio independent of which side is lighter.
         val max = maxOf(fgLuminance, bgLuminance)

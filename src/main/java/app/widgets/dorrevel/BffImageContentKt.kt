@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import com.melsania.bff.models.common.BffImage
 import images.SimplePlaceholderImage
 import androidx.compose.ui.graphics.Color
-import n0.J_2
+import androidx.compose.ui.graphics.toArgb
 import textstyles.defaultTextStyles
 import app.ui.compose.Text
 import uiutil.buildImageUrl
@@ -63,7 +63,7 @@ fun BffImageContent(
                 .wrapContentSize(contentAlignment),
             contentAlignment = contentAlignment,
             url = buildImageUrl(image.url, sizeTransformation(height = imageHeight)),
-            placeHolderImageBackground = ColorDrawable(J_2.i(Color.k)),
+            placeHolderImageBackground = ColorDrawable(Color.k.toArgb()),
             onLoadSuccess = { isImageReady.value = it },
             errorText = image.alt,
         )
