@@ -19,7 +19,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final float alpha;
     public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
-    public final n0.I_2 options;
+    public final androidx.compose.ui.graphics.ColorFilter options;
     public final int flags;
     public final int extraFlags;
 
@@ -28,7 +28,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
      */
     public ChipLambda(String url, Modifier modifier, androidx.compose.ui.graphics.painter.ColorPainter primaryColor, androidx.compose.ui.graphics.painter.ColorPainter secondaryColor,
                       androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style, String contentDescription,
-                      n0.I_2 options, int flags, int extraFlags) {
+                      androidx.compose.ui.graphics.ColorFilter options, int flags, int extraFlags) {
         this.url = url;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

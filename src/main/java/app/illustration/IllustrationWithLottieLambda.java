@@ -28,7 +28,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final DeviceProfile deviceProfile;
     public final boolean cached;
     public final boolean showFallback;
-    public final n0.I_2 sheet;
+    public final androidx.compose.ui.graphics.ColorFilter sheet;
     public final int flags;
     public final int extraFlags;
     public final int defaultFlags;
@@ -42,7 +42,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.painter.ColorPainter backdrop, float alpha,
                                         long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
-                                        boolean showFallback, n0.I_2 sheet,
+                                        boolean showFallback, androidx.compose.ui.graphics.ColorFilter sheet,
                                         int flags, int extraFlags, int defaultFlags) {
         this.modifier = modifier;
         this.illustration = illustration;
