@@ -3,8 +3,8 @@ package app.abr2
 import B2.i_2
 import androidx.media3.exoplayer.source.LoadEventInfo
 import androidx.media3.exoplayer.source.MediaLoadData
-import S2.l_2
-import S2.m_2
+import androidx.media3.exoplayer.source.chunk.MediaChunk
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator
 import abr2.DefaultClock2
 import abr2.Selection
 import abr2.SelectionReason
@@ -263,8 +263,8 @@ class VideoTrackSelection(
         playbackPositionUs: Long,
         bufferedDurationUs: Long,
         playbackSpeed: Long,
-        queue: List<l_2>,
-        mediaChunkIterators: Array<m_2>
+        queue: List<MediaChunk>,
+        mediaChunkIterators: Array<MediaChunkIterator>
     ) {
         var videoIndex: Int? = null
         try {
@@ -327,7 +327,7 @@ class VideoTrackSelection(
     override fun y0(player: Player?, events: C2.b_2.b_3?) {}
 
     fun updateSelectedTrackInternal(
-        playbackPositionUs: Long, bufferedDurationUs: Long, queue: List<l_2>,
+        playbackPositionUs: Long, bufferedDurationUs: Long, queue: List<MediaChunk>,
         videoIndex: Int?
     ) {
         // Chunk duration is learned once from the first queued chunk with a positive span; until

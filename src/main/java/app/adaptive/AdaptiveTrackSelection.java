@@ -2,8 +2,8 @@ package app.adaptive;
 
 import H2.o_2;
 
-import S2.l_2;
-import S2.m_2;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 
 import U2.s_2;
 import U2.t_2;
@@ -111,7 +111,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     }
 
     @Override
-    public final void w(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends l_2> queue, m_2[] mediaChunkIterators) {
+    public final void w(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, MediaChunkIterator[] mediaChunkIterators) {
         try {
             updateSelectedTrack(queue, bufferedDurationUs);
         } catch (Throwable t) {
@@ -163,7 +163,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
         long effectiveBandwidth = (long) (bandwidthMeter.b() / playbackSpeed);
 
         if (!segmentDurationKnown && queue.size() > 0) {
-            l_2 mediaChunk = (l_2) queue.get(0);
+            MediaChunk mediaChunk = (MediaChunk) queue.get(0);
             segmentDurationUs = mediaChunk.h - mediaChunk.g;
             segmentDurationKnown = true;
         }

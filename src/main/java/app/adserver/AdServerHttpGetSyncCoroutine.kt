@@ -2,7 +2,7 @@ package app.adserver
 
 import Rd.SgaiAnalytics
 import app.logging.Logger2
-import Uu.O_2
+import okhttp3.Response
 import okhttp3.Call
 import Uu.a as executeCall
 import app.logging.Logger2
@@ -36,7 +36,7 @@ class AdServerHttpGetSyncCoroutine(
         // Kept outside the try so the finally block can look up metrics recorded for the last call
         // made.
         var callV2: Call = service.converter.a(httpRequest)
-        var response: O_2? = null
+        var response: Response? = null
         return try {
 
             // The delay runs before withTimeout, so it does not count against timeoutMillis.

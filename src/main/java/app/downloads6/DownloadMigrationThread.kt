@@ -12,7 +12,7 @@ import logging.Logger2
 import net.ixleza.TransferListener
 import com.google.android.exoplayer2.util.Util
 import y7.a_2
-import y7.b_2
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex
 import y7.d_2
 import java.io.ByteArrayInputStream
 import java.io.DataInputStream
@@ -21,7 +21,7 @@ import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.BuildersKt
 class DownloadMigrationThread(
-    private val context: Context, private val downloadIndex: b_2, private val downloadDirectory: File, private val sharedPreferences: DownloadsStore, val downloadsDataBase: DownloadsDataBase,
+    private val context: Context, private val downloadIndex: DefaultDownloadIndex, private val downloadDirectory: File, private val sharedPreferences: DownloadsStore, val downloadsDataBase: DownloadsDataBase,
     private val listeners: CopyOnWriteArraySet<TransferListener>,
     private val downloadConfig: DownloadConfig
 ) : Thread() {
@@ -78,7 +78,7 @@ class DownloadMigrationThread(
         @Throws(IOException::class)
         private fun writeMigratedItem(
             request: DownloadRequest,
-            downloadIndex: b_2,
+            downloadIndex: DefaultDownloadIndex,
             startTimeMs: Long
         ) {
             // Merges into an existing index entry if one has the same id, otherwise writes a new

@@ -85,7 +85,7 @@ public final class NoResultsContentLambda implements Function2 {
                     composer.updateRememberedValue(reference);
                     refreshReference = reference;
                 }
-                vt.g_2 function = (vt.g_2) refreshReference;
+                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) refreshReference;
                 composer.endReplaceGroup();
                 Function0 onRefresh = (Function0) function;
                 boolean showHeader = this.showHeader;

@@ -15,7 +15,7 @@ object CacheProviderFactory {
     }
 
     fun createDownloadCache(
-        downloadDirectory: File, databaseProvider: Z6.a_2
+        downloadDirectory: File, databaseProvider: com.google.android.exoplayer2.database.DatabaseProvider
     ): c_2 {
 
         // The cache lives in a ".downloads" subfolder of the download directory, so it stays apart

@@ -24,13 +24,13 @@ object DownloadManagerFactory {
         cache: Cache,
         downloadPref: DownloadsStore,
         downloadsDataBase: DownloadsDataBase,
-        databaseProvider: Z6.a_2,
+        databaseProvider: com.google.android.exoplayer2.database.DatabaseProvider,
         dataSourceFactory: HttpDataSource.a_2,
         downloadDirectory: File,
         listeners: CopyOnWriteArraySet<TransferListener>
     ): y7.g_2 {
 
-        val downloadIndex = y7.b_2(databaseProvider)
+        val downloadIndex = com.google.android.exoplayer2.offline.DefaultDownloadIndex(databaseProvider)
 
         // Migration starts on its own thread and is not awaited, so the manager may be built
         // before migration finishes.

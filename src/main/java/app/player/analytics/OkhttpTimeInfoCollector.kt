@@ -2,7 +2,7 @@ package app.player.analytics
 
 import okhttp3.Protocol
 import Uu.K_2
-import Uu.O_2
+import okhttp3.Response
 import okhttp3.Call
 import okhttp3.Connection
 import okhttp3.EventListener
@@ -495,7 +495,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
         super.u0(call, ioe)
     }
 
-    override fun v0(call: Call, response: O_2) {
+    override fun v0(call: Call, response: Response) {
         val urlString = call.b().a.i
 
         if (infoMapForAllUrls.containsKey(urlString)) {

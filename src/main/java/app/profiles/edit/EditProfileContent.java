@@ -30,7 +30,7 @@ public final class EditProfileContent implements Function2 {
                 value = new EditProfileCallbackAction(0, editProfileViewModel, EditProfileViewModel.class, "onUserRequestCancel", "onUserRequestCancel()V", 0, 0);
                 composer.updateRememberedValue(value);
             }
-            Function0 function0 = (Function0) ((vt.g_2) value);
+            Function0 function0 = (Function0) ((kotlin.reflect.KFunction) value);
             composer.endReplaceGroup();
             composer.startReplaceGroup(414780860);
             EditProfileViewModel editProfileViewModel2 = this.viewModel;
@@ -40,7 +40,7 @@ public final class EditProfileContent implements Function2 {
                 value2 = new DeleteProfileAction(0, editProfileViewModel2, EditProfileViewModel.class, "onUserRequestDelete", "onUserRequestDelete()V", 0, 0);
                 composer.updateRememberedValue(value2);
             }
-            Function0 function02 = (Function0) ((vt.g_2) value2);
+            Function0 function02 = (Function0) ((kotlin.reflect.KFunction) value2);
             composer.endReplaceGroup();
             composer.startReplaceGroup(414783290);
             EditProfileViewModel editProfileViewModel3 = this.viewModel;
@@ -52,7 +52,7 @@ public final class EditProfileContent implements Function2 {
                 value3 = new ProfileNameUpdater(2, editProfileViewModel3, EditProfileViewModel.class, "onUserConfirmName", "onUserConfirmName(ILjava/lang/String;)V", 0);
                 composer.updateRememberedValue(value3);
             }
-            Function2 function2 = (Function2) ((vt.g_2) value3);
+            Function2 function2 = (Function2) ((kotlin.reflect.KFunction) value3);
             composer.endReplaceGroup();
             composer.startReplaceGroup(414785856);
             EditProfileViewModel editProfileViewModel4 = this.viewModel;
@@ -62,7 +62,7 @@ public final class EditProfileContent implements Function2 {
                 value4 = new EditAvatarAction(0, editProfileViewModel4, EditProfileViewModel.class, "onUserRequestEditAvatar", "onUserRequestEditAvatar()V", 0);
                 composer.updateRememberedValue(value4);
             }
-            Function0 function03 = (Function0) ((vt.g_2) value4);
+            Function0 function03 = (Function0) ((kotlin.reflect.KFunction) value4);
             composer.endReplaceGroup();
             composer.startReplaceGroup(414788476);
             EditProfileViewModel editProfileViewModel5 = this.viewModel;
@@ -72,7 +72,7 @@ public final class EditProfileContent implements Function2 {
                 value5 = new EditProfileCallback(0, editProfileViewModel5, EditProfileViewModel.class, "onUserConfirmUpdate", "onUserConfirmUpdate()V", 0, 0);
                 composer.updateRememberedValue(value5);
             }
-            Function0 function04 = (Function0) ((vt.g_2) value5);
+            Function0 function04 = (Function0) ((kotlin.reflect.KFunction) value5);
             composer.endReplaceGroup();
             EditProfileKt.EditProfileForm(this.viewModel, function0, function02, function2, function03, function04, composer, 0);
         } else {
