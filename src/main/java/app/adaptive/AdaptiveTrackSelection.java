@@ -33,7 +33,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     public static final Float[] DEFAULT_FACTORS = {0.750f, 0.330f, 0.500f, 0.750f, 0.900f};
     public final CopyOnWriteArraySet<AnalyticsEventTracker> listeners;
     public final Handler handler;
-    public final V2.d_2 bandwidthMeter;
+    public final androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter;
     public int selectedIndex;
     public long segmentDurationUs;
     public boolean segmentDurationKnown;
@@ -61,7 +61,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     public boolean needsInitialSelection;
     public boolean runningFastStart;
 
-    public AdaptiveTrackSelection(TrackGroup group, int[] tracks, V2.d_2 bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
+    public AdaptiveTrackSelection(TrackGroup group, int[] tracks, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
         super(0, group, tracks);
         this.bandwidthMeter = bandwidthMeter;
         this.listeners = listeners;
@@ -374,7 +374,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
         }
 
         @Override
-        public final s_2[] a(s_2.a_2[] definitionArr, V2.d_2 bandwidthMeter) {
+        public final s_2[] a(s_2.a_2[] definitionArr, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter) {
             s_2[] trackSelectionArr = new s_2[definitionArr.length];
             for (int i = 0; i < definitionArr.length; i++) {
                 s_2.a_2 definition = definitionArr[i];

@@ -1,7 +1,7 @@
 package player.cache
 
-import V2.a_2
-import V2.b_2
+import androidx.media3.exoplayer.upstream.Allocation
+import androidx.media3.exoplayer.upstream.Allocator
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.exoplayer.source.p_2
 import app.logging.Logger2
@@ -17,7 +17,7 @@ internal class CacheableAllocator(
     val maxAllocations: Int,
     val cacheScope: CoroutineScope,
     val cacheJobHelper: CacheJobList,
-) : b_2 {
+) : Allocator {
     var released = false
     val pool: BytePool = BytePool(bufferSize, allocationSize)
     val lock = ReentrantLock()
@@ -36,7 +36,7 @@ internal class CacheableAllocator(
         }
     }
 
-    override fun b(): a_2 {
+    override fun b(): Allocation {
         val data = pool.acquire()
         return CacheableAllocation(data, pool, maxAllocations, cache, cacheScope, cacheJobHelper)
     }
@@ -49,7 +49,7 @@ internal class CacheableAllocator(
      * After release, pending cache jobs are cancelled before taking the lock, so none of them runs
      * against a released allocation.
      */
-    override fun d(allocation: a_2) {
+    override fun d(allocation: Allocation) {
         if (released) {
             cacheJobHelper.cancelAllJobs()
         }
