@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import Q2.C_2;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import app.abr2.PrefetchAudioTrackSelection;
 import app.abr2.VideoTrackSelection;
@@ -179,9 +179,9 @@ public final class AdaptiveLoadControl extends PlayerLoadControl {
     }
 
     @Override
-    public final void p(androidx.media3.exoplayer.f_2.a_2 loadParameters, C_2 trackGroupArray, U2.s_2[] trackSelectionArr) {
+    public final void p(androidx.media3.exoplayer.f_2.a_2 loadParameters, TrackGroupArray trackGroupArray, androidx.media3.exoplayer.trackselection.ExoTrackSelection[] trackSelectionArr) {
         delegate.p(loadParameters, trackGroupArray, trackSelectionArr);
-        for (U2.s_2 trackSelection : trackSelectionArr) {
+        for (androidx.media3.exoplayer.trackselection.ExoTrackSelection trackSelection : trackSelectionArr) {
             if (trackSelection != null) {
                 if (trackSelection instanceof VideoTrackSelection) {
                     videoSource = (VideoTrackSelection) trackSelection;

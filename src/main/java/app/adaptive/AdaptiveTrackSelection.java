@@ -5,8 +5,8 @@ import H2.o_2;
 import androidx.media3.exoplayer.source.chunk.MediaChunk;
 import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 
-import U2.s_2;
-import U2.t_2;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection;
 
 import analytics.AnalyticsEventTracker;
 
@@ -351,7 +351,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
         Logger2.debug("HSAdaptiveTrackS", "initParameters minBufferLengthUs: " + minBufferLengthUs + " lowBufferLengthUs: " + lowBufferLengthUs + " highBufferLengthUs: " + highBufferLengthUs + " optBufferLengthUs: " + optBufferLengthUs + " factors: " + Arrays.toString(factors));
     }
 
-    public static final class AdaptiveTrackSelectionFactory implements s_2.b_2 {
+    public static final class AdaptiveTrackSelectionFactory implements ExoTrackSelection.Factory {
         public final AdaptiveParameters params;
 
         public final float bufferMultiplier;
@@ -374,17 +374,17 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
         }
 
         @Override
-        public final s_2[] a(s_2.a_2[] definitionArr, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter) {
-            s_2[] trackSelectionArr = new s_2[definitionArr.length];
+        public final ExoTrackSelection[] a(ExoTrackSelection.Definition[] definitionArr, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter) {
+            ExoTrackSelection[] trackSelectionArr = new ExoTrackSelection[definitionArr.length];
             for (int i = 0; i < definitionArr.length; i++) {
-                s_2.a_2 definition = definitionArr[i];
+                ExoTrackSelection.Definition definition = definitionArr[i];
                 boolean isFixed = definition != null && definition.b.length == 1;
                 if (isFixed) {
-                    trackSelectionArr[i] = new t_2(definition.b[0], 0, definition.a);
+                    trackSelectionArr[i] = new FixedTrackSelection(definition.b[0], 0, definition.a);
                 }
             }
             for (int i2 = 0; i2 < definitionArr.length; i2++) {
-                s_2.a_2 definition2 = definitionArr[i2];
+                ExoTrackSelection.Definition definition2 = definitionArr[i2];
                 boolean isAdaptive = definition2 != null && definition2.b.length > 1;
                 if (isAdaptive) {
                     trackSelectionArr[i2] = new AdaptiveTrackSelection(definitionArr[i2].a, definitionArr[i2].b, bandwidthMeter, params, bufferMultiplier, resetThresholdMs, listeners, handler);

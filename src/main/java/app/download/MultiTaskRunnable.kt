@@ -1,6 +1,6 @@
 package app.download
 
-import U2.s_2
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import app.abr2.AdaptiveTrackSelectionFactory
 import androidx.media3.exoplayer.drm.DrmSession
 import androidx.media3.exoplayer.drm.k_2
@@ -64,8 +64,8 @@ class MultiTaskRunnable(
             )
             else -> {
                 val factory = target as AdaptiveTrackSelectionFactory
-                val definitions = payload as Array<s_2.a_2>
-                val selections = extra as Array<s_2>
+                val definitions = payload as Array<ExoTrackSelection.Definition>
+                val selections = extra as Array<ExoTrackSelection>
                 val config = factory.config
                 // Definitions are checked before any tracker or listener is told anything.
                 TrackUtils.checkDefinitions(definitions)
