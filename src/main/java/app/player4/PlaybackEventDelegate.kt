@@ -787,7 +787,7 @@ class PlaybackEventDelegate(
         errorListener.handlePlaybackError(playerExceptionWithErrorCodeAndAdInfo)
     }
 
-    fun updateAnalyticsListeners(trackSelectionArray: U2.w_2?) {
+    fun updateAnalyticsListeners(trackSelectionArray: androidx.media3.exoplayer.trackselection.TrackSelectionArray?) {
         // Listeners from the previous selection are detached first, so a track selection that is
         // dropped stops receiving events. A selection that stays is removed and then added again.
         analyticsListeners.forEach { player?.removeAnalyticsListener(it) }
