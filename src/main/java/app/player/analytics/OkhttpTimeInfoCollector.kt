@@ -1,7 +1,7 @@
 package app.player.analytics
 
 import okhttp3.Protocol
-import Uu.K_2
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Call
 import okhttp3.Connection
@@ -447,7 +447,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
         super.p0(call, ioe)
     }
 
-    override fun q0(call: Call, request: K_2) {
+    override fun q0(call: Call, request: Request) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestBodyTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
