@@ -1,7 +1,7 @@
 package autoplay;
 
 import x.M0_2;
-import x.m0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Shared three-argument lambda that builds the default spring spec for a transition segment.
@@ -15,13 +15,13 @@ public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object h(Object segmentArg, Object composerArg, Object changedArg) {
-        m0_2.b_2 segment = (m0_2.b_2) segmentArg;
+        Transition.Segment segment = (Transition.Segment) segmentArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Group around the creation of the default spring spec.
         composer.startReplaceGroup(-575880366);
         Object unusedValue = M0_2.a;
-        androidx.compose.animation.core.SpringSpec spec = x.k_2.c(0.0f, 0.0f, new androidx.compose.ui.unit.Dp(0.1f), 3);
+        androidx.compose.animation.core.SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 0.0f, new androidx.compose.ui.unit.Dp(0.1f), 3, null);
         // Closes the group opened by r. The open and close calls must stay paired.
         composer.endReplaceGroup();
         return spec;

@@ -1,10 +1,10 @@
 package app.abr2
 
 import androidx.media3.exoplayer.DecoderCounters
-import Q2.o_2
-import Q2.p_2
-import S2.l_2
-import S2.m_2
+import androidx.media3.exoplayer.source.LoadEventInfo
+import androidx.media3.exoplayer.source.MediaLoadData
+import androidx.media3.exoplayer.source.chunk.MediaChunk
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator
 import abr2.DefaultClock2
 import abr2.Selection
 import abr2.SelectionReason
@@ -24,18 +24,18 @@ import interpolation.lerp
 import interpolation.lerpClamped
 import logging.Logger2
 import player.abr.InitialResolutionTrackSelection
-import r2.C_2
-import r2.F_2
-import r2.J_2
-import r2.s_2
-import r2.v_2
-import r2.w_2
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Metadata
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 
 class VideoTrackSelection(
-    group: C_2,
+    group: TrackGroup,
     tracks: IntArray,
     val config: Config,
     val bandwidthMeter: PbaBandwidthMeter,
@@ -49,7 +49,7 @@ class VideoTrackSelection(
     val parameterListeners: CopyOnWriteArraySet<AnalyticsEventTracker>,
     val handler: Handler,
     val prefetchContent: PrefetchContent?
-) : U2.b_2(0, group, *tracks), C2.b_2 {
+) : androidx.media3.exoplayer.trackselection.BaseTrackSelection(0, group, *tracks), C2.b_2 {
     var hasInitialSegment = false
     val playbackStats = SessionStats(
         seeks = SlidingWindowStats(config.seekThresholdUs, 0),
@@ -115,8 +115,8 @@ class VideoTrackSelection(
     override fun B0(eventTime: C2.b_2.a_2?) {}
     override fun C0(eventTime: C2.b_2.a_2?) {}
     override fun D(eventTime: C2.b_2.a_2?, flag: Boolean) {}
-    override fun E(eventTime: C2.b_2.a_2?, loadEventInfo: o_2?, mediaLoadData: p_2?) {}
-    override fun G(eventTime: C2.b_2.a_2?, value: F_2?) {}
+    override fun E(eventTime: C2.b_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun G(eventTime: C2.b_2.a_2?, value: Tracks?) {}
     override fun K(eventTime: C2.b_2.a_2?) {}
     override fun M(eventTime: C2.b_2.a_2?, first: Long, second: Long, third: Long, flag: Boolean) {}
     override fun N(eventTime: C2.b_2.a_2?, value: Any?, timeMs: Long) {}
@@ -125,17 +125,17 @@ class VideoTrackSelection(
     override fun R(eventTime: C2.b_2.a_2?, flag: Boolean, value: Int) {}
     override fun S(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun T(eventTime: C2.b_2.a_2?, format: Format?) {}
-    override fun V(eventTime: C2.b_2.a_2?, value: s_2?) {}
-    override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
+    override fun V(eventTime: C2.b_2.a_2?, value: Metadata?) {}
+    override fun W(eventTime: C2.b_2.a_2?, mediaLoadData: MediaLoadData?) {}
     override fun X(eventTime: C2.b_2.a_2?, format: Format?) {}
     override fun Y(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
     override fun Z(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
-    override fun a0(eventTime: C2.b_2.a_2?, mediaLoadData: p_2?) {}
+    override fun a0(eventTime: C2.b_2.a_2?, mediaLoadData: MediaLoadData?) {}
     override fun b0(eventTime: C2.b_2.a_2?, first: Int, second: Int) {}
     override fun c0(eventTime: C2.b_2.a_2?, counters: DecoderCounters?) {}
     override fun d(index: Int, value: Long) {}
     override fun e(flag: Boolean) {}
-    override fun e0(eventTime: C2.b_2.a_2?, value: v_2?) {}
+    override fun e0(eventTime: C2.b_2.a_2?, value: PlaybackParameters?) {}
 
     override fun f(): Int {
         return currentSelection.selectedIndex
@@ -171,15 +171,15 @@ class VideoTrackSelection(
         return currentSelection.selectionReason.code
     }
 
-    override fun n0(eventTime: C2.b_2.a_2?, value: J_2?) {}
+    override fun n0(eventTime: C2.b_2.a_2?, value: VideoSize?) {}
     override fun o0(eventTime: C2.b_2.a_2?, value: Int) {}
     override fun p(eventTime: C2.b_2.a_2?, error: Exception?) {}
 
     override fun p0(
         index: Int,
         eventTime: C2.b_2.a_2,
-        oldPosition: w_2.d_2,
-        newPosition: w_2.d_2
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo
     ) {
         // Seek distance is taken in milliseconds from the position fields, clamped to
         // bufferLengthMaxUs as a number, then converted to microseconds for the seek window.
@@ -197,8 +197,8 @@ class VideoTrackSelection(
 
     override fun q0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
         error: IOException
     ) {
         playbackStats.recentDownloadFailures.addSample(clock.now(), 1.0)
@@ -263,8 +263,8 @@ class VideoTrackSelection(
         playbackPositionUs: Long,
         bufferedDurationUs: Long,
         playbackSpeed: Long,
-        queue: List<l_2>,
-        mediaChunkIterators: Array<m_2>
+        queue: List<MediaChunk>,
+        mediaChunkIterators: Array<MediaChunkIterator>
     ) {
         var videoIndex: Int? = null
         try {
@@ -306,7 +306,7 @@ class VideoTrackSelection(
 
     }
 
-    override fun w0(eventTime: C2.b_2.a_2?, loadEventInfo: o_2?, mediaLoadData: p_2?) {}
+    override fun w0(eventTime: C2.b_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
     override fun x0(eventTime: C2.b_2.a_2?, text: String?) {}
 
     fun trackDescription(trackIndex: Int): String {
@@ -324,10 +324,10 @@ class VideoTrackSelection(
         return displayString.toString()
     }
 
-    override fun y0(player: w_2?, events: C2.b_2.b_3?) {}
+    override fun y0(player: Player?, events: C2.b_2.b_3?) {}
 
     fun updateSelectedTrackInternal(
-        playbackPositionUs: Long, bufferedDurationUs: Long, queue: List<l_2>,
+        playbackPositionUs: Long, bufferedDurationUs: Long, queue: List<MediaChunk>,
         videoIndex: Int?
     ) {
         // Chunk duration is learned once from the first queued chunk with a positive span; until

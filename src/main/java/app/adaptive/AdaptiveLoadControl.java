@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import Q2.C_2;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import app.abr2.PrefetchAudioTrackSelection;
 import app.abr2.VideoTrackSelection;
@@ -90,7 +90,7 @@ public final class AdaptiveLoadControl extends PlayerLoadControl {
         // Stop loading when buffering minBufferTimeSeconds of the selected bitrates would not fit the allowed share of free memory.
         if (memoryGuardEnabled) {
             if (videoSource != null) {
-                U2.b_2 baseTrackSelection = videoSource;
+                androidx.media3.exoplayer.trackselection.BaseTrackSelection baseTrackSelection = videoSource;
                 // Despite the name, this is a bitrate field of the last (lowest-index-ordered
                 // last) format; multiplied by seconds and divided by 8 it gives bytes. For example
                 // 4,000,000 × 5 / 8 = 2,500,000.
@@ -179,9 +179,9 @@ public final class AdaptiveLoadControl extends PlayerLoadControl {
     }
 
     @Override
-    public final void p(androidx.media3.exoplayer.f_2.a_2 loadParameters, C_2 trackGroupArray, U2.s_2[] trackSelectionArr) {
+    public final void p(androidx.media3.exoplayer.f_2.a_2 loadParameters, TrackGroupArray trackGroupArray, androidx.media3.exoplayer.trackselection.ExoTrackSelection[] trackSelectionArr) {
         delegate.p(loadParameters, trackGroupArray, trackSelectionArr);
-        for (U2.s_2 trackSelection : trackSelectionArr) {
+        for (androidx.media3.exoplayer.trackselection.ExoTrackSelection trackSelection : trackSelectionArr) {
             if (trackSelection != null) {
                 if (trackSelection instanceof VideoTrackSelection) {
                     videoSource = (VideoTrackSelection) trackSelection;

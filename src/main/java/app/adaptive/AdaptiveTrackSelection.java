@@ -2,11 +2,11 @@ package app.adaptive;
 
 import H2.o_2;
 
-import S2.l_2;
-import S2.m_2;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 
-import U2.s_2;
-import U2.t_2;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection;
 
 import analytics.AnalyticsEventTracker;
 
@@ -19,13 +19,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import logging.Logger2;
 
-import r2.C_2;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Buffer-based ABR: starts at the lowest-bitrate index (b - 1; formats run from highest at 0),
  * steps up quickly during a fast-start phase, then moves by buffer zone.
  */
-public final class AdaptiveTrackSelection extends U2.b_2 {
+public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trackselection.BaseTrackSelection {
     /**
      * Index 0 gates the end of fast start; 1 to 4 scale bandwidth for the min, low, high and
      * above-high buffer zones.
@@ -33,7 +33,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
     public static final Float[] DEFAULT_FACTORS = {0.750f, 0.330f, 0.500f, 0.750f, 0.900f};
     public final CopyOnWriteArraySet<AnalyticsEventTracker> listeners;
     public final Handler handler;
-    public final V2.d_2 bandwidthMeter;
+    public final androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter;
     public int selectedIndex;
     public long segmentDurationUs;
     public boolean segmentDurationKnown;
@@ -61,7 +61,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
     public boolean needsInitialSelection;
     public boolean runningFastStart;
 
-    public AdaptiveTrackSelection(C_2 group, int[] tracks, V2.d_2 bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
+    public AdaptiveTrackSelection(TrackGroup group, int[] tracks, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter, AdaptiveParameters adaptiveParameters, float bufferMultiplier, int resetThresholdMs, CopyOnWriteArraySet listeners, Handler handler) {
         super(0, group, tracks);
         this.bandwidthMeter = bandwidthMeter;
         this.listeners = listeners;
@@ -111,7 +111,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
     }
 
     @Override
-    public final void w(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends l_2> queue, m_2[] mediaChunkIterators) {
+    public final void w(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, MediaChunkIterator[] mediaChunkIterators) {
         try {
             updateSelectedTrack(queue, bufferedDurationUs);
         } catch (Throwable t) {
@@ -163,7 +163,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
         long effectiveBandwidth = (long) (bandwidthMeter.b() / playbackSpeed);
 
         if (!segmentDurationKnown && queue.size() > 0) {
-            l_2 mediaChunk = (l_2) queue.get(0);
+            MediaChunk mediaChunk = (MediaChunk) queue.get(0);
             segmentDurationUs = mediaChunk.h - mediaChunk.g;
             segmentDurationKnown = true;
         }
@@ -351,7 +351,7 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
         Logger2.debug("HSAdaptiveTrackS", "initParameters minBufferLengthUs: " + minBufferLengthUs + " lowBufferLengthUs: " + lowBufferLengthUs + " highBufferLengthUs: " + highBufferLengthUs + " optBufferLengthUs: " + optBufferLengthUs + " factors: " + Arrays.toString(factors));
     }
 
-    public static final class AdaptiveTrackSelectionFactory implements s_2.b_2 {
+    public static final class AdaptiveTrackSelectionFactory implements ExoTrackSelection.Factory {
         public final AdaptiveParameters params;
 
         public final float bufferMultiplier;
@@ -374,17 +374,17 @@ public final class AdaptiveTrackSelection extends U2.b_2 {
         }
 
         @Override
-        public final s_2[] a(s_2.a_2[] definitionArr, V2.d_2 bandwidthMeter) {
-            s_2[] trackSelectionArr = new s_2[definitionArr.length];
+        public final ExoTrackSelection[] a(ExoTrackSelection.Definition[] definitionArr, androidx.media3.exoplayer.upstream.BandwidthMeter bandwidthMeter) {
+            ExoTrackSelection[] trackSelectionArr = new ExoTrackSelection[definitionArr.length];
             for (int i = 0; i < definitionArr.length; i++) {
-                s_2.a_2 definition = definitionArr[i];
+                ExoTrackSelection.Definition definition = definitionArr[i];
                 boolean isFixed = definition != null && definition.b.length == 1;
                 if (isFixed) {
-                    trackSelectionArr[i] = new t_2(definition.b[0], 0, definition.a);
+                    trackSelectionArr[i] = new FixedTrackSelection(definition.b[0], 0, definition.a);
                 }
             }
             for (int i2 = 0; i2 < definitionArr.length; i2++) {
-                s_2.a_2 definition2 = definitionArr[i2];
+                ExoTrackSelection.Definition definition2 = definitionArr[i2];
                 boolean isAdaptive = definition2 != null && definition2.b.length > 1;
                 if (isAdaptive) {
                     trackSelectionArr[i2] = new AdaptiveTrackSelection(definitionArr[i2].a, definitionArr[i2].b, bandwidthMeter, params, bufferMultiplier, resetThresholdMs, listeners, handler);

@@ -75,7 +75,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
-        V4.j_2.a(
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(
             rememberLottieComposition(LottieCompositionSpec.RawRes(2131755102), null, null, null, null, null, restartComposer, 0, 62),
             androidx.compose.ui.Modifier.fillMaxSize(),
             false,
@@ -171,7 +171,7 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
             } else {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
-            val model = l2.b_2.a(SubscriptionDisclaimerViewModel::class.java, owner, factory, creationExtras, restartComposer)
+            val model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SubscriptionDisclaimerViewModel::class.java, owner, null, factory, creationExtras, restartComposer, 0, 0)
             restartComposer.endReplaceableGroup()
             restartComposer.endReplaceGroup()
             val disclaimerViewModel = model as BasePageViewModel

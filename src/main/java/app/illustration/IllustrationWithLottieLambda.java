@@ -20,7 +20,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final boolean clipEnabled;
     public final boolean animationEnabled;
     public final androidx.compose.foundation.layout.PaddingValues padding;
-    public final s0.b_2 backdrop;
+    public final androidx.compose.ui.graphics.painter.ColorPainter backdrop;
     public final float alpha;
     public final long tint;
     public final androidx.compose.ui.layout.ContentScale style;
@@ -28,7 +28,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final DeviceProfile deviceProfile;
     public final boolean cached;
     public final boolean showFallback;
-    public final n0.I_2 sheet;
+    public final androidx.compose.ui.graphics.ColorFilter sheet;
     public final int flags;
     public final int extraFlags;
     public final int defaultFlags;
@@ -39,10 +39,10 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
      */
     public IllustrationWithLottieLambda(Modifier modifier, BffIllustration illustration,
                                         boolean clipEnabled, boolean animationEnabled,
-                                        androidx.compose.foundation.layout.PaddingValues padding, s0.b_2 backdrop, float alpha,
+                                        androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.painter.ColorPainter backdrop, float alpha,
                                         long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
-                                        boolean showFallback, n0.I_2 sheet,
+                                        boolean showFallback, androidx.compose.ui.graphics.ColorFilter sheet,
                                         int flags, int extraFlags, int defaultFlags) {
         this.modifier = modifier;
         this.illustration = illustration;

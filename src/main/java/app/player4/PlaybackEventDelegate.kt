@@ -361,22 +361,22 @@ class PlaybackEventDelegate(
 
     override fun E(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun w0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun q0(
         eventTime: C2.b_2.a_2,
-        loadEventInfo: Q2.o_2,
-        mediaLoadData: Q2.p_2,
+        loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
         error: IOException,
     ) {
         Logger2.debug("PlaybackEventDelegate", "onLoadError")
@@ -403,13 +403,13 @@ class PlaybackEventDelegate(
 
     override fun W(
         eventTime: C2.b_2.a_2,
-        mediaLoadData: Q2.p_2,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
     override fun a0(
         eventTime: C2.b_2.a_2,
-        mediaLoadData: Q2.p_2,
+        mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData,
     ) {
     }
 
@@ -461,8 +461,8 @@ class PlaybackEventDelegate(
     override fun p0(
         reason: Int,
         eventTime: C2.b_2.a_2,
-        oldPosition: r2.w_2.d_2,
-        newPosition: r2.w_2.d_2,
+        oldPosition: androidx.media3.common.Player.PositionInfo,
+        newPosition: androidx.media3.common.Player.PositionInfo,
     ) {
         Logger2.info("PlaybackEventDelegate", "onPositionDiscontinuity $reason")
         listeners.forEach { it.onProgress(reason) }
@@ -483,13 +483,13 @@ class PlaybackEventDelegate(
 
     override fun e0(
         eventTime: C2.b_2.a_2,
-        playbackParameters: r2.v_2,
+        playbackParameters: androidx.media3.common.PlaybackParameters,
     ) {
         Logger2.info(
             "PlaybackEventDelegate",
             "onPlaybackParametersChanged parameter: $playbackParameters",
         )
-        listeners.forEach { it.onSpeedChanged(playbackParameters.a) }
+        listeners.forEach { it.onSpeedChanged(playbackParameters.speed) }
     }
 
     override fun onSpeedChanged(speed: Float) {
@@ -500,7 +500,7 @@ class PlaybackEventDelegate(
 
     override fun V(
         eventTime: C2.b_2.a_2,
-        data: r2.s_2,
+        data: androidx.media3.common.Metadata,
     ) {
     }
 
@@ -511,14 +511,14 @@ class PlaybackEventDelegate(
     }
 
     override fun y0(
-        player: r2.w_2,
+        player: androidx.media3.common.Player,
         events: C2.b_2.b_3,
     ) {
     }
 
     override fun G(
         eventTime: C2.b_2.a_2,
-        tracks: r2.F_2,
+        tracks: androidx.media3.common.Tracks,
     ) {
         // Track changes are ignored until a player is attached. In that case the analytics
         // listeners are not refreshed either.
@@ -626,7 +626,7 @@ class PlaybackEventDelegate(
 
     override fun n0(
         eventTime: C2.b_2.a_2,
-        videoSize: r2.J_2,
+        videoSize: androidx.media3.common.VideoSize,
     ) {
     }
 
@@ -787,7 +787,7 @@ class PlaybackEventDelegate(
         errorListener.handlePlaybackError(playerExceptionWithErrorCodeAndAdInfo)
     }
 
-    fun updateAnalyticsListeners(trackSelectionArray: U2.w_2?) {
+    fun updateAnalyticsListeners(trackSelectionArray: androidx.media3.exoplayer.trackselection.TrackSelectionArray?) {
         // Listeners from the previous selection are detached first, so a track selection that is
         // dropped stops receiving events. A selection that stays is removed and then added again.
         analyticsListeners.forEach { player?.removeAnalyticsListener(it) }

@@ -12,10 +12,10 @@ public final class VolumeSliderContent implements Function2 {
      * The value is read on each composition, so changes to the composition result trigger
      * recomposition here.
      */
-    public final V4.p_2 compositionResult;
+    public final com.airbnb.lottie.compose.LottieCompositionResult compositionResult;
     public final float progress;
 
-    public VolumeSliderContent(V4.q_2 compositionResult, float progress) {
+    public VolumeSliderContent(com.airbnb.lottie.compose.LottieCompositionResult compositionResult, float progress) {
         this.compositionResult = compositionResult;
         this.progress = progress;
     }
@@ -26,7 +26,7 @@ public final class VolumeSliderContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R4.h_2 value = compositionResult.getValue();
+            com.airbnb.lottie.LottieComposition value = compositionResult.getValue();
             composer.startReplaceGroup(1773388542);
             float progress = this.progress;
             // The progress lambda is remembered per float value; a new lambda is stored only when
@@ -43,7 +43,7 @@ public final class VolumeSliderContent implements Function2 {
             PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
             composer.endReplaceGroup();
             float size = dimensions.sliderHeight();
-            V4.j_2.b(value, function,
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(value, function,
                     androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion,
                     size), 0.0F, 0.0F, 0.0F, 4, 7), false, false, false, false, null, false, null, null, null, false,
                     false, null, null, false, composer, 0, 0, 131064);

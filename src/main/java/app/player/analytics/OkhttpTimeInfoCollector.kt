@@ -1,8 +1,8 @@
 package app.player.analytics
 
 import okhttp3.Protocol
-import Uu.K_2
-import Uu.O_2
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.Call
 import okhttp3.Connection
 import okhttp3.EventListener
@@ -447,7 +447,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
         super.p0(call, ioe)
     }
 
-    override fun q0(call: Call, request: K_2) {
+    override fun q0(call: Call, request: Request) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestBodyTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -495,7 +495,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
         super.u0(call, ioe)
     }
 
-    override fun v0(call: Call, response: O_2) {
+    override fun v0(call: Call, response: Response) {
         val urlString = call.b().a.i
 
         if (infoMapForAllUrls.containsKey(urlString)) {

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * argument is unboxed but ignored in favour of the stored masks.
  */
 public final class ComposableLambda implements Function2 {
-    public final O0.b_2 style;
+    public final androidx.compose.ui.text.AnnotatedString style;
     public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
-    public final Z0.h_2 shape;
+    public final androidx.compose.ui.text.style.TextAlign shape;
     public final long duration;
     public final int iconSize;
     public final boolean enabled;
@@ -30,8 +30,8 @@ public final class ComposableLambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public ComposableLambda(O0.b_2 style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
-                           long tertiaryColor, Z0.h_2 shape, long duration, int iconSize, boolean enabled,
+    public ComposableLambda(androidx.compose.ui.text.AnnotatedString style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
+                           long tertiaryColor, androidx.compose.ui.text.style.TextAlign shape, long duration, int iconSize, boolean enabled,
                            int maxLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle colors,
                            boolean visible, int count, int changed, int changed2, int changed3) {
         this.style = style;

@@ -61,7 +61,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * Kind 1: the fields hold the animated visibility arguments in the order they are passed on.
      */
-    public HelpFooterLambda(x.m0_2 visibleState, Function1 condition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public HelpFooterLambda(androidx.compose.animation.core.Transition visibleState, Function1 condition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.kind = 1;
         this.first = visibleState;
@@ -170,7 +170,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str2, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            androidx.compose.material.TextKt.Text(str2, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -223,7 +223,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str3, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
+                            androidx.compose.material.TextKt.Text(str3, androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -284,7 +284,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue14);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str4, modifierClickable, 0L, 0L, 0L, null, null, 0L, 3, false, 1, 0, (Function1) objRememberedValue14, textStyle2, composer, 0, 199728, 22524);
+                            androidx.compose.material.TextKt.Text(str4, modifierClickable, 0L, 0L, 0L, null, null, 0L, 3, false, 1, 0, (Function1) objRememberedValue14, textStyle2, composer, 0, 199728, 22524);
                         }
                         composer.endReplaceGroup();
                     }
@@ -299,7 +299,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceGroup();
                     // The version text builds its style again on each pass instead of reading
                     // textStyleState, so changes to that state leave it unchanged.
-                    R.x3_2.b(versionText, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    androidx.compose.material.TextKt.Text(versionText, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composer.endReplaceGroup();
                     // A different b means the children changed it during this pass; only then is
                     // third handed to composer.j.
@@ -316,7 +316,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) first, (Function1) second, (androidx.compose.ui.Modifier) third, (androidx.compose.animation.EnterTransition) fourth, (androidx.compose.animation.ExitTransition) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
         }
     }
