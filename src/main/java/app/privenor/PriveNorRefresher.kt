@@ -1,8 +1,10 @@
 package app.privenor
 
 import androidx.lifecycle.viewModelScope
+import app.action.ActionState
 import app.action.BffActionHandler
 import app.bff.widget.BffPriveNorWidget
+import com.melsania.bff.models.common.BffUIConfig
 import com.melsania.short_headline_widget.PriveNorViewModel
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -33,7 +35,17 @@ class PriveNorRefresher(
             }
         }
 
-        // Nothing is dispatched when either nested field is null.
-        widget.widgetCommons.actions?.onLoadActions?.let { actions -> actionHandler.handleActionList(actions) }
+        // Nothing is dispatched when either nested field is null. An action that ends in success with
+        // a BffUIConfig (the free timer's template for the time left) updates the widget's UI from it
+        // (kind 3 of app/billboard/video/WidgetCallbacks.kt, written here as a lambda).
+        widget.widgetCommons.actions?.onLoadActions?.let { actions ->
+            actionHandler.handleActionList(actions, closeEditEventHandler = { state ->
+                if (state is ActionState.Success && state.hasMore) {
+                    (state.deeplink as? BffUIConfig)?.let { config ->
+                        viewState.viewModelScope.launch { updatePriveNorUi(config, viewState, widget) }
+                    }
+                }
+            })
+        }
     }
 }

@@ -24,6 +24,7 @@ import app.bff.widget.BffPriveNorWidget
 import app.bff.widget.CommsTextType
 import app.bff.widget.CtaType4
 import app.bff.widget.MiniHeadlineCta
+import app.lannorix.BffQualaTorConfig
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.testing.closeOnMainLooper
@@ -31,10 +32,14 @@ import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffUIConfig
+import com.melsania.bff.models.common.BffUpdateWidgetQualaTorStateFromCPSAction
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.short_headline_widget.PriveNorViewModel
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -50,7 +55,8 @@ import ui.logo.IconVariant
 
 /**
  * The short headline widget composed in MainActivity with its view model from the activity's factory:
- * the subtitle's placeholder is filled and struck through; once visible and due, it asks its refresh url.
+ * the subtitle's placeholder is filled and struck through; once visible and due, it asks its refresh url;
+ * an onLoad action's free-timer template replaces its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriveNorWidgetTest {
@@ -66,8 +72,8 @@ class PriveNorWidgetTest {
         server.shutdown()
     }
 
-    private fun widget(refreshUrl: String) = BffPriveNorWidget(
-        BffWidgetCommons(), IconVariant.DEFAULT, "Go Premium", CommsTextType.BRAND, "Now {strikethrough_text} 99", "199",
+    private fun widget(refreshUrl: String, commons: BffWidgetCommons = BffWidgetCommons()) = BffPriveNorWidget(
+        commons, IconVariant.DEFAULT, "Go Premium", CommsTextType.BRAND, "Now {strikethrough_text} 99", "199",
         MiniHeadlineCta("Join", "", BffActions(), TrackerUrls(emptyList()), CtaType4.BRANDED),
         CommunicationTrackers(emptyList(), emptyList()), BffRefreshInfo(0, refreshUrl),
     )
@@ -105,6 +111,20 @@ class PriveNorWidgetTest {
         show(activity) { PriveNorWidget(widget(server.url("/refresh").toString()), viewModel = viewModel, setShowLoading = { true }) }
         assertEquals("/refresh", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertTrue(viewModel.lastRefreshTime > 0)
+    }
+
+    @Test
+    fun onLoadTimerTemplateReplacesTheTexts() {
+        val activity = start()
+        val handlerViewModel = ViewModelProvider(activity)[GlobalActionHandlerViewModel::class.java]
+        // 7 of 10 free minutes used: 3 minutes (180000 ms) left, which the 5-minute template covers.
+        runBlocking { handlerViewModel.qualaTorRepository.syncQualaTorBlock(BffQualaTorConfig(420_000, 600_000, System.currentTimeMillis() / 1000 + 3600)) }
+        val template = BffUIConfig("3 min left", BffUIConfig.TextType.ALERT, "Upgrade to keep watching", "Upgrade", emptyList(), false)
+        val onLoad = BffUpdateWidgetQualaTorStateFromCPSAction(mapOf(300_000L to template))
+        show(activity) { PriveNorWidget(widget("", BffWidgetCommons(actions = BffActions(onLoadActions = listOf(onLoad))))) }
+        val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "3 min left" in texts && "Upgrade to keep watching" in texts && "Upgrade" in texts)
+        assertTrue(texts.toString(), "Go Premium" !in texts)
     }
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> =
