@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.action.AnalyticsEventFactory
 import app.action.rememberGlobalActionHandler
+import app.ui.util.BffActionDispatcher
 import app.analytics.widget.AnalyticsWidgets
 import app.richtext.HtmlRichText
 import app.typography.ThemeDefaults
@@ -59,10 +61,13 @@ fun DisclaimerConsent(
     // callback.
     val remember = remember(bffDisclaimerConsentWidget, bffActionHandler, submitConsent, contextConsentWidget, analyticsLogger) {
         {
-            // The continue button's fetch action is the consent submit; its other actions go to
-            // the handler in list order.
-            bffDisclaimerConsentWidget.continueButton?.actions?.actionList.orEmpty().forEach { action ->
-                if (action is FetchWidgetAction) submitConsent(action) else bffActionHandler.handleBffAction(action)
+            // The continue button's actions in list order: its fetch action is the consent submit,
+            // its track actions are logged as this widget's events, the others go to the handler.
+            val button = bffDisclaimerConsentWidget.continueButton
+            if (button != null) {
+                BffActionDispatcher.dispatchActions(button.actions.actionList, bffActionHandler, null, submitConsent) {
+                    AnalyticsEventFactory.trackAction(it, contextConsentWidget, analyticsLogger, null)
+                }
             }
         }
     }

@@ -37,6 +37,14 @@ import com.melsania.bff.api.v2.request.FetchWidgetRequest
 import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.ui.model.base.Instrumentation
+import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
+import app.ui.context.UiContext
+import app.ui.context.registry
+import analytics5.AnalyticsEvent2
+import analytics5.PlaybackTracker
+import java.lang.reflect.Proxy
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
@@ -63,7 +71,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The consent container, composed in MainActivity with its view model from the activity's
  * view-model factory: it shows the disclaimer, and its continue button posts the consent to the
- * page backend (a local one, through the bff.base.url setting); a refused post is reported.
+ * page backend (a local one, through the bff.base.url setting) and logs its track actions as the
+ * widget's events; a refused post is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentContainerTest {
@@ -89,14 +98,25 @@ class ConsentContainerTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
-        val disclaimer = BffDisclaimerConsentWidget(BffWidgetCommons(), "Before you watch", "",
-            BffButton("Continue", BffActions(listOf(FetchWidgetAction("v2/consent/submit")))), "pptou-7",
+        val commons = BffWidgetCommons(instrumentation = Instrumentation.newBuilder().setInstrumentationContextV2(
+            InstrumentationContext.newBuilder().setUrl("consent/disclaimer")).build())
+        val disclaimer = BffDisclaimerConsentWidget(commons, "Before you watch", "",
+            BffButton("Continue", BffActions(listOf(HSTrackAction("Consent Given"), FetchWidgetAction("v2/consent/submit")))), "pptou-7",
             BffConsentType.PPTOU, 3L, arrayListOf(), null, null)
+        // The app's tracker, with the events it is asked to send kept for the check.
+        val events = mutableListOf<AnalyticsEvent2>()
+        val appTracker = component.playbackTracker.get()
+        val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
+            if (method.name == "selectTrack") events += args[0] as AnalyticsEvent2
+            method.invoke(appTracker, *(args ?: emptyArray()))
+        } as PlaybackTracker
         activity.setContent {
-            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld {
-                    ActionSheet(NoSheet) {
-                        ConsentContainer(Modifier, BffConsentContainerWidget(BffWidgetCommons(), disclaimer))
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides tracker) {
+                CompositionLocalProvider(registry provides UiContext()) {
+                    ThemeHandheld {
+                        ActionSheet(NoSheet) {
+                            ConsentContainer(Modifier, BffConsentContainerWidget(BffWidgetCommons(), disclaimer))
+                        }
                     }
                 }
             }
@@ -111,8 +131,10 @@ class ConsentContainerTest {
         repeat(300) { if (request == null) { shadowOf(Looper.getMainLooper()).idle(); request = server.takeRequest(20, TimeUnit.MILLISECONDS) } }
 
         assertEquals("/v2/consent/submit", request?.path)
-        val sent = FetchWidgetRequest.parseFrom(request!!.body.readByteArray()).body.unpack(SubmitConsentRequest::class.java)
-        assertEquals("pptou-7", sent.consentDetails.consentId)
+        val submitted = FetchWidgetRequest.parseFrom(request!!.body.readByteArray()).body.unpack(SubmitConsentRequest::class.java)
+        assertEquals("pptou-7", submitted.consentDetails.consentId)
+        // The click's event is the disclaimer widget's (its instrumentation), not only the page's.
+        assertEquals(listOf("Consent Given" to "consent/disclaimer"), events.map { it.name to it.widget?.url })
         controller.pause().stop().destroy()
     }
 
