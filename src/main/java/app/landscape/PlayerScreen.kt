@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -165,7 +166,9 @@ fun PlayerContent(
     BoxWithConstraints(
         modifier = modifier
             .background(color = Color.Black, shape = RectangleShape)
-            .semantics(mergeDescendants = false) {}
+            // The box tells its orientation to the semantics tree (the first commit's merged semantics
+            // lambda of kind 1, whose body stands as app/plancard/SemanticsLambda's kind 1).
+            .semantics(mergeDescendants = false) { set(SemanticsPropertyKey<String>("ORIENTATION"), "LANDSCAPE") }
     ) {
         LandscapePlayerContent2(
             playerVm = playbackVm,
