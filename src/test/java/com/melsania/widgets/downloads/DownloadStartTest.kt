@@ -111,6 +111,8 @@ class DownloadStartTest {
         assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
         assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
         assertEquals("https://licence.test", asset.licence)
+        // The download is the signed-in profile's.
+        assertEquals("profile-7", asset.profileId)
         assertEquals(1, startFetches)
     }
 
@@ -136,6 +138,7 @@ class DownloadStartTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }
+        (app.generatedComponent() as AppComponent).sessionStore.get().saveUserIdentities(null, null, "profile-7", null, null, null, null)
         val model = ViewModelProvider(controller.get())[DownloadsViewModel::class.java]
         model.downloadsStorageViewModel = ViewModelProvider(controller.get())[DownloadsStorageViewModel::class.java]
         model.downloadSettingsViewModel = ViewModelProvider(controller.get())[DownloadSettingsViewModel::class.java]
