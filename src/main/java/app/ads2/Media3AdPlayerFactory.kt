@@ -11,7 +11,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import android.content.Context
 
-import androidx.media3.datasource.okhttp.OkHttpDataSource
+import app.player4.HttpDataSourceHelper
 import app.media3player.Media3CorePlayerImpl
 import app.players.Media3PlayerWrapper
 import player.retry.LayerRetryLoadErrorPolicy
@@ -48,7 +48,7 @@ class Media3AdPlayerFactory(
             // config.
             val playerConfig = PlayerConfigMapper(config)
 
-            val httpDataSourceHelper = OkHttpDataSource.Factory(httpBuilder.build())
+            val httpDataSourceHelper = HttpDataSourceHelper(context, playerConfig)
 
             val retryLoadErrorPolicy = LayerRetryLoadErrorPolicy(playerConfig)
 

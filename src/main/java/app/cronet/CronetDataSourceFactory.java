@@ -1,17 +1,18 @@
 package app.cronet;
 
 import androidx.annotation.NonNull;
-import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
 
 import com.melsania.media3.player.core.exo.cronet.CronetDataSource;
+
+import java.util.Map;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import org.chromium.net.CronetEngine;
 
-import app.response.OkHttpDataSourceFactory;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 /**
  * HttpDataSource.Factory that creates CronetDataSource instances.
@@ -22,11 +23,11 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
    public final Executor executor;
    public final int connectTimeout;
    public final int readTimeout;
-   public final OkHttpDataSourceFactory fallbackFactory;
+   public final OkHttpDataSource.Factory fallbackFactory;
    @NonNull
    public final HttpDataSource.RequestProperties requestProperties;
 
-   public CronetDataSourceFactory(CronetEngineHolder engineHolder, ExecutorService executor, int connectTimeout, int readTimeout, OkHttpDataSourceFactory okHttpDataSourceFactory) {
+   public CronetDataSourceFactory(CronetEngineHolder engineHolder, ExecutorService executor, int connectTimeout, int readTimeout, OkHttpDataSource.Factory okHttpDataSourceFactory) {
       this.engineHolder = engineHolder;
       this.executor = executor;
       this.connectTimeout = connectTimeout;
@@ -37,17 +38,22 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
 
    @NonNull
    @Override
-   public DataSource createDataSource() {
+   public HttpDataSource createDataSource() {
       CronetEngine engine = engineHolder.engine;
       // The engine holder may carry null; then every data source comes from the OkHttp factory.
       if (engine == null) {
          // Cronet engine not available; fall back to the OkHttp data source
          return fallbackFactory.createDataSource();
       }
-      // Reads a static field of CronetDataSource; the value itself is not used
-      Object staticState = CronetDataSource.staticState;
       // Request properties are passed as the same live object, so later edits to them reach
       // sources already created.
       return new CronetDataSource(engine, executor, connectTimeout, readTimeout, requestProperties);
+   }
+
+   @NonNull
+   @Override
+   public HttpDataSource.Factory setDefaultRequestProperties(@NonNull Map<String, String> defaultRequestProperties) {
+      requestProperties.clearAndSet(defaultRequestProperties);
+      return this;
    }
 }

@@ -9,11 +9,11 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.cache.Cache
-import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import app.ads2.PlayerConfigMapper
+import app.player4.HttpDataSourceHelper
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
@@ -29,14 +29,15 @@ import prefetch2.PrefetchManager
 
 /**
  * The Media3 core player: a media3 ExoPlayer that plays the content uri of a MediaInfo through the
- * given data source (over the cache when one is given) and load-error policy, and tells its
- * lifecycle listeners the player's state. app.players.Media3PlayerWrapper is the VideoPlayer over it.
+ * data source that [playerHttpHelper] makes for it (its cache, cookies, timeouts and interceptors,
+ * with the asset's headers) and the load-error policy, and tells its lifecycle listeners the
+ * player's state. app.players.Media3PlayerWrapper is the VideoPlayer over it.
  */
 class Media3CorePlayerImpl(
     val context: Context,
     val config: PlayerConfigMapper,
     val adPlayerDependencies: Media3PlayerDependencies?,
-    val playerHttpHelper: DataSource.Factory,
+    val playerHttpHelper: HttpDataSourceHelper,
     val hsErrorHandlingPolicy: LoadErrorHandlingPolicy,
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
@@ -61,12 +62,6 @@ class Media3CorePlayerImpl(
     }
 
     private fun newExoPlayer(): ExoPlayer = ExoPlayer.Builder(context)
-        .setMediaSourceFactory(
-            DefaultMediaSourceFactory(
-                if (cache == null) playerHttpHelper
-                else CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(playerHttpHelper)
-            ).setLoadErrorHandlingPolicy(hsErrorHandlingPolicy)
-        )
         .build()
         .also {
             it.setVideoSurfaceView(surfaceView)
@@ -75,12 +70,24 @@ class Media3CorePlayerImpl(
 
     fun loadMedia(mediaInfo: MediaInfo) {
         this.mediaInfo = mediaInfo
-        val uri = when (val assetParams = mediaInfo.content.mediaAsset.assetParams) {
-            is StreamingAsset -> assetParams.primaryStreamingParams.contentUri
-            is OfflineAsset -> assetParams.offlineParams.contentUri
+        val assetParams = mediaInfo.content.mediaAsset.assetParams
+        val params = when (assetParams) {
+            is StreamingAsset -> assetParams.primaryStreamingParams
+            is OfflineAsset -> assetParams.offlineParams
         }
+        val uri = params.contentUri
         Logger2.info(TAG, "[$playType] load $uri")
-        exoPlayer.setMediaItem(MediaItem.fromUri(uri))
+        // The data source is made for each media, as the content's type, live flag, offline state
+        // and headers choose its cache and cookies.
+        val metadata = mediaInfo.content.metadata
+        val dataSourceFactory: DataSource.Factory = playerHttpHelper.createDataSourceFactory(
+            cache, params.customHeaders.ifEmpty { null }, false, uri, httpBuilder, metadata.contentType,
+            metadata.live, assetParams is OfflineAsset, null, null
+        )
+        exoPlayer.setMediaSource(
+            DefaultMediaSourceFactory(dataSourceFactory).setLoadErrorHandlingPolicy(hsErrorHandlingPolicy)
+                .createMediaSource(MediaItem.fromUri(uri))
+        )
         exoPlayer.prepare()
         listeners.forEach { it.onPlayerPrepared() }
     }

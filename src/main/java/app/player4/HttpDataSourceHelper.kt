@@ -11,9 +11,11 @@ import app.ads2.PlayerConfigMapper
 import app.cronet.CronetDataSourceFactory
 import app.cronet.CronetEngineHolder
 import java.util.function.Function
-import app.response.OkHttpDataSourceFactory
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.okhttp.OkHttpDataSource
 import cookies.CookieStoreAdapter
-import headers.HeaderInterceptor
+import network.interceptors2.HeaderInterceptor
 import java.io.File
 import java.net.CookieManager
 import java.net.Inet4Address
@@ -23,20 +25,37 @@ import java.net.UnknownHostException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
-import okhttp3.ConnectionPool
 import okhttp3.Dns
 import okhttp3.Interceptor
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 import player.ssai.ManifestProxyDataSource
-import player.ssai.SsaiCohortResponseModifier
-import pool2.ConnectionPoolState
-import proto.merge.Logger2
+import com.melsania.media3.player.core.exo.manifestproxy.SsaiCohortResponseModifier
+import app.network.pool.CustomConnectionPoolConfig
+import logging.Logger2
 
 class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper) {
 
-    val cacheLazy: Lazy<Cache> = lazy(LruCacheInitializer(this))
+    /**
+     * The shared LRU cache in the .taxman folder, built on first use: at most a twentieth of the
+     * free space and the configured size; an existing shared cache is reused.
+     */
+    val cacheLazy: Lazy<Cache> = lazy {
+        var file = File(context.externalCacheDir, ".taxman")
+        val maxCacheSize = config.buildPlayerConfig().biffCacheSize * 1048576L
+        val desiredCacheSize = minOf((context.externalCacheDir?.freeSpace ?: 0L) / 20L, maxCacheSize)
+        Logger2.info("PlayerHttpHelper", "Creating lru cache, desiredCacheSize: ${CacheUtils.formatSize(desiredCacheSize)}, directory: ${file.path}")
+        Logger2.info("PlayerHttpHelper", "Creating lru cache, folder size ${CacheUtils.formatSize(CacheUtils.directorySize(file))}")
+        if (file.length() > desiredCacheSize) {
+            Logger2.warn("PlayerHttpHelper", "Creating lru cache, Cache file size exceeded desired size ${CacheUtils.formatSize(desiredCacheSize)}")
+            file.delete()
+            file = File(context.externalCacheDir, ".taxman")
+        }
+        val cache = sharedCache ?: SimpleCache(file, LeastRecentlyUsedCacheEvictor(desiredCacheSize), null, null, true, true)
+        sharedCache = cache
+        cache
+    }
 
     @Volatile
     var manifestProxy: RequestHeaderInterceptor? = null
@@ -124,10 +143,10 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         // content and progressive caching is not allowed; any of the three selects the cached
         // path.
         val rootFactory: DataSource.Factory =
-            if (cache == null && (!config.buildPlayerConfig().isCachingEnabled(contentId, isLive) && !allowCacheForProgressiveContent)) {
+            if (cache == null && (!config.buildPlayerConfig().isCachingAllowed(contentId, isLive) && !allowCacheForProgressiveContent)) {
                 // Cronet is used only for this one host; the null assertion throws if the uri has
                 // no host.
-                if (config.buildPlayerConfig().isCronetEnabled() && uri.host!!.contentEquals("cdn.streaming.example")) {
+                if (config.buildPlayerConfig().enableCronet && uri.host!!.contentEquals("cdn.streaming.example")) {
                     CronetDataSourceFactory(
                         CronetEngineHolder(
                             CronetEngine.Builder(context)
@@ -136,8 +155,8 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
                                 .build(),
                         ),
                         Executors.newSingleThreadExecutor(),
-                        TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().connectTimeoutSeconds()).toInt(),
-                        TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().readTimeoutSeconds()).toInt(),
+                        TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().connectTimeoutSeconds).toInt(),
+                        TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().readTimeoutSeconds).toInt(),
                         createOkHttpFactory(
                             requestHeaders,
                             okHttpBuilder,
@@ -147,7 +166,7 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
                             cookieManager
                         ),
                     ).also { cronetFactory ->
-                        requestHeaders?.let { cronetFactory.defaultRequestProperties.setAll(it) }
+                        requestHeaders?.let { cronetFactory.requestProperties.set(it) }
                     }
 
                 } else {
@@ -191,9 +210,9 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         // Offline playback is never wrapped; otherwise the factory is wrapped when either the
         // manifest proxy or the response modifier is set.
         return if (!isOffline && (manifestProxy != null || proxyHandler != null)) {
-            val retryCount = config.buildAbConfig().maxRetries()
+            val retryCount = config.buildAbConfig().ssaiCohortSwitchMaxRetries
             Logger2.info("PlayerHttpHelper", "Wrapping DataSource.Factory with ManifestProxyDataSource.Factory (maxRetries=$retryCount)")
-            ManifestProxyDataSource.Factory(rootFactory, manifestProxy, proxyHandler, retryCount)
+            ManifestProxyDataSource.ProxyDataSourceFactory(rootFactory, manifestProxy, proxyHandler, retryCount)
         } else {
             rootFactory
         }
@@ -208,7 +227,7 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         // Branch order matters: caching-enabled and offline cases always get the shared default
         // cookie manager, even when the no-expiry store is configured.
         return when {
-            config.buildPlayerConfig().isCachingEnabled(contentType, isLive) -> {
+            config.buildPlayerConfig().isCachingAllowed(contentType, isLive) -> {
                 Logger2.debug("PlayerHttpHelper", "Caching is enabled, default cookie manager is used")
                 Companion.defaultCookieManager
             }
@@ -218,13 +237,13 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
                 Companion.defaultCookieManager
             }
 
-            config.buildPlayerConfig().useNoExpiryCookieStore() -> {
-                Logger2.debug("PlayerHttpHelper", "No expiry cookie store is used, replaceCookieForAllHosts ${config.buildPlayerConfig().replaceCookieForAllHosts()}")
+            config.buildPlayerConfig().enableNoExpiryCookieStore -> {
+                Logger2.debug("PlayerHttpHelper", "No expiry cookie store is used, replaceCookieForAllHosts ${config.buildPlayerConfig().replaceCookieForAllHosts}")
                 // A fresh CookieManager is built on every call in this branch, so cookies are not
                 // shared across players.
                 CookieManager(
                     CookieStoreAdapter(
-                        config.buildPlayerConfig().replaceCookieForAllHosts(),
+                        config.buildPlayerConfig().replaceCookieForAllHosts,
                         Function { it.host },
                     ),
                     null,
@@ -245,7 +264,7 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         isOffline: Boolean,
         contentType: String?,
         cookieManager: CookieManager?,
-    ): OkHttpDataSourceFactory {
+    ): OkHttpDataSource.Factory {
         Logger2.info(
             "PlayerHttpHelper",
             "Using OkHttpDataSourceFactory, isLive $isLive isOfflinePlayback $isOffline cookieManager passed ${cookieManager != null}",
@@ -255,57 +274,40 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         // The caller's builder is changed in place, so its timeouts, DNS, cookie jar and
         // interceptors carry over to any later builds from it.
         okHttpBuilder.apply {
-            val ipOption = config.buildPlayerConfig().ipv4Option()
+            val ipOption = config.buildPlayerConfig().ipv4SelectionOption
             // Option 0 keeps OkHttp's default resolver; any other value installs IpVersionDns,
             // which logs and falls back to unfiltered lookup for unknown values.
             if (ipOption != 0) dns(IpVersionDns(ipOption))
             connectTimeout(
-                config.buildPlayerConfig().connectTimeoutSeconds(),
+                config.buildPlayerConfig().connectTimeoutSeconds,
                 TimeUnit.SECONDS,
             )
             readTimeout(
-                config.buildPlayerConfig().readTimeoutSeconds(),
+                config.buildPlayerConfig().readTimeoutSeconds,
                 TimeUnit.SECONDS,
             )
             writeTimeout(
-                config.buildPlayerConfig().writeTimeoutSeconds(),
+                config.buildPlayerConfig().writeTimeoutSeconds,
                 TimeUnit.SECONDS,
             )
             callTimeout(
-                config.buildPlayerConfig().callTimeoutSeconds(),
+                config.buildPlayerConfig().callTimeoutSeconds,
                 TimeUnit.SECONDS,
             )
             cookieJar(JavaNetCookieJar(cookieStore))
             addInterceptor(HeaderInterceptor())
             // The timeout interceptor is added only for abr mode 3 or abr type 4, after the header
             // interceptor.
-            if (config.buildAbrConfig().abrMode() == 3 || config.buildAbrConfig().abrType() == 4) {
+            if (config.buildAbrConfig().adaptiveBitrateOption == 3 || config.buildAbrConfig().liveAdaptiveBitrateOption == 4) {
                 addInterceptor(TimeoutInterceptor())
             }
-            if (config.buildPlayerConfig().isConnectionPoolEnabled()) {
-                val maxIdleConnection = config.buildPlayerConfig().maxIdleConnections()
-                val keepAliveDuration = config.buildPlayerConfig().keepAliveDuration()
-                // A single pool is shared by all players; the first settings win
-                val connectionPool = ConnectionPoolState.pool ?: run {
-                    ConnectionPoolState.idleConnectionsState = maxIdleConnection
-                    ConnectionPoolState.keepAliveDurationState = keepAliveDuration
-                    // Keep-alive is read as minutes, so a value of 5 keeps idle connections for 5
-                    // minutes.
-                    ConnectionPool(maxIdleConnection, keepAliveDuration.toLong(), TimeUnit.MINUTES).also {
-                        ConnectionPoolState.pool = it
-                    }
-                }
-                // Differing settings from a later caller never resize the shared pool; they only
-                // produce this warning.
-                if (ConnectionPoolState.idleConnectionsState != maxIdleConnection || ConnectionPoolState.keepAliveDurationState != keepAliveDuration) {
-                    Logger2.warn(
-                        ConnectionPoolState.poolName,
-                        "A connection pool already exists with maxIdleConnection: ${
-                            ConnectionPoolState.idleConnectionsState
-                        } \nkeepAliveDuration: ${ConnectionPoolState.keepAliveDurationState} minutes \n, reusing the same connection pool",
-                    )
-                }
-                connectionPool(connectionPool)
+            if (config.buildPlayerConfig().enableCustomConnectionPool) {
+                val maxIdleConnection = config.buildPlayerConfig().maxIdleConnectionsForHttpClient
+                val keepAliveDuration = config.buildPlayerConfig().keepAliveDurationInMinutes
+                // A single pool is shared by all players (CustomConnectionPoolConfig, the state this
+                // file named ConnectionPoolState): the first settings win, keep-alive in minutes,
+                // and differing later settings only log a warning.
+                connectionPool(CustomConnectionPoolConfig.getConnectionPool(maxIdleConnection, keepAliveDuration))
             }
 
             // Runs after every interceptor is added so any whose class name contains the Chucker
@@ -313,8 +315,8 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
             interceptors().removeAll(ChuckerExclusionFilter)
         }
 
-        return OkHttpDataSourceFactory(okHttpBuilder.build()).apply {
-            requestHeaders?.let { this.defaultRequestProperties.setAll(it) }
+        return OkHttpDataSource.Factory(okHttpBuilder.build()).apply {
+            requestHeaders?.let { setDefaultRequestProperties(it) }
         }
     }
 

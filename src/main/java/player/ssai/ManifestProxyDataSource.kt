@@ -11,6 +11,7 @@ import app.network.retry.RefreshState
 import app.network.retry.RequestHeaderResolver
 import app.network.retry.ResponseParser
 import app.player4.RequestHeaderInterceptor
+import com.melsania.media3.player.core.exo.manifestproxy.SsaiCohortResponseModifier
 import java.io.IOException
 import log.Logger2
 
@@ -115,11 +116,7 @@ class ManifestProxyDataSource(
 
             val retryStartTime = System.currentTimeMillis()
             val refreshState = try {
-                currentModifier.parse(
-                    responseCode = responseCode,
-                    headers = e.headerFields,
-                    uri = originalDataSpec.uri
-                )
+                currentModifier.parse(responseCode, e.headerFields, originalDataSpec.uri)
             } catch (parserEx: Exception) {
                 Logger2.error(
                     TAG,

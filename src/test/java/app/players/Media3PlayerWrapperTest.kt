@@ -10,6 +10,8 @@ import app.ads6.AdMetadata
 import app.di2.CacheProvider2
 import app.locale.ContentCategory
 import app.media3.PlayerConfigProvider
+import com.melsania.player.models.config.ABConfig
+import com.melsania.player.models.config.ABRConfig
 import com.melsania.player.models.config.PlayerConfig
 import com.melsania.player.models.media.Content
 import com.melsania.player.models.media.ContentMetadata
@@ -38,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import player.PlayerListener
 
 /**
- * The Media3 player that Media3AdPlayerFactory builds loads a MediaInfo's content uri over OkHttp and
+ * The Media3 player that Media3AdPlayerFactory builds loads a MediaInfo's content uri over OkHttp
+ * (through its HttpDataSourceHelper) and
  * tells its lifecycle listeners: buffering, prepared, then the load error (a 404 is not retried).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +50,7 @@ class Media3PlayerWrapperTest {
 
     private val config = object : PlayerConfigProvider {
         override fun getBufferConfig() = TODO()
-        override fun getAbrConfig() = TODO()
+        override fun getAbrConfig() = ABRConfig()
         override fun getMuxParams() = TODO()
         override fun getCapabilitiesConfig() = TODO()
         override fun getResolutionConfig() = TODO()
@@ -55,7 +58,7 @@ class Media3PlayerWrapperTest {
         override fun getPlayerAdsConfig() = TODO()
         override fun getPlayerConfig() = PlayerConfig()
         override fun getPayloadParams() = TODO()
-        override fun getAbConfig() = TODO()
+        override fun getAbConfig() = ABConfig()
         override fun deviceConfig() = TODO()
     }
 
@@ -79,6 +82,34 @@ class Media3PlayerWrapperTest {
         server.shutdown()
 
         assertEquals(listOf("buffering", "prepared", "error ${PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS}"), events)
+    }
+
+    /**
+     * The stream is asked for through the factory's HttpDataSourceHelper: with the asset's
+     * headers, and with the cookie an earlier response set (its cookie jar).
+     */
+    @Test
+    fun theStreamIsRequestedWithTheAssetsHeadersAndCookies() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(404).addHeader("Set-Cookie", "session=s1; Path=/"))
+        server.enqueue(MockResponse().setResponseCode(404))
+        val player = newPlayer()
+        var errors = 0
+        player.addLifecycleListener(object : PlayerListener {
+            override fun onException(e: Exception) { errors++ }
+        })
+        val headers = mapOf("X-Client" to "tv-7")
+        player.loadMedia(mediaInfo(server.url("/first.mp4").toString(), headers))
+        idleUntil { errors == 1 }
+        player.loadMedia(mediaInfo(server.url("/second.mp4").toString(), headers))
+        idleUntil { errors == 2 }
+        player.release()
+        server.shutdown()
+
+        val first = server.takeRequest()
+        val second = server.takeRequest()
+        assertEquals("tv-7" to null, first.getHeader("X-Client") to first.getHeader("Cookie"))
+        assertEquals("tv-7" to "session=s1", second.getHeader("X-Client") to second.getHeader("Cookie"))
     }
 
     /**
@@ -120,9 +151,9 @@ class Media3PlayerWrapperTest {
         }
     }
 
-    private fun mediaInfo(uri: String): MediaInfo {
+    private fun mediaInfo(uri: String, headers: Map<String, String> = emptyMap()): MediaInfo {
         val preferences = PlaybackPreferences(false, videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false), playWhenReady = true)
-        val params = PlaybackParams(Uri.parse(uri), playbackTags = null)
+        val params = PlaybackParams(Uri.parse(uri), playbackTags = null, customHeaders = headers)
         return MediaInfo(Content(ContentMetadata(), MediaAsset(StreamingAsset(params, null), null, preferences)), AdMetadata())
     }
 
