@@ -1363,11 +1363,22 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     }
 
     /**
-     * The headers common to the app's requests, each with the provider of its value. No header
-     * provider is in the build yet; each joins the map as it comes in.
+     * The headers common to the app's requests, each with the provider of its value: the user token
+     * the session holds (the one UserInfoInterceptor keeps from responses), so a signed-in user's
+     * requests say so. Each other header provider joins the map as it comes in.
      */
     public final CommonHeaderInterceptor createCommonHeaderInterceptor() {
-        return new CommonHeaderInterceptor(Collections.emptyMap());
+        return new CommonHeaderInterceptor(Collections.singletonMap("X-Hs-UserToken", this::fetchUserToken));
+    }
+
+    /** The session's user token, or null while it holds none. */
+    private String fetchUserToken() {
+        try {
+            String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.sessionStore.get().fetchUserToken(continuation));
+            return token == null || token.isEmpty() ? null : token;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A provider that makes its value once, on first use, and hands out that one after. */

@@ -13,7 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.widget.AnalyticsWidgets
 import app.bff.request.LoginInitiatedBy
+import app.ui.context.registry as LocalUiContext
+import snackbar.rememberSnackbarController
 import app.richtext.HtmlRichText
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -31,7 +34,8 @@ import kotlinx.coroutines.launch
  * VerifyOtpContent; no piece holds its body): the title and the number the code went to, the code
  * field bound to the verify-OTP view model, verify (the verify button's fetch action), resend when
  * the countdown ends, change number (the back button's actions) and the help text's links. The
- * widget's top banner goes to [onPelneRix].
+ * widget's top banner goes to [onPelneRix]; a login success that answers verify shows its message
+ * and hands its completion actions to [onActions].
  */
 @Composable
 fun OtpForm(
@@ -48,6 +52,13 @@ fun OtpForm(
     val widget = otpViewModel.widgetData.value?.bffVerifyOtpWidget
     val scope = rememberCoroutineScope()
     LaunchedEffect(widget) { onPelneRix(widget?.pelneRix) }
+    val uiContext = LocalUiContext.current
+    val tracker = AnalyticsWidgets.getAnalyticsStore().current
+    val snackbarController = rememberSnackbarController()
+    // A login success: its message, its events and its completion actions.
+    LaunchedEffect(otpViewModel.loginSuccess.value) {
+        WidgetImpressionTracker(uiContext, otpViewModel.loginSuccess, tracker, snackbarController, onActions).track()
+    }
     Column(modifier) {
         Text(text = widget?.title ?: title, style = ThemeDefaults.defaultShapes.current.title())
         Text(text = phoneNumber, style = ThemeDefaults.defaultShapes.current.body())

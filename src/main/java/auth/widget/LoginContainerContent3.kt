@@ -20,7 +20,8 @@ import navigation.NavStack
 /**
  * The login container's phone-input step (written from its caller, LoginContainerContent, the
  * way LoginOtpContainer draws the OTP step): marks PHONE_INPUT as the current screen and shows the
- * container's phone widget; once the OTP is requested, the number is kept and OTP_INPUT opens.
+ * container's phone widget; once the OTP is requested, the number is kept and OTP_INPUT opens on
+ * the OTP step the request was answered with (the container's own when it names one).
  */
 internal class LoginContainerContent3(
     val viewModel: LoginContainerViewModel,
@@ -49,7 +50,7 @@ internal class LoginContainerContent3(
                 widgetStore = widgetStore,
                 onTextChange = {
                     viewModel.phoneText.value = it
-                    navStack.navigateTo(LoginScreenState.OTP_INPUT.name, data.verifyOtpWidgetData, false)
+                    navStack.navigateTo(LoginScreenState.OTP_INPUT.name, phoneViewModel.verifyOtpWidgetData ?: data.verifyOtpWidgetData, false)
                 },
             )
         }

@@ -1,7 +1,7 @@
 package auth.widget
 
 import analytics5.PlaybackTracker
-import app.action.buildAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.bff.widget.BffLoginSuccessWidget
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
@@ -31,9 +31,9 @@ class WidgetImpressionTracker(
                 ?.instrumentation
                 ?.impressionEventsList
                 ?.let { events ->
-                    trackingSink.sendEvents(
+                    trackingSink.setQualityLevels(
                         events.map { event ->
-                            buildAnalyticsEvent(event.eventName, trackingData, null, null)
+                            AnalyticsEventFactory.buildEvent(event.eventName, trackingData, null, null)
                         },
                     )
                 }
@@ -46,7 +46,7 @@ class WidgetImpressionTracker(
 
             // The cast holds because the true group only contains HSTrackAction instances.
             @Suppress("UNCHECKED_CAST")
-            actionsMap[true]?.let { sendTrackActions(trackingSink, trackingData, it as List<HSTrackAction>) }
+            actionsMap[true]?.let { (it as List<HSTrackAction>).forEach { action -> AnalyticsEventFactory.trackAction(action, trackingData, trackingSink, null) } }
 
             // Only non-track actions reach onActions; with no such actions it is not called.
             actionsMap[false]?.let(onActions)

@@ -116,6 +116,7 @@ import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.TitleBarHeaderWidget
 import com.melsania.ui.model.widget.TorsaNiaWidget
 import com.melsania.ui.model.widget.UserLoggedOutWidget
+import com.melsania.ui.model.widget.VerifyOtpWidget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import com.melsania.ui.model.widget.VotingWidget
@@ -258,6 +259,7 @@ object WidgetMapper {
             "TitleBarHeaderWidget" -> any.unpackAs(TitleBarHeaderWidget::class.java)?.toBffTitleBarHeader()
             "TorsaNiaWidget" -> any.unpackAs(TorsaNiaWidget::class.java)?.toBffTorsaNia()
             "UserLoggedOutWidget" -> any.unpackAs(UserLoggedOutWidget::class.java)?.toBffUserLoggedOutWidget()
+            "VerifyOtpWidget" -> any.unpackAs(VerifyOtpWidget::class.java)?.toBffVerifyOtpWidget()
             "VerticalContentInfoWidget" -> any.unpackAs(VerticalContentInfoWidget::class.java)?.toContentInfoWidget()
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             "VotingWidget" ->

@@ -49,6 +49,9 @@ import app.auth.otp.OtpChannel
 import app.recaptcha.RecaptchaManager
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.LoginViaEncryptedIdAction
+import com.melsania.bff.models.widget.BffVerifyOtpWidget
+import com.melsania.widgets.auth.model.VerifyOtpWidgetData
+import app.bff.widget.SollaVanSource
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -115,6 +118,9 @@ class LoginWithPhoneViewModel(
     private val _actions = MutableSharedFlow<WidgetBase>()
     /** The widget each send-OTP request answers with, for the screen to show next. */
     val actionFlow = _actions.asSharedFlow()
+    /** The OTP step the last send-OTP request was answered with: its widget and whom the code went to. */
+    var verifyOtpWidgetData: VerifyOtpWidgetData? = null
+        private set
 
     init {
 
@@ -295,7 +301,17 @@ class LoginWithPhoneViewModel(
 
     private suspend fun sendOtpRequest(url: String, request: BffInitPhoneLoginRequest) {
         when (val result = repository.fetchWidget(url, request)) {
-            is WidgetResult.Success -> _actions.emit(result.widget)
+            is WidgetResult.Success -> {
+                (result.widget as? BffVerifyOtpWidget)?.let {
+                    val encrypted = request.encryptedIdentifier != null
+                    verifyOtpWidgetData = VerifyOtpWidgetData(
+                        request.encryptedIdentifier ?: request.phoneNumber.orEmpty(),
+                        if (encrypted) OtpChannel.ENCRYPTED_ID else OtpChannel.PHONE_NUMBER, it,
+                        request.source == InitiatePhoneLoginRequest.Source.SKIPPABLE_LOGIN, SollaVanSource.UNKNOWN, null, dialCode.value,
+                    )
+                }
+                _actions.emit(result.widget)
+            }
             is WidgetResult.Error -> _focusEvents.emit(result.error)
         }
         requestingOtp.value = false

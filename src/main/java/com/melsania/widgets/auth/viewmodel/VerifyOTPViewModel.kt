@@ -16,6 +16,7 @@ import app.bff.request.BffLoginDeviceMeta
 import app.bff.request.BffLoginMode
 import app.bff.request.BffVerifyPhoneLoginRequest
 import app.bff.request.LoginInitiatedBy
+import app.bff.widget.BffLoginSuccessWidget
 import app.bff.widget.WidgetBase
 import app.client.FlowFactory
 import bff.error.ApiError
@@ -46,6 +47,8 @@ class VerifyOTPViewModel(
     @JvmField val showTimer = mutableStateOf(false)
     @JvmField val showResend = mutableStateOf(false)
     @JvmField var otpTimer: CountDownTimerFlow? = null
+    /** The login success a verification was answered with, for the form to show and run. */
+    @JvmField val loginSuccess = mutableStateOf<BffLoginSuccessWidget?>(null)
 
     /** Submit is offered once every digit is typed and no verification is running. */
     @JvmField val isSubmitEnabled = derivedStateOf {
@@ -121,10 +124,14 @@ class VerifyOTPViewModel(
             .filter { it.isNotEmpty() }.joinToString(" ")
     }
 
-    /** A fresh verify-OTP widget replaces the shown one; its error message becomes the subtitle. */
+    /**
+     * A fresh verify-OTP widget replaces the shown one; its error message becomes the subtitle. A
+     * login success is kept for the form.
+     */
     fun handleWidgetUpdate(widget: WidgetBase) {
-        if (widget is BffVerifyOtpWidget) {
-            updateWidgetData(widgetData.value?.copy(bffVerifyOtpWidget = widget))
+        when (widget) {
+            is BffVerifyOtpWidget -> updateWidgetData(widgetData.value?.copy(bffVerifyOtpWidget = widget))
+            is BffLoginSuccessWidget -> loginSuccess.value = widget
         }
     }
 
