@@ -26,6 +26,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPelneRix
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffResendOtpButton
+import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
  * field bound to the verify-OTP view model, verify (the verify button's fetch action), resend when
  * the countdown ends, change number (the back button's actions) and the help text's links. The
  * widget's top banner goes to [onPelneRix]; a login success that answers verify shows its message
- * and hands its completion actions to [onActions].
+ * and hands its completion actions to [onActions]; a refused request shows its error.
  */
 @Composable
 fun OtpForm(
@@ -59,6 +60,9 @@ fun OtpForm(
     LaunchedEffect(otpViewModel.loginSuccess.value) {
         WidgetImpressionTracker(uiContext, otpViewModel.loginSuccess, tracker, snackbarController, onActions).track()
     }
+    // A refused verify or resend: its error in the snackbar.
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    LaunchedEffect(otpViewModel) { VerifyOtpErrorCollector(otpViewModel, errorViewModel, snackbarController).run() }
     Column(modifier) {
         Text(text = widget?.title ?: title, style = ThemeDefaults.defaultShapes.current.title())
         Text(text = phoneNumber, style = ThemeDefaults.defaultShapes.current.body())

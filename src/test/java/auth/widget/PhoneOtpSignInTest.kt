@@ -10,6 +10,7 @@ import app.testing.ServedPageScreen
 import app.testing.closeOnMainLooper
 import bff.page.PageType2
 import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Error
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
@@ -64,7 +65,7 @@ class PhoneOtpSignInTest {
         val screen = openOtpStep()
         // A user token as the sign-in server issues it: for this app's device id.
         val token = "h." + Base64.getUrlEncoder().encodeToString("{\"appId\":\"${runBlocking { screen.component().deviceInfoStore.get().getCachedDeviceId() }}\"}".toByteArray()) + ".s"
-        signedInToken = token
+        verifyAnswer = { MockResponse().addHeader("X-Hs-Usertoken", token).setBody(Buffer().write(loginSuccess().toByteArray())) }
         // The device is online, so the completion action's page navigation goes ahead.
         screen.component().connectivityStore.get().isConnected = true
         typeOtpAndVerify(screen)
@@ -80,7 +81,7 @@ class PhoneOtpSignInTest {
     @Test
     fun aWrongOtpShowsTheServedError() {
         val screen = openOtpStep()
-        wrongOtp = true
+        verifyAnswer = { MockResponse().setBody(Buffer().write(verifyOtp("That code is not right").toByteArray())) }
         typeOtpAndVerify(screen)
         screen.awaitUntil { "That code is not right" in screen.texts() }
 
@@ -88,9 +89,20 @@ class PhoneOtpSignInTest {
         assertEquals("That code is not right", text(error))
     }
 
-    /** What the verify request is answered with: a login success under this user token, or a wrong-code error. */
-    private var signedInToken = ""
-    private var wrongOtp = false
+    /** A refused verify (an error response) shows the error's served message. */
+    @Test
+    fun aRefusedVerifyShowsTheServedMessage() {
+        val screen = openOtpStep()
+        val refused = WidgetResponse.newBuilder().setError(Error.newBuilder().setErrorCode("OTP_EXPIRED").setErrorMessage("The code has expired")).build()
+        verifyAnswer = { MockResponse().setBody(Buffer().write(refused.toByteArray())) }
+        typeOtpAndVerify(screen)
+        screen.awaitUntil { "The code has expired" in screen.texts() }
+
+        assertTrue(screen.texts().toString(), "The code has expired" in screen.texts())
+    }
+
+    /** What the verify request is answered with. */
+    private var verifyAnswer: () -> MockResponse = { MockResponse().setResponseCode(404) }
 
     /** The verify step's widget: a verify button posting to the verify url, with [error] as its message when given. */
     private fun verifyOtp(error: String?): WidgetResponse {
@@ -128,9 +140,7 @@ class PhoneOtpSignInTest {
         screen.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/v2/widgets/login/send-otp" -> MockResponse().setBody(Buffer().write(verifyOtp(null).toByteArray()))
-                "/v2/widgets/login/verify-otp" ->
-                    if (wrongOtp) MockResponse().setBody(Buffer().write(verifyOtp("That code is not right").toByteArray()))
-                    else MockResponse().addHeader("X-Hs-Usertoken", signedInToken).setBody(Buffer().write(loginSuccess().toByteArray()))
+                "/v2/widgets/login/verify-otp" -> verifyAnswer()
                 else -> pages.dispatch(request).also { pageRequests += request }
             }.also { if (request.method == "POST") posts += request }
         }
