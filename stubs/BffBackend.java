@@ -51,7 +51,7 @@ public class BffBackend {
                 send(exchange, 404, "text/plain", ("no page in " + uri.getPath()).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            send(exchange, 200, "application/x-protobuf", pageResponse(start ? START_RESPONSE_CLASS : RESPONSE_CLASS, name, uri).toByteArray());
+            send(exchange, 200, "application/x-protobuf", pageResponse(start ? START_RESPONSE_CLASS : RESPONSE_CLASS, start ? startPage(uri) : name, uri).toByteArray());
         } catch (ReflectiveOperationException e) {
             send(exchange, 501, "text/plain", ("page messages not available: " + e).getBytes(StandardCharsets.UTF_8));
         }
@@ -133,6 +133,13 @@ public class BffBackend {
 
     static void set(Message.Builder message, String field, Object value) {
         message.setField(message.getDescriptorForType().findFieldByName(field), value);
+    }
+
+    /** The start answer's page: the one the deep link names (the start call's slug), else the active menu item's. */
+    static String startPage(URI uri) {
+        java.util.regex.Matcher slug = java.util.regex.Pattern.compile("(?:^|&)slug=([^&]*)").matcher(uri.getRawQuery() == null ? "" : uri.getRawQuery());
+        String path = slug.find() ? java.net.URLDecoder.decode(slug.group(1), StandardCharsets.UTF_8).replaceAll("/+$", "") : "";
+        return path.isEmpty() ? MENU_PAGES[0] : path.substring(path.lastIndexOf('/') + 1);
     }
 
     static int indexOf(String[] segments, String segment) {

@@ -74,6 +74,7 @@ import app.landing.NonScrollableTray
 import callbacks.LazyListDeltaState
 import ui.bottomnav.ConnectCollector
 import ui.bottomnav.MenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 
 @Composable
 fun LoadingAnimation(modifier: Modifier, isSpecialPage: Boolean) {
@@ -142,7 +143,7 @@ fun PageContent(
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     // Re-runs on each lifecycle state change, so the view model sees every transition that
     // recomposes with a new state.
-    val menuViewModel: MenuViewModel = hiltViewModel()
+    val menuViewModel: MenuViewModel = rememberMenuViewModel()
     LaunchedEffect(lifecycleState.value, menuViewModel) {
         viewModel.onLifecycleStateChanged(lifecycleState.value, menuViewModel)
     }

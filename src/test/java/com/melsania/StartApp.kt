@@ -1,9 +1,13 @@
 package com.melsania
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,6 +16,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import java.net.Socket
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -29,12 +38,25 @@ import java.time.Duration
  * prints what the first screen shows and writes target/start/screen.png and screen.txt.
  * Run with: mvn -B -q test -Dtest=StartApp [-Ddeeplink=URI]
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    /** The stand-ins of stubs/ that the start reaches, by the prod.env key of their base URL. */
+    private val servers = linkedMapOf(
+        "BFF_SERVER_BASE_URL" to "BffBackend",
+        "BIFROST_SERVER_BASE_URL" to "AnalyticsBackend",
+    )
+    private val standIns = mutableListOf<String>()
+    private val processes = mutableListOf<Process>()
+
+    @After
+    fun stopStandIns() = processes.forEach { it.destroy() }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        startStandIns(app)
         val link = System.getProperty("deeplink").orEmpty()
         val intent = if (link.isEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -46,12 +68,39 @@ class StartApp {
         assertNotNull("the manifest has no activity for $intent", info)
         intent.setClassName(app, info!!.activityInfo.name)
         report.append("activity: ${info.activityInfo.name}\nintent: $intent\n")
-        val controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity::class.java), intent).setup()
-        // Lets the first frames, effects and posted work run.
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        standIns.forEach { report.append("stand-in: $it\n") }
+        // As the process starts, Android creates the manifest's content providers (highest initOrder first).
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .sortedByDescending { it.initOrder }.forEach { provider ->
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+                report.append("provider: ${provider.name}\n")
+            }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        val controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity::class.java), intent).create()
+        // The device reports its network, with internet, to the callbacks that the app registers.
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        connectivity.setDefaultNetworkActive(true)
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
-        report.append("screen:\n")
-        composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, report, "  ") }
+        // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
+        // the screen has stayed the same for two seconds (at most a minute).
+        var screen = ""
+        var same = 0
+        for (step in 0 until 600) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // A device lays the window out each frame; here the compose roots are laid out by hand.
+            composeRoots(root).forEach { it.measureAndLayoutForTest() }
+            val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
+            same = if (now == screen) same + 1 else 0
+            screen = now
+            if (step >= 30 && same >= 20) break
+        }
+        report.append("screen:\n").append(screen)
         val out = File("target/start").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -60,6 +109,36 @@ class StartApp {
         println(report)
         // The splash's animation goes with its activity.
         controller.pause().stop().destroy()
+    }
+
+    /**
+     * Starts each stand-in at the port that prod.env names for it (the page backend with the pages
+     * folder given as -Dpages=DIR), unless a server answers there already. They run on the app's
+     * classes and protobuf-java (the sandbox's classes carry no code source, so they are found by name).
+     */
+    private fun startStandIns(app: android.content.Context) {
+        val env = app.assets.open("prod.env").bufferedReader().readLines().filter { '=' in it && !it.startsWith("#") }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }
+        val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class", "com/squareup/moshi/Moshi.class").joinToString(File.pathSeparator) { name ->
+            val url = javaClass.classLoader!!.getResource(name).toString()
+            if (url.startsWith("jar:")) File(URI(url.substringAfter("jar:").substringBefore("!"))).path else File(URI(url)).path.removeSuffix(name)
+        }
+        servers.forEach { (key, stub) ->
+            val port = URI(env.getValue(key)).port
+            if (runCatching { Socket("localhost", port).close() }.isSuccess) {
+                standIns += "$stub: a server answers at port $port already"
+                return@forEach
+            }
+            val args = listOfNotNull(port.toString(), System.getProperty("pages")?.takeIf { stub == "BffBackend" })
+            val process = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/$stub.java") + args)
+                .redirectErrorStream(true).start()
+            processes += process
+            val output = process.inputStream.bufferedReader()
+            val first = output.readLine()
+            standIns += "$stub ($key): ${first ?: "did not start"}"
+            // The rest of its output (each request it answers) goes on to this output.
+            Thread { output.forEachLine { println("[$stub] $it") } }.apply { isDaemon = true }.start()
+        }
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
