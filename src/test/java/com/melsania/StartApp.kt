@@ -16,6 +16,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.navigation5.NavControllerViewModel
+import navigation.NavStack
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -46,6 +50,8 @@ class StartApp {
     private val servers = linkedMapOf(
         "BFF_SERVER_BASE_URL" to "BffBackend",
         "BIFROST_SERVER_BASE_URL" to "AnalyticsBackend",
+        "STRING_STORE_SERVER_BASE_URL" to "StringStoreBackend",
+        "LOCATION_BASE_URL" to "LocationBackend",
     )
     private val standIns = mutableListOf<String>()
     private val processes = mutableListOf<Process>()
@@ -101,6 +107,10 @@ class StartApp {
             if (step >= 30 && same >= 20) break
         }
         report.append("screen:\n").append(screen)
+        // The pages open, as the activity's page stack holds them (with the page each asks for), the tabs' within the container.
+        val activity = controller.get() as ViewModelStoreOwner
+        report.append("pages:\n")
+        appendPages(ViewModelProvider(activity)[NavControllerViewModel::class.java].navController, report, "  ")
         val out = File("target/start").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -138,6 +148,14 @@ class StartApp {
             standIns += "$stub ($key): ${first ?: "did not start"}"
             // The rest of its output (each request it answers) goes on to this output.
             Thread { output.forEachLine { println("[$stub] $it") } }.apply { isDaemon = true }.start()
+        }
+    }
+
+    private fun appendPages(stack: NavStack, report: StringBuilder, indent: String) {
+        stack.getEntryState().entries.forEach { entry ->
+            val url = entry.args?.let { args -> args.javaClass.methods.firstOrNull { it.name == "getPageUrl" }?.invoke(args) }
+            report.append(indent).append(entry.pageType).append(url?.let { " $it" }.orEmpty()).append('\n')
+            if (entry.nestedNavController.isInitialized()) appendPages(entry.nestedNavController.value, report, "$indent  ")
         }
     }
 
