@@ -129,7 +129,7 @@ class StartApp {
     private fun startStandIns(app: android.content.Context) {
         val env = app.assets.open("prod.env").bufferedReader().readLines().filter { '=' in it && !it.startsWith("#") }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
-        val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class", "com/squareup/moshi/Moshi.class").joinToString(File.pathSeparator) { name ->
+        val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class").joinToString(File.pathSeparator) { name ->
             val url = javaClass.classLoader!!.getResource(name).toString()
             if (url.startsWith("jar:")) File(URI(url.substringAfter("jar:").substringBefore("!"))).path else File(URI(url)).path.removeSuffix(name)
         }
