@@ -52,6 +52,7 @@ class StartApp {
         "BIFROST_SERVER_BASE_URL" to "AnalyticsBackend",
         "STRING_STORE_SERVER_BASE_URL" to "StringStoreBackend",
         "LOCATION_BASE_URL" to "LocationBackend",
+        "PERSISTENCE_STORE_BASE_URL" to "ProxyStateBackend",
     )
     private val standIns = mutableListOf<String>()
     private val processes = mutableListOf<Process>()
