@@ -37,10 +37,12 @@ import java.net.URI
 import java.time.Duration
 
 /**
- * Starts the app the way Android does: the Application that the manifest names, then the activity
- * that answers the launcher intent (or the deep link given as -Ddeeplink=...). After it settles it
- * prints what the first screen shows and writes target/start/screen.png and screen.txt.
- * Run with: mvn -B -q test -Dtest=StartApp [-Ddeeplink=URI]
+ * Starts the app the way Android does: the Application that the manifest names, its content
+ * providers, then the activity that answers the launcher intent (or the deep link given as
+ * -Ddeeplink=...), on a device that reports a network with internet, with the stand-ins of stubs/
+ * answering at the ports that prod.env names. After it settles it prints what the screen shows and
+ * the pages open, and writes target/start/screen.png and screen.txt.
+ * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI]
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +92,9 @@ class StartApp {
         val network = ShadowNetwork.newInstance(1)
         connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         connectivity.setDefaultNetworkActive(true)
-        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+        fun reportNetwork() = connectivity.networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network) }
+        reportNetwork()
         controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
@@ -100,6 +104,7 @@ class StartApp {
         for (step in 0 until 600) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            reportNetwork()
             // A device lays the window out each frame; here the compose roots are laid out by hand.
             composeRoots(root).forEach { it.measureAndLayoutForTest() }
             val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
