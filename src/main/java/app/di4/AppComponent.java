@@ -411,7 +411,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
         TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint,
-        app.di5.RequestStateProvider {
+        app.di5.RequestStateProvider, com.melsania.globalsearch.SearchProvider.ApiProvider {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1550,6 +1550,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override
     public final DownloadStore getDownloadManager() {
         return this.downloadStore.get();
+    }
+
+    /** The global search provider's entry point (SearchProvider.ApiProvider): the page backend's repository. */
+    @Override
+    public final BffPageRepository getApi() {
+        return this.bffPageRepository.get();
     }
 
     /** Every provider of this component is made as it is built, so nothing is left to start here. */

@@ -2,14 +2,14 @@ package com.melsania.globalsearch
 
 import android.content.ContentValues
 import android.content.Context
+import app.ui.util.toCloudinaryUrl
+import badge.BadgeType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffTag
-import com.melsania.bff.models.feature.search.BffSearchBadgeType
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import searchdb.SearchContract
-import zq.a0_2
 
 class GlobalSearchDbBuilder {
 
@@ -34,9 +34,9 @@ class GlobalSearchDbBuilder {
 
                     // If a card has several navigation actions, the last one sets type, URL and
                     // id.
-                    it.clickActions.actions.forEach { action ->
+                    it.action.actionList.forEach { action ->
                         if (action is BffPageNavigationAction) {
-                            contentType = action.pageType
+                            contentType = action.pageType.label
                             contentUrl = action.pageUrl
                             // The id is everything after the first '=', e.g. "page?id=123" gives
                             // "123". Without '=', indexOf gives -1, so the whole URL becomes the
@@ -45,8 +45,8 @@ class GlobalSearchDbBuilder {
                         }
                     }
 
-                    val posterUrl: String = a0_2.V(it.image.url)
-                    val isLive: Boolean = it.badge.type == BffSearchBadgeType.LIVE
+                    val posterUrl: String = toCloudinaryUrl(it.image.url)
+                    val isLive: Boolean = it.badge.badgeType == BadgeType.LIVE
                     // Stored as 1 or 0 rather than a boolean.
                     val isLiveInt = if (isLive) 1 else 0
 

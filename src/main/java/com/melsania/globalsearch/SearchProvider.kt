@@ -11,15 +11,15 @@ import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQueryBuilder
 import android.net.Uri
-import com.melsania.bff.models.page.BffSearchPage
+import bff.page.BffSearchPage
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.runBlocking
-import repository.BffRepository
-import com.melsania.bff.models.result.BffResult
+import api.BffPageRepository
+import app.bff.mapping.PageResult
 import searchdb.SearchContract
 import searchdb.SearchDatabaseHelper
 
@@ -29,12 +29,12 @@ class SearchProvider : ContentProvider() {
     private var contentResolver: ContentResolver? = null
 
     /**
-     * Entry point exposing the [BffRepository] from the application component.
+     * Entry point exposing the [BffPageRepository] from the application component.
      */
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     internal interface ApiProvider {
-        fun getApi(): BffRepository
+        fun getApi(): BffPageRepository
     }
 
     /**
@@ -130,11 +130,11 @@ class SearchProvider : ContentProvider() {
                         val response = api.getPage("/v2/pages/search", params)
                         // On a non-success response the table is left as is, and older rows can
                         // still match.
-                        if (response is BffResult.SUCCESS<*>) {
+                        if (response is PageResult.PageSuccess) {
                             val searchItems = arrayListOf<BffSearchHorizontalContentCard>()
-                            (response.page as BffSearchPage).content?.let {
-                                it.searchResults?.let { widget ->
-                                    widget.items?.let { items ->
+                            (response.page as BffSearchPage).results?.let {
+                                it.grid.let { widget ->
+                                    widget.items.let { items ->
                                         items.forEach card@{ contentCard ->
                                             searchItems.add(contentCard as BffSearchHorizontalContentCard)
                                         }

@@ -2,6 +2,7 @@ package com.melsania.bff.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * Each subclass writes only its own fields with no type marker, so a parcel must be read back with
@@ -179,6 +180,16 @@ sealed class BffTag(open val actions: BffActions?) : Parcelable {
             return 0
         }
     }
+
+    /**
+     * A tag that gives a year as text; the global search's rows take an all-digit one as the
+     * production year (com/melsania/globalsearch/GlobalSearchDbBuilder.kt)
+     */
+    @Parcelize
+    data class Year(
+        val value: String,
+        override val actions: BffActions? = null
+    ) : BffTag(actions)
 
     /**
      * A tag that shows a badge from a url

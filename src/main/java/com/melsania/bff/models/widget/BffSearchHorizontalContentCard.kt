@@ -8,6 +8,7 @@ import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.feature.search.BffSearchBadge
 
 /**
@@ -68,6 +69,9 @@ data class BffSearchHorizontalContentCard(
             }
         }
     }
+
+    /** The card's tags, which the global search reads for a year: the backend sends none (its Data message has no such list). */
+    val tags: List<BffTag> get() = emptyList()
 
     /**
      * Always null for this card type; neither value is parcelled.
