@@ -111,6 +111,7 @@ fun Page.toBffPage(): BffComponent = when (PageType2.fromTemplate(template)) {
     PageType2.EXPLORE_PAGE -> toExplorePage()
     PageType2.SEARCH_PAGE -> toSearchPage()
     PageType2.PAYMENTS_PAGE -> toPaymentsPage()
+    PageType2.PAYMENT_PAGE -> toPaymentPage()
     PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
     PageType2.WATCH_PAGE -> toWatchPage()
     PageType2.CVD_PAGE -> toZalneDex()

@@ -2,6 +2,7 @@ package bff.page
 
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
+import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffAction
 
 data class BffPaymentPage(
@@ -29,3 +30,10 @@ data class BffPaymentPage(
     override fun getCacheControl(): BffPageCommons =
         pageCommons
 }
+
+/**
+ * The payment redirect page (template "PaymentRedirectPage"), which the payment page screen opens by
+ * its url. No message class of its page data (PaymentRedirectPageData) is generated, so its commons
+ * are the defaults and it names no pack, success widget or promo code.
+ */
+fun Page.toPaymentPage(): BffPaymentPage = BffPaymentPage(id, version, BffPageCommonsFactory.createDefault(), null, "", "", "")

@@ -1,0 +1,105 @@
+package app.maincontainer
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
+import app.connectivity2.NetworkStateCallback
+import app.navigation5.NavControllerViewModel
+import app.testing.ServedPageScreen
+import app.testing.runBlockingWithMainLooper
+import bff.page.PageType2
+import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.StartResponse
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffThreeSixtyWatchParams
+import com.melsania.configlib.impl.data.local.PrefsManager
+import com.melsania.navigation.Screen
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import splash.SplashViewModel
+import storage.ConfigStore
+
+/**
+ * Pages that the main container opens in MainActivity: a payment redirect page that the start call
+ * answers, and the 360 watch and player pages, which the app opens only by a navigation action (a
+ * tile's, with its params; no page of theirs is served).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OpenedPagesTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @Test
+    fun aPaymentRedirectStartPageOpensThePaymentPage() {
+        val page = Page.newBuilder().setId("pay").setTemplate("PaymentRedirectPage").build()
+        ServedPageScreen("/v2/start", page).use { screen ->
+            val start = StartResponse.newBuilder().setSuccess(StartResponse.Success.newBuilder().setPage(page)).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    if (request.path!!.startsWith("/v2/start")) MockResponse().setBody(Buffer().write(start)) else MockResponse().setResponseCode(404)
+            }
+            // The launch's location sync has no service here (its failure would cancel the start's tasks).
+            val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+            runBlockingWithMainLooper { (configs.get(screen.component().storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
+            reportNetwork(screen)
+            val splash = ViewModelProvider(screen.activity)[SplashViewModel::class.java]
+            splash.onErrorRetryClick()
+            splash.onStart()
+            screen.awaitUntil { containerPage(screen.activity) == Screen.PaymentPage.instance.route }
+
+            assertEquals(splash.pageState.value.toString(), Screen.PaymentPage.instance.route, containerPage(screen.activity))
+        }
+    }
+
+    @Test
+    fun aTilesNavigationOpensThe360PageWhichFetchesItsContent() {
+        ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val params = BffThreeSixtyWatchParams(contentId = "c360", errorTitle = "No 360 view now")
+            reportNetwork(screen)
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
+            screen.awaitUntil { "No 360 view now" in screen.texts() }
+
+            assertEquals(Screen.ThreeSixtyWatchPage.instance.route, containerPage(screen.activity))
+            // The playback fetch for the tile's content was refused: its error view shows the tile's error title.
+            assertTrue(screen.texts().toString(), "No 360 view now" in screen.texts())
+        }
+    }
+
+    @Test
+    fun aPlayerPageNavigationOpensThePlayerPage() {
+        ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            reportNetwork(screen)
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.PLAYER_PAGE, ""))
+            screen.awaitUntil { containerPage(screen.activity) == Screen.PlayerPage.instance.route }
+
+            assertEquals(Screen.PlayerPage.instance.route, containerPage(screen.activity))
+        }
+    }
+
+    /** The device reports a network to the connectivity callback MainActivity registered (a page navigation waits for one). */
+    private fun reportNetwork(screen: ServedPageScreen) {
+        val manager = shadowOf(screen.activity.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
+    }
+
+    /** The top page of the main container's own page stack, once MainActivity's stack holds the container. */
+    private fun containerPage(activity: MainActivity): String? =
+        ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries
+            .singleOrNull { it.pageType == Screen.MainContainerPage.instance.route }
+            ?.nestedNavController?.value?.getEntryState()?.entries?.lastOrNull()?.pageType
+}
