@@ -3,10 +3,12 @@ package app.pages.account
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetWithRenderers
 import actionsheet2.DialogWidgetRenderer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -18,6 +20,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.error.ui.FullPageError
@@ -26,6 +29,7 @@ import app.theme2.fallbackLocal
 import app.ui.util.isLandscape
 import app.ui.util.isLargeScreen
 import app.ui.util.isPortrait
+import app.valdario.ValdaRio
 import app.watchpage.LifecycleObserverEffect
 import bramevan.trackPage
 import com.airbnb.lottie.compose.LottieAnimation
@@ -118,14 +122,15 @@ private fun MyAccountSheet(state: MyAccountUiState, viewModel: MyAccountPageView
 
 /**
  * The account page's body by its state: the spinner while the page loads, the full-page error
- * with its retry, and nothing of its own once loaded (the account page holds only its page
- * commons, which PageLayout takes).
+ * with its retry, and the page's trays once loaded, inset by the page's paddings.
  */
 @Composable
 fun MyAccountPageContent(state: MyAccountUiState, viewModel: MyAccountPageViewModel, horizontalPadding: Float, contentPadding: Float, navStack: NavStack) {
     when (state) {
         MyAccountUiState.Loading -> MyAccountSpinner()
         is MyAccountUiState.Error -> FullPageError(state.error, Modifier.fillMaxSize(), onRetry = viewModel::onErrorRetryClick)
-        is MyAccountUiState.Success -> {}
+        is MyAccountUiState.Success -> state.page.valdaRio?.let {
+            ValdaRio(it, Modifier.padding(horizontal = horizontalPadding.dp), contentPadding = PaddingValues(horizontal = contentPadding.dp))
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.ServedPageScreen
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
@@ -44,7 +45,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account page composed in MainActivity with its own view model from the activity's factory:
- * a page backend that refuses shows the error page, whose retry asks again and loads the page.
+ * a page backend that refuses shows the error page, whose retry asks again and loads the page; a
+ * loaded page draws its trays.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountPageTest {
@@ -89,6 +91,16 @@ class MyAccountPageTest {
         assertEquals("account", (viewModel.uiState.value as MyAccountUiState.Success).page.name)
         assertEquals("/v2/pages/myaccount", server.takeRequest().path)
         controller.pause().stop().destroy() // ends its composition, which would frame into later tests
+    }
+
+    @Test
+    fun theLoadedAccountPageDrawsItsTrays() {
+        ServedPageScreen("/v2/pages/myaccount", ServedPageScreen.trayPage("MyAccountPage", ServedPageScreen.noResults())).use { screen ->
+            screen.show { MyAccountPage() }
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
+
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+        }
     }
 
     private fun retryButton(activity: MainActivity): SemanticsNode? = composeRoots(activity.window.decorView)
