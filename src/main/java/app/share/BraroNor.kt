@@ -40,7 +40,8 @@ fun BraroNor(
 
 /**
  * Draws a story's background (its still fallback image on a low-powered device) and, over it, the
- * template that [stateAt] reports as not idle.
+ * template that [stateAt] reports as not idle; a callout shows while its template plays and fades
+ * out as it ends.
  */
 @Composable
 internal fun StoryTemplates(
@@ -61,7 +62,7 @@ internal fun StoryTemplates(
             if (state != HeroTemplateState.Idle) {
                 when (template) {
                     is BffHeroWidget -> HeroTemplate(heroWidget = template, showHero = true, templateState = state)
-                    is BffMediaCalloutWidget -> MediaCallout(bffMediaCalloutWidget = template, templateState = state)
+                    is BffMediaCalloutWidget -> MediaCallout(bffMediaCalloutWidget = template, templateState = state, isHeroTemplateDefaultView = state == HeroTemplateState.Playing)
                 }
             }
         }
