@@ -46,8 +46,9 @@ fun DorreVelSpace(
     LaunchedEffect(vm, listStates) { DorreVelPageSync(vm, listStates) }
     LaunchedEffect(vm, listStates) { DorreVelSelectionSync(vm, listStates) }
     LaunchedEffect(vm, controller) { DorreVelTitleUpdater(vm, controller) }
-    // Restarted on a page change, as the sync follows the page selected when it starts.
-    LaunchedEffect(vm, listStates, selectedIndex) { DorreVelScrollSync(vm, listStates) }
+    // Restarted on a page change, as the sync follows the page selected when it starts; a feed with
+    // no page (no tabbed feed widget) has no list to follow.
+    LaunchedEffect(vm, listStates, selectedIndex) { if (selectedIndex in listStates.indices) DorreVelScrollSync(vm, listStates) }
 
     Column(Modifier.fillMaxWidth().trackSpace()) {
         val selectedTab = vm.selectedTab.value

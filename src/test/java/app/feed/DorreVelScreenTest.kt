@@ -83,8 +83,42 @@ class DorreVelScreenTest {
         val data = DorreVelSpaceData.newBuilder().addData(DorreVelSpaceData.TabbedName.newBuilder().setName("b")).addData(DorreVelSpaceData.TabbedName.newBuilder().setName("a"))
         val feed = Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(data.build()))
             .addWidgetWrappers(tabbedWidget("a", "Tab A")).addWidgetWrappers(tabbedWidget("b", "Tab B"))
+        val activity = showFeed(feed)
+        awaitWhile(activity) { texts(activity).none { it.startsWith("Tab ") } }
+
+        assertNotNull(node(activity, "tag_tabbed_feed_space"))
+        assertNotNull(node(activity, "TAG_FEED_PAGE"))
+        // The tabs follow the space's display order.
+        assertEquals(listOf("Tab B", "Tab A"), texts(activity).filter { it.startsWith("Tab ") })
+        // The page's placeholders in view ask for their items.
+        awaitWhile(activity) { "/v2/widgets/b" !in paths }
+        assertTrue(paths.toString(), "/v2/widgets/b" in paths)
+    }
+
+    /** A feed whose space names its tabs but holds no tabbed feed widget yet shows the space, with no list to scroll. */
+    @Test
+    fun aFeedWithNoItemsShowsItsEmptySpace() {
+        // A crash in the screen's effects reaches the main thread's uncaught-exception handler.
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val data = DorreVelSpaceData.newBuilder().addData(DorreVelSpaceData.TabbedName.newBuilder().setName("a"))
+            val activity = showFeed(Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(data.build())))
+            awaitWhile(activity) { node(activity, "tag_tabbed_feed_space") == null }
+
+            assertNotNull(node(activity, "tag_tabbed_feed_space"))
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
+    private val paths = CopyOnWriteArrayList<String>()
+
+    /** The feed page screen over a served feed page holding [feed]. */
+    private fun showFeed(feed: Space.Builder): MainActivity {
         val page = Page.newBuilder().setId("feeds").setTemplate("FeedPage").putSpaces("tabbed_feed", feed.build()).build()
-        val paths = CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 paths.add(request.path)
@@ -104,15 +138,7 @@ class DorreVelScreenTest {
                 ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { dorreVelScreen(viewModel = viewModel, padding = PaddingValues(), menuViewModel = null, parentNavController = navStack) } }
             }
         }
-        awaitWhile(activity) { texts(activity).none { it.startsWith("Tab ") } }
-
-        assertNotNull(node(activity, "tag_tabbed_feed_space"))
-        assertNotNull(node(activity, "TAG_FEED_PAGE"))
-        // The tabs follow the space's display order.
-        assertEquals(listOf("Tab B", "Tab A"), texts(activity).filter { it.startsWith("Tab ") })
-        // The page's placeholders in view ask for their items.
-        awaitWhile(activity) { "/v2/widgets/b" !in paths }
-        assertTrue(paths.toString(), "/v2/widgets/b" in paths)
+        return activity
     }
 
     /** A tabbed feed widget whose one page of items is still to load. */
