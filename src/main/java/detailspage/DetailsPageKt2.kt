@@ -30,12 +30,13 @@ import navigation.rememberNavStack
 import app.ui.util.ExpandedWidgetConstraints
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleState
+import app.valdario.ValdaRio
 import bramevan.trackPage
 import theme.AppTheme.dimens
 
 /**
- * Shows the loaded page once the state is SuccessState, and otherwise shows a header for the
- * loading or error state. Back presses always go through the view model with this screen's own nav
+ * Shows the loaded page (its tray, with its hero widget if it has one) once the state is
+ * SuccessState, and otherwise shows a header for the loading or error state. Back presses always go through the view model with this screen's own nav
  * stack.
  */
 @Composable
@@ -62,6 +63,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
     when (val state = pageState) {
         is PageState.SuccessState -> {
             PageLayout(viewModel, state.page.pageCommons, pageContext, navStack = parentNavController) {
+                ValdaRio(bffValdaRio = state.page.valdaRio, contentPadding = padding)
             }
         }
         else -> {

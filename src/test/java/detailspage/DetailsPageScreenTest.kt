@@ -15,14 +15,20 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.compose.repostComposeDispatch
+import app.testing.ServedPageScreen
 import bff.network.di.BffRetrofitModule
 import callbacks.Callback
 import callbacks.SectionState
 import com.melsania.MainActivity
+import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
 import navigation.NavStack
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The details page composed in MainActivity over the view models from its factory: while its page
  * loads it shows the page's loading view, whose close area, with a section selected, clears the
- * selection.
+ * selection; once loaded, a sheet whose tray holds no hero widget shows its tray.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsPageScreenTest {
@@ -71,6 +77,23 @@ class DetailsPageScreenTest {
         controller.pause().stop().destroy()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun aLoadedBrowseSheetWithoutAHeroWidgetShowsItsTray() {
+        val page = ServedPageScreen.trayPage("BrowseSheetPage", ServedPageScreen.noResults())
+        ServedPageScreen("/v2/pages/details", page).use { screen ->
+            // The sheet asks for its page with the player's capabilities in the query.
+            val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
+            }
+            val viewModel = screen.viewModel(DetailsPageViewModel::class.java, Screen.BrowseSheetPage.BrowseSheetArgs("v2/pages/details"))
+            screen.show { DetailsPageScreen(viewModel, padding = PaddingValues(), parentNavController = NavStack(screen.activity.application, null)) }
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
+
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+        }
     }
 
     /** Runs what is due, at most 500 tasks: the looping loading animation posts a frame after every frame. */
