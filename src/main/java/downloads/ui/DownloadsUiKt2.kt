@@ -69,6 +69,7 @@ import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
 import downloads.DownloadState2
 import downloads.CommonStateActionSheetInput
+import downloads.DownloadStateActionSheetInput
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.ConfirmDeleteDownloadActionSheetInput
@@ -466,6 +467,13 @@ internal fun DownloadButton(
     // the current downloadInfo.
     LaunchedEffect(viewModel, downloadButtonState) {
         viewModel.onButtonStateChanged(downloadButtonState, downloadInfo)
+    }
+
+    // The quality sheet that the view model's fetch asks for (no quality held); its outcome goes the same way.
+    LaunchedEffect(viewModel.downloadEvent) {
+        viewModel.downloadEvent.filterIsInstance<DownloadStateActionSheetInput>().collect {
+            scope.launch { actionSheetResult.value = actionSheetState.showActionSheet(it) }
+        }
     }
 
     // Keyed on the result value: an equal result stored twice in a row does not restart the effect

@@ -60,6 +60,7 @@ import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import app.action.BffActionHandler
 import downloads.DownloadsActionSheetInputData
+import downloads.DownloadStateActionSheetInput
 import kotlinx.coroutines.CoroutineScope
 import snackbar.SnackbarController
 import appevents.AppEventsLog
@@ -123,6 +124,9 @@ class DownloadsViewModel(
     var isBffRequiredFlowEnabled: Boolean = false
     var pageStore: BooleanStateHolder? = null
     var isHandled: Boolean = false
+
+    /** Starts the download whose quality sheet startFetchWidget asked for, in the quality picked on it. */
+    private var qualitySheetStart: ((DownloadAction.DownloadInitiate) -> Unit)? = null
 
     /**
      * State code of the last asset passed to updateActionSheet; -1 means none seen yet, so the
@@ -549,9 +553,15 @@ class DownloadsViewModel(
                         is BffDownloadsErrorWidget -> showReconError(widget)
                         // The download starts from this container in the quality the download
                         // settings hold, when its sheet offers that quality without an upgrade
-                        // nudge; else (or with none held) nothing starts.
+                        // nudge; else nothing starts. With none held, the button shows the
+                        // container's quality sheet, and the quality picked there starts it.
                         is DownloadsContainerWidget2 -> {
-                            val quality = getSelectedQualityOption() ?: return@launch
+                            val sheet = widget.qualitySelectionSheet
+                            val quality = getSelectedQualityOption() ?: return@launch run {
+                                qualitySheetStart = { onStartDownloadClicked(it, downloadInfo, widgetUrl, result) }
+                                downloadEvent.emit(DownloadStateActionSheetInput(DownloadsActionSheetInputData(downloadInfo.titleName, buildQualityOptions(sheet.downloadQualityOptions),
+                                    primaryCtaTitle = sheet.qualitySheetCta.ctaTitle.ifEmpty { "common-v2__DetailsPage_Download_ActionSheet_StartDownload" }, action = sheet.startDownloadAction)))
+                            }
                             if (buildQualityOptions(widget.qualitySelectionSheet.downloadQualityOptions).none { it.type == quality.type && it.nudgeAction == null }) return@launch
                             onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, widget.qualitySelectionSheet.startDownloadAction), downloadInfo, widgetUrl, result)
                         }
@@ -647,7 +657,10 @@ class DownloadsViewModel(
     fun onActionSheetResult(result: ActionSheetResult<DownloadAction>?, pageStore: BooleanStateHolder, onAction: (BffAction) -> Unit) {
         pageStore.setFlag(false)
         when (val event = (result as? ActionSheetResult.Completed)?.result) {
-            is DownloadAction.DownloadInitiate -> event.action?.actionList?.forEach(onAction)
+            // A quality picked on the quality sheet that the button's fetch asked for starts that download; an
+            // upgrade nudge's pick hands its actions on.
+            is DownloadAction.DownloadInitiate -> qualitySheetStart.takeIf { event.selectedQuality.nudgeAction == null }
+                ?.invoke(event) ?: event.action?.actionList?.forEach(onAction)
             is DownloadAction.DownloadsActionSheetItemSelected -> onDownloadsActionSheetItemSelected(event)
             null -> Unit
         }
