@@ -1,5 +1,35 @@
 package com.melsania.widgets.downloads
 
+import actionsheet.ActionSheetWithRenderers
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
+import app.downloads.folder.DownloadsPageViewModel
+import app.downloads2.DownloadListItem
+import app.prinerel.PrineRelDispatcher
+import app.theme2.ThemeHandheld
+import app.ui.playableitem.PlayableItemView
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import com.melsania.bff.models.widget.BffDownloadFooter
+import com.melsania.bff.models.widget.BffDownloadOption
+import com.melsania.bff.models.widget.BffPlayableContentWidget
+import com.melsania.bff.models.widget.BffRankingInfo
+import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.Assert.assertTrue
+import java.time.Duration
 import android.content.ComponentName
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
@@ -95,7 +125,9 @@ class DownloadStartTest {
         withTimeout(10_000) { while (settings.selectedQualityItem != quality) delay(10) }
     }
 
-    private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) = onTheButton(start) { service ->
+    private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) = onTheButton(start) { theDownloadStarted(it) }
+
+    private suspend fun theDownloadStarted(service: ComponentName) {
         val app = RuntimeEnvironment.getApplication()
         // The service is started last, once the download is stored.
         val intent = withTimeout(20_000) {
@@ -114,7 +146,66 @@ class DownloadStartTest {
         assertEquals(1, startFetches)
     }
 
-    private fun onTheButton(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit, check: suspend (ComponentName) -> Unit) {
+    /**
+     * A tile's download button tapped with no quality held (the settings' "ask every time" item) shows the
+     * container's quality sheet; its Download button starts the download in the quality picked there, which the
+     * downloads page then lists.
+     */
+    @Test
+    fun tileTapWithNoQualityHeldAsksForOneAndStartsThePick() {
+        repostComposeDispatch()
+        serveTheContainer()
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
+        val component = app.generatedComponent() as AppComponent
+        runBlockingWithMainLooper {
+            component.stringSource.get().loadData()
+            ViewModelProvider(activity)[DownloadSettingsViewModel::class.java].dataSource
+                .saveDefaultSelectedQuality(DownloadQualityItem(1000, "Ask quality everytime I download", "", 0, 0, "", ""))
+        }
+        val info = BffDownloadInfo("movie-1", "v2/widgets/start/movie-1", "", false, "", "", "A film", true, "")
+        val tile = BffPlayableContentWidget(BffWidgetCommons(id = "movie-1"), "movie-1", BffImageWithRatio("http://localhost/p.png", 1.0),
+            BffCWInfo("movie-1", 0L, 600L, 1L, false), "A film", emptyList(), "", BffDownloadOption("", arrayListOf(), "", BffDownloadFooter("", "", BffActions()), BffActions(), info),
+            BffActions(), false, "", null, null, null, "movie-1", BffPlayableContentWidget.Layout.VERTICAL, BffRankingInfo(0.0), null)
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheetWithRenderers(arrayOf(PrineRelDispatcher)) { PlayableItemView(tile, Modifier, showTitle = true) } }
+            }
+        }
+        tap(activity, "downloadIcon")
+        tap(activity, "test_tag_download_action_sheet_download_button")
+
+        runBlockingWithMainLooper { theDownloadStarted(ComponentName(app, ExoDownloadServiceCore::class.java)) }
+        val page = ViewModelProvider(activity)[DownloadsPageViewModel::class.java]
+        runBlockingWithMainLooper { withTimeout(10_000) { while (page.downloadItems.isEmpty()) delay(20) } }
+        assertEquals(listOf("movie-1"), page.downloadItems.map { (it as? DownloadListItem.SingleItem)?.id })
+    }
+
+    /** Runs frames until a node tagged [tag] that takes a click shows (20 s at most), then clicks it. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun tap(activity: MainActivity, tag: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        var click: (() -> Boolean)? = null
+        while (click == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val roots = composeRoots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }
+            click = roots.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            Thread.sleep(20)
+        }
+        assertTrue("no $tag to tap", click?.invoke() == true)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun serveTheContainer() {
         val meta = DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
             .setContentInfo(DownloadsContainerWidget.ContentInfo.newBuilder()
                 .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film")))
@@ -133,6 +224,10 @@ class DownloadStartTest {
                 if (request.path == "/v2/widgets/start/movie-1") MockResponse().setBody(Buffer().write(body)).also { startFetches++ } else MockResponse().setResponseCode(404)
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+    }
+
+    private fun onTheButton(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit, check: suspend (ComponentName) -> Unit) {
+        serveTheContainer()
         val app = RuntimeEnvironment.getApplication() as HsApplication
         ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }
