@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.crashreport.recordException
@@ -29,6 +30,8 @@ import com.melsania.bff.models.widget.BffVotingButtonConfig
 import com.melsania.bff.models.widget.BffVotingLine
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.event.model.client.voting.QuitVotingPageProperties
+import com.melsania.R
+import snackbar.rememberSnackbarController
 
 /**
  * The content of VotingWidget's BoxWithConstraints: a column with the title above a box holding
@@ -108,6 +111,9 @@ internal fun BoxWithConstraintsScope.VotingContentRecomposer(
             }
 
             if (line != null) {
+                // A finished submit confirms itself in the activity's snackbar with this message.
+                val messageHost = rememberSnackbarController()
+                val message = stringResource(R.string.voting_votes_submitted)
                 SubmitButton(
                     modifier = Modifier.align(Alignment.BottomCenter)
                         .fillMaxWidth(1.0f)
@@ -122,10 +128,10 @@ internal fun BoxWithConstraintsScope.VotingContentRecomposer(
                             // The callback runs before the submit call, so it fires even if the
                             // submit throws below.
                             voteOptionClickListener?.invoke()
-                            // The confirmation message of a finished submit waits on a message
-                            // host that no file declares (snackbar.SnackbarController).
                             viewModel.votingManager.getOrCreateSession(line.votingId)
-                                .submitVote(line.votingSubmitUrl, line.votingId, widgetEnvironment) {}
+                                .submitVote(line.votingSubmitUrl, line.votingId, widgetEnvironment) {
+                                    messageHost.showShortMessage(message)
+                                }
                         } catch (e: NumberFormatException) {
                             recordException(e)
                         }
