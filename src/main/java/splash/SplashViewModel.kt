@@ -232,10 +232,10 @@ class SplashViewModel(
                     // result throws here.
                     val startupLivePage = loadedPage.toPageResultWith(null, null) as PageSuccess
                     menuItemNavigator.onMenuItemClick(
-                        true,
-                        loadedPage.isPreLaunch,
-                        startupLivePage,
-                        loadedPage.tabMenuItem,
+                        isDownloads = false,
+                        isDirectMode = loadedPage.isPreLaunch,
+                        mainRespSuccess = startupLivePage,
+                        parentWidgetData = loadedPage.tabMenuItem,
                     )
 
                     loadedPage.overlay?.let {

@@ -1,6 +1,7 @@
 package app.maincontainer
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +32,18 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import menu.menuDataStore
 import java.net.URI
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.bff.api.v2.response.StartResponse
+import com.melsania.ui.model.action.PageNavigationAction
+import com.melsania.ui.model.base.Actions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,7 +85,7 @@ class MainContainerPageTest {
         server.shutdown()
         backend?.destroy()
         // The stored menu outlives the test (the app's menu DataStore is one per process): back to none.
-        if (backend != null) runBlocking { RuntimeEnvironment.getApplication().menuDataStore.updateData { MenuWidget.getDefaultInstance() } }
+        if (backend != null || server.requestCount > 0) runBlocking { RuntimeEnvironment.getApplication().menuDataStore.updateData { MenuWidget.getDefaultInstance() } }
         FirebaseApp.getInstance().delete()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -103,9 +115,6 @@ class MainContainerPageTest {
 
     @Test
     fun theStartAnswersMenuShowsTabsAndATabClickOpensItsPage() {
-        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
-        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         // The backend runs on the app's classes and protobuf-java (the sandbox's classes carry no code source).
         val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class").joinToString(File.pathSeparator) { name ->
             val url = javaClass.classLoader!!.getResource(name).toString()
@@ -113,18 +122,7 @@ class MainContainerPageTest {
         }
         backend = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/BffBackend.java", "0")
             .redirectErrorStream(true).start()
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, backend!!.inputStream.bufferedReader().readLine())
-        val app = RuntimeEnvironment.getApplication() as HsApplication
-        val component = app.generatedComponent() as AppComponent
-        // The launch's location sync has no service here (its failure would cancel the start's tasks).
-        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
-        runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
-        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        val network = ShadowNetwork.newInstance(1)
-        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
-        val activity = controller!!.start().postCreate(null).resume().visible().get()
+        val activity = startOnline(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), backend!!.inputStream.bufferedReader().readLine())
         val menu = ViewModelProvider(activity)[MenuViewModel::class.java]
         fun tabPage() = menu.pagerController?.getEntryState()?.entries?.lastOrNull()?.pageType
         // The start call and the page fetches go to the backend process: wait in real time too, until
@@ -141,6 +139,63 @@ class MainContainerPageTest {
         tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertEquals("sports", menu.secondaryPagerController!!.getEntryState().entries.last().pageType)
+    }
+
+    @Test
+    fun aDownloadsDeepLinkOpensDownloadsOnline() {
+        // The backend knows no downloads page (the app opens it itself): it answers the start with its home page.
+        val home = Page.newBuilder().setId("home").setTemplate("LandingPage").setPageUrl("/v2/pages/home").build()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = startOnline(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://downloads")).setClass(app, MainActivity::class.java), serve(home))
+        // The splash stacks the downloads page over the start's page in the container.
+        repeat(100) {
+            if ("tag_page_download" !in tags(activity)) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        assertTrue(tags(activity).toString(), "tag_page_download" in tags(activity))
+    }
+
+    /**
+     * Serves [start] as the start answer's page, under a menu whose one item (home, active) leads to
+     * /v2/pages/home, and each page of [pages] at its path; the base URL.
+     */
+    private fun serve(start: Page, pages: Map<String, Page> = mapOf("/v2/pages/home" to start)): String {
+        val navigation = PageNavigationAction.newBuilder().setPageType("LandingPage").setPageUrl("/v2/pages/home").setPageSlug("home")
+        val item = MenuWidget.Item.newBuilder().setTitle("home").setIsActive(true)
+            .setActions(Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(navigation.build()))))
+        val menu = WidgetWrapper.newBuilder().setTemplate("MenuWidget")
+            .setWidget(Any.pack(MenuWidget.newBuilder().setData(MenuWidget.Data.newBuilder().addItems(item)).build()))
+        val startBody = StartResponse.newBuilder().setSuccess(StartResponse.Success.newBuilder().setPage(start).setMenu(menu)).build().toByteArray()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.substringBefore("?")
+                if (path.endsWith("/start") || path.endsWith("/freshstart")) return MockResponse().setBody(Buffer().write(startBody))
+                val page = pages[path] ?: return MockResponse().setResponseCode(404)
+                return MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()))
+            }
+        }
+        return server.url("/").toString()
+    }
+
+    /** MainActivity started with [intent] against the page backend at [baseUrl] on a reported network. */
+    private fun startOnline(intent: Intent, baseUrl: String): MainActivity {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, baseUrl)
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        // The launch's location sync has no service here (its failure would cancel the start's tasks).
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
+        return controller!!.start().postCreate(null).resume().visible().get()
     }
 
     /** The bottom menu's items (title and clickable node), as the tab bar draws them. */
