@@ -19,10 +19,10 @@ class NavStack(
     internal fun isReady(): Boolean = ready.value
     fun getEntryState(): NavBackStack = entryState.value
 
-    /** Publishes the active controller's stack; from then on the navigator counts as ready. */
+    /** Publishes the active controller's stack; the navigator is ready (to go back) while that controller can pop. */
     internal fun setEntryState(stack: NavBackStack) {
         entryState.value = stack
-        ready.value = true
+        ready.value = activeController?.isRestored() == true
     }
 
     /** Whether the screen this stack shows is in landscape, as the watch screen last reported it. */

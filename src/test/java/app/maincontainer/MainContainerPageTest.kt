@@ -39,7 +39,10 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
+import com.melsania.ui.model.widget.TabWidget
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.ui.model.action.PageNavigationAction
@@ -155,6 +158,34 @@ class MainContainerPageTest {
             }
         }
         assertTrue(tags(activity).toString(), "tag_page_download" in tags(activity))
+    }
+
+    @Test
+    fun aServedQuizPageWithTabsOpensInTheContainer() {
+        val tabs = AdaptiveTabContainerWidget.Data.newBuilder()
+        listOf("Questions", "Leaderboard").forEach {
+            tabs.addPortraitTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder().setTitle(it).setIsSelected(it == "Questions")))
+        }
+        val container = WidgetWrapper.newBuilder().setTemplate("AdaptiveTabContainerWidget")
+            .setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build()))
+        val space = Space.newBuilder().setId("tabs").setTemplate("AdaptiveTabContainerSpace").addWidgetWrappers(container)
+        val quiz = Page.newBuilder().setId("quiz").setTemplate("QuizPage").setPageUrl("/v2/pages/quiz").putSpaces("adaptive_tab_container", space.build()).build()
+        val home = Page.newBuilder().setId("home").setTemplate("LandingPage").setPageUrl("/v2/pages/home").build()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = startOnline(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/quiz")).setClass(app, MainActivity::class.java),
+            serve(quiz, mapOf("/v2/pages/home" to home, "/v2/pages/quiz" to quiz)))
+        // A quiz page is a watch page (BffQuizPage's type): the container opens it over the home tab,
+        // which the watch page selects as it opens; the tab navigator's pops end once the stack can't go back.
+        repeat(100) {
+            if ("tag_Page_Watch" !in tags(activity)) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        settle()
+        val tab = ViewModelProvider(activity)[MenuViewModel::class.java].pagerController!!
+        assertEquals(Screen.WatchPage.instance.route, tab.getEntryState().entries.last().pageType)
+        assertTrue(tags(activity).toString(), "tag_Page_Watch" in tags(activity))
     }
 
     /**
