@@ -6,6 +6,16 @@ import app.testing.ServedPageScreen
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.response.PageResponse
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import com.melsania.ui.model.feature.player.ContentMetadata
+import com.melsania.ui.model.feature.player.PlayerConfig
+import com.melsania.ui.model.widget.PlayerV2Widget
+import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.bff.models.common.ValbeNexParams
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.pagedata.ValbeNexData
@@ -24,6 +34,36 @@ import ui.bottomnav.VisibilityEnum
 class ValbeNexScreenTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
+
+    /** A feed of two cards draws both (the current one and the one the pager lays out beyond it) through the feed's item renderer. */
+    @Test
+    fun aFeedOfTwoItemsShowsThem() {
+        val feed = Space.newBuilder().setId("feed").setTemplate("BatchedFeedSpace").setData(Any.pack(BatchedFeedSpaceData.getDefaultInstance()))
+        listOf("c1", "c2").forEach { id ->
+            val player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
+                .setPlayerConfig(PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder().setContentId(id))))
+            val card = VerticalContentInfoWidget.newBuilder().setData(VerticalContentInfoWidget.Data.newBuilder()
+                .setContent(VerticalContentInfoWidget.Content.newBuilder().setPlayerData(player))
+                .setCardVariant(VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED))
+            feed.addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("VerticalContentInfoWidget").setWidget(Any.pack(card.build())))
+        }
+        val page = Page.newBuilder().setId("shorts").setTemplate("ValbeNex").setData(Any.pack(ValbeNexData.getDefaultInstance())).putSpaces("feed", feed.build()).build()
+        ServedPageScreen("/v2/pages/shorts", page).use { screen ->
+            // A feed of players asks for its page with the player's capabilities in the query.
+            val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    if (request.path!!.substringBefore("?") != "/v2/pages/shorts") MockResponse().setResponseCode(404) else MockResponse().setBody(Buffer().write(body))
+            }
+            val viewModel = screen.viewModel(ValbeNexViewModel::class.java, Screen.ValbeNex.ValbeNexArgs(ValbeNexParams("/v2/pages/shorts", true)))
+            screen.show { valbeNex(PaddingValues(), NavStack(screen.activity.application, null), viewModel) }
+            // Each card the pager draws makes its player events view model under the card's key.
+            fun cards() = screen.activity.viewModelStore.keys().filter { it.startsWith("PlayerEventsController") }
+            screen.awaitUntil { cards().size == 2 }
+
+            assertEquals(screen.activity.viewModelStore.keys().toString(), 2, cards().size)
+        }
+    }
 
     /** A page opened to play ads keeps the bottom menu up (the menu follows the page's isMuted flag). */
     @Test

@@ -121,7 +121,10 @@ fun PlayOverlay(
                     modifier = Modifier,
                     bffWidgets = feedsState,
                     enabled = hiddenFlow,
+                    // Called through its own invoke: the compiled class has no invoke of the
+                    // composable function type it declares (AbstractMethodError through the type).
                     content = FeedItemRenderer(pagerState, itemsState, hiddenState, space, onToggle, isControlsVisible)
+                        .let { renderer -> { key, widget -> renderer(key, widget) } }
                 )
             }
         }
