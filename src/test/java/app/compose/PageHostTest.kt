@@ -12,6 +12,7 @@ import com.melsania.compass.model.Page
 import navigation.NavStack
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,12 +56,14 @@ class PageHostTest {
         val settle = { repeat(10) { looper.idleFor(Duration.ofMillis(100)) } }
         settle()
         assertEquals(listOf("first"), navigator.getEntryState().entries.map { it.pageType })
-        assertTrue(navigator.isReady())
+        // Ready is able to go back: a lone first page is not.
+        assertFalse(navigator.isReady())
 
         navigator.navigateTo("second", null, false)
         settle()
         val entries = navigator.getEntryState().entries
         assertEquals(listOf("first", "second"), entries.map { it.pageType })
+        assertTrue(navigator.isReady())
         assertTrue("second" in shown)
         assertEquals(Lifecycle.State.RESUMED, entries.last().lifecycle.currentState)
         assertTrue(entries.first().lifecycle.currentState < Lifecycle.State.RESUMED)

@@ -19,6 +19,7 @@ import navigation.NavStack
 import navigation.rememberNavStack
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,7 +68,8 @@ class TabNavHostTest {
         val pageTypes = { navigator.getEntryState().entries.map { it.pageType } }
         settle()
         assertEquals(listOf("home"), pageTypes())
-        assertTrue(navigator.isReady())
+        // Ready is able to go back: the lone default tab is not.
+        assertFalse(navigator.isReady())
 
         navigator.navigateTo("search", null, false)
         navigator.navigateTo("account", null, false)
