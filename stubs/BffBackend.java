@@ -4,34 +4,68 @@
  * (POST .../v2/start or .../v2/freshstart) with a StartResponse, whose page is built from the request
  * and whose menu has an item for each of a few pages; every page is a landing page. It builds them
  * from the app's own protobuf messages (com.melsania.bff.api.v2) and sends them as protobuf bytes.
+ * Given a pages folder, it answers a request that names a file there (its path, as v2/pages/home.txtpb,
+ * or its last segment, as home.txtpb; for the start call, the deep link's slug) with that file: the
+ * app's message in protobuf text format (PageResponse unless a "# proto-message:" line names another,
+ * as v2.response.WidgetResponse; Any fields in their [type.googleapis.com/<type>] form), read with
+ * protobuf-java's TextFormat over every message type on the class path. A page file answers the start
+ * call as the start answer's page, beside the menu below. A file that does not parse is answered with
+ * the response's error part (code BFF_100), as the backend reports a failure to the app.
  * Run it as the README says; the app reaches it through the system property bff.base.url.
  *
- * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port]
+ * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port] [pages-folder]
  */
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
+import com.google.protobuf.TypeRegistry;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Enumeration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 public class BffBackend {
     static final String RESPONSE_CLASS = "com.melsania.bff.api.v2.response.PageResponse";
     static final String START_RESPONSE_CLASS = "com.melsania.bff.api.v2.response.StartResponse";
     static final String PAGE_TYPE = "v2.Page";
+    static final String PAGE_RESPONSE_TYPE = "v2.response.PageResponse";
+    static final String START_RESPONSE_TYPE = "v2.response.StartResponse";
+    /** The error code of the answer to a file that does not parse (the app shows a numeric code as BFF_<code>). */
+    static final String ERROR_CODE = "500";
     static final String PAGE_TEMPLATE = "LandingPage";
     /** The start answer's menu: one item a page, each leading to /v2/pages/<name>, the first active. */
     static final String[] MENU_PAGES = {"home", "sports", "movies"};
+    static final Pattern MESSAGE_LINE = Pattern.compile("(?m)^#\\s*proto-message:\\s*(\\S+)");
+    /** The folder of page files (the second argument), or null. */
+    static Path folder;
+    /** Every message type of the app's messages, for the page files' type names and Any fields; found at the first file. */
+    static TypeRegistry types;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        if (args.length > 1) {
+            folder = Paths.get(args[1]);
+        }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BffBackend::handle);
         server.start();
@@ -46,7 +80,13 @@ public class BffBackend {
             String[] segments = uri.getPath().split("/");
             int pages = indexOf(segments, "pages");
             String name = segments[segments.length - 1];
-            boolean start = name.equals("start") || name.equals("freshstart");
+            boolean start = pages < 0 && (name.equals("start") || name.equals("freshstart"));
+            String slug = start ? query(uri, "slug") : null;
+            Path file = pageFile(slug != null ? slug : uri.getPath());
+            if (file != null) {
+                send(exchange, 200, "application/x-protobuf", fileResponse(file, start, uri).toByteArray());
+                return;
+            }
             if (!start && (pages < 0 || pages == segments.length - 1)) {
                 send(exchange, 404, "text/plain", ("no page in " + uri.getPath()).getBytes(StandardCharsets.UTF_8));
                 return;
@@ -55,6 +95,137 @@ public class BffBackend {
         } catch (ReflectiveOperationException e) {
             send(exchange, 501, "text/plain", ("page messages not available: " + e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The page file named by [path] (with .txtpb): the path itself under the folder, or its last segment. */
+    static Path pageFile(String path) {
+        if (folder == null) {
+            return null;
+        }
+        String relative = path.replaceAll("^/+|/+$", "");
+        for (String name : new String[] {relative, relative.substring(relative.lastIndexOf('/') + 1)}) {
+            Path file = folder.resolve(name + ".txtpb").normalize();
+            if (!name.isEmpty() && file.startsWith(folder.normalize()) && Files.isRegularFile(file)) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The answer [file] gives: its message, of the type its proto-message line names (PageResponse
+     * without one); for the start call a page answer's page goes into the start answer. A file that
+     * doesn't parse gets the response's error part.
+     */
+    static Message fileResponse(Path file, boolean start, URI uri) throws IOException, ReflectiveOperationException {
+        synchronized (BffBackend.class) {
+            if (types == null) {
+                types = typesOnClassPath();
+            }
+        }
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        Matcher line = MESSAGE_LINE.matcher(text);
+        String typeName = line.find() ? line.group(1) : PAGE_RESPONSE_TYPE;
+        Descriptor type = types.find(typeName) != null ? types.find(typeName) : types.find("v2.response." + typeName);
+        // The answer the request takes: the start call's; a page's for a page request that names a start answer; else the file's own.
+        String answerName = start ? START_RESPONSE_TYPE : type == null || type.getFullName().equals(START_RESPONSE_TYPE) ? PAGE_RESPONSE_TYPE : type.getFullName();
+        Descriptor answer = types.find(answerName);
+        try {
+            if (type == null) {
+                throw new TextFormat.ParseException("no message type " + typeName);
+            }
+            DynamicMessage.Builder message = DynamicMessage.newBuilder(type);
+            TextFormat.Parser.newBuilder().setTypeRegistry(types).build().merge(text, message);
+            if (type.getFullName().equals(answerName)) {
+                return message.build();
+            }
+            FieldDescriptor success = type.findFieldByName("success");
+            Message holder = success == null ? null : (Message) message.getField(success);
+            FieldDescriptor pageField = holder == null ? null : findPageField(holder.getDescriptorForType());
+            if (pageField == null) {
+                throw new TextFormat.ParseException(typeName + " holds no page for " + answerName);
+            }
+            Message.Builder response = start ? pageResponse(START_RESPONSE_CLASS, "start", uri).toBuilder() : DynamicMessage.newBuilder(answer);
+            FieldDescriptor answerSuccess = answer.findFieldByName("success");
+            Message.Builder answerHolder = ((Message) response.getField(answerSuccess)).toBuilder();
+            set(answerHolder, "page", holder.getField(pageField));
+            return response.setField(answerSuccess, answerHolder.build()).build();
+        } catch (TextFormat.ParseException | RuntimeException e) {
+            System.err.println(file + ": " + e.getMessage());
+            DynamicMessage.Builder response = DynamicMessage.newBuilder(answer);
+            FieldDescriptor errorField = answer.findFieldByName("error");
+            DynamicMessage.Builder error = DynamicMessage.newBuilder(errorField.getMessageType());
+            set(error, "error_code", ERROR_CODE);
+            set(error, "error_message", file.getFileName() + ": " + e.getMessage());
+            return response.setField(errorField, error.build()).build();
+        }
+    }
+
+    /** Every message type on the class path: the files of the generated classes' getDescriptor(). */
+    static TypeRegistry typesOnClassPath() throws IOException {
+        TypeRegistry.Builder registry = TypeRegistry.newBuilder();
+        byte[] signature = "()Lcom/google/protobuf/Descriptors$FileDescriptor;".getBytes(StandardCharsets.UTF_8);
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            Path root = Paths.get(entry);
+            if (Files.isDirectory(root)) {
+                try (Stream<Path> walk = Files.walk(root)) {
+                    for (Path path : (Iterable<Path>) walk::iterator) {
+                        String name = root.relativize(path).toString().replace(File.separatorChar, '/');
+                        if (name.endsWith(".class") && !name.contains("$") && contains(Files.readAllBytes(path), signature)) {
+                            addFile(registry, name);
+                        }
+                    }
+                }
+            } else if (Files.isRegularFile(root)) {
+                try (ZipFile jar = new ZipFile(root.toFile())) {
+                    for (Enumeration<? extends ZipEntry> e = jar.entries(); e.hasMoreElements(); ) {
+                        ZipEntry zipEntry = e.nextElement();
+                        String name = zipEntry.getName();
+                        if (name.endsWith(".class") && !name.contains("$") && contains(jar.getInputStream(zipEntry).readAllBytes(), signature)) {
+                            addFile(registry, name);
+                        }
+                    }
+                }
+            }
+        }
+        return registry.build();
+    }
+
+    static void addFile(TypeRegistry.Builder registry, String classFile) {
+        try {
+            Class<?> type = Class.forName(classFile.substring(0, classFile.length() - 6).replace('/', '.'), false, BffBackend.class.getClassLoader());
+            Method descriptor = type.getMethod("getDescriptor");
+            if (descriptor.getReturnType() == FileDescriptor.class) {
+                registry.add(((FileDescriptor) descriptor.invoke(null)).getMessageTypes());
+            }
+        } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {
+            // Not a generated file's class, or one that can't load here.
+        }
+    }
+
+    static boolean contains(byte[] bytes, byte[] part) {
+        outer:
+        for (int i = 0; i + part.length <= bytes.length; i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (bytes[i + j] != part[j]) {
+                    continue outer;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    static String query(URI uri, String name) {
+        if (uri.getRawQuery() == null) {
+            return null;
+        }
+        for (String pair : uri.getRawQuery().split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return java.net.URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     /** A response of the given class whose success part holds the page named by the request. */
