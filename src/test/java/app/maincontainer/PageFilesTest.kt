@@ -1,0 +1,210 @@
+package app.maincontainer
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.compose.repostComposeDispatch
+import app.connectivity2.NetworkStateCallback
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import bff.network.di.BffRetrofitModule
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.configlib.impl.data.local.PrefsManager
+import com.melsania.feature.stickynotification.DismissActionReceiver
+import com.melsania.ui.action.GlobalActionHandlerViewModel
+import com.melsania.ui.model.widget.MenuWidget
+import java.io.File
+import java.net.URI
+import java.nio.file.Files
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import menu.menuDataStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import storage.ConfigStore
+
+/**
+ * The stand-in page backend (stubs/BffBackend.java) started with a folder of page files, as the
+ * README says: a deep link through MainActivity opens the page its file holds, a file that doesn't
+ * parse gets the backend's error answer and the app's error page, and a sticky push's widget file
+ * reaches the notification through the application's worker factory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageFilesTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    private val pages = Files.createTempDirectory("pages").toFile()
+    private var controller: ActivityController<MainActivity>? = null
+    private var backend: Process? = null
+    private val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        backend?.destroy()
+        runBlocking { RuntimeEnvironment.getApplication().menuDataStore.updateData { MenuWidget.getDefaultInstance() } }
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        FirebaseApp.getInstance().delete()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+        pages.deleteRecursively()
+    }
+
+    @Test
+    fun aDeepLinkOpensThePageItsFileHolds() {
+        File(pages, "picks.txtpb").writeText(
+            """
+            success { page {
+              id: "picks" template: "LandingPage"
+              spaces { key: "tray" value {
+                template: "TraySpace" data { [type.googleapis.com/spacedata.ValdaRioData] {} }
+                widget_wrappers { template: "ScrollableTrayWidget" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {
+                  items { horizontal_content_card { data { content_id: "1" } } }
+                  items { horizontal_content_card { data { content_id: "2" } } }
+                } } } }
+              } }
+            } }
+            """.trimIndent(),
+        )
+        val activity = start("exampleapp://picks")
+        awaitUntil(activity) { "tag_widget_scroll_tray" in tags(activity) }
+
+        val tray = nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_widget_scroll_tray" }
+        assertTrue(tags(activity).toString(), "tag_landing_page_tray_space" in tags(activity))
+        // The tray draws one card a item (144dp high, 96dp wide, 8dp apart): two cards.
+        assertEquals(tray.size.toString(), (96 * 2 + 8) * activity.resources.displayMetrics.density, tray.size.width.toFloat(), 1f)
+    }
+
+    @Test
+    fun aPageFileThatDoesNotParseShowsTheErrorPage() {
+        File(pages, "broken.txtpb").writeText("success { page { id: 1 2 } }")
+        val activity = start("exampleapp://broken")
+        awaitUntil(activity) { "tag_error_retry" in tags(activity) }
+
+        assertTrue(texts(activity).toString(), texts(activity).any { "BFF_500" in it })
+    }
+
+    @Test
+    fun aStickyPushShowsTheWidgetItsFileHolds() {
+        File(pages, "scorecard.txtpb").writeText(
+            """
+            # proto-message: v2.response.WidgetResponse
+            success { widget_wrapper { template: "NotificationWidget" widget { [type.googleapis.com/widget.NotificationWidget] { data {
+              show_notification_action { property { channel: "sticky" channel_name: "Scores" notification_id: 7 } ui_widget { title: "IND 120/3" } }
+            } } } } }
+            """.trimIndent(),
+        )
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, app.workManagerConfiguration)
+        NotificationManagerCompat.from(app).createNotificationChannel(
+            NotificationChannel("hotstar_general_notification", "General", NotificationManager.IMPORTANCE_DEFAULT))
+        val url = startBackend()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controller = it }.get()
+
+        ViewModelProvider(activity)[GlobalActionHandlerViewModel::class.java].localNotificationManager.get()
+            .showStickyNotification("${url}v2/widgets/scorecard?content_id=7")
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shown.getNotification(7) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("IND 120/3", shadowOf(shown.getNotification(7)).contentTitle)
+        // The dismiss broadcast stops the polling work before the next test.
+        app.sendBroadcast(Intent(app, DismissActionReceiver::class.java).putExtra("notification_id", 7))
+        while (WorkManager.getInstance(app).getWorkInfosForUniqueWork("scorecard#7").get().single().state != WorkInfo.State.CANCELLED &&
+            System.currentTimeMillis() < deadline + 20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the backend on the folder and points the app at it; its address. */
+    private fun startBackend(): String {
+        // Crashlytics (which the app's error notes reach) needs the default app.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        // The backend runs on the app's classes and protobuf-java (the sandbox's classes carry no code source).
+        val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class").joinToString(File.pathSeparator) { name ->
+            val url = javaClass.classLoader!!.getResource(name).toString()
+            if (url.startsWith("jar:")) File(URI(url.substringAfter("jar:").substringBefore("!"))).path else File(URI(url)).path.removeSuffix(name)
+        }
+        backend = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/BffBackend.java", "0", pages.path)
+            .redirectErrorStream(true).start()
+        return backend!!.inputStream.bufferedReader().readLine().also { System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, it) }
+    }
+
+    /** MainActivity opened on [link] on a device that reports a network, against the backend. */
+    private fun start(link: String): MainActivity {
+        startBackend()
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        // The launch's location sync has no service here (its failure would cancel the start's tasks).
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)).create()
+        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
+        return controller!!.start().postCreate(null).resume().visible().get()
+    }
+
+    /** Settles the screen until [done], in real time too (the backend is another process). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun awaitUntil(activity: MainActivity, done: () -> Boolean) {
+        repeat(150) {
+            if (done()) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> =
+        composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun tags(activity: MainActivity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
