@@ -9,7 +9,8 @@
  * app's message in protobuf text format (PageResponse unless a "# proto-message:" line names another,
  * as v2.response.WidgetResponse; Any fields in their [type.googleapis.com/<type>] form), read with
  * protobuf-java's TextFormat over every message type on the class path. A page file answers the start
- * call as the start answer's page, beside the menu below. A file that does not parse is answered with
+ * call as the start answer's page, beside the menu below, and a start answer file a page request with
+ * its page. A request with no file gets the answers above. A file that does not parse is answered with
  * the response's error part (code BFF_100), as the backend reports a failure to the app.
  * Run it as the README says; the app reaches it through the system property bff.base.url.
  *
