@@ -142,7 +142,8 @@ fun PageContent(
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     // Re-runs on each lifecycle state change, so the view model sees every transition that
     // recomposes with a new state.
-    val menuViewModel: MenuViewModel = hiltViewModel()
+    // The activity's menu view model, the one the container's tab bar shows (a page-scoped one showed no menu).
+    val menuViewModel: MenuViewModel = ui.bottomnav.rememberMenuViewModel()
     LaunchedEffect(lifecycleState.value, menuViewModel) {
         viewModel.onLifecycleStateChanged(lifecycleState.value, menuViewModel)
     }
