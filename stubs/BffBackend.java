@@ -103,7 +103,7 @@ public class BffBackend {
         if (folder == null) {
             return null;
         }
-        String relative = path.replaceAll("^/+|/+$", "");
+        String relative = path.replaceAll("[?#].*", "").replaceAll("^/+|/+$", "");
         for (String name : new String[] {relative, relative.substring(relative.lastIndexOf('/') + 1)}) {
             Path file = folder.resolve(name + ".txtpb").normalize();
             if (!name.isEmpty() && file.startsWith(folder.normalize()) && Files.isRegularFile(file)) {
