@@ -72,7 +72,8 @@ class BffApiPageTest {
 
         val response = api().startSession("v2/start", null, body, emptyMap(), emptyMap(), callback)
 
-        assertEquals("start", response.success.page.id)
+        // A start call that names no slug gets the active menu item's page.
+        assertEquals("home", response.success.page.id)
         assertTrue(errors.isEmpty())
     }
 }

@@ -161,6 +161,7 @@ class DownloadStartTest {
         ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
+        component.sessionStore.get().saveUserIdentities(null, null, "profile-7", null, null, null, null)
         runBlockingWithMainLooper {
             component.stringSource.get().loadData()
             ViewModelProvider(activity)[DownloadSettingsViewModel::class.java].dataSource
