@@ -12,6 +12,8 @@
  * call as the start answer's page, beside the menu below, and a start answer file a page request with
  * its page. A request with no file gets the answers above. A file that does not parse is answered with
  * the response's error part (code 500, which the app shows as BFF_500), as the backend reports a failure to the app.
+ * An answer that holds a LoginSuccessWidget signs the user in, as the sign-in service would (a plain stand-in: any
+ * code passes): it carries a user token in X-Hs-Usertoken for the app id of the token the request carries.
  * Run it as the README says; the app reaches it through the system property bff.base.url.
  *
  * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port] [pages-folder]
@@ -38,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Enumeration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -56,6 +59,7 @@ public class BffBackend {
     static final String PAGE_TEMPLATE = "LandingPage";
     /** The start answer's menu: one item a page, each leading to /v2/pages/<name>, the first active. */
     static final String[] MENU_PAGES = {"home", "sports", "movies"};
+    static final Pattern APP_ID = Pattern.compile("\"appId\"\\s*:\\s*\"([^\"]*)\"");
     static final Pattern MESSAGE_LINE = Pattern.compile("(?m)^#\\s*proto-message:\\s*(\\S+)");
     /** The folder of page files (the second argument), or null. */
     static Path folder;
@@ -85,7 +89,11 @@ public class BffBackend {
             String slug = start ? query(uri, "slug") : null;
             Path file = pageFile(slug != null ? slug : uri.getPath());
             if (file != null) {
-                send(exchange, 200, "application/x-protobuf", fileResponse(file, start, uri).toByteArray());
+                Message answer = fileResponse(file, start, uri);
+                if (answer.toString().contains("/widget.LoginSuccessWidget\"")) {
+                    exchange.getResponseHeaders().set("X-Hs-Usertoken", userToken(exchange.getRequestHeaders().getFirst("X-Hs-UserToken")));
+                }
+                send(exchange, 200, "application/x-protobuf", answer.toByteArray());
                 return;
             }
             if (!start && (pages < 0 || pages == segments.length - 1)) {
@@ -160,6 +168,17 @@ public class BffBackend {
             set(error, "error_message", file.getFileName() + ": " + e.getMessage());
             return response.setField(errorField, error.build()).build();
         }
+    }
+
+    /**
+     * A user token for the app id in [requestToken]'s claims (the base64url JSON between its dots), the
+     * app's guest token: the app keeps only a token made for its own app id (IdentityTokenValidator).
+     */
+    static String userToken(String requestToken) {
+        String[] parts = requestToken == null ? new String[0] : requestToken.split("\\.");
+        Matcher appId = APP_ID.matcher(parts.length > 1 ? new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8) : "");
+        String claims = "{\"appId\":\"" + (appId.find() ? appId.group(1) : "") + "\",\"type\":\"user\"}";
+        return "h." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".s";
     }
 
     /** Every message type on the class path: the files of the generated classes' getDescriptor(). */
