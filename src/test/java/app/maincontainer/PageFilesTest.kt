@@ -10,9 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
@@ -35,6 +37,7 @@ import java.io.File
 import java.net.URI
 import java.nio.file.Files
 import java.time.Duration
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import menu.menuDataStore
 import org.junit.After
@@ -55,8 +58,9 @@ import storage.ConfigStore
 /**
  * The stand-in page backend (stubs/BffBackend.java) started with a folder of page files, as the
  * README says: a deep link through MainActivity opens the page its file holds, a file that doesn't
- * parse gets the backend's error answer and the app's error page, and a sticky push's widget file
- * reaches the notification through the application's worker factory.
+ * parse gets the backend's error answer and the app's error page, a sticky push's widget file
+ * reaches the notification through the application's worker factory, and a verify answer file
+ * holding a login success signs the user in through a router page's login container.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageFilesTest {
@@ -151,6 +155,57 @@ class PageFilesTest {
         }
     }
 
+    @Test
+    fun aVerifyAnswerFileWithALoginSuccessSignsTheUserIn() {
+        File(pages, "router.txtpb").writeText(
+            """
+            success { page { id: "router" template: "RouterPage" spaces { key: "content" value { id: "content" template: "ContentSpace"
+              widget_wrappers { template: "LoginContainerWidget" widget { [type.googleapis.com/widget.LoginContainerWidget] { data { widgets { login_with_phone { data {
+                country_prefix: "+91" phone_regex: "\\d{10}" min_input_length: 10 max_input_length: 10 country_prefix_maximum_length: 4
+                serviceable_countries { key: "+91" value { minimum_input_length: 10 maximum_input_length: 10 phone_regex: "\\d{10}" country_code: "IN" } }
+                send_otp_button { text: "Get OTP" actions { on_click_actions { action { [type.googleapis.com/action.FetchWidgetAction] { url: "/v2/widgets/login/send-otp" } } } } }
+              } } } } } } }
+            } } } }
+            """.trimIndent(),
+        )
+        File(pages, "send-otp.txtpb").writeText(
+            """
+            # proto-message: v2.response.WidgetResponse
+            success { widget_wrapper { template: "VerifyOtpWidget" widget { [type.googleapis.com/widget.VerifyOtpWidget] { data {
+              title: "Enter the code" otp_length: 4 phone_number: "+91 98765 43210"
+              verify_otp_button { text: "Verify" actions { on_click_actions { action { [type.googleapis.com/action.FetchWidgetAction] { url: "/v2/widgets/login/verify-otp" } } } } }
+            } } } } }
+            """.trimIndent(),
+        )
+        File(pages, "verify-otp.txtpb").writeText(
+            """
+            # proto-message: v2.response.WidgetResponse
+            success { widget_wrapper { template: "LoginSuccessWidget" widget { [type.googleapis.com/widget.LoginSuccessWidget] { data { text: "You are logged in" } } } } }
+            """.trimIndent(),
+        )
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        val session = component.sessionStore.get()
+        // The guest token the app holds before sign-in, made for the device's app id.
+        val appId = runBlocking { component.deviceInfoStore.get().getCachedDeviceId() }
+        val guest = "h." + Base64.getUrlEncoder().encodeToString("{\"appId\":\"$appId\",\"type\":\"guest\"}".toByteArray()) + ".s"
+        session.saveUserTokenOnly(guest)
+        val activity = start("exampleapp://router")
+        awaitUntil(activity) { "tag_field_phoneInput" in tags(activity) }
+        assertTrue(tags(activity).toString(), "tag_field_phoneInput" in tags(activity))
+        node(activity, "tag_field_phoneInput").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("9876543210"))
+        fun send() = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Get OTP") && SemanticsActions.OnClick in it.config }
+        awaitUntil(activity) { send() != null }
+        send()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil(activity) { "tag_otp_input" in tags(activity) }
+        node(activity, "tag_otp_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4821"))
+        awaitUntil(activity) { node(activity, "tag_verify_otp_button").config.getOrNull(SemanticsProperties.Disabled) == null }
+        node(activity, "tag_verify_otp_button").config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil(activity) { runBlocking { session.fetchUserToken() } != guest }
+
+        val token = runBlocking { session.fetchUserToken() }!!
+        assertTrue(token, token != guest && session.getAppId2(token) == appId)
+    }
+
     /** Starts the backend on the folder and points the app at it; its address. */
     private fun startBackend(): String {
         // Crashlytics (which the app's error notes reach) needs the default app.
@@ -197,6 +252,8 @@ class PageFilesTest {
         composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun node(activity: MainActivity, tag: String) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun tags(activity: MainActivity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
