@@ -40,6 +40,7 @@ import app.bff.content.UrlCountTracker
 import app.client.AppSuiteIdProvider
 import app.bff.request.BffStartRequest
 import app.stores.AdStore
+import app.retry.getOrFallback
 import store.ConnectivityStore
 import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
@@ -265,9 +266,9 @@ class BffStartUpRepositoryImpl(
             runCatching { tokensProvider.secrets.getNonProdTokenSecretKeyFromJNI() }.getOrDefault("")
         }
         val library = identityLibrary
-        val advertisingId = adStore.getStoredAdId()
+        val advertisingId = getOrFallback(adStore, deviceInfoStore)
         val deviceId = deviceInfoStore.getDeviceId()
-        library.ensureGuestIdentity(CreateTokenData(countryCode, deviceId, advertisingId, secret))
+        library.ensureGuestIdentity(CreateTokenData(countryCode, advertisingId, deviceId, secret))
     }
 
     private suspend fun getRemainingCacheThreshold(): Long {
