@@ -185,7 +185,8 @@ class PageFilesTest {
         )
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val session = component.sessionStore.get()
-        // The guest token the app holds before sign-in, made for the device's app id.
+        // A guest token for the app id the app checks user tokens against (the app mints its own only with
+        // its native library's secret, and names its device id there).
         val appId = runBlocking { component.deviceInfoStore.get().getCachedDeviceId() }
         val guest = "h." + Base64.getUrlEncoder().encodeToString("{\"appId\":\"$appId\",\"type\":\"guest\"}".toByteArray()) + ".s"
         session.saveUserTokenOnly(guest)
