@@ -282,10 +282,10 @@ fun TabContainer(
                 ) {
                     LoadingSpinner(modifier)
                 } else {
-                    LoadingTrayWithHeader()
+                    LoadingTrayWithoutHeader()
                 }
             } else {
-                LoadingTrayWithHeader()
+                LoadingTrayWithoutHeader()
             }
         }
         else -> {

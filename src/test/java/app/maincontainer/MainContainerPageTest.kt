@@ -26,6 +26,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.navigation.Screen
+import com.melsania.navigation.toPage
 import com.melsania.configlib.impl.data.local.PrefsManager
 import com.melsania.ui.model.widget.MenuWidget
 import java.io.File
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import storage.ConfigStore
@@ -84,6 +86,7 @@ class MainContainerPageTest {
     fun stop() {
         // The splash's animation goes with its activity.
         controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()
         backend?.destroy()
@@ -186,6 +189,24 @@ class MainContainerPageTest {
         val tab = ViewModelProvider(activity)[MenuViewModel::class.java].pagerController!!
         assertEquals(Screen.WatchPage.instance.route, tab.getEntryState().entries.last().pageType)
         assertTrue(tags(activity).toString(), "tag_Page_Watch" in tags(activity))
+
+        // The quiz screen proper opens by a quiz page action (a quiz option's, QuizOptionNavigateLambda), which the
+        // watch page's handler passes on to the navigation: the quiz page on the tab's stack over the watch page. Its
+        // sheet shows the served page's tabs and the selected tab's space, past the tab container's loading tray
+        // (its first frame), which reads no player sizes. The trays' loading animations loop: frames come with the clock.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val quizPage = BffPageNavigationAction(PageType2.QUIZ_PAGE, "/v2/pages/quiz").toPage()
+        tab.navigateTo(quizPage.route, quizPage.argument, false)
+        repeat(100) {
+            if ("tag_adaptive_tray_space" !in tags(activity)) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        assertEquals(listOf(Screen.WatchPage.instance.route, Screen.QuizPage.instance.route), tab.getEntryState().entries.takeLast(2).map { it.pageType })
+        assertTrue(tags(activity).toString(), listOf("tag_quiz_page", "tag_adaptive_tray_space").all { it in tags(activity) })
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Questions", "Leaderboard")))
     }
 
     /**
@@ -235,6 +256,10 @@ class MainContainerPageTest {
             .filter { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_bottom_menu" }
             .flatMap { nodes(it) }.filter { SemanticsActions.OnClick in it.config }
             .mapNotNull { node -> nodes(node).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }?.let { it to node } }
+
+    private fun texts(activity: MainActivity): List<String> =
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

@@ -10,8 +10,6 @@ import com.melsania.navigation.Screen
 import com.melsania.pages.quizpage.QuizPageViewModel
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.TabWidget
-import obvodor.TabContainerConfig
-import obvodor.TabsViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,10 +39,6 @@ class QuizPageScreenTest {
         ServedPageScreen("/v2/pages/quiz/round", page).use { screen ->
             val viewModel = screen.viewModel(QuizPageViewModel::class.java, Screen.QuizPage.QuizPageArgs("v2/pages/quiz/round"))
             screen.awaitUntil { viewModel.uiState.value !is QuizPageState.Loading }
-            val quiz = (viewModel.uiState.value as QuizPageState.Success).page!!
-            // Before its effect applies the container, the tab container's first frame draws the loading tray,
-            // whose player sizes only the watch page's layout provides (listed): the container is applied first.
-            screen.viewModel(TabsViewModel::class.java).applyContainer(quiz.tabContainerSpace.tabContainer, TabContainerConfig(1, 0), quiz.defaultSpace)
             screen.show { QuizPageContent(viewModel, screen.viewModel(QuizViewModel::class.java)) }
             screen.awaitUntil { "Leaderboard" in screen.texts() }
 

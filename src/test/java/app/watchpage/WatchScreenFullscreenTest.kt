@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The watch screen in vertical fullscreen (the store's captions flag, as the vertical-fullscreen action
- * sets it) over a served watch page: the page branch (player space, overlay, tabs) composes, and the
- * tabs' loading tray reads the player sizes that the screen provides (without them it throws).
+ * sets it) over a served watch page: the page branch (player space, overlay, tabs) composes, the tabs
+ * showing their loading tray.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenFullscreenTest {
@@ -30,7 +30,7 @@ class WatchScreenFullscreenTest {
     fun theVerticalFullscreenPageComposesItsPlayerSpaceAndTabs() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             showWatchPage(screen)
-            assertTrue(screen.tags().toString(), "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags())
+            assertTrue(screen.tags().toString(), "TAG_LOADING_TRAY_WITHOUT_HEADER" in screen.tags())
         }
     }
 
@@ -59,7 +59,7 @@ class WatchScreenFullscreenTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
         }
         runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
-        runTasks(3000) { "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags() }
+        runTasks(3000) { "TAG_LOADING_TRAY_WITHOUT_HEADER" in screen.tags() }
         return store
     }
 
