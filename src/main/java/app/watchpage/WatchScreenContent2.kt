@@ -51,6 +51,7 @@ import app.watch.isLandscapeOrCollapsed
 import app.watch.isPlayerExpanded
 import app.watch.overlayVisibleState
 import obvodor.SpaceWidget
+import norvaren.PageLoadMode
 
 /**
  * Every dependency comes in through the constructor, so Content() reads only these fields and
@@ -139,6 +140,8 @@ class WatchScreenContent2(
             LaunchedEffect(Unit) { watchState.observeWatchPageStore(vm) }
         }
         LaunchedEffect(Unit) { state.observe(vm) }
+        // The page's first load, which the first commit's WatchPageViewModelInitJob ran on the view model (nothing launches it).
+        LaunchedEffect(Unit) { if (watchState.isFirstLoad) watchState.load(PageLoadMode.Initial) }
 
         // Re-runs whenever the screen's active flag flips, with the orientation current at that
         // moment.

@@ -2,12 +2,10 @@ package app.watchpage
 
 import android.os.Looper
 import app.testing.ServedPageScreen
-import app.testing.runBlockingWithMainLooper
 import app.watch.WatchPageStore
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import navigation.rememberNavStack
-import norvaren.PageLoadMode
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -49,16 +47,16 @@ class WatchScreenFullscreenTest {
     }
 
     private fun showWatchPage(screen: ServedPageScreen): WatchPageStore {
-        val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
-        screen.show { WatchScreen(rememberNavStack()) }
-        val store = screen.viewModel(WatchPageStore::class.java)
-        store.setCaptionsEnabled(true)
+        screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
         val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
         val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
         screen.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
         }
-        runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
+        // The screen loads its page.
+        screen.show { WatchScreen(rememberNavStack()) }
+        val store = screen.viewModel(WatchPageStore::class.java)
+        store.setCaptionsEnabled(true)
         runTasks(3000) { "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags() }
         return store
     }

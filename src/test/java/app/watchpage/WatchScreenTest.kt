@@ -1,12 +1,10 @@
 package app.watchpage
 
 import app.testing.ServedPageScreen
-import app.testing.runBlockingWithMainLooper
 import app.ui.testtags.WatchToolbarTag
 import com.melsania.navigation.Screen
 import com.melsania.bff.api.v2.response.PageResponse
 import navigation.rememberNavStack
-import norvaren.PageLoadMode
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -20,25 +18,25 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The watch screen in MainActivity, its view models from the activity's factory: its first frame
  * reads the watch ads that the factory hands the store and the watch config that the screen provides
- * (without either it throws) and draws the page's toolbar; a served watch page then loads as one.
+ * (without either it throws) and draws the page's toolbar; the screen then loads the served watch page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
     @Test
-    fun theFirstFrameDrawsTheToolbarAndTheServedPageLoads() {
+    fun theFirstFrameDrawsTheToolbarAndTheScreenLoadsTheServedPage() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
-            val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
-            screen.show { WatchScreen(rememberNavStack()) }
-            screen.awaitUntil { WatchToolbarTag in screen.tags() }
-            assertTrue(screen.tags().toString(), WatchToolbarTag in screen.tags())
-
             // The watch page's request carries the player's capabilities as its query: serve the page at any path.
             val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
             val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
             screen.server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
             }
-            runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
+            val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+            screen.show { WatchScreen(rememberNavStack()) }
+            screen.awaitUntil { WatchToolbarTag in screen.tags() }
+            assertTrue(screen.tags().toString(), WatchToolbarTag in screen.tags())
+
+            // The screen starts the page's first load itself, as it opens from a navigation.
             screen.awaitUntil { page.watchPage != null }
             assertNotNull(page.errorWidget.toString(), page.watchPage)
         }
