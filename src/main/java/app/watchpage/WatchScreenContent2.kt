@@ -1,14 +1,6 @@
 package app.watchpage
 
 import app.ui.theme2.ProvidesPlayerThemes
-import alveren.AlveRenSizes
-import alveren.DimensionsLocal
-import app.dimens.LocalSeekbarMetrics
-import app.ui.theme2.LayoutMetricsLocal
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
 import android.app.Activity
 import android.content.res.Configuration
 import android.view.View
@@ -262,31 +254,15 @@ class WatchScreenContent2(
             // The player's theme locals (spacing, layout, shapes) around the page, as the decompiled
             // WatchPageContentLambda.java provides them around its host.
             ProvidesPlayerThemes(isLandscape.value) {
-                // The player sizes that the page's pieces read (DimensionsLocal.getLocalH(): the loading
-                // tray's scale), which the decompiled WatchPageHost.java provides around the page through
-                // its AlveRenLayout (alveren/AlveRenLayout.kt's LocalPlayerSizes, listed).
-                val layoutMetrics = LayoutMetricsLocal.LocalLayoutMetrics.current
-                val seekbarHeight = LocalSeekbarMetrics.current.seekbarHeight
-                val playerSizes = remember(vm.isLiveStream, layoutMetrics, isLandscape.value, seekbarHeight) {
-                    AlveRenSizes(
-                        DpSize(layoutMetrics.thumbnailWidth.dp, layoutMetrics.thumbnailHeight.dp),
-                        if (vm.isLiveStream) ContentScale.Crop else ContentScale.Fit,
-                        mutableStateOf(0.dp),
-                        0.dp,
-                        if (isLandscape.value) 40.dp else seekbarHeight
-                    )
+                // WatchPageContent draws the page's player space only in fullscreen; outside it the page
+                // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here,
+                // with the page handed to the store as WatchPageContent hands it (the same page again is a no-op).
+                val page = watchState.watchPage
+                if (page != null && !vm.isFullscreen()) {
+                    vm.loadPage(page, true)
+                    SpaceWidget(page.playerSpace)
                 }
-                CompositionLocalProvider(DimensionsLocal.getLocalH() provides playerSizes) {
-                    // WatchPageContent draws the page's player space only in fullscreen; outside it the page
-                    // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here,
-                    // with the page handed to the store as WatchPageContent hands it (the same page again is a no-op).
-                    val page = watchState.watchPage
-                    if (page != null && !vm.isFullscreen()) {
-                        vm.loadPage(page, true)
-                        SpaceWidget(page.playerSpace)
-                    }
-                    WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
-                }
+                WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
             }
         }
 
