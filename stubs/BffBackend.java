@@ -12,6 +12,7 @@
  * call as the start answer's page, beside the menu below, and a start answer file a page request with
  * its page. A request with no file gets the answers above. A file that does not parse is answered with
  * the response's error part (code 500, which the app shows as BFF_500), as the backend reports a failure to the app.
+ * Any other file of the folder that a request's path names (media: a manifest and its segments) is sent as it is.
  * An answer that holds a LoginSuccessWidget signs the user in, as the sign-in service would (a plain stand-in: any
  * code passes): it carries a user token in X-Hs-Usertoken for the app id of the token the request carries.
  * Run it as the README says; the app reaches it through the system property bff.base.url.
@@ -94,6 +95,13 @@ public class BffBackend {
                     exchange.getResponseHeaders().set("X-Hs-Usertoken", userToken(exchange.getRequestHeaders().getFirst("X-Hs-UserToken")));
                 }
                 send(exchange, 200, "application/x-protobuf", answer.toByteArray());
+                return;
+            }
+            Path plain = folder == null ? null : folder.resolve(uri.getPath().replaceAll("^/+", "")).normalize();
+            if (plain != null && plain.startsWith(folder.normalize()) && Files.isRegularFile(plain)) {
+                String type = Files.probeContentType(plain);
+                send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(plain));
+                System.out.println(uri.getPath() + ": " + Files.size(plain) + " bytes (" + type + ")");
                 return;
             }
             if (!start && (pages < 0 || pages == segments.length - 1)) {

@@ -1,6 +1,7 @@
 package com.melsania
 
 import android.app.Activity
+import android.app.Service
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,9 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.net.Socket
 import java.net.URI
@@ -40,9 +44,11 @@ import java.time.Duration
  * Starts the app the way Android does: the Application that the manifest names, its content
  * providers, then the activity that answers the launcher intent (or the deep link given as
  * -Ddeeplink=...), on a device that reports a network with internet, with the stand-ins of stubs/
- * answering at the ports that prod.env names. After it settles it prints what the screen shows and
+ * answering at the ports that prod.env names; it creates the services the app starts and hands them their intents.
+ * After it settles it taps, one by one, the nodes that -Dtaps=A,B names (by test tag, text or content
+ * description), as a user would, letting the screen settle after each; then it prints what the screen shows and
  * the pages open, and writes target/start/screen.png and screen.txt.
- * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI]
+ * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI] [-Dtaps=A,B]
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +64,9 @@ class StartApp {
     )
     private val standIns = mutableListOf<String>()
     private val processes = mutableListOf<Process>()
+    /** The services the app started, created once each, by class name. */
+    private val services = linkedMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
 
     @After
     fun stopStandIns() = processes.forEach { it.destroy() }
@@ -79,6 +88,9 @@ class StartApp {
         report.append("activity: ${info.activityInfo.name}\nintent: $intent\n")
         standIns.forEach { report.append("stand-in: $it\n") }
         // As the process starts, Android creates the manifest's content providers (highest initOrder first).
+        // The device reports the space of its storage (this machine's disk, in the shadow's 4 KiB blocks) for the app's files.
+        fun blocks(bytes: Long) = (bytes / 4096).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+        app.filesDir.let { ShadowStatFs.registerStats(it, blocks(it.totalSpace), blocks(it.freeSpace), blocks(it.usableSpace)) }
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .sortedByDescending { it.initOrder }.forEach { provider ->
@@ -90,7 +102,12 @@ class StartApp {
         // The device reports its network, with internet, to the callbacks that the app registers.
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = ShadowNetwork.newInstance(1)
-        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // Reached and validated, as the download engine asks of the active network.
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        listOfNotNull(network, app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork).forEach { connectivity.setNetworkCapabilities(it, capabilities) }
         connectivity.setDefaultNetworkActive(true)
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         fun reportNetwork() = connectivity.networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network) }
@@ -99,18 +116,33 @@ class StartApp {
         val root = controller.get().window.decorView
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
         // the screen has stayed the same for two seconds (at most a minute).
-        var screen = ""
-        var same = 0
-        for (step in 0 until 600) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            reportNetwork()
-            // A device lays the window out each frame; here the compose roots are laid out by hand.
-            composeRoots(root).forEach { it.measureAndLayoutForTest() }
-            val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
-            same = if (now == screen) same + 1 else 0
-            screen = now
-            if (step >= 30 && same >= 20) break
+        fun settle(): String {
+            var screen = ""
+            var same = 0
+            for (step in 0 until 600) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                reportNetwork()
+                startServices(app, report)
+                // A device lays the window out each frame; here the compose roots are laid out by hand.
+                composeRoots(root).forEach { it.measureAndLayoutForTest() }
+                val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
+                same = if (now == screen) same + 1 else 0
+                screen = now
+                if (step >= 30 && same >= 20) break
+            }
+            return screen
+        }
+        var screen = settle()
+        // The user's taps: the first node on the screen that the name tags, reads or describes, and takes a click.
+        System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
+            val click = composeRoots(root).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstNotNullOfOrNull { node ->
+                val config = node.config
+                node.takeIf { config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
+                    config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }?.let { config.getOrNull(SemanticsActions.OnClick)?.action }
+            }
+            report.append("tap: $name").append(if (click?.invoke() == true) "\n" else " (nothing on the screen to tap)\n")
+            screen = settle()
         }
         report.append("screen:\n").append(screen)
         // The pages open, as the activity's page stack holds them (with the page each asks for), the tabs' within the container.
@@ -125,7 +157,20 @@ class StartApp {
         println(report)
         // The splash's animation goes with its activity.
         controller.pause().stop().destroy()
+        services.values.forEach { it.destroy() }
     }
+
+    /** As Android does, creates each service of the manifest that the app starts (once) and hands it each start's intent. */
+    private fun startServices(app: android.app.Application, report: StringBuilder) {
+        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+            val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: return@forEach
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
+            report.append("service: $name ${intent.action.orEmpty()}\n")
+        }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /**
      * Starts each stand-in at the port that prod.env names for it (the page backend with the pages
