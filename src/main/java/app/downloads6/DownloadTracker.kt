@@ -352,7 +352,8 @@ class DownloadTracker internal constructor(
      * The download service's DownloadManager reports each change of a download (its id is the
      * content id): the content's live rows (not deleted or cancelled, states 7 and 8) take the
      * app's status for the engine's state (DownloadUtils.getDownloadStatus, with the requirements
-     * not met) and its progress; a failed one (9) goes through handleDownloadChanged.
+     * not met), its progress and its bytes fetched (the size the downloads page shows); a failed
+     * one (9) goes through handleDownloadChanged.
      */
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         val notMetRequirements = downloadManager.notMetRequirements
@@ -370,6 +371,7 @@ class DownloadTracker internal constructor(
                     if (row?.state == item.state) dao.saveDownload(DownloadItem(DownloadItem.toBuilder(row).apply {
                         state = status
                         percentage = download.percentDownloaded.coerceAtLeast(0f)
+                        size = download.bytesDownloaded
                     }))
                 }
             }
@@ -381,7 +383,7 @@ class DownloadTracker internal constructor(
 
     /**
      * The download service's foreground notification (built again each second while downloads run) has the engine's
-     * current downloads: their live rows take their progress and the app's status for their state, as the listener
+     * current downloads: their live rows take their progress, bytes and the app's status for their state, as the listener
      * gives it, saved by the foreground query.
      */
     fun onForegroundNotification(service: ExoDownloadServiceCore, downloads: List<Download>, notMetRequirements: Int) {
@@ -393,6 +395,7 @@ class DownloadTracker internal constructor(
                     DownloadItem(DownloadItem.toBuilder(it).apply {
                         if (status != -1) state = status
                         percentage = download.percentDownloaded.coerceAtLeast(0f)
+                        size = download.bytesDownloaded
                     })
                 }
             }

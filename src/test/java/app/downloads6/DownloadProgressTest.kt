@@ -49,7 +49,8 @@ class DownloadProgressTest {
     fun completedDownloadIsStoredAsDownloaded() {
         val dao = (app.generatedComponent() as AppComponent).downloadsDataBase.get().downloadDao()
         assertEquals(4, download(MockResponse().setBody("x".repeat(4096)), wanted = 4))
-        assertEquals(100f, runBlocking { dao.getDownloadById("c1")!!.percentage })
+        // The row has the bytes fetched, the size the downloads page shows.
+        assertEquals(100f to 4096L, runBlocking { dao.getDownloadById("c1")!!.let { it.percentage to it.size } })
         // The watch page plays a downloaded content offline when the store says it can.
         val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
         assertEquals(true, runBlocking { store.loadStatus("c1") })

@@ -160,7 +160,10 @@ class StartApp {
         services.values.forEach { it.destroy() }
     }
 
-    /** As Android does, creates each service of the manifest that the app starts (once) and hands it each start's intent. */
+    /**
+     * As Android does, creates each service of the manifest that the app starts (once) and hands it each start's intent.
+     * Robolectric records a bind among the starts, so a bound service (Firebase's session service) is created the same way.
+     */
     private fun startServices(app: android.app.Application, report: StringBuilder) {
         generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
             val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: return@forEach
