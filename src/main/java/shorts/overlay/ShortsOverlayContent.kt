@@ -1,8 +1,8 @@
 package shorts.overlay
 
-import Qc.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.ContentInfoType2
-import Qc.VerticalContentInfoMapper
+import app.bff.widget.isAds
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -61,12 +61,12 @@ class ShortsOverlayContent(
             val metaInfoContent: (@Composable () -> Unit)? = if (metaInfo == null) null else {
                 { ShortsMetaInfoContent(metaInfo, onTrack, widget, actionHandler, isMuted) }
             }
-            val buttonMarquee = widget.buttonMarquee
+            val buttonMarquee = widget.primaryButton
             val buttonMarqueeContent: (@Composable () -> Unit)? = if (buttonMarquee == null) null else {
                 { ShortsButtonMarqueeContent(buttonMarquee, errorClassifier, widget, actionHandler) }
             }
             // The seek thumbnail is not shown for ads
-            val seekContent: (@Composable () -> Unit)? = if (!VerticalContentInfoMapper.isAds(contentType)) {
+            val seekContent: (@Composable () -> Unit)? = if (!contentType.isAds()) {
                 { SeekThumbnailText(seekPosition, seekProgress) }
             } else null
             // Slots are passed by position, so this order must match the parameter order of
