@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
@@ -112,6 +113,8 @@ class StartApp {
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         fun reportNetwork() = connectivity.networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network) }
         reportNetwork()
+        // Frames come with the clock, every 16 ms as on a device (unpaused, each frame moves the clock on and a looping animation never lets the looper idle).
+        ShadowChoreographer.setPaused(true).also { ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
         controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
