@@ -118,7 +118,7 @@ class StartApp {
         controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
-        // the screen has stayed the same for two seconds (at most a minute).
+        // the screen has stayed the same for ten seconds (at most a minute; the watch page sets its player up for more than five).
         fun settle(): String {
             var screen = ""
             var same = 0
@@ -132,7 +132,7 @@ class StartApp {
                 val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
                 same = if (now == screen) same + 1 else 0
                 screen = now
-                if (step >= 30 && same >= 20) break
+                if (step >= 30 && same >= 100) break
             }
             return screen
         }
