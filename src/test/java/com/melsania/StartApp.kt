@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
@@ -112,10 +113,12 @@ class StartApp {
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         fun reportNetwork() = connectivity.networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network) }
         reportNetwork()
+        // Frames come with the clock, every 16 ms as on a device (unpaused, each frame moves the clock on and a looping animation never lets the looper idle).
+        ShadowChoreographer.setPaused(true).also { ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
         controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
-        // the screen has stayed the same for two seconds (at most a minute).
+        // the screen has stayed the same for ten seconds (at most a minute; the watch page sets its player up for more than five).
         fun settle(): String {
             var screen = ""
             var same = 0
@@ -129,7 +132,7 @@ class StartApp {
                 val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
                 same = if (now == screen) same + 1 else 0
                 screen = now
-                if (step >= 30 && same >= 20) break
+                if (step >= 30 && same >= 100) break
             }
             return screen
         }
