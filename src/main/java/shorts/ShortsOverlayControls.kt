@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
@@ -15,12 +16,13 @@ import app.player3.PlayerEventsController
 import app.viewmodel.widgetViewModel
 import categorypage.ProfileSwitchEvent
 import com.melsania.widgets.player.PlayerViewModelArgs
+import shorts.overlay.ShortsMetaInfoContent
 
 object ShortsOverlayControls {
     /**
      * The shorts page of one content item: its player surface, with the item's player view model
      * (keyed by the widget id, as the vertical feed keys it, when none is handed in); a tap shows or
-     * hides the overlay controls.
+     * hides the overlay controls; the item's meta info is drawn over it.
      */
     @Composable
     fun render(
@@ -41,6 +43,8 @@ object ShortsOverlayControls {
         val playbackState = viewModel.playerContext.playbackState.collectAsStateWithLifecycle()
         Box(Modifier.fillMaxSize().clickable { onControlsVisibilityChange?.invoke(!isControlsVisible()) }) {
             FenleLor((widget.verticalInfoContent as? FenleLorContent)?.player, viewModel, widget, key, playbackState.value)
+            // The item's overlay (shorts/overlay/ShortsOverlayContent.kt) stays listed; of it, the meta info is drawn over the player.
+            widget.metaInfo?.let { ShortsMetaInfoContent(it, Modifier.align(Alignment.BottomStart)) }
         }
     }
 }

@@ -14,7 +14,9 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import com.melsania.ui.model.feature.player.ContentMetadata
 import com.melsania.ui.model.feature.player.PlayerConfig
+import com.melsania.ui.model.widget.MetaInfoWidget
 import com.melsania.ui.model.widget.PlayerV2Widget
+import feature.text.TextOuterClass.Text
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.bff.models.common.ValbeNexParams
 import com.melsania.navigation.Screen
@@ -22,6 +24,7 @@ import com.melsania.ui.model.pagedata.ValbeNexData
 import com.melsania.ui.model.spacedata.BatchedFeedSpaceData
 import navigation.NavStack
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +38,7 @@ class ValbeNexScreenTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
-    /** A feed of two cards draws both (the current one and the one the pager lays out beyond it) through the feed's item renderer. */
+    /** A feed of two cards draws both (the current one and the one the pager lays out beyond it) through the feed's item renderer, each with its meta info over its player. */
     @Test
     fun aFeedOfTwoItemsShowsThem() {
         val feed = Space.newBuilder().setId("feed").setTemplate("BatchedFeedSpace").setData(Any.pack(BatchedFeedSpaceData.getDefaultInstance()))
@@ -44,6 +47,8 @@ class ValbeNexScreenTest {
                 .setPlayerConfig(PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder().setContentId(id))))
             val card = VerticalContentInfoWidget.newBuilder().setData(VerticalContentInfoWidget.Data.newBuilder()
                 .setContent(VerticalContentInfoWidget.Content.newBuilder().setPlayerData(player))
+                .setMetaInfo(MetaInfoWidget.newBuilder().setData(MetaInfoWidget.Data.newBuilder()
+                    .setContent(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText("About $id")))))
                 .setCardVariant(VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED))
             feed.addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("VerticalContentInfoWidget").setWidget(Any.pack(card.build())))
         }
@@ -59,9 +64,11 @@ class ValbeNexScreenTest {
             screen.show { valbeNex(PaddingValues(), NavStack(screen.activity.application, null), viewModel) }
             // Each card the pager draws makes its player events view model under the card's key.
             fun cards() = screen.activity.viewModelStore.keys().filter { it.startsWith("PlayerEventsController") }
-            screen.awaitUntil { cards().size == 2 }
+            screen.awaitUntil { cards().size == 2 && screen.texts().containsAll(listOf("About c1", "About c2")) }
 
             assertEquals(screen.activity.viewModelStore.keys().toString(), 2, cards().size)
+            // Each card draws its overlay over the player: the item's meta info first of all.
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("About c1", "About c2")))
         }
     }
 
