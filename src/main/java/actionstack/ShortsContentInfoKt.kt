@@ -22,17 +22,22 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import badge.AdBadgeView
+import badges.AdBadgeView
 import com.melsania.bff.models.widget.BffContentInfoType
-import image.RemoteImage
-import shorts.ShortsItemMeta
-import shorts.isAd
-import text.AnnotatedTextView
+import app.illustration.ImageWithPlaceholders
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import app.bff.widget.ContentInfoType2
+import app.bff.widget.isAds
+import app.ui.compose.toTypography
+import com.melsania.bff.models.common.BffText
 import app.ui.compose.BffTextView
-import text.resolveTextStyle
 import theme.AppTheme
-import util.buildImageUrl
-import util.isTablet
+import app.ui.util.isTablet
+import app.ui.util.toCloudinaryUrl
 
 @Composable
 public fun renderAdContent(
@@ -42,9 +47,9 @@ public fun renderAdContent(
     Row(modifier = Modifier.padding(bottom = AppTheme.spacing.small)) {
         // The avatar is drawn only for a non-empty image source. An empty src leaves the text
         // column at the row's start with no placeholder space.
-        if (image.src.length > 0) {
-            RemoteImage(
-                buildImageUrl(image.src),
+        if (image.url.length > 0) {
+            ImageWithPlaceholders(
+                toCloudinaryUrl(image.url),
                 Modifier.testTag("tag_shorts_creator_profile")
                     .padding(4.dp)
                     .semantics { contentDescription = widget.title?.segments?.joinToString(" ") { it.text }.orEmpty() }
@@ -69,13 +74,13 @@ public fun renderAdContent(
                 // With no title, or no segments, the title row shows only the badge.
                 val titleAttributes = widget.title?.segments?.getOrNull(0)?.attributes
                 if (titleAttributes != null) {
-                    val titleStyle = resolveTextStyle(titleAttributes.style)
+                    val titleStyle = titleAttributes.fontStyle.toTypography
                     BffTextView(
                         modifier = Modifier.align(Alignment.Top)
                             .padding(start = 5.dp, top = 0.dp)
                             .testTag("TAG_SHORTS_AD_TITLE"),
-                        style = titleStyle,
-                        text = widget.title,
+                        textStyle = titleStyle,
+                        bffText = widget.title,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
@@ -83,14 +88,14 @@ public fun renderAdContent(
             }
             // As with the title, the first description segment's style applies to the whole
             // single-line, ellipsized description.
-            val descriptionAttributes = widget.description?.segments?.getOrNull(0)?.attributes
+            val descriptionAttributes = widget.subtitle?.segments?.getOrNull(0)?.attributes
             if (descriptionAttributes != null) {
-                val descriptionStyle = resolveTextStyle(descriptionAttributes.style)
+                val descriptionStyle = descriptionAttributes.fontStyle.toTypography
                 BffTextView(
                     modifier = Modifier.padding(start = 6.dp, top = AppTheme.spacing.medium)
                         .testTag("TAG_SHORTS_AD_DESCRIPTION"),
-                    style = descriptionStyle,
-                    text = widget.description,
+                    textStyle = descriptionStyle,
+                    bffText = widget.subtitle,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -103,19 +108,19 @@ public fun renderAdContent(
 public fun renderContentInfo(
     modifier: Modifier,
     contentInfoType: BffContentInfoType,
-    item: ShortsItemMeta?,
+    item: ContentInfoType2?,
 ) {
     val image = contentInfoType.image
     Box(modifier = modifier) {
         // Ads get their own layout with badge, title and description
-        if (item.isAd()) {
+        if (item.isAds()) {
             renderAdContent(contentInfoType)
         } else {
             Column(modifier = Modifier) {
-                val description = contentInfoType.description
-                if (image.src.length > 0) {
-                    RemoteImage(
-                        buildImageUrl(image.src),
+                val description = contentInfoType.subtitle
+                if (image.url.length > 0) {
+                    ImageWithPlaceholders(
+                        toCloudinaryUrl(image.url),
                         Modifier.testTag("tag_shorts_creator_name").size(200.dp, 80.dp),
                         null,
                         alignment = Alignment.BottomStart,
@@ -135,13 +140,13 @@ public fun renderContentInfo(
                     // Segments are merged into one annotated string, with dot separators in the
                     // secondary text colour, so one ellipsized line can hold them all.
                     val annotatedDescription = description?.toAnnotatedStringWithDotSeparator(
-                        textStyle.spanStyle,
+                        textStyle.toSpanStyle(),
                         AppTheme.colors.textSecondary,
                     )
                     // Even with segments present, a null conversion result skips the text, so no
                     // empty line is laid out.
                     if (annotatedDescription != null) {
-                        AnnotatedTextView(
+                        Text(
                             text = annotatedDescription,
                             modifier = Modifier.padding(top = AppTheme.spacing.medium),
                             overflow = TextOverflow.Ellipsis,
@@ -154,3 +159,12 @@ public fun renderContentInfo(
         }
     }
 }
+
+/** The text's segments in one line, each in [style], a dot in [separatorColor] between two of them. */
+private fun BffText.toAnnotatedStringWithDotSeparator(style: SpanStyle, separatorColor: Color): AnnotatedString =
+    buildAnnotatedString {
+        segments.forEachIndexed { index, segment ->
+            if (index > 0) withStyle(SpanStyle(color = separatorColor)) { append(" \u2022 ") }
+            withStyle(style) { append(segment.text) }
+        }
+    }

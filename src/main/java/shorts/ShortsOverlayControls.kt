@@ -1,12 +1,20 @@
 package shorts
 
-import androidx.compose.foundation.clickable
+import actionstack.WidgetEvent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.ContentInfoType2
 import app.bff.widget.FenleLorContent
@@ -16,13 +24,19 @@ import app.player3.PlayerEventsController
 import app.viewmodel.widgetViewModel
 import categorypage.ProfileSwitchEvent
 import com.melsania.widgets.player.PlayerViewModelArgs
-import shorts.overlay.ShortsMetaInfoContent
+import app.viewmodel.ViewModelUtil
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
+import kotlinx.coroutines.flow.drop
+import shorts.overlay.ContentItemWidgetViewModel
+import shorts.overlay.ShortsOverlayContent
 
 object ShortsOverlayControls {
     /**
      * The shorts page of one content item: its player surface, with the item's player view model
      * (keyed by the widget id, as the vertical feed keys it, when none is handed in); a tap shows or
-     * hides the overlay controls; the item's meta info is drawn over it.
+     * hides the overlay controls; the item's overlay (shorts/overlay/ShortsOverlayContent.kt: content info, meta info,
+     * primary button, caption, seek text and action stack) is drawn over it.
      */
     @Composable
     fun render(
@@ -41,10 +55,41 @@ object ShortsOverlayControls {
             defaultArgs = widget.playerV2WidgetUrl?.let { PlayerViewModelArgs(it) }
         )
         val playbackState = viewModel.playerContext.playbackState.collectAsStateWithLifecycle()
-        Box(Modifier.fillMaxSize().clickable { onControlsVisibilityChange?.invoke(!isControlsVisible()) }) {
+        // The item's feed view model (keyed by the widget id, as the player's): its analytics take the overlay's track
+        // actions, and it shares the item.
+        val itemViewModel = widgetViewModel<ContentItemWidgetViewModel>(key = "ContentItemWidgetViewModel${widget.widgetCommons.id}")
+        val onTrack: (HSTrackAction, BffWidgetCommons) -> Unit = remember(itemViewModel) {
+            { action, commons -> itemViewModel.onEvent(WidgetEvent.OnClickedContentItem(commons, action)) }
+        }
+        // A tap on the overlay toggles it; the change is reported to the caller.
+        val overlayVisible = remember { mutableStateOf(true) }
+        LaunchedEffect(overlayVisible) {
+            snapshotFlow { overlayVisible.value }.drop(1).collect { onControlsVisibilityChange?.invoke(it) }
+        }
+        val isMuted = remember { mutableStateOf(viewModel.playerContext.muteOverride.value) }
+        val isPlaying = remember { mutableStateOf(true) }
+        isPlaying.value = viewModel.playerContext.isPlayWhenReady.collectAsStateWithLifecycle().value
+        Box(Modifier.fillMaxSize()) {
             FenleLor((widget.verticalInfoContent as? FenleLorContent)?.player, viewModel, widget, key, playbackState.value)
-            // The item's overlay (shorts/overlay/ShortsOverlayContent.kt) stays listed; of it, the meta info is drawn over the player.
-            widget.metaInfo?.let { ShortsMetaInfoContent(it, Modifier.align(Alignment.BottomStart)) }
+            ShortsOverlayContent(
+                overlayAlpha = if (overlayVisible.value) 1f else 0f,
+                bottomPadding = 0.dp,
+                widget = widget,
+                contentType = contentInfoType ?: ContentInfoType2.UNRECOGNIZED,
+                overlayVisible = overlayVisible,
+                onTrack = onTrack,
+                actionHandler = rememberGlobalActionHandler(widget.widgetCommons),
+                isMuted = isMuted,
+                errorClassifier = itemViewModel,
+                seekPosition = viewModel.playerContext.duration.collectAsStateWithLifecycle(),
+                seekProgress = viewModel.playerContext.playbackProgress.collectAsStateWithLifecycle(),
+                contentId = key,
+                context = LocalContext.current,
+                coroutineScope = rememberCoroutineScope(),
+                config = ViewModelUtil.getViewModel(currentComposer),
+                isPlaying = isPlaying,
+                captionState = remember { mutableStateOf<String?>(null) },
+            ).Content()
         }
     }
 }

@@ -14,6 +14,11 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import com.melsania.ui.model.feature.player.ContentMetadata
 import com.melsania.ui.model.feature.player.PlayerConfig
+import com.melsania.ui.model.composable.ButtonTile
+import com.melsania.ui.model.composable.ButtonTileView
+import com.melsania.ui.model.feature.atom.ButtonMarquee
+import com.melsania.ui.model.feature.content_info.ContentInfoType
+import com.melsania.ui.model.widget.ActionStackVerticalWidget
 import com.melsania.ui.model.widget.MetaInfoWidget
 import com.melsania.ui.model.widget.PlayerV2Widget
 import feature.text.TextOuterClass.Text
@@ -38,7 +43,10 @@ class ValbeNexScreenTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
-    /** A feed of two cards draws both (the current one and the one the pager lays out beyond it) through the feed's item renderer, each with its meta info over its player. */
+    /**
+     * A feed of two cards draws both (the current one and the one the pager lays out beyond it) through the feed's item
+     * renderer, each with its overlay over its player: content info, meta info, primary button and action stack.
+     */
     @Test
     fun aFeedOfTwoItemsShowsThem() {
         val feed = Space.newBuilder().setId("feed").setTemplate("BatchedFeedSpace").setData(Any.pack(BatchedFeedSpaceData.getDefaultInstance()))
@@ -49,6 +57,12 @@ class ValbeNexScreenTest {
                 .setContent(VerticalContentInfoWidget.Content.newBuilder().setPlayerData(player))
                 .setMetaInfo(MetaInfoWidget.newBuilder().setData(MetaInfoWidget.Data.newBuilder()
                     .setContent(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText("About $id")))))
+                .setContentInfo(ContentInfoType.newBuilder().setSubtitle(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText("By $id"))))
+                .setPrimaryButton(VerticalContentInfoWidget.PrimaryButton.newBuilder()
+                    .setButtonMarquee(ButtonMarquee.newBuilder().setData(ButtonMarquee.Data.newBuilder().setTitle("Watch $id"))))
+                .setActionStackVertical(ActionStackVerticalWidget.newBuilder().setData(ActionStackVerticalWidget.Data.newBuilder()
+                    .addTiles(ActionStackVerticalWidget.Tile.newBuilder().setButton(ButtonTile.newBuilder()
+                        .setView(ButtonTileView.newBuilder().setLabel(com.melsania.ui.model.composable.Text.newBuilder().setLabel("Share")))))))
                 .setCardVariant(VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED))
             feed.addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("VerticalContentInfoWidget").setWidget(Any.pack(card.build())))
         }
@@ -67,8 +81,11 @@ class ValbeNexScreenTest {
             screen.awaitUntil { cards().size == 2 && screen.texts().containsAll(listOf("About c1", "About c2")) }
 
             assertEquals(screen.activity.viewModelStore.keys().toString(), 2, cards().size)
-            // Each card draws its overlay over the player: the item's meta info first of all.
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("About c1", "About c2")))
+            // Each card draws its overlay over the player: content info, meta info, primary button, action stack.
+            val shown = listOf("By c1", "About c1", "Watch c1", "By c2", "About c2", "Watch c2")
+            screen.awaitUntil { screen.texts().containsAll(shown) }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(shown))
+            assertEquals(screen.tags().toString(), 2, screen.tags().count { it == "tag_action_stack_share_button" })
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.CoroutineScope
-import app.retry.ConfigProvider
+import app.retry.DeviceProfile
 import app.action.BffActionHandler
 
 /**
@@ -31,13 +32,13 @@ class ShortsOverlayContent(
     val onTrack: (HSTrackAction, BffWidgetCommons) -> Unit,
     val actionHandler: BffActionHandler,
     val isMuted: MutableState<Boolean>,
-    val errorClassifier: ReturnAddressRecord,
-    val seekPosition: MutableState<Long>,
-    val seekProgress: MutableState<Float>,
+    val errorClassifier: ContentItemWidgetViewModel,
+    val seekPosition: State<Long>,
+    val seekProgress: State<Float>,
     val contentId: String,
     val context: Context,
     val coroutineScope: CoroutineScope,
-    val config: ConfigProvider,
+    val config: DeviceProfile,
     val isPlaying: MutableState<Boolean>,
     val captionState: MutableState<*>
 ) {
