@@ -24,8 +24,8 @@ import theme.AppTheme
  */
 object DownloadTracker {
     /**
-     * The overlay's layout: a tap anywhere on it runs [onClick]; the seek text, when given, in the middle; at the bottom the
-     * text column (content info, meta info, primary button, caption) beside the action stack ([footer]).
+     * The overlay's layout: a tap anywhere on it runs [onClick]; at the bottom the text column (content info, meta info,
+     * primary button, caption and, when given, the seek text) beside the action stack ([footer]).
      */
     @Composable
     fun ShortsItemOverlayLayout(
@@ -43,7 +43,6 @@ object DownloadTracker {
             modifier.fillMaxSize().testTag("tag_shorts_overlay_${contentType.name.lowercase()}")
                 .clickable(remember { MutableInteractionSource() }, null, onClick = onClick)
         ) {
-            if (seekText != null) Box(Modifier.align(Alignment.Center)) { seekText() }
             Row(Modifier.align(Alignment.BottomStart).fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
                 Column(
                     Modifier.weight(1f).padding(horizontal = AppTheme.spacing.medium),
@@ -53,6 +52,7 @@ object DownloadTracker {
                     metaInfo?.invoke()
                     buttonMarquee?.invoke()
                     caption()
+                    seekText?.invoke()
                 }
                 footer()
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.MetaInfoWidget2
+import theme.AppTheme
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -34,5 +35,9 @@ fun ShortsMetaInfoContent(
             Unit
         }
     }
-    Text(metaInfo.content?.segments?.joinToString("") { it.text } ?: metaInfo.leadingText, Modifier.clickable(onClick = onClick))
+    Text(
+        metaInfo.content?.segments?.joinToString("") { it.text } ?: metaInfo.leadingText,
+        Modifier.clickable(onClick = onClick),
+        color = AppTheme.colors.onSurface,
+    )
 }
