@@ -66,9 +66,11 @@ object ShortsOverlayControls {
         LaunchedEffect(overlayVisible) {
             snapshotFlow { overlayVisible.value }.drop(1).collect { onControlsVisibilityChange?.invoke(it) }
         }
+        // The player's mute and play states, as the overlay's meta info and action stack are handed them.
         val isMuted = remember { mutableStateOf(viewModel.playerContext.muteOverride.value) }
-        val isPlaying = remember { mutableStateOf(true) }
-        isPlaying.value = viewModel.playerContext.isPlayWhenReady.collectAsStateWithLifecycle().value
+        val isPlaying = remember { mutableStateOf(viewModel.playerContext.isPlayWhenReady.value) }
+        LaunchedEffect(viewModel) { viewModel.playerContext.muteOverride.collect { isMuted.value = it } }
+        LaunchedEffect(viewModel) { viewModel.playerContext.isPlayWhenReady.collect { isPlaying.value = it } }
         Box(Modifier.fillMaxSize()) {
             FenleLor((widget.verticalInfoContent as? FenleLorContent)?.player, viewModel, widget, key, playbackState.value)
             ShortsOverlayContent(
