@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.common.BffGeneralControlParams
+import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffPlayerControlAction
+import com.melsania.bff.models.common.BffThreeSixtyWatchParams
 import com.melsania.bff.models.common.BffToggleButton
 import com.melsania.bff.models.common.BffToggleLottieButton
 import com.melsania.bff.models.widget.BffAlignment
@@ -36,6 +38,7 @@ import app.ui.button.ToggleLottieButton
 import app.ui.button.createGradientBackground
 import animations.onTap
 import app.icons.Icons2
+import bff.page.PageType2
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
@@ -161,18 +164,19 @@ fun HeaderItems(
                     }
                 }
 
-                is TrayItem -> {
-                    // The divider and touch flags are passed only to tray items; other item kinds
-                    // ignore them.
-                    HeaderItems(headerItem.items, Modifier, showDivider, handleTouchEvent)
-                }
-
+                // Ahead of the tray branch: the 360 item is a TrayItem too, which would draw its (empty) items.
                 is PlayThreeSixtyActionItem -> {
                     ActionItem(
                         modifier = null,
                         data = headerItem,
                         bffActionHandler = bffActionHandler,
                     )
+                }
+
+                is TrayItem -> {
+                    // The divider and touch flags are passed only to tray items; other item kinds
+                    // ignore them.
+                    HeaderItems(headerItem.items, Modifier, showDivider, handleTouchEvent)
                 }
 
                 else -> Unit
@@ -189,5 +193,19 @@ fun ActionItem(
 ) {
     // Padding order matters: the theme padding is applied outside the end spacing, and the tap
     // target covers both.
-    DrawIconText(Icons2.findByName(data.icon), Modifier.padding(ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding).padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp).onTap { bffActionHandler.handleActionList(data.action.actionList) }, SpacingsLocalHolder.spacingsLocal.current.space06.dp, iconColor = fallbackLocal.current.onSurface)
+    DrawIconText(Icons2.findByName(data.icon), Modifier.padding(ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding).padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp).onTap { bffActionHandler.handleBffAction(data.toThreeSixtyPageAction()) }, SpacingsLocalHolder.spacingsLocal.current.space06.dp, iconColor = fallbackLocal.current.onSurface)
 }
+
+/**
+ * The 360 watch page with this control's details (the first commit's tap handed the item itself to
+ * handleBffAction; its decompiled body, app/masthead/MastheadPredicateFunction.java kind 6, builds
+ * this navigation, the error retry text in both retry places).
+ */
+private fun PlayThreeSixtyActionItem.toThreeSixtyPageAction() = BffPageNavigationAction(
+    PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", true,
+    BffThreeSixtyWatchParams(
+        pageTitle, pageSubtitle, contentId, watchInVrHeadsetEnabled, motionTrackingEnabled, action, watchInVrCtaLabel,
+        errorTitle, errorRetryCtaText, errorSubTitle, liveLabel, swipeGestureInstructionLabel, motionTrackingToggleLabel,
+        errorRetryCtaText, brandIcon, liveImage,
+    ),
+)

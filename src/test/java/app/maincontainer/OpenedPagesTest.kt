@@ -1,21 +1,47 @@
 package app.maincontainer
 
+import actionsheet.ActionSheet
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.widget.AnalyticsWidgets
+import app.bff.widget.HeaderItem
+import app.bff.widget.Orientation2
+import app.button.HeaderItems
 import app.compose.repostComposeDispatch
+import app.compose5.NavManagerWrapper
 import app.connectivity2.NetworkStateCallback
 import app.navigation5.NavControllerViewModel
+import app.overlay.OpenWidgetOverlayContent
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
+import app.theme2.ThemeHandheld
+import app.ui.theme2.PlayerThemeDefaults
+import app.ui.theme2.ThemeColorsLocal
+import bff.page.BffWatchPage
 import bff.page.PageType2
+import bff.page.toBffPage
+import com.google.protobuf.Any
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffThreeSixtyWatchParams
+import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.configlib.impl.data.local.PrefsManager
 import com.melsania.navigation.Screen
+import com.melsania.ui.model.widget.PlayerControlWidget
+import com.melsania.ui.model.widget.PlayerWidget
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -79,6 +105,40 @@ class OpenedPagesTest {
     }
 
     @Test
+    fun aServedWatchPages360ControlOpensThe360PageWithItsDetails() {
+        val details = PlayerControlWidget.ThreeSixtyPageMetadata.newBuilder().setContentId("c360").setErrorTitle("No 360 view now")
+        val control = PlayerControlWidget.Data.newBuilder().addPlayerTopControlItems(PlayerControlWidget.PlayerTopControlItems.newBuilder()
+            .setVr360(PlayerControlWidget.ThreeSixtyControlItem.newBuilder().setIcon("icon-360").setPageMetadata(details)))
+        val player = PlayerWidget.newBuilder().setData(PlayerWidget.Data.newBuilder().setPlayerControl(PlayerControlWidget.newBuilder().setData(control))).build()
+        val page = Page.newBuilder().setTemplate("WatchPage").putSpaces("player", Space.newBuilder()
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerWidget").setWidget(Any.pack(player))).build()).build()
+        ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("LandingPage")).use { screen ->
+            reportNetwork(screen)
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/none"))
+            screen.awaitUntil { containerPage(screen.activity) != null }
+            val items = (page.toBffPage() as BffWatchPage).playerSpace.player.playerControlWidget.playerControlTopItem!!
+            // The watch player's header (its listed overlay draws it in landscape) over the container's page stack.
+            screen.activity.addContentView(ComposeView(screen.activity).apply { setContent {
+                CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides screen.component().playbackTracker.get(), ThemeColorsLocal.LocalThemeColors provides PlayerThemeDefaults()) {
+                    ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { NavManagerWrapper(containerStack(screen.activity)!!) {
+                        HeaderItems(items.map { HeaderItem(it, Orientation2.LANDSCAPE, BffAlignment.RIGHT) }, Modifier.testTag("vr360"))
+                    } } }
+                }
+            } }, ViewGroup.LayoutParams(200, 200))
+            screen.awaitUntil { "vr360" in screen.tags() }
+            screen.nodes().first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == "vr360" } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            screen.awaitUntil { containerPage(screen.activity) == Screen.ThreeSixtyWatchPage.instance.route }
+
+            val top = containerStack(screen.activity)!!.getEntryState().entries.last()
+            assertEquals(Screen.ThreeSixtyWatchPage.instance.route, top.pageType)
+            val params = (top.args as Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs).params!!
+            assertEquals("c360" to "No 360 view now", params.contentId to params.errorTitle)
+        }
+    }
+
+    @Test
     fun aPlayerPageNavigationOpensThePlayerPage() {
         ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             reportNetwork(screen)
@@ -98,8 +158,9 @@ class OpenedPagesTest {
     }
 
     /** The top page of the main container's own page stack, once MainActivity's stack holds the container. */
-    private fun containerPage(activity: MainActivity): String? =
+    private fun containerPage(activity: MainActivity): String? = containerStack(activity)?.getEntryState()?.entries?.lastOrNull()?.pageType
+
+    private fun containerStack(activity: MainActivity) =
         ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries
-            .singleOrNull { it.pageType == Screen.MainContainerPage.instance.route }
-            ?.nestedNavController?.value?.getEntryState()?.entries?.lastOrNull()?.pageType
+            .singleOrNull { it.pageType == Screen.MainContainerPage.instance.route }?.nestedNavController?.value
 }
