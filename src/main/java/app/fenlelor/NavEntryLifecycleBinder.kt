@@ -17,9 +17,6 @@ class NavEntryLifecycleBinder {
      */
     var suppressed = false
 
-    /** Set when the user asks for picture in picture from the player's controls. */
-    var manualPip = false
-
     /**
      * Compose state, so composables reading the current owner recompose when it changes.
      */

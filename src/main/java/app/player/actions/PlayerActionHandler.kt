@@ -133,10 +133,12 @@ class PlayerActionHandler(
                             }
 
                             ControlType.PI_P -> {
-                                // The manual PiP flag is set before the page event is emitted, so
-                                // it is already in place when the player page navigation is
-                                // handled. The bottom menu is hidden first.
-                                playerEventController.sessionManager.manualPip = true
+                                // The manual PiP flag (the binder's suppressed flag: the page
+                                // left behind no longer moves the player session's lifecycle) is
+                                // set before the page event is emitted, so it is already in place
+                                // when the player page navigation is handled. The bottom menu is
+                                // hidden first.
+                                playerEventController.sessionManager.suppressed = true
                                 bottomNavController.hideMenu()
                                 // With no navigator, only the flag and the menu change happen, and
                                 // no navigation is sent.
