@@ -41,8 +41,9 @@ fun GestureControlBox(
     gestureViewModel: GestureViewModel,
     content: @Composable () -> Unit
 ) {
-    // The cast fails at runtime if the remembered context is not a UiContext.
-    val uiContext = LocalUiContext.current as UiContext
+    // The first commit's rememberUiContext(): the UI context of the page around the player, or one of its
+    // own where no page gives one (the player page, which draws a player session outside its page).
+    val uiContext = LocalUiContext.current ?: remember { UiContext() }
     // Keyed on Unit, so start runs once per composition entry even if playerEvents later changes.
     LaunchedEffect(Unit) {
         gestureViewModel.start(uiContext, playerEvents)

@@ -3,6 +3,9 @@ package app.fenlelor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffPlayerV2Widget
+import app.bff.widget.BffSettings
+import app.bff.widget.Header2
+import app.bff.widget.PlayerControlV2Widget2
 import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.compose.repostComposeDispatch
@@ -57,7 +60,7 @@ class LandscapePlayerHostTest {
      * The player's PiP control (a PI_P player control action, handled by the action handler that
      * PlayerInterventionHost gives the player's controls) opens the player page over the page that
      * holds the session: the session keeps playing (resumed) though that page is covered, and the
-     * player page draws it.
+     * player page draws it with its controls (outside any page's UI context).
      */
     @Test
     fun thePipControlKeepsTheSessionPlayingOnThePlayerPage() {
@@ -77,10 +80,10 @@ class LandscapePlayerHostTest {
             // The player page covers the page: the stack parks it at CREATED.
             page.handleState(Lifecycle.State.CREATED)
             screen.show { LandscapePlayerHost(viewModel = session) }
-            screen.awaitUntil { "player_landscape" in screen.tags() }
+            screen.awaitUntil { "lite_player_control_layers" in screen.tags() }
 
             assertEquals(Lifecycle.State.RESUMED, owner.lifecycle.currentState)
-            assertTrue(screen.tags().toString(), "player_landscape" in screen.tags())
+            assertTrue(screen.tags().toString(), "lite_player_control_layers" in screen.tags())
         }
     }
 
@@ -90,6 +93,7 @@ class LandscapePlayerHostTest {
             BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
             BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
         )
-        return BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), null, null)
+        val controls = PlayerControlV2Widget2(BffWidgetCommons(), Header2(emptyList()), BffSettings(arrayListOf()), Header2(emptyList()), null, null)
+        return BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), controls, null)
     }
 }
