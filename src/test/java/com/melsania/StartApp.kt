@@ -137,14 +137,17 @@ class StartApp {
             return screen
         }
         var screen = settle()
-        // The user's taps: the first node on the screen that the name tags, reads or describes, and takes a click.
+        // The user's taps: the first node on the screen that the name tags, reads or describes, and takes a click;
+        // a named node with no click (a gesture area) is touched at its centre, down and up, as a finger would.
         System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
-            val click = composeRoots(root).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstNotNullOfOrNull { node ->
+            fun named(merged: Boolean) = composeRoots(root).flatMap { nodes(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }.filter { node ->
                 val config = node.config
-                node.takeIf { config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
-                    config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }?.let { config.getOrNull(SemanticsActions.OnClick)?.action }
+                config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
+                    config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true
             }
-            report.append("tap: $name").append(if (click?.invoke() == true) "\n" else " (nothing on the screen to tap)\n")
+            val click = named(true).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+            val tapped = click?.invoke() == true || named(false).firstOrNull()?.boundsInWindow?.center?.let { touch(root, it.x, it.y) } == true
+            report.append("tap: $name").append(if (tapped) "\n" else " (nothing on the screen to tap)\n")
             screen = settle()
         }
         report.append("screen:\n").append(screen)
@@ -174,6 +177,14 @@ class StartApp {
             service.withIntent(intent).startCommand(0, ++startId)
             report.append("service: $name ${intent.action.orEmpty()}\n")
         }
+    }
+
+    private fun touch(root: View, x: Float, y: Float): Boolean {
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        return true
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
