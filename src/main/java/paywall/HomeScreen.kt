@@ -34,6 +34,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetWithRenderers
+import app.iap.IapActionSheetRenderer
 import app.error.ui.FullPageError
 import app.valdario.ValdaRio
 import app.theme2.SpacingsLocalHolder
@@ -244,7 +245,7 @@ fun PaywallAnimatedContent(
     footerAlpha: State<Float>
 ) {
     CompositionLocalProvider(LocalTrayRegistry provides null) {
-        ActionSheetWithRenderers(arrayOf<ActionSheetListener>(WidgetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)) {
+        ActionSheetWithRenderers(arrayOf<ActionSheetListener>(WidgetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent, IapActionSheetRenderer)) {
             HomeContent(
                 pageState = uiState.value,
                 onAction = { viewModel.onScrollStateChanged(it as Pair<Int, Int>) },

@@ -121,6 +121,11 @@ object AppTheme {
         val textNeutralMedium14 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
         // The tray's expand button label: the button style.
         fun buttonLabel() = button
+        // The payment sheet's (app/iap/PaymentActionSheet.kt) titles, messages, info card title and description.
+        val titleLarge = title
+        val bodySmall = caption
+        val labelMedium = label
+        val captionSmall = caption
     }
 
     object Spacing {
@@ -234,6 +239,8 @@ object AppTheme {
         val roundedLarge = RoundedCornerShape(12.dp)
         // The tray's expand button: the button shape.
         fun buttonShape() = button
+        // The payment sheet's (app/iap/PaymentActionSheet.kt) background.
+        val sheetShape = large
     }
 
     // Corner radii of the comms headline's buttons: those of the thumbnail and button shapes.

@@ -9,6 +9,7 @@ import com.melsania.ui.payments.PaymentClientError
 sealed class IapState {
     object Idle : IapState()
     object Loading : IapState()
+    object SecondLoading : IapState()
     data class IapSuccessful(
         val widget: BffPaymentSuccessWidget,
         val onPaymentSuccessful: () -> Unit

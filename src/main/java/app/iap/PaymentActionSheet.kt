@@ -31,7 +31,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -44,29 +43,28 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import buttons.ActionButton
 import buttons.PrimaryButton
-import buttons.SecondaryButton
-import buttons.SheetButton
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.animation.BffAnimationData
 import app.ui.compose.Text as AppText
-import images.RemoteImage
-import localization.StringResolver
-import theme.appShapes
-import theme.appTypography
+import app.illustration.IllustrationRenderer.renderClippedIllustration
+import app.ui.button.StringTextButton
+import app.ui.button.createBrushBackground
+import theme.AppTheme
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun PaymentActionSheet(
-    data: ActionSheetRequest,
+    data: ActionSheetRequest<*, *>,
     actionHandler: BffActionHandler? = rememberGlobalActionHandler(),
-    stringResolver: StringResolver = LocalizedStringResolver,
+    stringResolver: LocalizedStringResolver = LocalizedStringResolver,
 ) {
     val context = LocalContext.current
     // The cast throws ClassCastException if the request's input is not an IapState, so this sheet
     // must only be opened with an IapState input.
-    val state = data.getInput() as IapState
+    val state = data.input as IapState
     Box(
         modifier = Modifier
             // Swallows taps so they don't reach the content behind the sheet
@@ -79,7 +77,7 @@ fun PaymentActionSheet(
                 ) {}
             }
             .fillMaxSize()
-            .background(Color.k, RectangleShape)
+            .background(Color.Transparent, RectangleShape)
             .semantics { testTagsAsResourceId = true }
             .testTag("tag_iap_action_sheet"),
     ) {
@@ -89,7 +87,7 @@ fun PaymentActionSheet(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(fallbackLocal.current.backgroundSurface, appShapes().sheetShape)
+                .background(fallbackLocal.current.backgroundSurface, AppTheme.shapes.sheetShape)
                 .padding(start = SpacingsLocalHolder.spacingsLocal.current.space08.dp, end = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                 .align(Alignment.BottomCenter),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -102,30 +100,30 @@ fun PaymentActionSheet(
                         rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077)).value,
                         Modifier.padding(top = 48.dp).size(64.dp),
                         iterations = LottieConstants.IterateForever,
-                        contentScale = ContentScale.g,
+                        contentScale = ContentScale.FillBounds,
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
                     AppText(
-                        stringResolver.resolve(context.resources.getString(2131820593)),
+                        stringResolver(context.resources.getString(2131820593)),
                         Modifier.testTag("tag_text_iap_action_sheet_second_loading_title"),
                         fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Center,
-                        style = appTypography().titleMedium,
+                        style = AppTheme.typography.titleMedium,
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
-                        stringResolver.resolve("common-v2__payment_confirm_subscription_second_loading_message"),
+                        stringResolver("common-v2__payment_confirm_subscription_second_loading_message"),
                         Modifier.testTag("tag_text_iap_action_sheet_second_loading_message"),
                         fallbackLocal.current.onSurfaceAlt,
                         textAlign = TextAlign.Center,
-                        style = appTypography().bodyMedium,
+                        style = AppTheme.typography.bodyMedium,
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     // The resolved label is used for both the visible text and the content
                     // description, so screen readers announce exactly what is drawn.
-                    val buttonLabel = stringResolver.resolve(context.resources.getString(2131820592))
+                    val buttonLabel = stringResolver(context.resources.getString(2131820592))
                     val buttonPadding = SpacingsLocalHolder.spacingsLocal.current.space05.dp
-                    SheetButton(
+                    ActionButton(
                         onClick = { data.dismiss() },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -149,14 +147,14 @@ fun PaymentActionSheet(
                             composition.value,
                             Modifier.size(64.dp),
                             iterations = LottieConstants.IterateForever,
-                            contentScale = ContentScale.g,
+                            contentScale = ContentScale.FillBounds,
                         )
                         AppText(
-                            stringResolver.resolve(context.resources.getString(2131820591)),
+                            stringResolver(context.resources.getString(2131820591)),
                             Modifier.testTag("tag_text_iap_action_sheet_loading"),
                             fallbackLocal.current.onSurface,
                             textAlign = TextAlign.Center,
-                            style = appTypography().titleMedium,
+                            style = AppTheme.typography.titleMedium,
                         )
                     }
                 }
@@ -169,18 +167,18 @@ fun PaymentActionSheet(
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
                     AppText(
-                        stringResolver.resolve(error.title),
+                        stringResolver(error.title),
                         Modifier.testTag("tag_text_iap_action_sheet_error_title"),
                         fallbackLocal.current.onSurfaceHighlight,
-                        style = appTypography().titleLarge,
+                        style = AppTheme.typography.titleLarge,
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
-                        "${stringResolver.resolve(error.message)} (${error.errorCode})",
+                        "${stringResolver(error.message)} (${error.errorCode})",
                         Modifier.testTag("tag_text_iap_action_sheet_error_message"),
                         fallbackLocal.current.onSurfaceAlt2,
                         textAlign = TextAlign.Center,
-                        style = appTypography().bodySmall,
+                        style = AppTheme.typography.bodySmall,
                     )
                     val primaryCta = error.primaryCta
                     // A primary CTA is shown only when its key is non-null and non-empty. Either
@@ -193,24 +191,26 @@ fun PaymentActionSheet(
                         // spacer.
                         error.primaryCtaMessage?.let { message ->
                             AppText(
-                                text = stringResolver.resolve(message),
+                                text = stringResolver(message),
                                 color = fallbackLocal.current.onSurfaceAlt2,
                                 textAlign = TextAlign.Center,
-                                style = appTypography().bodySmall,
+                                style = AppTheme.typography.bodySmall,
                             )
                             Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                         }
                         // The description and label come from the same key and are always
                         // identical text.
-                        val ctaDescription = stringResolver.resolve(primaryCta)
-                        val ctaLabel = stringResolver.resolve(primaryCta)
+                        val ctaDescription = stringResolver(primaryCta)
+                        val ctaLabel = stringResolver(primaryCta)
                         PrimaryButton(
-                            onClick = { state.onPrimaryCtaClick() },
+                            onClick = { state.onRetry() },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(44.dp)
                                 .clearAndSetSemantics { contentDescription = ctaDescription },
-                            label = ctaLabel,
+                            text = ctaLabel,
+                            textStyle = AppTheme.typography.button,
+                            background = createBrushBackground(),
                             contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         )
                         Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space10.dp))
@@ -219,16 +219,15 @@ fun PaymentActionSheet(
                     }
                     // The secondary CTA is always shown on failure and only dismisses the sheet.
                     // It does not call any state callback.
-                    val secondaryLabel = stringResolver.resolve(error.secondaryCta)
-                    val secondaryStyle = appTypography().buttonLabel
-                    SecondaryButton(
+                    val secondaryLabel = stringResolver(error.secondaryCta)
+                    val secondaryStyle = AppTheme.typography.buttonLabel()
+                    StringTextButton(
                         onClick = { data.dismiss() },
                         label = secondaryLabel,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(44.dp)
                             .clearAndSetSemantics { contentDescription = secondaryLabel },
-                        contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         textStyle = secondaryStyle,
                     )
                     Spacer(Modifier.fillMaxWidth().height(16.dp))
@@ -236,97 +235,104 @@ fun PaymentActionSheet(
                 is IapState.IapSuccessful -> {
                     val widget = state.widget
                     // Runs on every composition of the success content
-                    state.onShown()
+                    state.onPaymentSuccessful()
                     // The success animation has no iterations argument, so it follows the library
                     // default rather than looping forever like the loading animations.
                     LottieAnimation(
                         rememberLottieComposition(LottieCompositionSpec.RawRes(2131755150)).value,
                         Modifier.padding(top = 36.dp).width(256.dp).height(144.dp),
-                        contentScale = ContentScale.g,
+                        contentScale = ContentScale.FillBounds,
                     )
                     AppText(
                         widget.title,
                         Modifier.testTag("tag_text_iap_action_sheet_success_title"),
                         fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Center,
-                        style = appTypography().titleLarge,
+                        style = AppTheme.typography.titleLarge,
                     )
                     Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
-                        widget.subtitle,
+                        widget.subTitle,
                         Modifier.testTag("tag_text_iap_action_sheet_success_subtitle"),
                         fallbackLocal.current.onSurfaceAlt2,
                         textAlign = TextAlign.Center,
-                        style = appTypography().bodySmall,
+                        style = AppTheme.typography.bodySmall,
                     )
-                    val infoCard = widget.infoCard
+                    val infoCard = widget.offersInfo
                     // An empty info-card title hides the whole card (divider, icon row and
                     // description) and leaves a single medium gap instead. The check is made only
                     // on the title text, not on the icon or description.
-                    if (infoCard.titleIconCombo.title.text.isEmpty()) {
+                    if (infoCard.title.title.title.isEmpty()) {
                         Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     } else {
-                        RemoteImage(
-                            Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space08.dp).width(133.dp).height(1.dp),
-                            infoCard.dividerImage,
-                            true,
-                            true,
-                            PaddingValues(0.dp),
-                            ColorPainter(Color.a),
-                        )
-                        Row(
-                            modifier = Modifier
-                                .wrapContentWidth(Alignment.e)
-                                .align(Alignment.CenterHorizontally),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RemoteImage(
-                                Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp).width(24.dp).height(24.dp),
-                                infoCard.titleIconCombo.icon,
+                        infoCard.topSeparator?.let {
+                            renderClippedIllustration(
+                                Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space08.dp).width(133.dp).height(1.dp),
+                                it,
                                 true,
                                 true,
                                 PaddingValues(0.dp),
-                                ColorPainter(Color.a),
+                                Color.Black,
                             )
+                        }
+                        Row(
+                            modifier = Modifier
+                                .wrapContentWidth(Alignment.CenterHorizontally)
+                                .align(Alignment.CenterHorizontally),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            infoCard.title.illustration?.let {
+                                renderClippedIllustration(
+                                    Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp).width(24.dp).height(24.dp),
+                                    it,
+                                    true,
+                                    true,
+                                    PaddingValues(0.dp),
+                                    Color.Black,
+                                )
+                            }
                             AppText(
-                                infoCard.titleIconCombo.title.text,
+                                infoCard.title.title.title,
                                 Modifier.wrapContentWidth(),
                                 fallbackLocal.current.onSurfaceAlt,
                                 maxLines = 1,
-                                style = appTypography().labelMedium,
+                                style = AppTheme.typography.labelMedium,
                             )
                         }
                         AppText(
-                            infoCard.description,
+                            infoCard.subTitle,
                             Modifier
                                 .padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                                 .wrapContentWidth()
                                 .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                             fallbackLocal.current.onSurfaceAlt,
-                            style = appTypography().captionSmall,
+                            style = AppTheme.typography.captionSmall,
                         )
                     }
                     // The server-driven common button takes precedence. The fallback button
                     // renders only when commonButton is null, so exactly one CTA is shown on
                     // success.
-                    widget.commonButton?.let { button ->
-                        SuccessCtaButton(
+                    widget.swButton?.let { button ->
+                        IapButton(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(44.dp)
-                                .clearAndSetSemantics { contentDescription = button.label },
+                                .clearAndSetSemantics { contentDescription = button.data.title },
                             button = button,
-                            onClick = { actionHandler?.handle(button.action) },
-                            onImpression = { actionHandler?.handle(button.impressionAction) },
+                            onClick = { actionHandler?.handleActionList(button.actions.actionList) },
+                            autoClickAction = {
+                                (button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData)
+                                    ?.let { actionHandler?.handleActionList(it.actions.actionList) }
+                            },
                         )
                     } ?: run {
-                        val label = widget.fallbackButton.label
+                        val label = widget.swInfo.cta
                         ActionButton(
-                            onClick = { actionHandler?.handle(state.widget.fallbackButton.action) },
+                            onClick = { actionHandler?.handleActionList(state.widget.swInfo.actions.actionList) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(44.dp)
-                                .clearAndSetSemantics { contentDescription = state.widget.fallbackButton.label },
+                                .clearAndSetSemantics { contentDescription = state.widget.swInfo.cta },
                             label = label,
                             contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         )
@@ -335,6 +341,7 @@ fun PaymentActionSheet(
                 }
                 // Idle draws a 1dp spacer, so the sheet stays composed but is nearly invisible.
                 IapState.Idle -> Spacer(Modifier.fillMaxWidth().height(1.dp))
+                IapState.Dismissed -> Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.paymentpage
 
+import actionsheet.ActionSheet
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
 import androidx.compose.foundation.background
@@ -13,9 +14,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import app.action.rememberGlobalActionHandler
 import bff.page.PageType2 as PageType
 import app.iap.IapActionSheetInput
+import app.iap.IapActionSheetRenderer
+import app.theme2.fallbackLocal
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.events3.PageEventScreen
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -72,12 +76,20 @@ fun PaymentPageScreen(
             }
         },
         content = {
-            PaymentPageContent(
-                state = state,
-                viewModel = viewModel,
-                navigator = navStack,
-                sheetController = actionHandler,
-            )
+            // The page's own sheet (the first commit's PaymentPageContent2): IapActionSheet's requests
+            // are drawn by the payment sheet's renderer over a transparent page.
+            ActionSheet(
+                IapActionSheetRenderer,
+                modifier = Modifier.fillMaxSize().background(Color.Transparent, RectangleShape),
+                backgroundColor = fallbackLocal.current.overlay.copy(alpha = 0.2f),
+            ) {
+                PaymentPageContent(
+                    state = state,
+                    viewModel = viewModel,
+                    navigator = navStack,
+                    sheetController = actionHandler,
+                )
+            }
         },
     )
 }
