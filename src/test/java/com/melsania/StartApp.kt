@@ -207,7 +207,8 @@ class StartApp {
                 standIns += "$stub: a server answers at port $port already"
                 return@forEach
             }
-            val args = listOfNotNull(port.toString(), System.getProperty("pages")?.takeIf { stub == "BffBackend" })
+            val folder = mapOf("BffBackend" to "pages", "StringStoreBackend" to "strings")[stub]?.let { System.getProperty(it) }
+            val args = listOfNotNull(port.toString(), folder)
             val process = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/$stub.java") + args)
                 .redirectErrorStream(true).start()
             processes += process
