@@ -2,6 +2,7 @@ package app.watch360
 
 import android.app.Activity
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,7 +19,7 @@ suspend fun ThreeSixtyPlaybackEffect(
     withContext(Dispatchers.Default) {
         // collectLatest cancels handling of an earlier event when a newer one arrives, but
         // launched player setup keeps running in viewModelScope.
-        viewModel.eventFlow.collectLatest { event ->
+        viewModel.eventChannel.collectLatest { event ->
             when (event) {
                 is PlaybackEvent.OnPlaybackApiSuccess -> {
                     // Without a view to render into, the event is dropped.

@@ -376,7 +376,15 @@ class ThreeSixtyWatchPageViewModel(
   }
 
   fun createPlayerView(context: Context, analyticsHelper: PlaybackFailureReporter): View =
-    View(context).also { onPlayerViewInit(analyticsHelper) }
+    View(context).also {
+      threeSixtyManager.playbackCallbacks = this
+      onPlayerViewInit(analyticsHelper)
+    }
+
+  /** The renderer started the playback: the page leaves its loader for its player UI. */
+  override fun onPlaybackStarted() {
+    _pageState.value = PlayerState.ShowPlayerUi()
+  }
 
   fun onBackClicked() {
     exitRequested.value = true

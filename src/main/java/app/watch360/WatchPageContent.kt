@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,6 +27,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
+import kotlin.jvm.internal.Ref
 import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
@@ -52,6 +55,8 @@ fun WatchPageContent(
     isMuted: State<Boolean>,
     modifier: Modifier,
 ) {
+    // The renderer's view, which the playback effect hands to the renderer with each playback.
+    val playerView = remember { Ref.ObjectRef<View>() }
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -60,7 +65,7 @@ fun WatchPageContent(
     ) {
         AndroidView(
             factory = { context ->
-                viewModel.createPlayerView(context, viewModel1).also(onPlayerViewCreated)
+                viewModel.createPlayerView(context, viewModel1).also { playerView.element = it }.also(onPlayerViewCreated)
             },
             modifier = modifier
                 .fillMaxSize()
@@ -135,6 +140,11 @@ fun WatchPageContent(
         // A new holder is built on each recomposition, but the effect inside is keyed on a
         // constant and does not restart.
         KeepScreenOnEffect2(viewModel, activity).KeepScreenOnEffect2()
+
+        // Takes each playback the view model fetches on to the renderer, in the player view.
+        LaunchedEffect(true) {
+            ThreeSixtyPlaybackEffect(viewModel, playerView, activity)
+        }
 
         // Two effects with constant keys: one notifies the view model on leaving, the other
         // returns the disposable that resets window flags and system UI.

@@ -46,6 +46,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import splash.SplashViewModel
@@ -101,6 +103,33 @@ class OpenedPagesTest {
             assertEquals(Screen.ThreeSixtyWatchPage.instance.route, containerPage(screen.activity))
             // The playback fetch for the tile's content was refused: its error view shows the tile's error title.
             assertTrue(screen.texts().toString(), "No 360 view now" in screen.texts())
+        }
+    }
+
+    @Test
+    fun the360PageWithAServedPlaybackLeavesItsLoaderForItsPlayerUi() {
+        ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val pages = screen.server.dispatcher
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (request.path!!.startsWith("/play/v5/playback/content/c360"))
+                    MockResponse().setBody("""{"message":"ok","data":{"content_id":"c360","playback_sets":[{"playback_url":"http://localhost/c360.mpd","tags_combination":"vr","licence_url":""}]},"additional_info":{"user_allowed_audio_channels":[],"user_allowed_resolutions":[]}}""")
+                else pages.dispatch(request)
+            }
+            reportNetwork(screen)
+            // The loader's and the player's spinners loop: frames come with the clock.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            try {
+                val params = BffThreeSixtyWatchParams(contentId = "c360", errorTitle = "No 360 view now")
+                screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
+                screen.awaitUntil { "Back" in screen.texts() }
+                // The playback effect hands the served playback to the renderer, whose start report shows the player's controls.
+                screen.awaitUntil { "360" in screen.texts() }
+
+                assertEquals(listOf("Pause", "360"), screen.texts().filter { it in listOf("Back", "Pause", "360", "No 360 view now") })
+            } finally {
+                ShadowChoreographer.setPaused(false)
+            }
         }
     }
 

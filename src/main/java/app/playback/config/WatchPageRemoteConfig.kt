@@ -77,6 +77,7 @@ class WatchPageRemoteConfig {
     var vr360Enabled = false
     var vr360EnableOnlyNfc = false
     var vr360EnableLogsUpload = false
+    var isCardboardEnabled = false
      var adaptiveTryLazyLoad = true
      var enableAnimatedVisibilityAutoAdaptLpd = true
      var volumeControl = false
@@ -138,6 +139,7 @@ class WatchPageRemoteConfig {
         vr360Enabled = config.put("all.playback.vr360.enable", false)
         vr360EnableOnlyNfc = config.put("all.playback.vr360.enable_only_nfc", false)
         vr360EnableLogsUpload = config.put("all.playback.vr360.enable_logs_upload", false)
+        isCardboardEnabled = config.put("all.playback.vr360.enable_cardboard", false)
         adaptiveTryLazyLoad = config.put("android.playback.adaptive_try_lazy_load", true)
         enableAnimatedVisibilityAutoAdaptLpd =
             config.put("android.playback.enable_animated_visibility_auto_adapt_lpd", true)
