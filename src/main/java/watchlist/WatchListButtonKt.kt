@@ -173,9 +173,9 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                 watchlistedButtonContent?.sduiText
             }
             val defaultLabel = if (isWatchlistedState.value) {
-                getStringResource(context.resources.getString(R.string.watchlist_button_added))
+                getStringResource(context.resources.getString(2131820544))
             } else {
-                getStringResource(context.resources.getString(R.string.watchlist_button_add))
+                getStringResource(context.resources.getString(2131820555))
             }
             val text = icon?.label
             // A blank label from the server falls back to the local string

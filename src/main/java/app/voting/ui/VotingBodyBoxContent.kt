@@ -30,7 +30,6 @@ import com.melsania.bff.models.widget.BffVotingButtonConfig
 import com.melsania.bff.models.widget.BffVotingLine
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.event.model.client.voting.QuitVotingPageProperties
-import com.melsania.R
 import snackbar.rememberSnackbarController
 
 /**
@@ -113,7 +112,7 @@ internal fun BoxWithConstraintsScope.VotingContentRecomposer(
             if (line != null) {
                 // A finished submit confirms itself in the activity's snackbar with this message.
                 val messageHost = rememberSnackbarController()
-                val message = stringResource(R.string.voting_votes_submitted)
+                val message = stringResource(2131820605)
                 SubmitButton(
                     modifier = Modifier.align(Alignment.BottomCenter)
                         .fillMaxWidth(1.0f)
