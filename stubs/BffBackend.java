@@ -266,7 +266,9 @@ public class BffBackend {
             FieldDescriptor pageField = findPageField(field.getMessageType());
             if (pageField != null) {
                 Message.Builder holder = response.newBuilderForField(field);
-                holder.setField(pageField, page(holder.newBuilderForField(pageField), name, uri));
+                // The start answer's page carries its own address, as the menu items name it; a page answer's is the request's.
+                String url = responseClass.equals(START_RESPONSE_CLASS) ? "/v2/pages/" + name : uri.getRawQuery() == null ? uri.getPath() : uri.getPath() + "?" + uri.getRawQuery();
+                holder.setField(pageField, page(holder.newBuilderForField(pageField), name, url));
                 FieldDescriptor menuField = holder.getDescriptorForType().findFieldByName("menu");
                 if (menuField != null) {
                     holder.setField(menuField, menu(holder.newBuilderForField(menuField)));
@@ -289,15 +291,15 @@ public class BffBackend {
     }
 
     /**
-     * The page's id and slug are its name; its url is the request's path and query; it is a landing
-     * page (PAGE_TEMPLATE: the app maps no page without a template it knows).
+     * The page's id and slug are its name; its url is [url]; it is a landing page (PAGE_TEMPLATE: the
+     * app maps no page without a template it knows).
      */
-    static Message page(Message.Builder page, String name, URI uri) {
+    static Message page(Message.Builder page, String name, String url) {
         Descriptor type = page.getDescriptorForType();
         page.setField(type.findFieldByName("template"), PAGE_TEMPLATE);
         page.setField(type.findFieldByName("id"), name);
         page.setField(type.findFieldByName("page_slug"), name);
-        page.setField(type.findFieldByName("page_url"), uri.getRawQuery() == null ? uri.getPath() : uri.getPath() + "?" + uri.getRawQuery());
+        page.setField(type.findFieldByName("page_url"), url);
         return page.build();
     }
 

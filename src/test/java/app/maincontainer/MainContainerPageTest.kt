@@ -140,7 +140,9 @@ class MainContainerPageTest {
             }
         }
         assertEquals(listOf("home", "sports", "movies"), tabs(activity).map { it.first })
-        assertEquals(Screen.LandingPage.instance.route, tabPage())
+        // The start answer's page is the active menu item's (home): it replaces the redirector, once.
+        settle()
+        assertEquals(listOf(Screen.LandingPage.instance.route), menu.pagerController!!.getEntryState().entries.map { it.pageType })
 
         tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
