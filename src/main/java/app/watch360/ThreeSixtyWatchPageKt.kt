@@ -25,11 +25,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import animations.onTap
-import app.carousel.CarouselActionLambda
 import app.player.skip.PlayPauseButton
 import app.playback.callbacks.PlaybackCallbacks
-import app.tooltip.DispatchTask
 import app.ui.util.MotionUtils
+import com.melsania.R
 
 @Composable
 fun ThreeSixtyActionsLayout(
@@ -75,13 +74,13 @@ fun ThreeSixtyActionsLayout(
         if (!isLoading) {
             PlayPauseButton(
                 modifier = Modifier.align(Alignment.Center),
-                isPlaying = isPlaying1.value,
-                onPlayPauseClick = remember(threeSixtyClickActions, isPlaying1) {
-                    CarouselActionLambda(
-                        3,
-                        threeSixtyClickActions,
-                        isPlaying1
-                    )
+                feed = isPlaying1.value,
+                // Flips the held state before telling the callbacks (app/carousel/CarouselActionLambda's kind 3).
+                onPlayPauseClicked = remember(threeSixtyClickActions, isPlaying1) {
+                    {
+                        isPlaying1.value = !isPlaying1.value
+                        threeSixtyClickActions.togglePlayPauseVideo()
+                    }
                 }
             )
         }
@@ -113,11 +112,9 @@ fun ThreeSixtyActionBar(
                 modifier = Modifier
                     .align(Alignment.TopStart)
                     .onTap(
-                        onTap = remember(threeSixtyClickActions) {
-                            DispatchTask(
-                                threeSixtyClickActions,
-                                4
-                            )
+                        // app/tooltip/DispatchTask's kind 4.
+                        onClick = remember(threeSixtyClickActions) {
+                            { threeSixtyClickActions.onCardBoardToggle() }
                         }
                     )
                     .padding(20.dp)

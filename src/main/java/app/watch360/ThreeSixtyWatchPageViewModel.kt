@@ -353,6 +353,7 @@ class ThreeSixtyWatchPageViewModel(
     } else {
       Logger.d(TAG, "Accessing iContract in togglePlayPauseVideo else block")
     }
+    _isPlaying.value = !isPlaying.value
   }
 
   val exitRequested = mutableStateOf(false)

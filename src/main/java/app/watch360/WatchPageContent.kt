@@ -52,7 +52,7 @@ fun WatchPageContent(
     isControlsVisible: State<Boolean>,
     isPlaying: State<Boolean>,
     isBuffering: State<Boolean>,
-    isMuted: State<Boolean>,
+    isVrMode: State<Boolean>,
     modifier: Modifier,
 ) {
     // The renderer's view, which the playback effect hands to the renderer with each playback.
@@ -77,10 +77,10 @@ fun WatchPageContent(
 
         when (val state = uiState.value) {
             is PlayerState.Loading -> {
-                ThreeSixtyLoadingView(
-                    modifier = null,
-                    onBackClick = { viewModel.onBackClicked() },
-                    showBackButton = true,
+                showErrorView(
+                    modifier = Modifier,
+                    onBackPressed = { viewModel.onBackClicked() },
+                    shouldShowBackButton = true,
                 )
             }
 
@@ -96,13 +96,14 @@ fun WatchPageContent(
                         Content()
                     }
                 }
-                ThreeSixtyPlayerControls(
-                    modifier = null,
-                    viewModel = viewModel,
-                    isOverlayShown = isOverlayShown.value,
+                // The view model's loader flag is its controls' visibility (set as the playback is
+                // fetched and by a tap, cleared by a tap or five seconds after one).
+                ThreeSixtyActionBar(
+                    threeSixtyClickActions = viewModel,
+                    isVisible = isBuffering.value,
                     isPlaying = isPlaying.value,
-                    isBuffering = isBuffering.value,
-                    isMuted = isMuted.value,
+                    showLeadingIcon = isVrMode.value,
+                    isExpanded = isControlsVisible.value,
                 )
             }
 

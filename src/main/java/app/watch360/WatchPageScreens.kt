@@ -190,7 +190,7 @@ fun WatchPageContent(
             isControlsVisible = viewModel.showControls.collectAsStateWithLifecycle(),
             isPlaying = viewModel.isPlaying.collectAsStateWithLifecycle(),
             isBuffering = isLoading,
-            isMuted = remember { mutableStateOf(false) },
+            isVrMode = viewModel.showVrMode.collectAsStateWithLifecycle(),
             modifier = modifier,
         )
     }

@@ -26,6 +26,7 @@ import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import app.ui.theme2.PlayerThemeDefaults
 import app.ui.theme2.ThemeColorsLocal
+import app.watch360.ThreeSixtyWatchPageViewModel
 import bff.page.BffWatchPage
 import bff.page.PageType2
 import bff.page.toBffPage
@@ -107,7 +108,7 @@ class OpenedPagesTest {
     }
 
     @Test
-    fun the360PageWithAServedPlaybackLeavesItsLoaderForItsPlayerUi() {
+    fun the360PageWithAServedPlaybackLeavesItsLoaderForItsActionBar() {
         ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             val pages = screen.server.dispatcher
             screen.server.dispatcher = object : Dispatcher() {
@@ -122,11 +123,18 @@ class OpenedPagesTest {
             try {
                 val params = BffThreeSixtyWatchParams(contentId = "c360", errorTitle = "No 360 view now")
                 screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
-                screen.awaitUntil { "Back" in screen.texts() }
-                // The playback effect hands the served playback to the renderer, whose start report shows the player's controls.
-                screen.awaitUntil { "360" in screen.texts() }
+                screen.awaitUntil { "tag_arrow_back_button" in screen.tags() }
+                // The playback effect hands the served playback to the renderer, whose start report shows the action bar.
+                screen.awaitUntil { "tag_button_play_pause" in screen.tags() }
+                // Its loader's back button gave way to the action bar, which shows no words.
+                assertTrue(screen.texts().toString(), "tag_arrow_back_button" !in screen.tags() && screen.texts().isEmpty())
 
-                assertEquals(listOf("Pause", "360"), screen.texts().filter { it in listOf("Back", "Pause", "360", "No 360 view now") })
+                // The page's play/pause button toggles its view model's playback.
+                val viewModel = ViewModelProvider(containerStack(screen.activity)!!.getEntryState().entries.last())[ThreeSixtyWatchPageViewModel::class.java]
+                screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_button_play_pause" }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                screen.awaitUntil { !viewModel.isPlaying.value }
+                assertEquals(false, viewModel.isPlaying.value)
             } finally {
                 ShadowChoreographer.setPaused(false)
             }

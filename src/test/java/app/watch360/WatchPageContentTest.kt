@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.playback.analytics.PlaybackFailureReporter
+import app.ui.theme2.LayoutMetricsLocal
+import app.ui.theme2.WideLayoutDimens
 import bff.network.di.BffRetrofitModule
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.melsania.HsApplication
@@ -74,9 +77,12 @@ class WatchPageContentTest {
         val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
         val reporter = PlaybackFailureReporter(tracker, PlaybackModeInfo.getDefaultInstance(), PlaybackFeedInfo.getDefaultInstance()) { 0 }
         activity.setContent {
-            WatchPageContent(viewModel.pageState.collectAsState(), mutableStateOf(false), mutableStateOf(false), viewModel,
-                {}, activity, reporter, mutableLongStateOf(0L), mutableStateOf(PointerEventType.Unknown),
-                rememberSystemUiController(), mutableStateOf(false), mutableStateOf(true), mutableStateOf(false), mutableStateOf(false), Modifier)
+            // The page's metrics, which its screen provides (its loader's back button reads them).
+            CompositionLocalProvider(LayoutMetricsLocal.LocalLayoutMetrics provides WideLayoutDimens()) {
+                WatchPageContent(viewModel.pageState.collectAsState(), mutableStateOf(false), mutableStateOf(false), viewModel,
+                    {}, activity, reporter, mutableLongStateOf(0L), mutableStateOf(PointerEventType.Unknown),
+                    rememberSystemUiController(), mutableStateOf(false), mutableStateOf(true), mutableStateOf(false), mutableStateOf(false), Modifier)
+            }
         }
         settle() // the content replaces the splash MainActivity started on in the next frame
         assertEquals("/play/v5/playback/content/c360?signalMuxEnabled=false", server.takeRequest(30, TimeUnit.SECONDS)?.path)
