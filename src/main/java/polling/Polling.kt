@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.effects.runOnResume
-import app.watch.PlayerMappingLambda
 import com.melsania.bff.models.widget.BffFeedsWidget
 import config.widgetKey
 import config.WidgetViewModels
@@ -22,7 +21,12 @@ fun PollingUi(viewModel: PollingViewModel) {
         LaunchedEffect(pollingUiData){
             val data = viewModel.pollingData
             if (data != null) {
-                startPolling(data, viewModel.repository, PlayerMappingLambda(viewModel,2))
+                // Each poll's outcome becomes the view model's polling state, and polling goes on
+                // with its polling data (app.watch.PlayerMappingLambda's kind 2, declared nowhere).
+                startPolling(data, viewModel.repository) { state ->
+                    viewModel.pollingState = state
+                    viewModel.pollingData
+                }
             }
         }
     }
@@ -46,17 +50,17 @@ fun rememberPollingViewModel(
     val savedState = LocalSavedStateRegistryOwner.current
     return WidgetViewModels.getViewModel(
         owner = vmStore,
-        mainClass = PollingViewModel::class.java,
-        name = name,
+        modelClass = PollingViewModel::class.java,
+        key = name,
         factory = WidgetViewModels.createHiltFactory(
             context = context,
-            owner = savedState,
+            savedStateRegistryOwner = savedState,
         ),
         extras = WidgetViewModels.createExtras(
-            context = application,
-            owner = savedState,
-            vmStoreOwner = vmStore,
-            defaultArgs = args?.let {
+            application = application,
+            savedStateRegistryOwner = savedState,
+            viewModelStoreOwner = vmStore,
+            wrapperArgs = args?.let {
                 // With no pollingData, no bundle is passed and pollingData in the ViewModel starts
                 // as null.
                 Bundle().apply {

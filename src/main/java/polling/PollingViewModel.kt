@@ -1,7 +1,8 @@
 package polling
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
@@ -13,8 +14,8 @@ class PollingViewModel(
     val repository: BffPageRepository
 ) : ViewModel() {
 
-    private val pollingState = mutableStateOf<PollingState?>(null)
-    fun getPollingState() = pollingState.value
+    /** The last poll's outcome (set by PollingUi's poll-result callback), null before the first poll. */
+    var pollingState by mutableStateOf<PollingState?>(null)
     /**
      * Starts from the default args in the saved state, and is null when none were supplied.
      */

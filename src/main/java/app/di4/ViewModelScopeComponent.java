@@ -171,6 +171,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), true)
                 .put(com.melsania.widgets.downloads.DownloadsStorageViewModel.class.getName(), true).put(downloads.DownloadSettingsViewModel.class.getName(), true)
                 .put(polling.PollingViewModel.class.getName(), true)
+                .put(app.feeds.FeedsViewModel.class.getName(), true)
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), true)
                 .put(remindme.RemindMeButtonViewModel.class.getName(), true)
@@ -418,6 +419,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.intervention.EventInterventionViewModel.class.getName(), () -> new app.intervention.EventInterventionViewModel(new app.intervention.EventController()))
                 .put(com.melsania.pages.quizpage.QuizPageViewModel.class.getName(), () -> new com.melsania.pages.quizpage.QuizPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.quizPageLoader.get(), appComponent.bffPageRepository.get()))
                 .put(polling.PollingViewModel.class.getName(), () -> new polling.PollingViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
+                // A feeds widget's items (its first page from its args), its next pages and polled items from the page backend.
+                .put(app.feeds.FeedsViewModel.class.getName(), () -> new app.feeds.FeedsViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.watchConfigProvider.get(), appComponent.sessionStore.get(),
+                        new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()), new Moshi.Builder().build()))
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), () -> new app.widgets.button.EventObserverButtonViewModel(appComponent.appEventsLog.get(), savedStateHandle))
                 // The edit-profile sheet: the profile, its avatar options and the edit widget from its nav args; a deleted profile's downloads are cancelled.
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), () -> new app.profiles.edit.EditProfileViewModel(appComponent.downloadStore.get(), savedStateHandle, appComponent.bffPageRepository.get()))

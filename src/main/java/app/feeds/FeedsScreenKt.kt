@@ -1,6 +1,5 @@
 package app.feeds
 
-import widgets.profiles.create.WidgetActionFunction
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -20,7 +19,7 @@ import app.viewmodel.hilt.HiltViewModelFactories
 import polling.PollingUi
 import polling.PollingViewModel
 import polling.rememberPollingViewModel
-import app.downloads.tray.ConstantSupplier
+import app.tooltip.ActionInvoker
 import app.watch.WatchPageStore
 
 /**
@@ -39,7 +38,7 @@ public fun renderFeeds(
     // With no store passed and no ViewModelStoreOwner present, this throws.
     val actualWatchPageStore = watchPageStore ?: LocalViewModelStoreOwner.current
         ?.let { owner ->
-            val factory = HiltViewModelFactories.hiltViewModelFactory(owner)
+            val factory = HiltViewModelFactories.createHiltViewModelFactory(owner)
             val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
 
@@ -54,16 +53,18 @@ public fun renderFeeds(
         }
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
-    // Remembered so the same supplier is passed to the derived state on every composition.
-    val defaultLimitTime = remember {
-        ConstantSupplier(2)
+    // Remembered so the same supplier is passed to the derived state on every composition: no
+    // limit (app/downloads/tray/ConstantSupplier's kind 2).
+    val defaultLimitTime: () -> Long = remember {
+        { Long.MAX_VALUE }
     }
 
     // Remembered without keys, so it keeps the store from the first composition even if another
     // watchPageStore is passed later.
+    @Suppress("UNCHECKED_CAST")
     val limitTimeState = remember {
         derivedStateOf(
-            WidgetActionFunction(2, actualWatchPageStore, defaultLimitTime),
+            ActionInvoker(actualWatchPageStore, defaultLimitTime) as () -> () -> Long,
         )
     }
 
@@ -109,15 +110,15 @@ public fun rememberPaginationViewModel(feeds: BffFeedsWidget): FeedsViewModel {
     }
 
     return WidgetViewModels.getViewModel(
-        viewModelStoreOwner = owner,
-        viewModelClass = FeedsViewModel::class.java,
-        tag = key,
+        owner = owner,
+        modelClass = FeedsViewModel::class.java,
+        key = key,
         factory = WidgetViewModels.createHiltFactory(context, currentOwner),
         extras = WidgetViewModels.createExtras(
             application = application,
             savedStateRegistryOwner = currentOwner,
             viewModelStoreOwner = owner,
-            args = bundle,
+            wrapperArgs = bundle,
         ),
     )
 }

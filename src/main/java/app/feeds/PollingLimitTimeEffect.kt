@@ -13,6 +13,6 @@ public class PollingLimitTimeEffect(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val timeProvider = limitTimeState.value
-        viewModel.setCurrentTimeProvider(timeProvider)
+        viewModel.currentTimeProvider = timeProvider
     }
 }

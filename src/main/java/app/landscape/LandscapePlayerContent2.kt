@@ -181,7 +181,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           // Feeds appear only while the controls and the settings overlay are not active, the
           // overlay not shown, and the player not loading.
           if (!watchContext.isControlsActive() && !watchContext.isOverlayActive()) {
-            FeedsPanel(data.playerControlWidget, feedsWidget)
+            FeedsPanel(data.playerControlWidget, null, null, feedsWidget, null, null, null)
           }
         }
       } else {

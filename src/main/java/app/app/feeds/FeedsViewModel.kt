@@ -24,7 +24,7 @@ import com.melsania.widgets.chatInput.LiveChatConfig
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import usersession.SessionStore
-import interaction.PaginationState
+import bffwidget.BffFeedAnimationType as PaginationState
 import polling.PollingState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharedFlow
@@ -67,7 +67,9 @@ class FeedsViewModel(
 
     val isRefreshing = mutableStateOf(false)
 
-    private var pendingRefreshType = PaginationState.NONE
+    // The entry animation of the items the new-items banner announces (NONE while no banner runs).
+    var paginationState = PaginationState.NONE
+        private set
 
     val error = mutableStateOf(false)
 
@@ -81,7 +83,7 @@ class FeedsViewModel(
         System.currentTimeMillis()
     }
 
-    private val _padding = mutableStateOf(LazyListState())
+    private val _lazyListState = mutableStateOf(LazyListState())
 
     val pendingItems = ArrayList<BffPaginationItemWidget>()
     private var pollingRate = 500
@@ -117,20 +119,13 @@ class FeedsViewModel(
         setItems(feedsPage?.items ?: emptyList())
         nextPageToken = feedsPage?.nextWidgetUrl
         pollingToken = widget?.pollingData?.pollingUrl
-        viewModelScope.launch {
-            // From then on, the latest time from the store is what selectNewItems compares
-            // against.
-            consumptionStore.currentTimeMs.collect { time ->
-                currentTimeProvider = { time }
-            }
-        }
     }
 
     override fun canScrollTo(itemPosition: Int): Boolean {
         return true
     }
 
-    override fun canLoadPreviousItems(): Boolean {
+    override fun isScrolling(): Boolean {
         return false
     }
 
@@ -212,7 +207,7 @@ class FeedsViewModel(
         }
         if (displayItems.size == currentItems.size && displayItems.isNotEmpty()) {
             val newItemsType =
-                (displayItems.firstOrNull() as? BffFeedWidget)?.paginationState
+                (displayItems.firstOrNull() as? BffFeedWidget)?.animationType
                     ?: PaginationState.NONE
 
             // On key-moment pages the banner runs in its own coroutine and the list is not
@@ -232,7 +227,7 @@ class FeedsViewModel(
         } else {
             if (showPollingRefresh) {
                 val newItemsType =
-                    (displayItems.firstOrNull() as? BffFeedWidget)?.paginationState
+                    (displayItems.firstOrNull() as? BffFeedWidget)?.animationType
                         ?: PaginationState.NONE
                 showNewItemsBanner(newItemsType)
             }
@@ -276,8 +271,8 @@ class FeedsViewModel(
             widget.paginationWidget.items.filterNot {
                 val ownUserId = userId
                 ownUserId != null && it is BffFeedWidget &&
-                    ((it.feedItem as? BffFeedCommentableWidget)?.caption?.data as? BffAvatarWidget)
-                        ?.avatar?.id == ownUserId
+                    ((it.feedItemWidget as? BffFeedCommentableWidget)?.caption?.caption as? BffAvatarWidget)
+                        ?.profileInfo?.profileId == ownUserId
             }
         } else {
             widget.paginationWidget.items
@@ -287,7 +282,7 @@ class FeedsViewModel(
         viewModelScope.launch {
             val url = nextPageToken ?: return@launch
             _isLoadingMore.value = true
-            val result = bffPageRepository.fetchPage(url)
+            val result = bffPageRepository.fetchWidget(url)
             if (result is WidgetResult.Success) {
                 val widget = result.widget
                 if (widget is BffFeedsWidget) {
@@ -349,7 +344,7 @@ class FeedsViewModel(
         return pollingItems.filterTo(ArrayList()) { firstPageIds.contains(it.itemId) }
     }
 
-    // An item is replaced when the replacement is marked as updated or its commentary text changed
+    // An item is replaced when its commentary text changed (no field of the served item marks it updated)
     fun replaceItems(
         items: List<BffPaginationItemWidget>,
         replaces: List<BffPaginationItemWidget>
@@ -358,8 +353,7 @@ class FeedsViewModel(
         return items.mapTo(ArrayList(items.size)) { item ->
             replaces.firstOrNull { replace ->
                 item.itemId == replace.itemId &&
-                    ((replace is BffFeedWidget && replace.isUpdated) ||
-                        (item is BffFeedWidget &&
+                    ((item is BffFeedWidget &&
                             item.widgetCommons.templateName == COMMENTARY_FEED_ITEM &&
                             replace is BffFeedWidget &&
                             replace.widgetCommons.templateName == COMMENTARY_FEED_ITEM &&
@@ -370,11 +364,11 @@ class FeedsViewModel(
 
     private fun commentaryText(widget: BffPaginationItemWidget): String {
         if (widget is BffFeedWidget) {
-            val feedItem = widget.feedItem
+            val feedItem = widget.feedItemWidget
             if (feedItem is BffFeedCommentableWidget) {
                 val commentary = feedItem.commentary
                 if (commentary is BffTextCommentaryWidget) {
-                    return commentary.text
+                    return commentary.commentary
                 }
             }
         }
@@ -384,13 +378,13 @@ class FeedsViewModel(
 
     suspend fun showNewItemsBanner(type: PaginationState) {
         // The banner type stays set for the whole banner cycle and is reset to NONE afterwards.
-        pendingRefreshType = type
+        paginationState = type
         setPollingRefresh(true)
         delay(pauseOnScrollSpeed)
         scrollToTop()
         delay(SLEEP_DELAY_MS)
         setPollingRefresh(false)
-        pendingRefreshType = PaginationState.NONE
+        paginationState = PaginationState.NONE
     }
 
     val anchorItemId: String?
@@ -399,8 +393,8 @@ class FeedsViewModel(
     val items: List<BffPaginationItemWidget>
         get() = _items.value
 
-    val padding: LazyListState
-        get() = _padding.value
+    val lazyListState: LazyListState
+        get() = _lazyListState.value
 
     fun onSwipeToRefresh() {
         viewModelScope.launch {
@@ -408,7 +402,7 @@ class FeedsViewModel(
             pollingToken?.let {
                 isRefreshing.value = true
                 setError(false)
-                val result = bffPageRepository.fetchPage(it)
+                val result = bffPageRepository.fetchWidget(it)
                 if (result is WidgetResult.Success) {
                     val widget = result.widget
                     if (widget is BffFeedsWidget) {
