@@ -1,6 +1,10 @@
 package app.calnotor
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 import app.polling.CentralPollingManager
 
@@ -13,6 +17,10 @@ class ExpandState(
      * dropped while the slot stays full.
      */
     private val pollingEvents = MutableSharedFlow<PollingEvent>(extraBufferCapacity = 1)
+
+    /** The score cards among the polled results, which the masthead item's call-out tag follows. */
+    val scoreCardFlow: Flow<BffSportsCricketScoreCardWidget> =
+        pollingEvents.filterIsInstance<PollingSuccess>().map { it.data }.filterIsInstance<BffSportsCricketScoreCardWidget>()
 
     // Start polling if not already started
     suspend fun start(store: BffSubscribeToCentralStore) {

@@ -24,14 +24,14 @@ import app.action.BffActionHandler
 import app.badge.BadgedTags
 import app.badge.LimitingRowItemData
 import app.badge.LimitingRowItemType
-import app.badge.limitingRowItem
 import ui.badge.BadgeImage
+import coil.compose.rememberAsyncImagePainter
 import app.bff.widget.BffGECMastheadWidget
 import app.callout.CallOut
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderAspectImage
-import app.theme2.LocalThemeColors
+import app.theme2.fallbackLocal
 import app.ui.compose.BffTextView
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.common.BffTag
@@ -43,8 +43,8 @@ fun TagRow(
     fontSize: TextUnit,
     bffActionHandler: BffActionHandler,
     isCentered: Boolean = true,
-    textColor: Color = LocalThemeColors.current.tagText,
-    separatorColor: Color = LocalThemeColors.current.tagSeparator
+    textColor: Color = fallbackLocal.current.onSurfaceAlt,
+    separatorColor: Color = fallbackLocal.current.onSurfaceAlt
 ) {
 
     // Empty tags are dropped here, but separator placement below still indexes the unfiltered
@@ -116,25 +116,25 @@ fun TagRow(
         Layout(
             content = {
                 widgetDescriptionErTags.forEachIndexed { idx, widgetErTag ->
-                    val onClick: () -> Unit = { bffActionHandler.dispatch(actionable = widgetErTag) }
+                    val onClick: () -> Unit = { widgetErTag.actions?.let { bffActionHandler.handleActionList(it.actionList) } }
 
                     // Other tag types draw nothing, but the separator after them is still emitted,
                     // so two dots can sit side by side.
                     when (widgetErTag) {
 
                         is BffTag.Badge -> BadgeImage(
-                            modifier = Modifier.limitingRowItem(LimitingRowItemType.Item).clearAndSetSemantics {},
-                            url = widgetErTag.url,
+                            modifier = Modifier.then(LimitingRowItemData(LimitingRowItemType.Item)).clearAndSetSemantics {},
+                            painter = rememberAsyncImagePainter(widgetErTag.url),
                             onClick = onClick
                         )
 
                         is BffTag.Image -> {
                             renderAspectImage(
-                                height = BadgedTags.badgeHeight(isLargeScreen()),
-                                modifier = Modifier.limitingRowItem(LimitingRowItemType.Item).clearAndSetSemantics {},
-                                src = widgetErTag.image.url,
-                                alt = widgetErTag.image.alt,
-                                imageDimension = widgetErTag.image.imageDimension,
+                                modifier = Modifier.then(LimitingRowItemData(LimitingRowItemType.Item)).clearAndSetSemantics {},
+                                imageUrl = widgetErTag.image.url,
+                                contentDescription = widgetErTag.image.alt,
+                                dimension = widgetErTag.image.imageDimension,
+                                aspectRatio = BadgedTags.badgeHeight(isLargeScreen()),
                                 onClick = onClick,
                             )
                         }
@@ -147,10 +147,10 @@ fun TagRow(
                             BffTextView(
                                 modifier = Modifier
                                     .wrapContentSize(Alignment.Center)
-                                    .limitingRowItem(LimitingRowItemType.Item)
+                                    .then(LimitingRowItemData(LimitingRowItemType.Item))
                                     .clearAndSetSemantics { contentDescription = widgetErTag.text },
                                 text = widgetErTag.text,
-                                style = style,
+                                textStyle = style,
                                 maxLines = 3,
                                 color = textColor,
                                 onClick = onClick,
@@ -159,8 +159,8 @@ fun TagRow(
 
                         is BffTag.CallOutTag -> {
                             CallOut(
-                                callOutTag = widgetErTag.callOutTag,
-                                modifier = Modifier.limitingRowItem(LimitingRowItemType.Item).clearAndSetSemantics {},
+                                callOutTag = widgetErTag.bffCallOutTag,
+                                modifier = Modifier.then(LimitingRowItemData(LimitingRowItemType.Item)).clearAndSetSemantics {},
                                 textStyle = style,
                                 textColor = textColor,
                                 onClick = onClick
@@ -177,10 +177,10 @@ fun TagRow(
                             icon = Icons2.separatorDot,
                             modifier = Modifier
                                 .padding(top = 1.5.dp)
-                                .limitingRowItem(LimitingRowItemType.Separator)
+                                .then(LimitingRowItemData(LimitingRowItemType.Separator))
                                 .clearAndSetSemantics {},
-                            size = 16,
-                            color = separatorColor
+                            iconSize = 16.dp,
+                            iconColor = separatorColor
                         )
                     }
                 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -14,8 +13,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.badge.LiveTagUi
-import app.theme2.SpacingsLocals
+import app.badge.LiveTagWithA11y
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 
 /** Live tag followed by the optional live text and concurrency text, laid out in a row. */
 @Composable
@@ -33,17 +34,18 @@ fun LiveInfoContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The tag always shows, and its right spacing is twice the theme's small spacing.
-        LiveTagUi(
-            widgetCommons = widgetCommons,
-            modifier = Modifier.r(SpacingsLocals.spacings().small * 2).align(Alignment.CenterVertically),
+        LiveTagWithA11y(
+            text = "",
+            commons = widgetCommons,
+            modifier = Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.small() * 2).align(Alignment.CenterVertically),
         )
         // Empty strings draw nothing, so the row can shrink down to the tag alone.
         if (liveText.isNotEmpty()) {
             Text(
                 text = liveText,
                 modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_concurrency"),
-                color = SpacingsLocals.colors().liveText,
-                style = SpacingsLocals.typography().liveText,
+                color = fallbackLocal.current.onImage,
+                style = ThemeDefaults.defaultShapes.current.liveText(),
             )
         }
         // This 4 dp gap is drawn even when either or both texts are empty.
@@ -53,8 +55,8 @@ fun LiveInfoContent(
             Text(
                 text = concurrencyText,
                 modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_concurrency"),
-                color = SpacingsLocals.colors().concurrencyText,
-                style = SpacingsLocals.typography().concurrencyText.copy(lineHeight = 16.sp),
+                color = fallbackLocal.current.onImage,
+                style = ThemeDefaults.defaultShapes.current.label1().copy(lineHeight = 16.sp),
             )
         }
     }

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.badge.LiveTagUi
-import app.compose6.LocalWindowSizeInfo
-import app.compose6.WindowSize
-import app.theme3.LocalThemeColors
+import app.badge.LiveTagWithA11y
+import app.compose6.ThemeLocals
+import app.compose6.WindowSizeClass
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -26,9 +26,9 @@ internal fun LiveInfoHeaderContent(
     liveText: String,
     commons: BffWidgetCommons?,
 ) {
-    val windowSize = LocalWindowSizeInfo.current
+    val windowSize = ThemeLocals.getLocals().current
     // Compact width uses the compact preset; every other width class uses the expanded one.
-    val preset = if (windowSize.widthSizeClass == WindowSize.COMPACT) {
+    val preset = if (windowSize.width == WindowSizeClass.COMPACT) {
         LiveInfoDimensionsPresets.compact
     } else {
         LiveInfoDimensionsPresets.expanded
@@ -39,23 +39,23 @@ internal fun LiveInfoHeaderContent(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(dimensions.height)
-            .padding(start = dimensions.horizontalPadding, end = dimensions.horizontalPadding)
+            .height(dimensions.containerHeight.dp)
+            .padding(start = dimensions.containerPadding.dp, end = dimensions.containerPadding.dp)
             .testTag("TAG_LIVE_INFO_UI"),
         horizontalArrangement = Arrangement.spacedBy(
-            dimensions.containerHorizontalSpacing,
+            dimensions.containerHorizontalSpacing.dp,
             Alignment.CenterHorizontally,
         ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The live tag is always shown; the concurrency text follows it only when there is
         // something to show.
-        LiveTagUi(liveText, Modifier, commons, dimensions.liveTagHeight)
+        LiveTagWithA11y(liveText, Modifier, commons, dimensions.elementHeight.dp)
         // An empty string hides the concurrency label entirely instead of leaving an empty text
         // slot.
         if (concurrencyText.isNotEmpty()) {
             val textStyles = ThemeDefaults.defaultShapes.current
-            val textColor = LocalThemeColors.current.onImage
+            val textColor = fallbackLocal.current.onImage
             Text(
                 text = concurrencyText,
                 modifier = Modifier

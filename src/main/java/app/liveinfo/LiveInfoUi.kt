@@ -3,7 +3,8 @@ package app.liveinfo
 import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+import app.singletons.RecurringState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,9 +42,13 @@ public fun LiveInfoContent(
     val concurrencyState = viewModel.concurrencyState
 
     DisposableEffect(lifecycleState.value) {
-        // On every lifecycle change, resets the concurrency status when resumed; the cast relies
-        // on kind 0 returning a StateResetHandler.
-        MultiCallback(0, viewModel, lifecycleState).invoke(this) as DisposableEffectResult
+        // On every lifecycle change, sets the concurrency status running again when resumed
+        // (MultiCallback's kind 0), and pauses it when the effect leaves.
+        if (lifecycleState.value == Lifecycle.State.RESUMED && !viewModel.concurrencyManager.shouldStop()) {
+            viewModel.concurrencyManager.status.value = RecurringState.Running
+        }
+        val stateResetHandler = StateResetHandler(viewModel)
+        onDispose { stateResetHandler.dispose() }
     }
 
     // Keyed on Unit, so concurrency is started once per entry into composition.

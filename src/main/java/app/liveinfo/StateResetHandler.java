@@ -2,7 +2,7 @@ package app.liveinfo;
 
 import app.liveinfo2.ConcurrencyManager;
 import kotlinx.coroutines.DisposableHandle;
-import status.Status;
+import app.singletons.RecurringState;
 
 /**
  * Runs when the composition that registered it is disposed, resetting the view model's status
@@ -18,12 +18,12 @@ public final class StateResetHandler implements DisposableHandle
     
     @Override
     public final void dispose() {
-        final ConcurrencyManager concurrencyManager = this.stateHolder.concurrencyManager;
+        final ConcurrencyManager concurrencyManager = this.stateHolder.getConcurrencyManager();
         // If shouldStop is true the status is left untouched, so a stopped manager never goes back
         // to Reset.
         if (concurrencyManager.shouldStop()) {
             return;
         }
-        concurrencyManager.status.setValue(Status.Reset.INSTANCE);
+        concurrencyManager.getStatus().setValue(RecurringState.Paused.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.e
-import androidx.compose.ui.semantics.p
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.testTag
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffCommonButton
 import java.net.URLEncoder
@@ -19,9 +19,9 @@ import kotlin.text.Charsets
  */
 internal val Background_Gradient: CacheDrawScope.() -> DrawResult = {
     val brush = Brush.verticalGradient(
-        .35f to Color.c.copy(alpha = 0f),
-        .8f to Color.c.copy(alpha = 0.88f),
-        1f to Color.c.copy(alpha = 0.92f),
+        .35f to Color.Gray.copy(alpha = 0f),
+        .8f to Color.Gray.copy(alpha = 0.88f),
+        1f to Color.Gray.copy(alpha = 0.92f),
         endY = size.height,
     )
     onDrawBehind { drawRect(brush) }
@@ -30,7 +30,7 @@ internal val Background_Gradient: CacheDrawScope.() -> DrawResult = {
 /**
  * A null label text yields an empty string.
  */
-internal val ctaLabel: (BffCommonButton) -> String = { cta -> cta.label.text ?: "" }
+internal val ctaLabel: (BffCommonButton) -> String = { cta -> cta.data.title }
 
 internal val negate: (Int) -> Int = { -it }
 
@@ -58,6 +58,6 @@ internal val divideByTwelve: (Int) -> Int = { it / 12 }
 internal val ignoreTrackAction: (HSTrackAction) -> Unit = {}
 
 internal val peopleSearchSemantics: SemanticsPropertyReceiver.() -> Unit = {
-    e()
-    p("PEOPLE_SEARCH_FOR")
+    heading()
+    testTag = "PEOPLE_SEARCH_FOR"
 }

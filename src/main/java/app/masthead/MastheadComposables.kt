@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.unit.dp
+import app.ui.util.isLargeScreen
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffGECMastheadWidget
@@ -24,7 +25,6 @@ import app.liveinfo.LiveInfoWidget
 import app.masthead.viewmodel.MastheadItemInitContinuation
 import app.masthead.viewmodel.MastheadItemViewModel
 import app.masthead.viewmodel.ZalvoRiaViewModel
-import app.ui.util.ConfigurationUtils
 import cardstack.CardStackMetrics
 import com.melsania.ui.model.widget.GECMastheadWidget
 import config.widgetKey
@@ -42,14 +42,14 @@ object MastheadComposables {
             Box(
                 modifier = modifier
                     .fillMaxSize()
-                    .drawWithCache(remember { MappingFunction(0) })
+                    .drawWithCache(remember { Background_Gradient })
                     .padding(12.dp)
             )
         } else {
             Box(
                 modifier = modifier
                     .fillMaxSize()
-                    .drawWithCache(remember { SelectorFunction(0) })
+                    .drawWithCache(remember { Header_Background_Gradient })
                     .padding(12.dp)
             )
         }
@@ -67,10 +67,9 @@ object MastheadComposables {
                     modifier,
                 key =
                     "LIVE_INFO_KEY-" +
-                            "${widgetItem.bffWatchlistInfo.id}-${widgetItem.widgetCommons.id}",
-                data = liveInfo,
+                            "${widgetItem.bffWatchlistInfo.contentId}-${widgetItem.widgetCommons.id}",
+                bffLiveInfo = liveInfo,
                 widgetCommons = widgetItem.widgetCommons,
-                null,
             )
         }
     }
@@ -112,18 +111,18 @@ object MastheadComposables {
         // model on every recomposition.
         val stopAutoscroll = !interactive
 
-        viewModel.stopAutoscroll = stopAutoscroll
+        viewModel.pollingEnabled = stopAutoscroll
         // The item is stored and the init continuation launched only once per view model, so
         // recomposition or a later item under the same key never restarts initialisation.
-        if (viewModel.mastheadItem == null) {
-            viewModel.mastheadItem = item
-            viewModel.viewModelScope.launch(block = MastheadItemInitContinuation(viewModel, null))
+        if (viewModel.mastheadWidget == null) {
+            viewModel.mastheadWidget = item
+            viewModel.viewModelScope.launch { MastheadItemInitContinuation(viewModel).run() }
         }
 
         // Remembered per action handler and item, so the click lambda is only rebuilt when one of
         // them changes.
         val onClick = remember(actionHandler, item) {
-            MastheadClickHandler(0, actionHandler, item)
+            { actionHandler.handleActionList(item.mainAction.actionList) }
         }
 
         val updatedModifier = modifier.clickable(
@@ -136,7 +135,7 @@ object MastheadComposables {
         Box(
             modifier = updatedModifier
         ) {
-            ComposedWidgetRow(
+            renderWidgetImage(
                 widget = item,
                 metrics = metrics
             )
@@ -147,14 +146,14 @@ object MastheadComposables {
                     .padding(horizontal = 12.dp, vertical = 12.dp)
                     .align(Alignment.TopCenter)
             ) {
-                MastheadHeader(item)
+                Artwork(item)
             }
 
             heroBackground(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter),
-                hasAdditionalInfo = item.heroImageType ==
+                hasAdditionalInfo = item.imageType ==
                         GECMastheadWidget.ContentInfo.HeroImageType.STANDARD.number
             )
 
@@ -162,14 +161,14 @@ object MastheadComposables {
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
-                    .padding(if (ConfigurationUtils.isLargeScreen()) 16.dp else 12.dp)
+                    .padding(if (isLargeScreen()) 16.dp else 12.dp)
             ) {
                 Column(
                     modifier = Modifier
                         .align(Alignment.Bottom)
                         .weight(1f)
                 ) {
-                    MastheadDetails(item, viewModel, stopAutoscroll, zalvoRiaViewModel)
+                    MastheadSection(item, viewModel, stopAutoscroll, zalvoRiaViewModel)
                 }
 
                 // The secondary tag column is omitted for widgets whose version is exactly "2.1".
@@ -179,9 +178,9 @@ object MastheadComposables {
                             .align(Alignment.Bottom)
                             .padding(start = 8.dp, top = 12.dp, end = 0.dp, bottom = 0.dp)
                     ) {
-                        secondaryTagSection(
-                            widgetItem = item,
-                            onBffActionPerform = actionHandler,
+                        PrimaryCtaSection(
+                            widget = item,
+                            bffActionHandler = actionHandler,
                             zalvoRiaViewModel = zalvoRiaViewModel
                         )
                     }

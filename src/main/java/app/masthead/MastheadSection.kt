@@ -50,22 +50,25 @@ import app.bff.widget.CalloutTag
 import app.bff.widget.CardItem
 import app.callout.CallOut
 import app.icons.Icons2
-import app.lambdas.TagRowWidget
-import watchlist.WatchListButtonPreview
+import app.lambdas.TagRow
 import watchlist.WatchlistLabelFormatter
 import app.masthead.viewmodel.MastheadItemViewModel
 import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.masthead.viewmodel.extractCallOutText
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.ui.button.PrimaryButton
-import app.ui.components.CircularButtonWithContent
-import app.ui.components.dpToPx
-import app.ui.config.rememberAnimationConfig
+import androidx.compose.foundation.layout.Box
+import app.accessibility.rememberReducedMotionState
+import app.ui.circular.TranslucentCircularButton
+import app.ui.compose.BffTextView
+import app.ui.util.dpToPx
+import app.ui.util.isLargeScreen
+import app.ui.util.rememberLifecycleEvent
+import buttons.PrimaryButton
+import com.melsania.bff.models.common.BffCallOutTag.ImageTag
+import com.melsania.bff.models.common.BffTag
 import snackbar.rememberSnackbarController
-import app.ui.text.CalloutText
-import app.ui.util.ConfigurationUtils
-import app.ui.util.LifecycleUtils
+import ui.bottomnav.rememberMenuViewModel
 import app.typography.ThemeDefaults
 
 @SuppressLint("UnusedBoxWithConstraintsScope")
@@ -79,22 +82,22 @@ internal fun MastheadSection(
     //region Variables
     val bffActionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     val contentInfo = widget.mastheadV2ContentInfo
-    val mastheadItems = contentInfo.items
+    val mastheadItems = contentInfo?.secondarySponsors?.filterIsInstance<ImageTag>()
     //endregion
 
-    MastheadInfoRow(contentInfo.headerItems, null, if (ConfigurationUtils.isLargeScreen()) 18.dp else 16.dp, 0.dp)
-    SectionSeparator(4.dp, 8.dp)
-    MastheadContent(Modifier.fillMaxWidth(), widget, viewModel)
-    if (mastheadItems.isNotEmpty()) {
-        SectionSeparator(4.dp, 8.dp)
-        MastheadInfoRow(mastheadItems, null, if (ConfigurationUtils.isLargeScreen()) 18.dp else 12.dp, 0.dp)
+    renderTagImages(contentInfo?.primarySponsors?.filterIsInstance<ImageTag>(), Modifier, if (isLargeScreen()) 18.dp else 16.dp, 0.dp)
+    HorizontalSpacer(4.dp, 8.dp)
+    renderTitleOrImage(Modifier.fillMaxWidth(), widget, viewModel)
+    if (!mastheadItems.isNullOrEmpty()) {
+        HorizontalSpacer(4.dp, 8.dp)
+        renderTagImages(mastheadItems, Modifier, if (isLargeScreen()) 18.dp else 12.dp, 0.dp)
     }
     Spacer(modifier = Modifier.height(8.dp))
     // Only a text primary callout is shown here, capped at two lines, with its spacer omitted
     // otherwise.
-    contentInfo.primaryCallout?.let { primaryCallout ->
+    contentInfo?.topicsSlot?.let { primaryCallout ->
         if (primaryCallout is CalloutTag.Text) {
-            CalloutText(text = primaryCallout.text, textAlign = TextAlign.Start, maxLines = 2)
+            BffTextView(bffText = primaryCallout.tag, textAlign = TextAlign.Start, maxLines = 2)
             Spacer(modifier = Modifier.height(4.dp))
         }
     }
@@ -109,7 +112,7 @@ internal fun MastheadSection(
     SecondaryTag(viewModel)
     // The version string must equal "2.1" exactly; this same version hides the watchlist label
     // beside the button.
-    if (widget.widgetCommons.version == "2.1") {
+    if (widget.widgetCommons.version == "2.1" && contentInfo != null) {
         ActionButton(widget, bffActionHandler, zalvoRiaViewModel)
     }
 }
@@ -119,30 +122,30 @@ fun ActionButton(
     bffActionHandler: BffActionHandler,
     zalvoRiaViewModel: ZalvoRiaViewModel,
 ) {
-    val primaryCta: BffIconLabelCTA = widget.mastheadV2ContentInfo.primaryCta
+    val primaryCta: BffIconLabelCTA = widget.mastheadV2ContentInfo!!.primaryCta
     // A non-empty watchlist title is the same condition WatchlistButton uses to render, so the
     // width choice matches whether that button appears.
-    val hasTitle: Boolean = widget.contentAction.title.isNotEmpty();
+    val hasTitle: Boolean = widget.bffWatchlistInfo.contentId.isNotEmpty();
     Spacer(modifier = Modifier.height(8.dp))
-    val buttonHeight = if (ConfigurationUtils.isLargeScreen()) 48.dp else 44.dp
+    val buttonHeight = if (isLargeScreen()) 48.dp else 44.dp
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(if (ConfigurationUtils.isLargeScreen()) 12.dp else 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(if (isLargeScreen()) 12.dp else 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The button is narrower when a watchlist button sits beside it
         val buttonWidth = if (hasTitle) 344.dp else 416.dp
-        val buttonModifier = if (ConfigurationUtils.isLargeScreen()) {
+        val buttonModifier = if (isLargeScreen()) {
             Modifier.height(buttonHeight).width(buttonWidth)
         } else {
             Modifier.height(buttonHeight).weight(1f)
         }
         PrimaryButton(
-            modifier = buttonModifier,
-            text = primaryCta.label ?: "",
-            textStyle = ThemeDefaults.defaultShapes.current.button(),
-            icon = Icons2.fromName(primaryCta.icon ?: ""),
-            onClick = { bffActionHandler.handleCta(primaryCta) },
+            modifier = buttonModifier.testTag("tag_masthead_primary_cta_button"),
+            text = primaryCta.label,
+            icon = Icons2.findByName(primaryCta.iconName),
+            subtitle = null,
+            onClick = { bffActionHandler.handleActionList(primaryCta.actions.actionList) },
         )
         WatchlistButton(zalvoRiaViewModel, widget)
     }
@@ -152,18 +155,17 @@ fun ActionButton(
 fun MetadataTagRow(widget: BffGECMastheadWidget) {
     // Keyed on the widget so a new widget object recomputes whether any metadata tags exist.
     val toShowMetaDatatags by remember(widget) {
-        derivedStateOf { widget.metadataTags.isNotEmpty() }
+        derivedStateOf { widget.descriptionTags.any { it !is BffTag.EmptyTag } }
     }
     if (toShowMetaDatatags) {
-        TagRowWidget.TagRow(
+        TagRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("tag_row_masthead_metadata"),
             widget,
             12.sp,
             rememberGlobalActionHandler(),
-            showIcon = false,
-            iconColor = fallbackLocal.current.onSurfaceAlt,
+            separatorColor = fallbackLocal.current.onSurfaceAlt,
             textColor = fallbackLocal.current.onSurfaceAlt
         )
     }
@@ -173,7 +175,7 @@ private fun Polling(
     mastheadItemViewModel: MastheadItemViewModel,
     mastheadpollingEnabled: Boolean,
 ) {
-    val lifecycleEvent: State<Lifecycle.Event> = LifecycleUtils.rememberLifecycleEvent(LocalLifecycleOwner.current)
+    val lifecycleEvent: State<Lifecycle.Event> = rememberLifecycleEvent(LocalLifecycleOwner.current)
     // Keyed on Unit so the collector starts once and lives until this composable leaves;
     // snapshotFlow turns each lifecycle change into an event, resuming polling on resume and
     // stopping it on pause.
@@ -210,18 +212,18 @@ fun ColumnScope.PrimaryCtaSection(
     zalvoRiaViewModel: ZalvoRiaViewModel,
 ) {
     WatchlistButton(zalvoRiaViewModel, widget)
-    Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.getSpace20()))
-    val primaryCta = widget.mastheadV2ContentInfo.primaryCta
-    val icon = primaryCta.icon
+    Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space20.dp))
+    val primaryCta = widget.mastheadV2ContentInfo?.primaryCta ?: return
+    val icon = primaryCta.iconName
     // The circular button is drawn only when an icon name is present and non-empty; the watchlist
     // button above is shown regardless.
     if (icon != null && icon.isNotEmpty()) {
-        CircularButtonWithContent(
+        TranslucentCircularButton(
             modifier = Modifier.testTag("tag_masthead_primary_cta_button"),
-            size = if (ConfigurationUtils.isLargeScreen()) 56.dp else 48.dp,
-            icon = Icons2.fromName(icon),
-            iconSize = if (ConfigurationUtils.isLargeScreen()) 25.45.dp else 20.dp,
-            onClick = { bffActionHandler.handleCta(primaryCta) },
+            strokeWidth = if (isLargeScreen()) 56f else 48f,
+            icon = Icons2.findByName(icon),
+            size = if (isLargeScreen()) 25.45f else 20f,
+            onClick = { bffActionHandler.handleActionList(primaryCta.actions.actionList) },
         )
     }
 }
@@ -230,7 +232,7 @@ fun ColumnScope.PrimaryCtaSection(
  fun SecondaryTag(viewModel: MastheadItemViewModel) {
     val widget = viewModel.mastheadWidget
     val tag = widget?.mastheadV2ContentInfo?.secondaryCallout;
-    val animationConfig = rememberAnimationConfig()
+    val disableAnimations = rememberReducedMotionState()
     if (tag is CalloutTag.Tag) {
         BoxWithConstraints {
             val callOutTagState = viewModel.calloutTagState
@@ -238,18 +240,18 @@ fun ColumnScope.PrimaryCtaSection(
             // Reading the state value here makes this block recompose when the view model
             // publishes a new tag.
             val latestTag = callOutTagState.value
-            val tagWidth = measureTextWidth(extractCallOutText(tag.tag), tagStyle)
-            val callOutText = latestTag?.let { extractCallOutText(it) } ?: ""
+            val tagWidth = measureTextWidth(tag.tag.extractCallOutText(), tagStyle)
+            val callOutText = latestTag?.extractCallOutText() ?: ""
             val latestTagWidth = measureTextWidth(callOutText, tagStyle)
             // maxWidth is in dp while the measured widths are in pixels, so it is converted before
             // comparing.
-            val maxWidthPx = dpToPx(maxWidth)
+            val maxWidthPx = dpToPx(maxWidth.value)
             val currentTag = callOutTagState.value
             // Fall back to the widget's own tag when the latest one is blank or does not fit
             val displayedTag: BffCallOutTag =
-                if (currentTag == null || extractCallOutText(currentTag).isBlank() || !(latestTagWidth < maxWidthPx)) {
+                if (currentTag == null || currentTag.extractCallOutText().isBlank() || !(latestTagWidth < maxWidthPx)) {
                     val fallbackCallout = viewModel.mastheadWidget?.mastheadV2ContentInfo?.secondaryCallout as? CalloutTag.Tag
-                    val fallbackText = fallbackCallout?.let { extractCallOutText(it.tag) } ?: ""
+                    val fallbackText = fallbackCallout?.tag?.extractCallOutText() ?: ""
                     if (fallbackCallout != null && fallbackCallout.tag !is BffCallOutTag.TextTag) {
                         fallbackCallout.tag
                     } else if (fallbackCallout != null && fallbackText.isNotEmpty() && tagWidth < maxWidthPx) {
@@ -257,12 +259,12 @@ fun ColumnScope.PrimaryCtaSection(
                     } else {
                         // EmptyTag is the "show nothing" value: both branches below skip CallOut
                         // for it, so the row collapses instead of rendering an empty callout.
-                        BffCallOutTag.EmptyTag
+                        BffCallOutTag.EmptyTag.empty
                     }
                 } else {
                     currentTag
                 }
-            if (animationConfig.disableAnimations) {
+            if (disableAnimations.value) {
                 if (displayedTag !is BffCallOutTag.EmptyTag) {
                     CallOut(Modifier.padding(top = 8.dp), displayedTag, maxLines = 2)
                 }
@@ -283,19 +285,19 @@ fun ColumnScope.PrimaryCtaSection(
 }
 @Composable
 fun Artwork(widget: BffGECMastheadWidget) {
-    val verticalPadding = SpacingsLocalHolder.spacingsLocal.getSpaceSmall()
+    val verticalPadding = SpacingsLocalHolder.spacingsLocal.current.small()
     val modifier = Modifier
         .clip(RoundedCornerShape(8.dp))
         .background(fallbackLocal.current.backgroundSurface)
         .drawWithContent { drawContent() }
-        .padding(horizontal = SpacingsLocalHolder.spacingsLocal.getSpace20(), vertical = verticalPadding)
-    val imageData = widget.mastheadV2ContentInfo.heroImage
+        .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space20.dp, vertical = verticalPadding)
+    val imageData = widget.mastheadV2ContentInfo?.primarySlotCallout
     val obj = imageData
     // Only Ready and Badge hero images draw anything; any other kind leaves this empty.
-    if (obj is CardItem.Ready) {
-        CallOut(modifier, obj.liveInfo)
-    } else if (obj is CardItem.Badge) {
-        BadgeContent(widget, modifier)
+    if (obj is CardItem.Tag) {
+        CallOut(modifier, obj.tag)
+    } else if (obj is CardItem.LiveInfo) {
+        MastheadComposables.liveInfoOverlay(widget, modifier)
     }
 }
 
@@ -304,8 +306,8 @@ fun WatchlistButton(
     zalvoRiaViewModel: ZalvoRiaViewModel,
     widgetItem: BffGECMastheadWidget,
 ) {
-    val watchlist: BffContentAction.Watchlist = widgetItem.contentAction
-            if (watchlist.title.isNotEmpty()) {
+    val watchlist: BffContentAction.Watchlist = widgetItem.bffWatchlistInfo
+            if (watchlist.contentId.isNotEmpty()) {
                 val snackBarController = rememberSnackbarController()
                 // Created once per composition and not keyed on its inputs, so a changed view
                 // model or snackbar controller keeps the first handler.
@@ -316,19 +318,16 @@ fun WatchlistButton(
                     )
                 }
                 val widgetCommons: BffWidgetCommons = widgetItem.widgetCommons
-                WatchListButtonPreview.WatchlistButton(
-                    text = watchlist.title,
-                    modifier = Modifier
-                        .testTag("tag_masthead_watchlist_button"),
-                    enabled = watchlist.enabled,
-                    widgetCommons = widgetCommons,
-                    widgetContext = widgetItem.widgetContext,
-                    watchListStateHandler = stateHandler,
-                    addActions = watchlist.addActions,
-                    removeActions = watchlist.removeActions,
-                    extras = watchlist.extras,
-                    showLabel = widgetCommons.version != "2.1",
-                )
+                Box(modifier = Modifier.testTag("tag_masthead_watchlist_button")) {
+                    app.priratro.buttonstack.WatchlistButton(
+                        contentId = watchlist.contentId,
+                        action = watchlist,
+                        bottomNavController = rememberMenuViewModel(),
+                        actionHandler = rememberGlobalActionHandler(widgetCommons),
+                        columnWidth = if (isLargeScreen()) 48f else 44f,
+                        watchlistStateDelegate = stateHandler,
+                    )
+                }
             }
         }
 @Composable

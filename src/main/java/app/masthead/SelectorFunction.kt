@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.g
-import androidx.compose.ui.semantics.i
-import androidx.compose.ui.semantics.m
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffGridSelectionItem
 import com.melsania.bff.models.widget.BffPaginationItemWidget
@@ -19,8 +20,8 @@ import com.melsania.bff.models.widget.BffPaginationItemWidget
  */
 internal val Header_Background_Gradient: CacheDrawScope.() -> DrawResult = {
     val brush = Brush.verticalGradient(
-        0f to Color.c.copy(alpha = 0f),
-        .78F to Color.c.copy(alpha = 1f),
+        0f to Color.Gray.copy(alpha = 0f),
+        .78F to Color.Gray.copy(alpha = 1f),
         endY = size.height,
     )
     onDrawBehind { drawRect(brush) }
@@ -28,15 +29,15 @@ internal val Header_Background_Gradient: CacheDrawScope.() -> DrawResult = {
 
 internal val clearSemantics: SemanticsPropertyReceiver.() -> Unit = {}
 
-internal val ctaTypeName: (BffCommonButton) -> String = { cta -> cta.type.name }
+internal val ctaTypeName: (BffCommonButton) -> String = { cta -> cta.buttonType.name }
 
 /**
  * Sets an empty string, a zero value and null callbacks through the receiver's setters.
  */
 internal val hiddenSemantics: SemanticsPropertyReceiver.() -> Unit = {
-    i("")
-    m(0)
-    g(null, null)
+    contentDescription = ""
+    role = Role.Button
+    onClick(null, null)
 }
 
 internal val ignoreLong: (Long) -> Unit = {}
@@ -47,7 +48,7 @@ internal val ignoreLong: (Long) -> Unit = {}
 internal val zeroFloat: (Float) -> Float = { 0f }
 
 internal val unitPropertySemantics: SemanticsPropertyReceiver.() -> Unit = {
-    this[SemanticsProperties.q] = Unit
+    this[SemanticsProperties.InvisibleToUser] = Unit
 }
 
 /**

@@ -17,21 +17,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffGECMastheadWidget
 import app.config.currentImageConfig
-import app.illustration.RemoteImage
+import app.illustration.ImageWithPlaceholders
 import app.masthead.viewmodel.MastheadItemViewModel
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
-import app.ui.util.CloudinaryUrl
-import app.ui.util.isInPortrait
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.isPortrait
+import app.ui.util.pixelSizeTransformation
 import app.ui.util.isTablet
-import app.ui.util.roundDimension
 import app.ui.util.sizeTransformation
-import app.ui.util.sizeTransformationDp
 import cardstack.CardStackMetrics
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import com.melsania.ui.model.widget.GECMastheadWidget
 import app.typography.ThemeDefaults
+import dimension.pxToDp
 
 @Composable
 internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackMetrics) {
@@ -40,8 +40,8 @@ internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackM
     val url = widget.image.url
     // Landscape images use this fraction of stackSpacing, rounded. The same value is used as their
     // height at the modifier below.
-    val halfImageWidth = roundDimension(metrics.stackSpacing.times(0.7894737f)).toInt()
-    val imageWidth = if (isPortrait) roundDimension(metrics.stackSpacing).toInt() else halfImageWidth
+    val halfImageWidth = pxToDp(metrics.stackSpacing.times(0.7894737f).toInt())
+    val imageWidth = if (isPortrait) pxToDp(metrics.stackSpacing.toInt()) else halfImageWidth
 
     val modifier = if (isPortrait) {
         Modifier.fillMaxSize()
@@ -52,7 +52,7 @@ internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackM
     }
     // On tablets, a null tablet image URL falls back to the default image URL.
     val finalImageUrl = if (isTablet()) {
-        widget.mastheadV2ContentInfo.tabletImage.url ?: url
+        widget.mastheadV2ContentInfo?.heroImage?.url ?: url
     } else url
     // With reduced image size, 0.9 of the width is requested. For example, 400 becomes 360 px
     // after truncation.
@@ -62,14 +62,14 @@ internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackM
             width = (screenFraction * imageWidth).toInt()
         )
     // Landscape tablets request the image without c_fill, so the server does not crop it.
-    val isLandscapeTablet = isTablet() && !isInPortrait()
-    RemoteImage(
-        imageUrl = CloudinaryUrl(
-            url = finalImageUrl,
-            sizeTransformation = transformation,
-            transformations = if (isLandscapeTablet) "f_auto" else "f_auto,c_fill",
+    val isLandscapeTablet = isTablet() && !isPortrait()
+    ImageWithPlaceholders(
+        data = buildCloudinaryUrl(
+            path = finalImageUrl,
+            transformation = transformation,
+            defaultTransformationPrefix = if (isLandscapeTablet) "f_auto" else "f_auto,c_fill",
         ),
-        contentScale = ContentScale.a,
+        contentScale = ContentScale.Crop,
         modifier = modifier,
         placeholder = ColorDrawable(fallbackLocal.current.backgroundSurfaceAlt.toArgb()),
     )
@@ -82,7 +82,7 @@ internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWi
     val height = if (isTablet()) 140.dp else 100.dp
     // Only the height is given for the size transformation, so the width follows from the image
     // itself.
-    val state = rememberAsyncImagePainter(CloudinaryUrl(image.url, sizeTransformationDp(null, height)))
+    val state = rememberAsyncImagePainter(buildCloudinaryUrl(image.url, pixelSizeTransformation(null, height)))
     // The text title is shown when loading fails or the URL is empty. Any other state (neither
     // success nor loading) renders nothing.
     if (state.state !is AsyncImagePainter.State.Error && image.url.isNotEmpty()) {
@@ -92,7 +92,7 @@ internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWi
                     modifier = Modifier
                         .heightIn(max = height)
                         .fillMaxWidth(1f),
-                    contentAlignment = Alignment.d
+                    contentAlignment = Alignment.CenterStart
                 ) { TitleCutoutContent(image, height, state) }
             }
 

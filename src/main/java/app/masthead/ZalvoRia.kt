@@ -1,6 +1,5 @@
 package app.masthead
 
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -10,14 +9,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffGECMastheadWidget
 import app.bff.widget.ZalvoRiaWidget
-import app.illustration.ImageWithColors
 import app.masthead.viewmodel.ZalvoRiaInitCollector
 import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.ui.context.ContentTile
-import app.ui.util.toCloudinaryUrl
 import bramevan.trackChildWidget
 import cardstack.CardStackMetrics
 import cardstack.SwipeableCards
@@ -45,32 +41,35 @@ fun ZalvoRia(
     }
     SwipeableCards(
         items, modifier, metrics, viewModel.isVisibleState.value, false, viewModel.durationState.value,
-        itemContent = { index, cardModifier, _ -> ZalvoRiaItem(cardModifier, items, index, false) },
-        previewContent = { index, cardModifier -> ZalvoRiaItem(cardModifier, items, index, true) },
+        itemContent = { index, cardModifier, isSwitching -> ZalvoRiaItem(cardModifier, items, index, false, metrics, isSwitching, viewModel) },
+        previewContent = { index, cardModifier -> ZalvoRiaItem(cardModifier, items, index, true, metrics, false, viewModel) },
     )
 }
 
 /**
- * One masthead card in its item's context. Minimal (preview) cards are not reported to impression
- * tracking.
+ * One masthead card in its item's context: the item's masthead content (image, title or title
+ * cut-out, tags, call-outs, CTA and watchlist button). Minimal (preview) cards are not reported to
+ * impression tracking; isSwitching is the stack's card-switch state.
  */
 @Composable
-private fun ZalvoRiaItem(modifier: Modifier, items: List<BffGECMastheadWidget>, widgetIndex: Int, isMinimal: Boolean) {
+private fun ZalvoRiaItem(
+    modifier: Modifier,
+    items: List<BffGECMastheadWidget>,
+    widgetIndex: Int,
+    isMinimal: Boolean,
+    metrics: CardStackMetrics,
+    isSwitching: Boolean,
+    viewModel: ZalvoRiaViewModel,
+) {
     ContentTile(items[widgetIndex], widgetIndex) {
         val itemModifier = if (isMinimal) modifier else modifier.trackChildWidget()
-        MastheadContent(itemModifier.testTag("tag_image_new_masthead"), items[widgetIndex], isMinimal)
+        MastheadComposables.mastheadContent(
+            modifier = itemModifier.testTag("tag_image_new_masthead"),
+            item = items[widgetIndex],
+            metrics = metrics,
+            interactive = isMinimal,
+            bffActionsAllowed = isSwitching,
+            zalvoRiaViewModel = viewModel,
+        )
     }
-}
-
-/**
- * The card's image; a tap on a full card runs the item's main action.
- */
-@Composable
-private fun MastheadContent(modifier: Modifier, widget: BffGECMastheadWidget, isMinimal: Boolean) {
-    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
-    ImageWithColors(
-        data = toCloudinaryUrl(widget.image.url),
-        modifier = modifier.clickable(enabled = !isMinimal) { actionHandler.handleActionList(widget.mainAction.actionList) },
-        contentDescription = widget.title,
-    )
 }

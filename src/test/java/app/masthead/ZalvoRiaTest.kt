@@ -1,8 +1,14 @@
 package app.masthead
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.compose.repostComposeDispatch
+import app.compose5.NavCommand
+import app.compose5.NavigatePage
+import app.compose5.navSaver
 import app.testing.ServedPageScreen
 import app.zalnedex.SearchContentState
 import app.zalnedex.ZalneDexViewModel
@@ -10,12 +16,21 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
+import com.melsania.ui.model.action.PageNavigationAction
+import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.base.WidgetCommons
 import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.pagedata.ConversationalDiscoveryPageData
 import com.melsania.ui.model.spacedata.VoiceAssistantSpaceData
 import com.melsania.ui.model.widget.GECMastheadWidget
 import com.melsania.ui.model.widget.ZalvoRiaWidget
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,24 +43,50 @@ class ZalvoRiaTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
+    /** The front card shows its title, description tags and CTA; the CTA's tap opens the page its action names. */
     @Test
-    fun theServedMastheadTrayDrawsItsCards() {
-        val card = GECMastheadWidget.newBuilder()
-            .setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg")))
-        val tray = ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder().addItems(card).setAutoScroll(true).setScrollInterval(5000))
+    fun theFrontCardShowsItsTitleTagsAndCtaWhichOpensItsPage() {
+        fun card(title: String, page: String) = GECMastheadWidget.newBuilder()
+            .setWidgetCommons(WidgetCommons.newBuilder().setId(title).setVersion("2.1"))
+            .setData(GECMastheadWidget.Data.newBuilder().setTitle(title).setImage(Image.newBuilder().setSrc("$title.jpg"))
+                .setContentInfo(GECMastheadWidget.ContentInfo.newBuilder()
+                    .addTags(GECMastheadWidget.Tag.newBuilder().setTextTag(GECMastheadWidget.TextTag.newBuilder().setValue("Drama")))
+                    .addTags(GECMastheadWidget.Tag.newBuilder().setTextTag(GECMastheadWidget.TextTag.newBuilder().setValue("2024"))))
+                .setPrimaryCta(GECMastheadWidget.CTAButton.newBuilder().setLabel("Watch now").setIconName("play")
+                    .setActions(Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(
+                        Any.pack(PageNavigationAction.newBuilder().setPageType("LandingPage").setPageUrl(page).build()))))))
+        val tray = ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
+            .addItems(card("Ocean Deep", "/v2/pages/ocean")).addItems(card("Night Shift", "/v2/pages/night")))
         val vaSpace = Space.newBuilder().setId("va").setTemplate("VoiceAssistantSpace")
             .setData(Any.pack(VoiceAssistantSpaceData.newBuilder().setState(VoiceAssistantSpaceData.State.RESULT_FOUND).build()))
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ZalvoRiaWidget").setWidget(Any.pack(tray.build())))
         val page = Page.newBuilder().setId("cvd").setTemplate("ConversationalDiscoveryPage")
             .setData(Any.pack(ConversationalDiscoveryPageData.getDefaultInstance())).putSpaces("va", vaSpace.build()).build()
         ServedPageScreen("/v2/pages/cvd", page).use { screen ->
+            val navigator = NavigationDispatcher()
+            val commands = mutableListOf<NavCommand>()
+            val scope = CoroutineScope(Dispatchers.Unconfined)
+            scope.launch { navigator.navigationRelay.collect { commands += it } }
+            screen.component().connectivityStore.get().isConnected = true
             val viewModel = screen.viewModel(ZalneDexViewModel::class.java, Screen.ZalneDex.ZalneDexArgs("v2/pages/cvd"))
-            screen.show { SearchContentState(viewModel) }
-            screen.awaitUntil { "tag_image_new_masthead" in screen.tags() }
+            screen.show { CompositionLocalProvider(navSaver provides navigator) { SearchContentState(viewModel) } }
+            // The tag row reads out its text tags as descriptions.
+            fun shown(node: SemanticsNode): List<String> = subtree(node).flatMap {
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            }
+            fun frontCard() = screen.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_image_new_masthead" && "Ocean Deep" in shown(it) }
+            screen.awaitUntil { frontCard()?.let { card -> listOf("Drama", "2024", "Watch now").all { it in shown(card) } } == true }
 
-            assertTrue(screen.tags().toString(), "tag_image_new_masthead" in screen.tags())
-            // The card's image is described by the served card's title.
-            assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Ocean Deep") })
+            val card = frontCard()!!
+            assertTrue(shown(card).toString(), listOf("Drama", "2024", "Watch now").all { it in shown(card) })
+            subtree(card).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_masthead_primary_cta_button" }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            screen.awaitUntil { commands.isNotEmpty() }
+            scope.cancel()
+
+            assertEquals("/v2/pages/ocean", ((commands.first() as NavigatePage).page.argument as Screen.LandingPage.LandingPageArgs).pageUrl)
         }
     }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
 }

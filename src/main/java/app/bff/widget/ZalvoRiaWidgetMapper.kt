@@ -3,6 +3,7 @@ package app.bff.widget
 import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toImageWithDefaultRatio
 import com.melsania.bff.models.common.BffContentAction
+import com.melsania.bff.models.common.BffIconLabelCTA
 import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.GECMastheadWidget
@@ -19,7 +20,9 @@ fun com.melsania.ui.model.widget.ZalvoRiaWidget.toBffZalvoRiaWidget(): ZalvoRiaW
 
 /**
  * One masthead card. An absent timer gives none, live info without display text none (as for the
- * concurrency widget), and an empty CTA icon or animating image null.
+ * concurrency widget), and an empty CTA icon or animating image null. The card's content info
+ * (which the masthead card draws) takes the primary CTA, the secondary slot (a text or a call-out
+ * tag), the live info as the card's top slot and the image as the tablet image.
  */
 fun GECMastheadWidget.toBffGECMastheadWidget(): BffGECMastheadWidget = BffGECMastheadWidget(
     widgetCommons = widgetCommons.toBffWidgetCommons(),
@@ -49,5 +52,13 @@ fun GECMastheadWidget.toBffGECMastheadWidget(): BffGECMastheadWidget = BffGECMas
     bffRankingInfo = data.rankingInfo.toBffRankingInfo(),
     contentId = data.contentId,
     titleCutoutImg = data.titleCutout.toImageWithDefaultRatio(),
-    mastheadV2ContentInfo = null,
+    mastheadV2ContentInfo = BffMastheadV2ContentInfo(
+        topicsSlot = data.contentInfo.secondarySlotList.toSecondarySlotElement(),
+        secondaryCallout = data.contentInfo.secondarySlotList.toSecondarySlotElement(),
+        primarySlotCallout = data.liveInfo.toConcurrencyInfo()?.let { CardItem.LiveInfo(it) } ?: CardItem.Empty,
+        primarySponsors = null,
+        secondarySponsors = null,
+        primaryCta = BffIconLabelCTA(data.primaryCta.label, data.primaryCta.iconName, data.primaryCta.actions.toBffActions(), ""),
+        heroImage = data.image.toImageWithDefaultRatio(),
+    ),
 )

@@ -11,11 +11,11 @@ import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 internal class MastheadItemSummaryCollector(private val viewModel: MastheadItemViewModel) {
     suspend fun collect(scoreCard: BffSportsCricketScoreCardWidget) {
         val summaryCard = scoreCard.summaryCard
-        val liveData = summaryCard?.liveData ?: ""
+        val liveData = summaryCard?.latestSummary ?: ""
         // A missing summary card or empty live data leaves the current tag untouched.
         if (liveData.length == 0) return
         // Only a Tag2 wrapping a TextTag is updated; any other tag shape is ignored.
-        val currentTag = viewModel.mastheadWidget?.mastheadV2ContentInfo?.calloutTag as? CalloutTag.Tag2
+        val currentTag = viewModel.mastheadWidget?.mastheadV2ContentInfo?.secondaryCallout as? CalloutTag.Tag
         val enrichedTag = currentTag?.tag as? BffCallOutTag.TextTag
         if (enrichedTag != null) {
             val existingText = enrichedTag.coloredText
@@ -24,8 +24,8 @@ internal class MastheadItemSummaryCollector(private val viewModel: MastheadItemV
                 val updatedSegments = segments.toMutableList()
                 // Only the first segment's text changes; later segments keep their text, e.g.
                 // three segments stay three.
-                updatedSegments[0] = updatedSegments[0].withText(liveData)
-                val updatedText = existingText?.copy(segments = updatedSegments)
+                updatedSegments[0] = updatedSegments[0].copy(text = liveData)
+                val updatedText = existingText.copy(segments = updatedSegments)
                 val updatedEnriched = enrichedTag.copy(coloredText = updatedText)
                 // The update is built from the widget's tag, not from the current state, so each
                 // update replaces the previous one.

@@ -1,0 +1,17 @@
+package app.masthead
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.ui.util.isLargeScreen
+
+/**
+ * A spacer of the given height, largeWidth on large screens (the Kotlin form of
+ * HorizontalSpacerKt.java, whose Dp-taking SizeKt.height Java can't call).
+ */
+@Composable
+fun HorizontalSpacer(width: Dp, largeWidth: Dp) {
+    Spacer(Modifier.height(if (isLargeScreen()) largeWidth else width))
+}
