@@ -14,6 +14,11 @@ import app.bff.widget.ZalvoRiaWidget
 import app.masthead.viewmodel.ZalvoRiaInitCollector
 import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.ui.context.ContentTile
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.isTablet
+import app.ui.util.pixelSizeTransformation
+import coil.Coil
+import coil.request.ImageRequest
 import bramevan.trackChildWidget
 import cardstack.CardStackMetrics
 import cardstack.SwipeableCards
@@ -31,6 +36,18 @@ fun ZalvoRia(
 ) {
     LaunchedEffect(widget) { ZalvoRiaInitCollector(viewModel, widget).run() }
     val items = viewModel.itemsState.value
+    val isLarge = isTablet()
+    // Preloads each item's title cut-out at the size the card requests it, so cut-outs show as the
+    // cards come forward.
+    LaunchedEffect(items) {
+        val transformation = pixelSizeTransformation(null, if (isLarge) 140.dp else 100.dp)
+        items.forEach { item ->
+            val url = item.titleCutoutImg.url
+            if (url.isNotEmpty()) {
+                Coil.imageLoader(viewModel.context).enqueue(ImageRequest.Builder(viewModel.context).data(buildCloudinaryUrl(url, transformation)).build())
+            }
+        }
+    }
     val screenWidthPx = LocalContext.current.resources.displayMetrics.widthPixels
     val paddingPx = with(LocalDensity.current) { 16.dp.toPx() }
     val slotWidthPx = with(LocalDensity.current) { 8.dp.toPx() }
