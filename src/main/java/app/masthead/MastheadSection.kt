@@ -212,7 +212,7 @@ fun ColumnScope.PrimaryCtaSection(
     zalvoRiaViewModel: ZalvoRiaViewModel,
 ) {
     WatchlistButton(zalvoRiaViewModel, widget)
-    Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space20.dp))
+    Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
     val primaryCta = widget.mastheadV2ContentInfo?.primaryCta ?: return
     val icon = primaryCta.iconName
     // The circular button is drawn only when an icon name is present and non-empty; the watchlist
@@ -290,7 +290,7 @@ fun Artwork(widget: BffGECMastheadWidget) {
         .clip(RoundedCornerShape(8.dp))
         .background(fallbackLocal.current.backgroundSurface)
         .drawWithContent { drawContent() }
-        .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space20.dp, vertical = verticalPadding)
+        .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp, vertical = verticalPadding)
     val imageData = widget.mastheadV2ContentInfo?.primarySlotCallout
     val obj = imageData
     // Only Ready and Badge hero images draw anything; any other kind leaves this empty.
