@@ -141,7 +141,7 @@ fun ActionButton(
             Modifier.height(buttonHeight).weight(1f)
         }
         PrimaryButton(
-            modifier = buttonModifier.testTag("tag_masthead_primary_cta_button"),
+            modifier = buttonModifier,
             text = primaryCta.label,
             icon = Icons2.findByName(primaryCta.iconName),
             subtitle = null,

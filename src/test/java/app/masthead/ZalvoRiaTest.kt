@@ -79,7 +79,8 @@ class ZalvoRiaTest {
 
             val card = frontCard()!!
             assertTrue(shown(card).toString(), listOf("Drama", "2024", "Watch now").all { it in shown(card) })
-            subtree(card).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_masthead_primary_cta_button" }
+            // The CTA: the button that reads its label.
+            subtree(card).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Watch now" in shown(it) && "Ocean Deep" !in shown(it) }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             screen.awaitUntil { commands.isNotEmpty() }
             scope.cancel()
