@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -28,12 +29,12 @@ fun TimerTagRow(
     calloutTags: ListWrapper<BadgedTag>,
     textStyle: TextStyle,
     separatorIcon: FontIcon,
-    color: Long,
+    color: Color,
     actionHandler: BffActionHandler?
 ) {
     Row(
         modifier,
-        androidx.compose.foundation.layout.Arrangement.e,
+        androidx.compose.foundation.layout.Arrangement.Start,
         Alignment.CenterVertically,
     ) {
         // The second argument is passed as true, so tag type is taken into account when limiting
@@ -54,7 +55,7 @@ fun TimerTagRow(
                         Modifier
                             .padding(top = 1.5.dp)
                             .applyModifier(),
-                        16,
+                        16.dp,
                         color
                     )
                 }
@@ -62,11 +63,12 @@ fun TimerTagRow(
             // Every callout but the last gets a trailing separator, so a single tag shows none and
             // an empty list draws nothing.
             calloutTags.list.forEachIndexed { index, callout ->
-                callout.renderTag(
+                BadgedTags.renderTag(
+                    callout,
                     textStyle = textStyle,
-                    labelSeparator = if (index < calloutTags.list.size - 1) separatorIcon else null,
-                    labelSeparatorColor = color,
-                    tagColor = fallbackLocal.current.onSurface,
+                    separatorIcon = if (index < calloutTags.list.size - 1) separatorIcon else null,
+                    leadingGap = color,
+                    trailingGap = fallbackLocal.current.onSurface,
                     actionHandler = actionHandler,
                     modifier = Modifier.padding(top = 1.5.dp)
                 )

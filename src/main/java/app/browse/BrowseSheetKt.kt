@@ -1,45 +1,33 @@
 package app.browse
 
 import app.typography.ThemeDefaults
-import Bl.rememberButtonStyle
-import Dl.StringStoreViewModel
-import Dl.ThemedText
+import app.ui.compose.StringStoreViewModel
+import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
-import Dl.stringStoreViewModel
+import app.ui.compose.stringViewModel
 import app.ui.util.ImagePreFetcher
-import Dm.buildImageUrl
-import Dm.getStringResource
-import Dm.isLandscape
-import Dm.isTablet
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import app.ui.util.sizeTransformation
 import analytics.trackImpression
-import El.rememberEventTracker
 import app.messages.subscribeToMessages
-import actionsheet.rememberActionSheetState
-import Gm.SkinnyBanner
-import Gm.SkinnyBannerCta
-import Gm.SkinnyBannerViewModel
-import Pl.LocalPageActions
-import Qc.watchlistAction
-import Qc.watchlistContentId
-import Qc.watchlistTitle
-import Ql.currentDeviceProfile
-import Rm.createCreationExtras
-import Rm.createViewModel
-import Rm.rememberViewModelFactory
-import Rm.viewModelKey
-import Wl.ActionComposableButton
-import Wl.ActionIconButton
-import Wl.PrimaryButton
-import Wl.SecondaryButton
-import Wp.RatingButton
-import Yn.DownloadButton
-import Yn.DownloadButtonStyle
-import Yp.RemindMeButton
-import Yp.RemindMeButtonType
+import app.player.locals.SkinnyBannerUi
+import app.viewmodel.ViewModelUtil
+import app.ui.button.Button
+import app.ui.button.ContentButton
+import app.ui.button.createBrushBackground
+import app.ui.button.createGradientBackground
+import app.widgets.dorrevel.IconLabelButton
+import app.widgets.dorrevel.iconButtonContent
+import buttons.SecondaryButton
+import config.WidgetViewModels
+import config.widgetKey
+import remindme.RemindMeButton
+import remindme.RemindMeButtonClickAction
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,60 +38,46 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil.imageLoader
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.BffContentCTAButton
-import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import app.theme2.fallbackLocal
-import app.theme2.colors
-import app.theme2.typography
-import app.badge.BadgedTagsRow
-import kotlinx.coroutines.launch
+import app.badge.BadgedTags
 import app.retry.DeviceProfile
-import app.accessibility.watchlistButtonSemantics
-import app.action.rememberWidgetContext
-import kotlin.jvm.internal.Ref
+import app.action.rememberGlobalActionHandler
+import app.icons.Icons2
+import app.illustration.ImageWithColors
+import app.bff.widget.getContentId2
 import watchlist.WatchListButtonViewModel
-import watchlist.WatchlistEffects
-import watchlist.WatchlistIcon
-import autoplay.HeroAutoplayVideo
-import snackbar.rememberToastController
-import obvodor.ContentRatingClickHandler
-import app.icons.DefaultCtaIcon
-import app.icons.calloutDividerIcon
-import app.icons.iconFromName
-import app.icons.tagDividerIcon
-import app.illustration.RemoteImage
+import watchlist.WatchList
+import snackbar.rememberSnackbarController
+import ui.bottomnav.rememberMenuViewModel
 
 @Composable
 fun renderBrowseSheet(
@@ -112,7 +86,7 @@ fun renderBrowseSheet(
     watchListViewModel: WatchListButtonViewModel = run {
         // Keying by content id gives each title its own WatchListButtonViewModel inside the same
         // store owner. Two widgets for the same content id share one instance.
-        val key = "WATCHLIST_VM_KEY" + browseSheetWidget.watchlistContentId()
+        val key = "WATCHLIST_VM_KEY" + browseSheetWidget.getContentId2()
         // checkNotNull throws IllegalStateException with this message when no owner is provided,
         // so this composable needs a ViewModelStoreOwner above it.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -121,18 +95,18 @@ fun renderBrowseSheet(
         val ownerContext = LocalContext.current
         val application = ownerContext.applicationContext as Application
         val savedStateOwner = LocalSavedStateRegistryOwner.current
-        createViewModel(
+        WidgetViewModels.getViewModel(
             owner,
             WatchListButtonViewModel::class.java,
             key,
-            rememberViewModelFactory(ownerContext, savedStateOwner),
-            createCreationExtras(application, savedStateOwner, owner, null)
+            WidgetViewModels.createHiltFactory(ownerContext, savedStateOwner),
+            WidgetViewModels.createExtras(application, savedStateOwner, owner, null)
         ) as WatchListButtonViewModel
     },
     viewModel: BrowseSheetViewModel = run {
         // Each widget key maps to one BrowseSheetViewModel in the owner's store. The widget itself
         // reaches the ViewModel's creation extras under "default_args".
-        val key = viewModelKey(browseSheetWidget)
+        val key = browseSheetWidget.widgetKey()
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
@@ -141,73 +115,70 @@ fun renderBrowseSheet(
         val savedStateOwner = LocalSavedStateRegistryOwner.current
         val defaultArgs = Bundle()
         defaultArgs.putParcelable("default_args", browseSheetWidget)
-        createViewModel(
+        WidgetViewModels.getViewModel(
             owner,
             BrowseSheetViewModel::class.java,
             key,
-            rememberViewModelFactory(ownerContext, savedStateOwner),
-            createCreationExtras(application, savedStateOwner, owner, defaultArgs)
+            WidgetViewModels.createHiltFactory(ownerContext, savedStateOwner),
+            WidgetViewModels.createExtras(application, savedStateOwner, owner, defaultArgs)
         ) as BrowseSheetViewModel
     },
-    sheetState: ScrollState?,
+    sheetState: LazyListState?,
     context: Context = LocalContext.current,
-    deviceProfile: DeviceProfile = currentDeviceProfile(),
-    stringStore: StringStoreViewModel = stringStoreViewModel(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
+    stringStore: StringStoreViewModel = stringViewModel(),
 ) {
     val pageDescription = localizedString("common-v2__a11y_browse_page")
-    val orientation = LocalConfiguration.current.orientation
-    val coroutineScope = rememberCoroutineScope()
-    val uiContext = rememberWidgetContext(browseSheetWidget.widgetCommons)
-    val eventTracker = rememberEventTracker()
-    val pageActions = LocalPageActions.current
-    val actionSheetState = rememberActionSheetState()
+    val uiContext = rememberGlobalActionHandler(browseSheetWidget.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
-    val toastController = rememberToastController()
-    val watchlistParams = viewModel.watchlistParams(uiContext)
+    val toastController = rememberSnackbarController()
     val cwInfo = viewModel.cwInfo
 
     // Keyed on Unit, so collection starts once when this composable enters composition. It is not
     // restarted by recomposition.
     LaunchedEffect(Unit) {
-        viewModel.errors.collect { error -> errorViewModel.showError(error, toastController) }
+        BrowseSheetErrorCollector(viewModel, errorViewModel, toastController).collectErrors()
     }
 
     subscribeToMessages(browseSheetWidget.widgetCommons)
-    WatchlistEffects(
-        watchListViewModel,
-        browseSheetWidget.watchlistAction(),
-        browseSheetWidget.watchlistContentId(),
-        watchlistParams,
-        uiContext,
-        eventTracker,
-        contentTitle = browseSheetWidget.watchlistTitle(),
-    )
+    // The watchlist action's state and clicks go through the watchlist view model; the toggle
+    // handler reports each state change through the widget's action handler.
+    val watchlistAction = browseSheetWidget.contentActions.filterIsInstance<BffContentAction.Watchlist>().firstOrNull()
+    if (watchlistAction != null) {
+        WatchList(
+            watchListViewModel,
+            watchlistAction.isWatchlisted,
+            watchlistAction.contentId,
+            remember(viewModel, uiContext) { viewModel.createWatchlistHandler(uiContext) },
+            uiContext,
+            rememberMenuViewModel(),
+            browseSheetWidget.widgetCommons,
+            clickAction = watchlistAction.actions.actionList,
+        )
+    }
     // Reading this State inside the watchlist slot makes that slot recompose when the watchlisted
     // flag changes.
-    val watchlistState = watchListViewModel.isWatchlisted.collectAsState()
+    val watchlistState = watchListViewModel.watchlistState.collectAsState()
 
     val imageLoader = context.imageLoader
     // The prefetcher is rebuilt only when the context or its image loader changes, not on every
     // recomposition.
     val imagePreFetcher = remember(context, imageLoader) { ImagePreFetcher(context.imageLoader, context) }
-    val prefetchedImages = remember { mutableStateOf(emptyList<String>()) }
+    val prefetchedImages = remember { mutableStateOf(emptyList<ByteArray>()) }
 
     LaunchedEffect(Unit) {
-        watchListViewModel.messages.collect { message -> toastController.show(message) }
+        BrowseSheetStateLoader(watchListViewModel, toastController, prefetchedImages).load()
     }
-    // Keyed on the widget id, so a new widget reruns both steps. onWidgetLoaded is called only
-    // after the prefetch call returns.
-    LaunchedEffect(browseSheetWidget.id) {
-        prefetchedImages.value = imagePreFetcher.prefetch(browseSheetWidget, deviceProfile)
-        watchListViewModel.onWidgetLoaded(browseSheetWidget)
+    // Keyed on the widget id, so a new widget prefetches the images the watchlist animation shows.
+    LaunchedEffect(browseSheetWidget.widgetCommons.id) {
+        HeroWidgetLoader(watchListViewModel, deviceProfile, browseSheetWidget, imagePreFetcher, prefetchedImages).load()
     }
 
-    // Returning here skips all UI when heroWidget() is null, but the effects and subscriptions
+    // Returning here skips all UI when heroWidget is null, but the effects and subscriptions
     // registered above still run, so watchlist state, error toasts and prefetching work even while
     // nothing is drawn.
-    val widget = viewModel.heroWidget() ?: return
+    val widget = viewModel.heroWidget ?: return
 
-    val progress = cwInfo.value?.progress
     // Set once the autoplay video has started, which hides the hero image.
     val isVideoStarted = remember { mutableStateOf(false) }
 
@@ -215,15 +186,10 @@ fun renderBrowseSheet(
         modifier = modifier.semantics { contentDescription = pageDescription }.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Box(modifier = Modifier.semantics { contentDescription = widget.contentInfo.title }) {
+        Box(modifier = Modifier.semantics { contentDescription = widget.getPosterData().title }) {
             // All four corners are clipped at 12.dp. The video and the image share this modifier
             // so both are cut identically.
             val clipModifier = Modifier.clip(RoundedCornerShape(12.dp, 12.dp, 12.dp, 12.dp))
-            if (viewModel.isAutoplayEnabled()) {
-                HeroAutoplayVideo(browseSheetWidget, clipModifier, sheetState, null) { started: Boolean ->
-                    coroutineScope.launch { isVideoStarted.value = started }
-                }
-            }
             // The hero image stays until the autoplay video reports it has started. When autoplay
             // is off the flag never leaves false, so the image always shows.
             if (!readFlag(isVideoStarted)) {
@@ -231,16 +197,15 @@ fun renderBrowseSheet(
                 // clearAndSetSemantics hides the image from accessibility, because the Box already
                 // announces the title.
                 val imageModifier = clipModifier.fillMaxWidth().aspectRatio(1.768421f).clearAndSetSemantics { }
-                RemoteImage(
-                    buildImageUrl(widget.contentInfo.image.url, getPageLabel()),
-                    imageModifier,
-                    contentScale = widget.imageAttributes.contentScale,
+                ImageWithColors(
+                    buildCloudinaryUrl(widget.getPosterData().image.url, getPageLabel()),
+                    imageModifier.testTag("tag_image_hero"),
                 )
             }
             // Later Box children draw on top, so this label overlays the top-start corner of the
             // video or image.
-            if (viewModel.isUnavailable()) {
-                ThemedText(
+            if (viewModel.autoPlayEnabled) {
+                Text(
                     text = localizedString("common-v2__hero_gec_unavailableStatus"),
                     modifier = Modifier.align(Alignment.TopStart)
                         .testTag("autoplay_on_detailspage")
@@ -251,97 +216,101 @@ fun renderBrowseSheet(
         }
 
         Column(modifier = Modifier.padding(horizontal = 12.dp)) {
-            BrowseSheetHeader(
+            HeaderContent(
                 widget,
-                widget.header,
-                viewModel.headerTitle(),
-                viewModel.headerSubtitle(),
+                widget.titleCutOut,
+                viewModel.featuredTags,
+                viewModel.primaryTags,
                 uiContext,
-                browseSheetWidget.headerBadge
+                // The mapper gives every hero a timer widget; one that holds no timer shows none.
+                widget.getTimer()?.takeIf { it.timer != null }
             )
 
-            val primaryCta = widget.primaryCta
+            val primaryCta = widget.primaryAction
             // A null primary or any other subtype draws no primary button.
             if (primaryCta is BffContentCTAButton.BffCtaButton) {
                 val playModifier = Modifier.fillMaxWidth()
                     .padding(top = 16.dp)
                     .testTag("tag_button_play_video")
-                    .clearAndSetSemantics { contentDescription = primaryCta.label }
-                // A null progress and a progress of 0f are treated alike and both give 0.dp. Only
-                // a partly watched title gets 3.dp.
-                val buttonStyle = rememberButtonStyle(
-                    fallbackLocal.current.border,
-                    fallbackLocal.current.backgroundBrandSolid,
-                    if (progress != null && progress != 0f) 3.dp else 0.dp,
-                )
-                val currentCwInfo = cwInfo.value
+                    // The button's click follows this modifier on the same node, so the label is set
+                    // beside it rather than clearing it.
+                    .semantics { contentDescription = primaryCta.label }
+                val currentCwInfo = cwInfo
                 // The division is done in Float, so 30 watched of 120 total gives 0.25. A zero
                 // total produces Infinity or NaN instead of throwing. With no cwInfo this stays
                 // null.
-                val watchedFraction = currentCwInfo?.let { it.watchedDuration.toFloat() / it.totalDuration }
-                val iconName = primaryCta.icon
-                PrimaryButton(
-                    onClick = { viewModel.onCtaClicked(primaryCta, uiContext) },
+                val watchedFraction = currentCwInfo?.let { it.resumeAt.toFloat() / it.duration }
+                // A null progress and a progress of 0f are treated alike and both give no border.
+                // Only a partly watched title gets 3.dp.
+                val borderWidth = if (watchedFraction != null && watchedFraction != 0f) 3f else 0f
+                val iconName = primaryCta.iconName
+                Button(
+                    onClick = { uiContext.handleActionList(primaryCta.actions.actionList) },
                     modifier = playModifier,
-                    label = primaryCta.label,
-                    subLabel = primaryCta.subLabel,
-                    icon = if (!iconName.isNullOrBlank()) iconFromName(iconName) else DefaultCtaIcon,
-                    progress = watchedFraction,
-                    buttonStyle = buttonStyle,
+                    interactionSource = null,
+                    label = AnnotatedString(primaryCta.label),
+                    colors = createBrushBackground(),
+                    textStyle = null,
+                    subLabel = primaryCta.subLabel.takeIf { it.isNotEmpty() }?.let { AnnotatedString(it) },
+                    minWidth = 0f,
+                    icon = if (iconName.isNotBlank()) Icons2.findByName(iconName) else Icons2.playFill,
+                    borderWidth = borderWidth,
+                    width = watchedFraction,
+                    progressBarConfig = null,
+                    padding = null,
+                    contentPadding = null,
                 )
             } else if (primaryCta is BffContentCTAButton.BffRemindMeCtaButton) {
                 val remindMeModifier = Modifier.fillMaxWidth()
                     .padding(top = 16.dp)
                     .testTag("tag_button_remind_me")
-                    .trackImpression(primaryCta.actions.impressionActions, { }, { primaryCta })
+                    .trackImpression(primaryCta.actions.viewActions, { }, { primaryCta })
                 RemindMeButton(
                     modifier = remindMeModifier,
                     button = primaryCta,
-                    label = primaryCta.label,
-                    widgetCommons = browseSheetWidget.widgetCommons,
-                    isReminderSet = (browseSheetWidget.primaryCta as BffContentCTAButton.BffRemindMeCtaButton).isReminderSet,
-                    contentTitle = browseSheetWidget.contentInfo.title,
-                    reminderInfo = primaryCta.reminderInfo,
-                    type = RemindMeButtonType.Primary,
+                    contentId = primaryCta.contentId,
+                    commons = browseSheetWidget.widgetCommons,
+                    initialReminderSet = primaryCta.isReminderSet,
+                    contentTitle = widget.getPosterData().title,
+                    ctaType = RemindMeButtonClickAction.BUTTON,
                     actions = primaryCta.actions,
                 )
             }
 
-            val secondaryCta = widget.secondaryCta
+            val secondaryCta = widget.getSecondaryAction()
             if (secondaryCta != null) {
-                // Any non-null primaryCta counts as present here. A primary of neither handled
-                // subtype draws no button but still reduces this gap from 16.dp to 12.dp.
-                val secondaryTopPadding = if (primaryCta == null) 16.dp else 12.dp
+                // The secondary button sits closer to a primary one than to the header.
+                val secondaryTopPadding = if (primaryCta != null) 8.dp else 16.dp
                 if (secondaryCta is BffContentCTAButton.BffCtaButton) {
                     val secondaryModifier = Modifier.fillMaxWidth()
                         .padding(top = secondaryTopPadding)
-                        .testTag("tag_button_secondary_action")
-                        .clearAndSetSemantics { contentDescription = secondaryCta.label }
-                    val iconName = secondaryCta.icon
-                    // Uses the same fallback as the primary button: a null or blank name gives
-                    // DefaultCtaIcon.
-                    val icon = if (!iconName.isNullOrBlank()) iconFromName(iconName) else DefaultCtaIcon
+                        .testTag("tag_button_secondary")
+                        .semantics { contentDescription = secondaryCta.label }
+                    val iconName = secondaryCta.iconName
+                    // Uses the same fallback as the primary button: a blank name gives the play
+                    // icon.
+                    val icon = if (iconName.isNotBlank()) Icons2.findByName(iconName) else Icons2.playFill
                     SecondaryButton(
-                        onClick = { uiContext.handleCtaClick(secondaryCta) },
+                        onClick = { uiContext.handleActionList(secondaryCta.actions.actionList) },
                         modifier = secondaryModifier,
-                        label = secondaryCta.label,
-                        subLabel = secondaryCta.subLabel,
+                        text = secondaryCta.label,
+                        colors = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt),
                         icon = icon,
-                        progress = secondaryCta.progress,
+                        subtitle = secondaryCta.subLabel.takeIf { it.isNotEmpty() },
                     )
                 } else if (secondaryCta is BffContentCTAButton.BffRemindMeCtaButton) {
                     val remindMeModifier = Modifier.fillMaxWidth()
                         .padding(top = secondaryTopPadding)
                         .testTag("tag_button_remind_me")
-                        .trackImpression(secondaryCta.actions.impressionActions, { }, { secondaryCta })
+                        .trackImpression(secondaryCta.actions.viewActions, { }, { secondaryCta })
                     RemindMeButton(
                         modifier = remindMeModifier,
-                        label = secondaryCta.label,
-                        widgetCommons = browseSheetWidget.widgetCommons,
-                        isReminderSet = secondaryCta.isReminderSet,
-                        contentTitle = browseSheetWidget.contentInfo.title,
-                        reminderInfo = secondaryCta.reminderInfo,
-                        type = RemindMeButtonType.Secondary,
+                        button = secondaryCta,
+                        contentId = secondaryCta.contentId,
+                        commons = browseSheetWidget.widgetCommons,
+                        initialReminderSet = secondaryCta.isReminderSet,
+                        contentTitle = widget.getPosterData().title,
+                        ctaType = RemindMeButtonClickAction.BUTTON,
                         actions = secondaryCta.actions,
                     )
                 }
@@ -349,78 +318,66 @@ fun renderBrowseSheet(
 
             Spacer(Modifier.height(16.dp))
 
-            val skinnyBanner = widget.skinnyBanner
+            val skinnyBanner = widget.getSkinnyBannerData()
             if (skinnyBanner != null) {
-                // Appending the class simple name to the banner id keeps this key apart from other
-                // ViewModels keyed by the same id in the shared owner.
-                val bannerKey = skinnyBanner.bannerWidget.id + "_" + SkinnyBannerViewModel::class.java.simpleName
-                val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                }
-                val ownerContext = LocalContext.current
-                val application = ownerContext.applicationContext as Application
-                val savedStateOwner = LocalSavedStateRegistryOwner.current
-                val bannerViewModel = createViewModel(
-                    owner,
-                    SkinnyBannerViewModel::class.java,
-                    bannerKey,
-                    rememberViewModelFactory(ownerContext, savedStateOwner),
-                    createCreationExtras(application, savedStateOwner, owner, null)
-                ) as SkinnyBannerViewModel
-                SkinnyBanner(bannerViewModel, skinnyBanner.bannerWidget, false) {
-                    SkinnyBannerCta(skinnyBanner, coroutineScope, actionSheetState, pageActions, uiContext)
-                }
+                SkinnyBannerUi(
+                    skinnyBanner,
+                    Modifier.fillMaxWidth(),
+                    onImpression = { },
+                    onClick = { _, actions -> actions?.let { uiContext.handleActionList(it.actionList) } },
+                )
             }
 
             val tagsModifier = Modifier.padding(top = 8.dp, bottom = 8.dp)
                 .testTag("tag_labels_content_metadata")
-                .semantics { contentDescription = widget.contentInfo.title }
-            val contentTags = viewModel.contentTags()
-            val tagStyle = typography().tagLabel
-            val tagSecondaryColor = colors().textSecondary
-            val tagPrimaryColor = colors().textPrimary
-            BadgedTagsRow(
+                .semantics { contentDescription = widget.getPosterData().title }
+            val contentTags = viewModel.secondaryTags
+            val tagStyle = ThemeDefaults.defaultShapes.current.label5()
+            val tagSecondaryColor = fallbackLocal.current.onSurfaceAlt
+            val tagPrimaryColor = fallbackLocal.current.onSurface
+            BadgedTags.renderTagRow(
                 tagsModifier,
                 contentTags,
                 tagStyle,
-                tagDividerIcon(),
+                Icons2.dotSeparator(),
                 tagPrimaryColor,
                 tagSecondaryColor,
                 uiContext
             )
 
             val descriptionLabel = localizedString("common-v2__a11y_content_description")
-            ThemedText(
+            Text(
                 text = widget.description,
                 modifier = Modifier.fillMaxWidth()
                     .testTag("tag_text_content_description")
                     .semantics { contentDescription = "$descriptionLabel ${widget.description}" },
-                style = typography().bodyRegular.copy(color = colors().textPrimary),
+                style = ThemeDefaults.defaultShapes.current.bodyRegular2.copy(color = fallbackLocal.current.onSurface),
             )
 
-            // An empty subtitle becomes null and nothing renders. A subtitle of only spaces still
+            // An empty callout becomes null and nothing renders. A callout of only spaces still
             // renders.
-            val subtitle = widget.subtitle?.takeIf { it.isNotEmpty() }
+            val subtitle = widget.calloutText?.takeIf { it.isNotEmpty() }
             if (subtitle != null) {
-                ThemedText(
+                Text(
                     text = subtitle,
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = typography().bodySmall.copy(color = colors().textTertiary),
+                    style = ThemeDefaults.defaultShapes.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt2),
                 )
             }
 
             val calloutModifier = Modifier.padding(top = 8.dp, bottom = 8.dp).testTag("tag_labels_callout_metadata")
-            val calloutTags = viewModel.calloutTags()
-            val calloutStyle = typography().tagLabel
-            val calloutSecondaryColor = colors().textSecondary
-            val calloutPrimaryColor = colors().textPrimary
-            BadgedTagsRow(
+                .semantics { contentDescription = widget.calloutA11y.label }
+            val calloutTags = viewModel.highlightTags
+            val calloutStyle = ThemeDefaults.defaultShapes.current.label5()
+            val calloutSecondaryColor = fallbackLocal.current.onSurfaceAlt
+            val calloutPrimaryColor = fallbackLocal.current.onSurface
+            BadgedTags.renderTagRow(
                 calloutModifier,
                 calloutTags,
                 calloutStyle,
-                calloutDividerIcon(),
+                Icons2.lineSeparator(),
                 calloutPrimaryColor,
                 calloutSecondaryColor,
                 uiContext
@@ -430,121 +387,25 @@ fun renderBrowseSheet(
                 modifier = Modifier.padding(start = 4.dp, top = 18.dp, bottom = 32.dp).fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(18.dp),
             ) {
-                val rootView = LocalView.current.rootView.rootView
-                // One pair of holders is shared by every rating action in this row and handed to
-                // each ContentRatingClickHandler. onGloballyPositioned fills them on each layout
-                // pass, so they hold no value until a rating button has been laid out at least
-                // once.
-                val ratingButtonSize = Ref.ObjectRef<IntSize>()
-                val ratingButtonPosition = Ref.ObjectRef<Offset>()
                 // Actions render in list order. Types not matched below draw nothing and take no
                 // slot.
-                for (action in widget.actions) {
+                for (action in widget.contentActions) {
                     when (action) {
                         is BffContentAction.IconLabel -> {
                             // Every action slot is at least 64.dp wide. Weight with fill = false
                             // caps each slot at its share of the row without forcing it to grow.
                             Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
-                                ActionIconButton(
-                                    onClick = { uiContext.handleActions(action.actions) },
-                                    icon = iconFromName(action.icon),
-                                    label = action.label,
-                                    modifier = Modifier.align(Alignment.Center)
-                                        .trackImpression(action.actions.impressionActions, { }, { action })
-                                        .clearAndSetSemantics { contentDescription = action.label },
-                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
-                                        .copy(color = fallbackLocal.current.onSurface),
-                                )
-                            }
-                        }
-                        is BffContentAction.ContentRatingButton -> {
-                            val ratingContext = rememberWidgetContext(action.ratingWidget.widgetCommons)
-                            Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
-                                val clickHandler = ContentRatingClickHandler(
-                                    action,
-                                    uiContext,
-                                    ratingButtonSize,
-                                    rootView,
-                                    ratingButtonPosition,
-                                    orientation,
-                                    coroutineScope,
-                                    ratingContext
-                                )
-                                val ratingModifier = Modifier.align(Alignment.Center)
-                                    .trackImpression(
-                                        action.actions.impressionActions,
-                                        { ratingContext.onImpression(action) },
-                                        { }
-                                    )
-                                    .onGloballyPositioned { coordinates ->
-                                        ratingButtonPosition.element = coordinates.positionInRoot()
-                                        ratingButtonSize.element = coordinates.size
-                                    }
-                                    .testTag("tag_button_rate")
-                                RatingButton(
-                                    action,
-                                    clickHandler,
-                                    ratingModifier,
-                                    Color.Transparent,
-                                    ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
-                                    null,
-                                    null
-                                )
-                            }
-                        }
-                        is BffContentAction.Download -> {
-                            Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
-                                val dimension = browseSheetWidget.contentInfo.image.dimension
-                                // Height over width, so a 720 by 1280 image gives 0.5625. The
-                                // constant below is used only when the image has no dimension. A
-                                // zero width yields Infinity, not an exception.
-                                val aspectRatio = if (dimension != null) {
-                                    dimension.height.toDouble() / dimension.width
-                                } else {
-                                    0.5636161791678733
-                                }
-                                val image = BffImageWithRatio(
-                                    browseSheetWidget.contentInfo.image.url,
-                                    aspectRatio,
-                                    browseSheetWidget.contentInfo.title
-                                )
-                                val downloadActions = action.actions
-                                val downloadModifier = Modifier.align(Alignment.Center)
-                                    .testTag("downloadIcon")
-                                    .trackImpression(
-                                        action.actions?.impressionActions ?: emptyList(),
-                                        { },
-                                        { action }
-                                    )
-                                DownloadButton(
-                                    DownloadButtonStyle.WITH_LABEL,
-                                    action.downloadInfo,
-                                    image,
-                                    downloadModifier,
-                                    downloadActions,
-                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
-                                        .copy(color = fallbackLocal.current.onSurface),
-                                )
+                                IconLabelButton(action, 24f) { uiContext.handleActionList(action.actions.actionList) }
                             }
                         }
                         is BffContentAction.Watchlist -> {
                             Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
                                 val trackedModifier = Modifier.align(Alignment.Center)
                                     .trackImpression(
-                                        action.actions?.impressionActions ?: emptyList(),
+                                        action.actions.viewActions,
                                         { },
                                         { action }
                                     )
-                                val isWatchlisted = watchlistState.value
-                                val strings = stringStore.strings()
-                                val contentTitle = browseSheetWidget.contentInfo.title
-                                val watchlistModifier = trackedModifier
-                                    .watchlistButtonSemantics(isWatchlisted, strings, contentTitle, action) {
-                                        watchListViewModel.onWatchlistActionClicked(action)
-                                    }
-                                    .testTag("tag_button_watchlist")
-                                val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
-                                    .copy(color = fallbackLocal.current.onSurface)
                                 // The two resource ids choose the label for the watchlisted and
                                 // not-watchlisted states. The looked-up string goes through
                                 // localizedString like the literal keys above.
@@ -553,14 +414,22 @@ fun renderBrowseSheet(
                                 } else {
                                     localizedString(context.resources.getString(2131820555))
                                 }
-                                ActionComposableButton(
-                                    { watchListViewModel.toggleWatchlist(widget) },
-                                    { WatchlistIcon(watchListViewModel, watchlistState) },
-                                    label,
-                                    watchlistModifier,
-                                    Color.Transparent,
-                                    textStyle
-                                )
+                                val watchlistModifier = trackedModifier
+                                    .semantics { contentDescription = label }
+                                    .testTag("tag_button_watchlist")
+                                Column(watchlistModifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                                    ContentButton(
+                                        onClick = { watchListViewModel.onWatchlistClicked(action.contentId) },
+                                        content = iconButtonContent(watchListViewModel, watchlistState),
+                                        modifier = Modifier,
+                                        contentPadding = null,
+                                    )
+                                    Text(
+                                        text = label,
+                                        style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                            .copy(color = fallbackLocal.current.onSurface),
+                                    )
+                                }
                             }
                         }
                         else -> {}
@@ -581,11 +450,11 @@ fun readFlag(state: State<Boolean>): Boolean {
 
 @Composable
 fun getPageLabel(): String {
-    // Only a tablet in landscape takes the first label. Landscape phones and portrait tablets both
+    // Only a tablet in landscape takes the first size. Landscape phones and portrait tablets both
     // fall to the second.
     return if (isLandscape() && isTablet()) {
-        getStringResource(1191, 464)
+        sizeTransformation(1191, 464)
     } else {
-        getStringResource(336, 190)
+        sizeTransformation(336, 190)
     }
 }

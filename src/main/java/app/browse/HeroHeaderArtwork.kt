@@ -1,11 +1,10 @@
 package app.browse
 
 import app.typography.ThemeDefaults
-import Dl.HeaderText
-import Dm.buildImageUrl
-import Dm.isTabletLayout
-import Dm.rememberImageTransformation
-import Dm.thenIf
+import app.ui.compose.Text
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.isTablet
+import app.ui.util.thenIf
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
@@ -36,10 +35,13 @@ import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.LannoRixWidget
 import app.theme2.fallbackLocal
 import app.di4.ListWrapper
-import app.badge.HeroMetaLabels
+import app.badge.TimerTagRow
+import com.melsania.bff.models.common.BadgedTag
+import coil.request.ErrorResult
+import coil.request.ImageRequest
 import app.action.BffActionHandler
-import app.icons.MetaLabelConfigs
-import app.illustration.RemoteImage
+import app.icons.Icons2
+import app.illustration.ImageWithPlaceholders
 
 /**
  * Hero header: the title artwork followed by the secondary and the primary meta label rows.
@@ -48,8 +50,8 @@ import app.illustration.RemoteImage
 fun HeaderContent(
     browseSheet: BffHeroGCEWidget,
     titleCutOut: BffImage,
-    meta: ListWrapper,
-    metaSecondary: ListWrapper,
+    meta: ListWrapper<BadgedTag>,
+    metaSecondary: ListWrapper<BadgedTag>,
     bffActionHandler: BffActionHandler,
     widget: LannoRixWidget?,
 ) {
@@ -68,37 +70,37 @@ fun HeaderContent(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(horizontal = 24.dp)
-                .height(if (isTabletLayout()) 76.dp else 64.dp)
+                .height(if (isTablet()) 76.dp else 64.dp)
                 .testTag("tag_image_artwork_header"),
         )
         // The secondary row comes before the primary row and is the only one given the timer
         // widget. A null widget is passed through unchanged.
-        HeroMetaLabels(
+        TimerTagRow(
             modifier = Modifier
                 .padding(top = 4.dp)
                 .testTag("tag_labels_content_metadata_second")
                 .semantics(mergeDescendants = false) {
                     // mergeDescendants is false, so the row exposes this description while each
                     // label keeps its own semantics node.
-                    contentDescription = browseSheet.secondaryMetaContentDescription
+                    contentDescription = browseSheet.enrichMetaA11y.label
                 },
-            timerWidget = widget,
-            labels = metaSecondary,
+            widget = widget,
+            calloutTags = metaSecondary,
             textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
-            config = MetaLabelConfigs.HERO,
+            separatorIcon = Icons2.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt,
             actionHandler = bffActionHandler,
         )
-        HeroMetaLabels(
+        TimerTagRow(
             modifier = Modifier
                 .padding(start = 8.dp, top = 8.dp, end = 8.dp)
                 .testTag("tag_labels_artwork_header")
                 .semantics(mergeDescendants = false) {
-                    contentDescription = browseSheet.metaContentDescription
+                    contentDescription = browseSheet.coreMetaA11y.label
                 },
-            labels = meta,
+            calloutTags = meta,
             textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
-            config = MetaLabelConfigs.HERO,
+            separatorIcon = Icons2.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt2,
             actionHandler = bffActionHandler,
         )
@@ -134,18 +136,18 @@ fun ArtworkImage(
     // clearAndSetSemantics replaces the semantics of both children, so accessibility reads the alt
     // text once, whichever of the image or the text is currently showing.
     Box(
-        modifier = modifier.clearAndSetSemantics { contentDescription = image.altText },
+        modifier = modifier.clearAndSetSemantics { contentDescription = image.alt },
     ) {
         // The transformation is remembered with quality 80, so the URL is rebuilt from the same
         // transformation on each recomposition.
-        val transformation = rememberImageTransformation(quality = 80)
-        val url = buildImageUrl(image.src, transformation)
-        RemoteImage(
-            url = url,
+        val transformation = remember { "q_80" }
+        val url = buildCloudinaryUrl(image.url, transformation)
+        ImageWithPlaceholders(
+            data = url,
             modifier = Modifier
                 .fillMaxSize()
                 .graphicsLayer { alpha = imageAlpha.value }
-                .thenIf(image.src.length > 0) {
+                .thenIf(image.url.length > 0) {
                     // The click target is only attached when the source string is non-empty. With
                     // an empty source only the overlaid text is clickable.
                     clickable(
@@ -156,15 +158,15 @@ fun ArtworkImage(
                 },
             alignment = Alignment.BottomCenter,
             contentScale = ContentScale.Fit,
-            contentDescription = image.altText,
-            onError = { isImageError.value = true },
-            animate = false,
+            contentDescription = image.alt,
+            listener = remember { object : ImageRequest.Listener { override fun onError(request: ImageRequest, result: ErrorResult) { isImageError.value = true } } },
+            crossfade = false,
         )
         // The text is always composed and only hidden by alpha, so it stays clickable even while
         // invisible. It shares the image's interaction source and calls onLongClick on a plain
         // click.
-        HeaderText(
-            text = image.altText,
+        Text(
+            text = image.alt,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .graphicsLayer { alpha = textAlpha.value }

@@ -79,7 +79,7 @@ import app.autoscroll.AutoScrollGallery
 import app.uiactions.GuestSignupLoginWidget
 import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.hero.HeroWidgetContent
-import herogce.HeroGce
+import app.browse.renderBrowseSheet
 import herogcecard.HeroGceCard
 import image.ImageContainer
 import infocard.InfoCard
@@ -195,7 +195,7 @@ fun renderWidget(
                 if (type != BffHeroGECUiType.FEED_CARD && type != BffHeroGECUiType.ACTION_SHEET_WIDGET) {
                     // The list state is passed only when an animation host exists; without one the
                     // hero gets null and has no list to follow.
-                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.animationHost, null, null, null)
+                    renderBrowseSheet(modifier.withTrayInsets(), widget, sheetState = animationHost?.animationHost)
                 } else {
                     // The card variant gets no modifier, so the caller's modifier and insets do
                     // not apply to it.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import watchlist.AddWatchlistButton
@@ -17,7 +17,7 @@ import watchlist.WatchListButtonViewModel
  */
 fun iconButtonContent(
     icon: WatchListButtonViewModel,
-    isSelected: MutableState<Boolean>
+    isSelected: State<Boolean>
 ): @Composable BoxScope.() -> Unit = {
     if (isSelected.value) {
         // Both buttons use the same 20dp size, so the icon changes in place without moving the
