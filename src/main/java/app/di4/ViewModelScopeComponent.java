@@ -220,6 +220,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(quiz2.QuizOverlayViewModel.class.getName(), true).put(offer.PaywallOfferViewModel.class.getName(), true)
                 .put(app.quiz.QuizPageSavedStateViewModel.class.getName(), true).put(app.quiz.ActionSheetNavManager.class.getName(), true)
                 .put(app.browse.BrowseSheetViewModel.class.getName(), true)
+                .put(app.player.commentary.KeyMomentContentViewModel.class.getName(), true)
                 .put(app.watch.PlaybackViewModelBase.class.getName(), true)
                 .put(app.zalnedex.CVDBackgroundPageStore.class.getName(), true)
                 .put(app.lambdas.MastheadVideoPageStore.class.getName(), true).put(app.lambdas.MastheadPosterViewModel.class.getName(), true)
@@ -469,6 +470,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.widgetitems.CWTrayItemViewModel.class.getName(), () -> new com.melsania.widgets.widgetitems.CWTrayItemViewModel(appComponent.cwCacheHandler.get(), appComponent.stringSource.get()))
                 // The browse sheet of a hero widget: its tags, its continue-watching info and whether its trailer may autoplay.
                 .put(app.browse.BrowseSheetViewModel.class.getName(), () -> new app.browse.BrowseSheetViewModel(savedStateHandle, new autoplay.AutoPlayPolicy(appComponent.storageGateway.get()), appComponent.deviceProfile.get(), appComponent.cwCacheHandler.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.appContextModule.context))
+                // A feed's key moment: its continue-watching progress from the cache.
+                .put(app.player.commentary.KeyMomentContentViewModel.class.getName(), () -> new app.player.commentary.KeyMomentContentViewModel(savedStateHandle, appComponent.cwCacheHandler.get()))
                 .put(app.widgets.dorrevel.HeroGceWidgetViewModel.class.getName(), () -> new app.widgets.dorrevel.HeroGceWidgetViewModel(savedStateHandle, new autoplay.AutoPlayPolicy(appComponent.storageGateway.get()), appComponent.deviceProfile.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.stringSource.get()))
                 .put(com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel.class.getName(), () -> new com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel(savedStateHandle, new autoplay.AutoPlayPolicy(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
                 .put(app.lambdas.MastheadPosterViewModel.class.getName(), () -> new app.lambdas.MastheadPosterViewModel(new ConfigHolder(appComponent.storageGateway.get()), appComponent.deviceProfile.get(),

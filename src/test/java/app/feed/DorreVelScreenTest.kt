@@ -33,6 +33,12 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.base.WidgetCommons
 import com.melsania.ui.model.widget.DorreVelWidget
+import com.melsania.ui.model.feature.sports.CricketTeam
+import com.melsania.ui.model.feature.sports.Team
+import com.melsania.ui.model.widget.MediaContentCardWidget
+import com.melsania.ui.model.widget.feed.CricketOverSummaryWidget
+import com.melsania.ui.model.widget.feed.FeedContentWidget
+import com.melsania.ui.model.widget.feed.KeyMomentContentWidget
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.DorreVelSpaceData
@@ -112,6 +118,27 @@ class DorreVelScreenTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+    }
+
+    /** A feed's media cards show their content: a key moment its title and duration, an over summary its over and score. */
+    @Test
+    fun theFeedsCardsShowTheirKeyMomentAndOverSummary() {
+        val moment = KeyMomentContentWidget.newBuilder().setData(KeyMomentContentWidget.Data.newBuilder()
+            .setTitle("Cover drive").setDuration("0:42").setContentId("moment-1"))
+        val over = CricketOverSummaryWidget.newBuilder().setData(CricketOverSummaryWidget.Data.newBuilder().setTitle("Over").setOverNumber(12)
+            .setRunsAndWickets("9 runs").setBattingTeamV2(CricketTeam.newBuilder().setBasicTeam(Team.newBuilder().setName("IND")).setScoreTitle("98/2")))
+        fun card(id: String, content: FeedContentWidget.Builder) = DorreVelWidget.Item.newBuilder().setMediaContent(MediaContentCardWidget.newBuilder()
+            .setWidgetCommons(WidgetCommons.newBuilder().setId(id)).setData(MediaContentCardWidget.Data.newBuilder().setContent(content)))
+        val widget = DorreVelWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId("a")).setData(DorreVelWidget.Data.newBuilder()
+            .setHeader(DorreVelWidget.Header.newBuilder().setId("a").setTitle("Tab A"))
+            .addItems(card("moment", FeedContentWidget.newBuilder().setKeyMoment(moment))).addItems(card("over", FeedContentWidget.newBuilder().setOverSummary(over))))
+        val data = DorreVelSpaceData.newBuilder().addData(DorreVelSpaceData.TabbedName.newBuilder().setName("a"))
+        val activity = showFeed(Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(data.build()))
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("DorreVelWidget").setWidget(Any.pack(widget.build()))))
+        val shown = listOf("Cover drive", "0:42", "Over", "12", "9 runs", "IND 98/2")
+        awaitWhile(activity) { !texts(activity).containsAll(shown) }
+
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(shown))
     }
 
     private val paths = CopyOnWriteArrayList<String>()

@@ -30,7 +30,7 @@ import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import app.ui.compose.Text
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
-import app.theme2.SpacingsLocals
+import app.typography.ThemeDefaults
 
 @Composable
 internal fun CricketOverSummary(
@@ -48,11 +48,11 @@ internal fun CricketOverSummary(
         verticalArrangement = Arrangement.Top,
     ) {
         OverSummaryScore(overSummary = overSummary)
-        Spacer(modifier = Modifier.height(spacingsLocal.current.space04))
+        Spacer(modifier = Modifier.height(spacingsLocal.current.space04.dp))
 
         // The divider and player list only appear when at least one side has stats. An over with
         // no player lines shows just the score row.
-        if (overSummary.battingTeam.playerStats.isNotEmpty() || overSummary.bowlingTeam.playerStats.isNotEmpty()) {
+        if (overSummary.battingTeam.keyPlayerStats.isNotEmpty() || overSummary.bowlingTeam.keyPlayerStats.isNotEmpty()) {
             Divider(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -84,13 +84,13 @@ internal fun OverSummaryScore(
         Row {
             Column {
                 Text(
-                    text = overSummary.overText,
+                    text = overSummary.title,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(bottom = 2.dp)
                         .testTag("tag_over_text"),
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = SpacingsLocals.currentLocalColors.getOverLabelStyle(),
+                    style = ThemeDefaults.defaultShapes.current.display7(),
                 )
                 Text(
                     text = overSummary.overNumber.toString(),
@@ -98,7 +98,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.CenterHorizontally)
                         .testTag("tag_over_number"),
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors.getScoreStyle(),
+                    style = ThemeDefaults.defaultShapes.current.title(),
                 )
             }
             Spacer(modifier = Modifier.width(14.dp))
@@ -113,21 +113,21 @@ internal fun OverSummaryScore(
             Spacer(modifier = Modifier.width(14.dp))
             Column {
                 Text(
-                    text = overSummary.runsAndWicketsSummary,
+                    text = overSummary.runsAndWickets,
                     modifier = Modifier
                         .align(Alignment.Start)
                         .padding(bottom = 1.dp)
                         .testTag("tag_runs_and_wickets_summary"),
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors.getScoreStyle(),
+                    style = ThemeDefaults.defaultShapes.current.title(),
                 )
                 Text(
-                    text = overSummary.ballByBallSummary,
+                    text = overSummary.overStats,
                     modifier = Modifier
                         .align(Alignment.Start)
                         .testTag("tag_ball_by_ball_summary"),
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = SpacingsLocals.currentLocalColors.getBallSummaryStyle(),
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                 )
             }
         }
@@ -136,22 +136,22 @@ internal fun OverSummaryScore(
             // Short name and score are joined with a single space. For example, the short name and
             // the score string render as one line.
             Text(
-                text = "${battingTeam.info.shortName} ${battingTeam.score}",
+                text = "${battingTeam.basicTeam.name} ${battingTeam.scoreTitle}",
                 modifier = Modifier
                     .align(Alignment.End)
                     .padding(bottom = 4.dp)
                     .testTag("tag_team_score"),
                 color = fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors.getScoreStyle(),
+                style = ThemeDefaults.defaultShapes.current.title(),
             )
 
             Text(
-                text = battingTeam.runRate,
+                text = battingTeam.scoreSubtitle,
                 modifier = Modifier
                     .align(Alignment.End)
                     .testTag("tag_crr"),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = SpacingsLocals.currentLocalColors.getRunRateStyle(),
+                style = ThemeDefaults.defaultShapes.current.caption(),
             )
         }
     }
@@ -174,20 +174,20 @@ internal fun PlayerStatsLine(
             text = stats.player.name.trim(),
             modifier = Modifier.widthIn(0.dp, itemWidth),
             color = fallbackLocal.current.onSurface,
-            style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
+            style = ThemeDefaults.defaultShapes.current.caption(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
 
-        Spacer(modifier = Modifier.width(spacingsLocal.current.getInlineSpace()))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.space02.dp))
 
         // No width cap or overflow setting here. The stats text keeps its natural width, which is
         // the value reported through onTextLayout.
         Text(
-            text = stats.oneLineStats.trim(),
+            text = stats.statsText.trim(),
             modifier = Modifier,
             color = fallbackLocal.current.onSurfaceAlt2,
-            style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
+            style = ThemeDefaults.defaultShapes.current.caption(),
             maxLines = 1,
             onTextLayout = { result -> function(result.size.width, result.size.height) },
         )
@@ -199,7 +199,7 @@ internal fun PlayerSummaryList(
     modifier: Modifier = Modifier,
     overSummary: BffSportsCricketOverSummaryWidget,
 ) {
-    val startPadding = spacingsLocal.current.getStartInset()
+    val startPadding = spacingsLocal.current.space04.dp
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -218,7 +218,7 @@ internal fun PlayerSummaryList(
         val battingTeam = overSummary.battingTeam
         val bowlingTeam = overSummary.bowlingTeam
 
-        battingTeam.playerStats.forEach { stats ->
+        battingTeam.keyPlayerStats.forEach { stats ->
             PlayerStatsLine(
                 stats = stats,
                 modifier = Modifier
@@ -231,14 +231,14 @@ internal fun PlayerSummaryList(
             )
             // The gap follows every batter, including the last, which also separates it from the
             // weighted spacer.
-            Spacer(modifier = Modifier.width(spacingsLocal.current.space05))
+            Spacer(modifier = Modifier.width(spacingsLocal.current.space05.dp))
         }
 
         // Weighted filler that takes all leftover width. It keeps batting lines at the start and
         // bowling lines at the end of the row.
         Spacer(modifier = Modifier.weight(1f))
 
-        bowlingTeam.playerStats.forEachIndexed { index, stats ->
+        bowlingTeam.keyPlayerStats.forEachIndexed { index, stats ->
             PlayerStatsLine(
                 stats = stats,
                 modifier = Modifier
@@ -251,14 +251,14 @@ internal fun PlayerSummaryList(
             )
             // No gap after the last bowler, so the final line sits flush with the row's end
             // padding.
-            if (index != bowlingTeam.playerStats.size - 1) {
-                Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
+            if (index != bowlingTeam.keyPlayerStats.size - 1) {
+                Spacer(modifier = Modifier.width(spacingsLocal.current.space04.dp))
             }
         }
 
         val density = LocalDensity.current
-        val spacing = spacingsLocal.current.getStartInset()
-        val itemSpacing = spacingsLocal.current.space05
+        val spacing = spacingsLocal.current.space04.dp
+        val itemSpacing = spacingsLocal.current.space05.dp
         // Keyed on isVisible, so this runs when the first stats line reports its layout and not
         // again; later, wider measurements update maxStatsWidth but do not trigger another resize.
         LaunchedEffect(isVisible) {

@@ -1,7 +1,5 @@
 package app.player.commentary
 
-import actions.currentGlobalActionHandler
-import actions.globalActionHandlerFor
 import app.action.rememberGlobalActionHandler
 
 import androidx.compose.foundation.background
@@ -22,6 +20,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.SwipeableState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -43,17 +42,15 @@ import com.melsania.bff.models.widget.BffImageContentWidget
 import com.melsania.bff.models.widget.BffKeyMomentContentWidget
 import com.melsania.bff.models.widget.BffPlayableContentTag
 
-import icon.AppIcon
-import icons.AppIcons
-import images.ImageWithData
-import images.RemoteImage
-import progress.ProgressBar
-import progress.ProgressBarDefaults
+import app.icons.Icons2
+import app.illustration.ImageWithColors
+import app.illustration.ImageWithData
+import app.ui.icontext.IconText2
+import app.ui.util.isLargeScreen
+import app.viewmodel.widgetViewModel
 import tabs.LocalTabConfig
 import theme.AppTheme
 import app.theme2.ThemeLocalHolder
-import app.ui.util.ConfigurationUtils
-import viewmodel.followcommentaryViewModel
 
 /**
  * Fixed ratio used for every key-moment poster. Only poster.url is passed on; the poster's own
@@ -74,11 +71,10 @@ fun PlayableKeyMomentWidget(
     swipeableState: SwipeableState<*>,
     actions: BffActions,
     showGoneBadge: Boolean,
-    vm: KeyMomentViewModel = followcommentaryViewModel(key = content.contentId,content)
+    vm: KeyMomentContentViewModel = widgetViewModel(content, key = content.contentId)
 ) {
-    // Uses the handler already provided to the composition if there is one; otherwise it remembers
-    // a new one so clicks still dispatch.
-    val actionHandler = currentGlobalActionHandler() ?: rememberGlobalActionHandler()
+    // Remembers a handler so clicks dispatch.
+    val actionHandler = rememberGlobalActionHandler()
     val tabConfig = LocalTabConfig.current
     with(content) {
        PlayableContentCard(
@@ -92,10 +88,10 @@ fun PlayableKeyMomentWidget(
            downloadOption = null,
            actions = actions,
            modelScale = widthFraction,
-           progressValue = vm.cwInfo.value?.watchRatio?.toFloat(),
+           progressValue = vm.cwInfo?.watchRatio,
            maxLines = 1,
            onClick = remember(vm, swipeableState, actions, actionHandler) {
-               { vm.onPlayClicked(swipeableState, actions, actionHandler) }
+               { FeedActionCallback(vm, swipeableState, actions, actionHandler).invoke(); Unit }
            },
            illustration = BffIllustration.BffIconIllustration(icon = "icon-play-fill"),
            titleTextStyle = tabConfig.keyMomentTitleTextStyle,
@@ -130,19 +126,18 @@ fun ImageContentWidget(
 ) {
     // Looks up a handler for this widget's commons and falls back to a remembered one built from
     // the same commons.
-    val actionHandler = globalActionHandlerFor(content.widgetCommons)
-        ?: rememberGlobalActionHandler(content.widgetCommons)
-    val isLargeScreen = ConfigurationUtils.isLargeScreen()
+    val actionHandler = rememberGlobalActionHandler(content.widgetCommons)
+    val isLargeScreen = isLargeScreen()
     // On large screens the image is a fixed 360dp wide, otherwise full width. The caller's
     // modifier is the base, so its modifiers apply before these.
     val containerWidth = if (isLargeScreen) modifier.width(360.dp) else modifier.fillMaxWidth()
-    RemoteImage(
-        url = content.image.url,
+    ImageWithColors(
+        data = content.image.url,
         modifier = containerWidth
             .clip(
-                ThemeLocalHolder.current.circleShape
+                ThemeLocalHolder.localProvider.current.circleShape
             )
-            .clickable(onClick = remember(content, actionHandler) { { actionHandler.handleClick(content) } })
+            .clickable(onClick = remember(content, actionHandler) { { actionHandler.handleActionList(content.actions.actionList) } })
     )
 }
 
@@ -150,9 +145,9 @@ fun ImageContentWidget(
 fun KeyMomentHorizontalWidget(
     modifier: Modifier = Modifier,
     content: BffKeyMomentContentWidget,
-    vm: KeyMomentViewModel = followcommentaryViewModel(key = content.contentId,content)
+    vm: KeyMomentContentViewModel = widgetViewModel(content, key = content.contentId)
 ) {
-    val watchRatio = vm.cwInfo.value?.watchRatio
+    val watchRatio = vm.cwInfo?.watchRatio
     Column(
         modifier = modifier
     ) {
@@ -171,7 +166,7 @@ fun KeyMomentHorizontalWidget(
                 contentAlignment = Alignment.BottomStart
             ) {
                 ImageWithData(
-                    url = content.poster.url,
+                    data = content.poster.url,
                     modifier = Modifier
                         .fillMaxSize()
                 )
@@ -180,22 +175,22 @@ fun KeyMomentHorizontalWidget(
                         .height(24.dp)
                         .background(AppTheme.colors.imageOverlay)
                 )
-                AppIcon(
-                    icon = AppIcons.ThumbnailOverlay,
+                IconText2.DrawIconText(
+                    icon = Icons2.playFill,
                     modifier = Modifier.padding(4.dp),
-                    size = AppTheme.dimens.iconSize,
-                    tint = AppTheme.colors.textPrimary
+                    iconSize = AppTheme.dimens.iconSize,
+                    iconColor = AppTheme.colors.textPrimary
                 )
                 // The progress bar is drawn only for a ratio that is non-null, not NaN and above
                 // zero. Missing cwInfo, an unwatched item or a NaN ratio shows no bar rather than
                 // an empty or broken one.
                 if (watchRatio != null && !watchRatio.isNaN() && watchRatio > 0f) {
-                    ProgressBar(
-                        fraction = watchRatio,
+                    LinearProgressIndicator(
+                        progress = watchRatio,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(2.dp),
-                        color = ProgressBarDefaults.colors(AppTheme.colors.progressIndicator),
+                        color = AppTheme.colors.progressIndicator,
                     )
                 }
             }
@@ -252,9 +247,9 @@ fun KeyMomentHorizontalWidget(
 fun KeyMomentVerticalWidget(
     modifier: Modifier = Modifier,
     content: BffKeyMomentContentWidget,
-    vm: KeyMomentViewModel = followcommentaryViewModel(key = content.contentId,content)
+    vm: KeyMomentContentViewModel = widgetViewModel(content, key = content.contentId)
 ) {
-    val watchRatio = vm.cwInfo.value?.watchRatio
+    val watchRatio = vm.cwInfo?.watchRatio
     Column(
         modifier = modifier
     ) {
@@ -271,7 +266,7 @@ fun KeyMomentVerticalWidget(
                 contentAlignment = Alignment.BottomStart
             ) {
                 ImageWithData(
-                    url = content.poster.url,
+                    data = content.poster.url,
                     modifier = Modifier
                         .fillMaxSize()
                 )
@@ -280,21 +275,21 @@ fun KeyMomentVerticalWidget(
                         .height(24.dp)
                         .background(AppTheme.colors.imageOverlay)
                 )
-                AppIcon(
-                    icon = AppIcons.ThumbnailOverlay,
+                IconText2.DrawIconText(
+                    icon = Icons2.playFill,
                     modifier = Modifier.padding(4.26.dp),
-                    size = AppTheme.dimens.iconSize,
-                    tint = AppTheme.colors.textPrimary
+                    iconSize = AppTheme.dimens.iconSize,
+                    iconColor = AppTheme.colors.textPrimary
                 )
                 // Same visibility rule as the horizontal layout: only a non-null, non-NaN ratio
                 // above zero draws the bar.
                 if (watchRatio != null && !watchRatio.isNaN() && watchRatio > 0f) {
-                    ProgressBar(
-                        fraction = watchRatio,
+                    LinearProgressIndicator(
+                        progress = watchRatio,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(2.dp),
-                        color = ProgressBarDefaults.colors(AppTheme.colors.progressIndicator),
+                        color = AppTheme.colors.progressIndicator,
                     )
                 }
             }
