@@ -80,7 +80,7 @@ import app.uiactions.GuestSignupLoginWidget
 import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.hero.HeroWidgetContent
 import app.browse.renderBrowseSheet
-import herogcecard.HeroGceCard
+import app.widgets.dorrevel.HeroGceWidgetUi
 import image.ImageContainer
 import infocard.InfoCard
 import insets.withTrayInsets
@@ -197,9 +197,9 @@ fun renderWidget(
                     // hero gets null and has no list to follow.
                     renderBrowseSheet(modifier.withTrayInsets(), widget, sheetState = animationHost?.animationHost)
                 } else {
-                    // The card variant gets no modifier, so the caller's modifier and insets do
-                    // not apply to it.
-                    HeroGceCard(widget = widget, onDismiss = null)
+                    // The card variant (a feed's or an action sheet's hero card) gets no modifier, so the
+                    // caller's modifier and insets do not apply to it, and no feed's focus.
+                    HeroGceWidgetUi(Modifier, widget, null, position)
                 }
             }
             is BffMireDexWidget -> MireDexUi(

@@ -29,12 +29,12 @@ import com.melsania.bff.models.widget.BffHeroGCEWidget
 // its cut-out title, its header tags (a click runs the view model's tag actions), its description,
 // its bottom tags and its CTAs and icon-label actions, each running its actions through the action
 // handler. The view model's autoplay state is pointed at the feed's focus helper, as the media
-// content card does.
+// content card does; the page renderer draws a card variant hero outside a feed, with none.
 @Composable
 fun HeroGceWidgetUi(
     modifier: Modifier,
     widget: BffHeroGCEWidget,
-    focusHelper: DorreVelStateHolder,
+    focusHelper: DorreVelStateHolder?,
     position: Int,
     viewModel: HeroGceWidgetViewModel = widgetViewModel(widget),
 ) {
