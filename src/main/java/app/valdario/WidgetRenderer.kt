@@ -79,8 +79,8 @@ import app.autoscroll.AutoScrollGallery
 import app.uiactions.GuestSignupLoginWidget
 import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.hero.HeroWidgetContent
-import herogce.HeroGce
-import herogcecard.HeroGceCard
+import app.browse.renderBrowseSheet
+import app.widgets.dorrevel.HeroGceWidgetUi
 import image.ImageContainer
 import infocard.InfoCard
 import insets.withTrayInsets
@@ -195,11 +195,11 @@ fun renderWidget(
                 if (type != BffHeroGECUiType.FEED_CARD && type != BffHeroGECUiType.ACTION_SHEET_WIDGET) {
                     // The list state is passed only when an animation host exists; without one the
                     // hero gets null and has no list to follow.
-                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.animationHost, null, null, null)
+                    renderBrowseSheet(modifier.withTrayInsets(), widget, sheetState = animationHost?.animationHost)
                 } else {
-                    // The card variant gets no modifier, so the caller's modifier and insets do
-                    // not apply to it.
-                    HeroGceCard(widget = widget, onDismiss = null)
+                    // The card variant (a feed's or an action sheet's hero card) gets no modifier, so the
+                    // caller's modifier and insets do not apply to it, and no feed's focus.
+                    HeroGceWidgetUi(Modifier, widget, null, position)
                 }
             }
             is BffMireDexWidget -> MireDexUi(
