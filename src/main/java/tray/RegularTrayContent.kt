@@ -2,10 +2,8 @@ package tray
 
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffTrayType
-import app.bff.widget.InlineContentWidget
 import app.bff.widget.PagedContent
 import app.dormeren.renderTrayHeader
-import app.semantics.HeaderSemantics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,6 +15,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffCarouselTrayHeader
@@ -59,10 +59,12 @@ class RegularTrayContent(
                 val headerShown: Unit? = if (header == null) {
                     null
                 } else {
-                    val isInlineWidget = widget is InlineContentWidget
-                    // The semantics block is created once and remembered, so the header modifier stays
-                    // the same across recompositions.
-                    val properties = remember { HeaderSemantics(3) }
+                    // No tray item is an inline content widget here, so the header shows no overflow
+                    // program.
+                    val isInlineWidget = false
+                    // The semantics block (the header is a heading) is created once and remembered,
+                    // so the header modifier stays the same across recompositions.
+                    val properties: SemanticsPropertyReceiver.() -> Unit = remember { { heading() } }
                     val headerModifier = Modifier.semantics(false, properties)
                     renderTrayHeader(
                         header,
@@ -105,7 +107,7 @@ class RegularTrayContent(
                         // Leading themed trays put the header inside the grid, so the grid must be at
                         // least as tall as the carousel header.
                         val gridHeight = if (tray.trayType == BffTrayType.LEADING_THEMED) {
-                            val headerHeight = if (header is BffCarouselTrayHeader) headerHeight(header) else minWidth
+                            val headerHeight = if (header is BffCarouselTrayHeader) header.headerHeight else minWidth
                             max(minWidth, headerHeight).toFloat()
                         } else {
                             minWidth.toFloat()

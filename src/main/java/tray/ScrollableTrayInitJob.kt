@@ -1,8 +1,10 @@
 package tray
 
 import app.channels.ChannelWidgetMapper
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffWidget
+import app.bff.widget.PagedContent
 import app.di4.ListWrapper
-import com.melsania.bff.models.widget.BffRegularScrollableTrayWidget
 import com.melsania.tv.data.model.TvChannels
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +18,7 @@ class ScrollableTrayInitJob(
 ) {
     suspend fun run() {
         val viewModel = viewModelRef
-        viewModel.trayHeaderConfig.load()
+        viewModel.trayHeaderConfig.loadHeaderState()
         // Both settings are stored with their defaults, false and 10 ms, and the results become
         // the state values.
         viewModel.splitEmitEnabled.value =
@@ -33,8 +35,8 @@ class ScrollableTrayInitJob(
                     override suspend fun emit(value: Any?) {
                         // Values other than TvChannels are ignored.
                         if (value is TvChannels) {
-                            val mergedItems = ChannelWidgetMapper.mergeChannelData(value, viewModel.itemsState.value.list)
-                            viewModel.itemsState.value = ListWrapper(mergedItems)
+                            val mergedItems = ChannelWidgetMapper.mergeChannelData(value, viewModel.itemsState.value.list.filterIsInstance<BffWidget>())
+                            viewModel.itemsState.value = ListWrapper(mergedItems.filterIsInstance<PagedContent>())
                         }
                     }
                 })

@@ -1,8 +1,7 @@
 package tray
 
 import app.bff.widget.BffProductTileWidget
-import app.bff.widget.EmptyWidget
-import app.bff.widget.MatchCardWidget
+import app.bff.widget.MatchCardWidget2
 import app.bff.widget.PagedContent
 import app.masthead2.isTvChannel
 import com.melsania.bff.models.widget.BffButtonStackWidget
@@ -32,8 +31,6 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
         2 -> { // Landscape
             // The result acts as a width-to-height divisor: a larger value gives a shorter tray.
             if (isLarge) {
-                // Each when must stay exhaustive over PagedContent, so a new PagedContent type
-                // will not compile until it has an entry in all four tables.
                 when (item) {
                     is BffHorizontalCardWidget -> 5f
                     is BffCaptionedImageCardWidget -> 6.2f
@@ -46,7 +43,6 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         6f
                     }
 
-                    is EmptyWidget -> 6f
                     is BffHorizontalPosterWidget -> 6f
                     is BffSquarePosterWidget -> 6f
                     is BffVerticalLargePosterWidget -> 4f
@@ -56,10 +52,12 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 4.2f
                     is BffImageOverlayVerticalVideoCardWidget -> 5.1f
                     is BffButtonStackWidget -> 12f
-                    is MatchCardWidget -> 3f
+                    is MatchCardWidget2 -> 3f
                     is BffVideoVerticalTileWidget -> 6f
                     is BffTelraTecWidget -> 3f
                     is BffProductTileWidget -> 3.3f
+                    // Any other item (no mapper builds one) is sized as an empty item.
+                    else -> 6f
                 }
             } else {
                 // On smaller landscape screens, TV channels are sized like MultiCamsTray trays.
@@ -75,7 +73,6 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         4.6f
                     }
 
-                    is EmptyWidget -> 6f
                     is BffHorizontalPosterWidget -> 4f
                     is BffSquarePosterWidget -> 6f
                     is BffVerticalLargePosterWidget -> 4f
@@ -85,10 +82,12 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 2f
                     is BffImageOverlayVerticalVideoCardWidget -> 4f
                     is BffButtonStackWidget -> 4.5f
-                    is MatchCardWidget -> 2f
+                    is MatchCardWidget2 -> 2f
                     is BffVideoVerticalTileWidget -> 6f
                     is BffTelraTecWidget -> 2f
                     is BffProductTileWidget -> 3.3f
+                    // Any other item (no mapper builds one) is sized as an empty item.
+                    else -> 6f
                 }
             }
         }
@@ -107,7 +106,6 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         3f
                     }
 
-                    is EmptyWidget -> 4f
                     is BffHorizontalPosterWidget -> 5f
                     is BffSquarePosterWidget -> 4f
                     is BffVerticalLargePosterWidget -> 3f
@@ -117,10 +115,12 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 2.9f
                     is BffImageOverlayVerticalVideoCardWidget -> 3.5f
                     is BffButtonStackWidget -> 9f
-                    is MatchCardWidget -> 2f
+                    is MatchCardWidget2 -> 2f
                     is BffVideoVerticalTileWidget -> 4f
                     is BffTelraTecWidget -> 2.1f
                     is BffProductTileWidget -> 3.3f
+                    // Any other item (no mapper builds one) is sized as an empty item.
+                    else -> 4f
                 }
             } else {
                 // Small portrait screens use the lowest values, so trays are tallest;
@@ -130,7 +130,6 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffCaptionedImageCardWidget -> 3.1f
                     is BffVerticalVideoCardWidget -> 3f
                     is BffPlayableContentWidget -> 2f
-                    is EmptyWidget -> 3f
                     is BffHorizontalPosterWidget -> 3f
                     is BffSquarePosterWidget -> 3f
                     is BffVerticalLargePosterWidget -> 2f
@@ -140,10 +139,12 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 1.76f
                     is BffImageOverlayVerticalVideoCardWidget -> 2.6f
                     is BffButtonStackWidget -> 4.5f
-                    is MatchCardWidget -> 1f
+                    is MatchCardWidget2 -> 1f
                     is BffVideoVerticalTileWidget -> 3f
                     is BffTelraTecWidget -> 1.3f
                     is BffProductTileWidget -> 3.3f
+                    // Any other item (no mapper builds one) is sized as an empty item.
+                    else -> 3f
                 }
             }
         }

@@ -17,12 +17,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffProductTileWidget
 import app.bff.widget.PagedContent
-import app.image.ImageContent
-import app.theme2.ColorsLocalHolder
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
+import app.ui.util.isPortrait
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.sizeTransformation
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.melsania.bff.models.common.BffCarouselTrayHeader
 import com.melsania.bff.models.common.BffImage
@@ -37,25 +38,18 @@ import theme.locals.LocalsProvider
 @Composable
 internal fun trayBackground(
     image: BffImage,
-    placeholder: Drawable? = ColorDrawable(ColorsLocalHolder.colorsLocal.current.backgroundSurface.toArgb()),
-    fallback: Drawable? = ColorDrawable(ColorsLocalHolder.colorsLocal.current.backgroundSurface.toArgb()),
+    placeholder: Drawable? = ColorDrawable(fallbackLocal.current.backgroundSurface.toArgb()),
+    fallback: Drawable? = ColorDrawable(fallbackLocal.current.backgroundSurface.toArgb()),
     contentScale: ContentScale?,
     headerHeight: Float,
     firstItem: PagedContent,
     trayHeader: BffScrollableTrayHeader?,
 ) {
     // Nothing is drawn without the image dimensions
-    val dimension = image.dimension ?: return
+    val dimension = image.imageDimension ?: return
 
-    // Both this flag and isLargeVerticalScreen are true only for a large screen held in portrait;
-    // this one decides whether the image request gets the video view model as a transformation.
-    val isLargeTablet = ConfigurationUtils.isLargeScreen() && ConfigurationUtils.isPortrait()
-    // Keyed on the flag, so a rotation that changes it builds a new view model; otherwise the same
-    // instance survives recomposition.
-    val bgVideoViewModel = remember(isLargeTablet) {
-        if (isLargeTablet) BillboardVideoViewModel(Resources.getSystem().displayMetrics.widthPixels) else null
-    }
-    val isLargeVerticalScreen = ConfigurationUtils.isLargeScreen() && ConfigurationUtils.isPortrait()
+    // True only for a large screen held in portrait.
+    val isLargeVerticalScreen = isLargeScreen() && isPortrait()
 
     // A third of the full physical screen height, taken from system display metrics rather than
     // the window, so split-screen does not shrink it.
@@ -74,7 +68,7 @@ internal fun trayBackground(
                     // When IntLocalHolder.currentInt is 1 the width comes from LocalsProvider;
                     // otherwise it is the full screen width in dp.
                     val width = if (IntLocalHolder.currentInt() == 1) LocalsProvider.localValue.current.value else
-                        LocalDensity.current.toDp(Resources.getSystem().displayMetrics.widthPixels).value
+                        with(LocalDensity.current) { Resources.getSystem().displayMetrics.widthPixels.toDp() }.value
                     // Keeps the image's own proportions: a 1000x500 image on a 400 dp width gives
                     // 200 dp.
                     val expectedHeight = dimension.height.toFloat() / dimension.width * width // scaled to the width
@@ -85,7 +79,7 @@ internal fun trayBackground(
                             // Two space03 paddings plus the header height plus a text allowance
                             // that grows with font scale, e.g. 66 * 1.0 + 20 = 86 at the default
                             // scale.
-                            SpacingsLocalHolder.spacingsLocal.current.space03.value * 2 + //padding
+                            SpacingsLocalHolder.spacingsLocal.current.space03 * 2 + //padding
                                 (headerHeight + (66 * Resources.getSystem().configuration.fontScale + 20).toDouble()).toFloat()
                         }
 
@@ -93,7 +87,7 @@ internal fun trayBackground(
                             // Uses the taller of the passed header height and the header's own
                             // value, plus two space05 paddings.
                             maxOf(headerHeight, trayHeader.headerHeight.toFloat()) +
-                                SpacingsLocalHolder.spacingsLocal.current.space05.value * 2 //padding
+                                SpacingsLocalHolder.spacingsLocal.current.space05 * 2 //padding
                         }
 
                         else -> {
@@ -128,32 +122,26 @@ internal fun trayBackground(
     // The image is requested at the third-of-screen height whichever sizing branch ran; large
     // screens skip c_fill.
     val trayBackgroundUrl = buildCloudinaryUrl(
-        baseUrl = image.url,
-        sizeTransformation = sizeTransformation(height = scaledTrayHeight.toInt()),
-        cloudinaryPresetParams = if (ConfigurationUtils.isLargeScreen()) "f_auto" else "f_auto,c_fill",
+        path = image.url,
+        transformation = sizeTransformation(height = scaledTrayHeight.toInt()),
+        defaultTransformationPrefix = if (isLargeScreen()) "f_auto" else "f_auto,c_fill",
     )
     val context = LocalContext.current
-    // Rebuilt only when these keys change. bgVideoViewModel is not a key but is captured at build
-    // time, so it only changes together with a new request.
+    // Rebuilt only when these keys change.
     val request = remember(context, trayBackgroundUrl, placeholder, fallback) {
         ImageRequest.Builder(context)
             .data(trayBackgroundUrl)
             .placeholder(placeholder)
             .crossfade(true)
-            .apply {
-                if (bgVideoViewModel != null) {
-                    transformations(bgVideoViewModel)
-                }
-            }
             .build()
     }
     // Bottom-centre alignment keeps the lower edge of the image next to the tray content when it
     // is cropped.
-    ImageContent(
-        request = request,
+    AsyncImage(
+        model = request,
         contentDescription = null,
         modifier = modifier,
         alignment = Alignment.BottomCenter,
-        contentScale = contentScale,
+        contentScale = contentScale ?: ContentScale.Fit,
     )
 }

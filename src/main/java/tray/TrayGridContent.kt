@@ -3,8 +3,6 @@ package tray
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffTrayType
 import app.bff.widget.PagedContent
-import app.ui.grid.LazyGridItems
-import tray.LoadingState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.common.BffScrollableTrayHeader
@@ -25,32 +23,19 @@ class TrayGridContent(
         // The header goes inside the grid only for LEADING_THEMED trays; for other types
         // RegularTrayContent draws it above the grid instead.
         if (tray.trayType == BffTrayType.LEADING_THEMED && header != null) {
-            LazyGridItems.item(
-                7,
-                lazyGridScope,
-                androidx.compose.runtime.internal.ComposableLambda(876685151, TrayHeaderItem(header, useBoldTitle, showDivider, contentPadding), true),
-                null
-            )
+            val headerItem = TrayHeaderItem(header, useBoldTitle, showDivider, contentPadding)
+            lazyGridScope.item { headerItem(this) }
         }
         val state = widgetsState
         // The item count is read once here, so the grid shows this many items until the content
         // lambda is rebuilt.
         val size = state.value.size
-        val itemKey = LoadingState(1, state)
-        LazyGridItems.items(
-            size,
-            lazyGridScope,
-            androidx.compose.runtime.internal.ComposableLambda(1217143908, TrayItemsContent(itemSpacing, tray, state), true),
-            itemKey
-        )
+        val itemContent = TrayItemsContent(itemSpacing, tray, state)
+        lazyGridScope.items(size) { index -> itemContent(this, index) }
         // Footer is a loading indicator placed after the items while more may still arrive.
         if (showFooter) {
-            LazyGridItems.item(
-                7,
-                lazyGridScope,
-                androidx.compose.runtime.internal.ComposableLambda(-251961969, TrayPaddedItem(itemSpacing, itemHeight), true),
-                null
-            )
+            val loadingItem = TrayPaddedItem(itemSpacing, itemHeight)
+            lazyGridScope.item { loadingItem(this) }
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TrayHeaderContentLambda implements Function2 {
         int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Calls the RegularScrollableTrayKt overload, which takes different parameters from
         // TrayBackgroundKt.trayBackground.
-        RegularScrollableTrayKt.trayBackground(this.modifier, this.textStyle, this.height, this.style, this.color, this.state, this.header, this.theme, composer, localFlags);
+        RegularScrollableTrayKt.trayBackground(this.modifier, this.textStyle, this.height, this.style, this.color, this.state, this.header, (kotlin.jvm.functions.Function3) this.theme, composer, localFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The regular scrollable tray from MainActivity's view-model factory asks the page backend for its next page; a
- * page that holds no tray ends its paging and keeps its items. (A next page that holds a tray can't be appended yet:
- * the repository's deranking step casts every fetched widget to BffWidget, which the tray widget is not.)
+ * page that holds no tray ends its paging and keeps its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegularScrollableTrayViewModelTest {

@@ -13,7 +13,7 @@ import app.analytics3.WatchAnalytics
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.RatingCardWidget2
 import app.display.DisplayInfo
-import scrolltray.ScrollTray
+import tray.regularScrollableTray
 
 /** The stream ad the page shows over the player (WatchPageStore.streamAdInfo); shown until marked otherwise. */
 class StreamAdInfo {
@@ -22,7 +22,7 @@ class StreamAdInfo {
 
 /**
  * The stream ad's overlay on the landscape player: while the ad is shown, the tray it comes with
- * at the bottom of the player's box, larger in fullscreen. The other values are what the screen
+ * at the bottom of the player's box (the regular scrollable tray). The other values are what the screen
  * hands with it; nothing shows what the overlay reads of them.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -39,5 +39,5 @@ fun StreamAdOverlay(
     contentId: String,
 ) {
     if (!streamAdInfo.isVisible) return
-    ScrollTray(trayWidget, with(boxScope) { Modifier.align(Alignment.BottomCenter) }, isFullscreen, null, null)
+    regularScrollableTray(trayWidget, with(boxScope) { Modifier.align(Alignment.BottomCenter) })
 }

@@ -93,21 +93,55 @@ class PageFilesTest {
               spaces { key: "tray" value {
                 template: "TraySpace" data { [type.googleapis.com/spacedata.ValdaRioData] {} }
                 widget_wrappers { template: "ScrollableTrayWidget" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {
-                  items { horizontal_content_card { data { content_id: "1" } } }
-                  items { horizontal_content_card { data { content_id: "2" } } }
+                  tray_header { data { header { regular_tray_header { title: "Cricket Highlights" } } } }
+                  items { horizontal_content_card { data { content_id: "1" footer { title: "Opening Match" }
+                    actions { on_click_actions { action { [type.googleapis.com/action.PageNavigationAction] { page_type: "LandingPage" page_url: "/v2/pages/match" } } } } } } }
+                  items { horizontal_content_card { data { content_id: "2" footer { title: "Final Over" } } } }
                 } } } }
               } }
             } }
             """.trimIndent(),
         )
+        File(pages, "match.txtpb").writeText(tray("match", "Match Centre", 1, ""))
         val activity = start("exampleapp://picks")
-        awaitUntil(activity) { "tag_widget_scroll_tray" in tags(activity) }
+        awaitUntil(activity) { "Final Over" in texts(activity) }
 
-        val tray = nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_widget_scroll_tray" }
         assertTrue(tags(activity).toString(), "tag_landing_page_tray_space" in tags(activity))
-        // The tray draws one card a item (144dp high, 96dp wide, 8dp apart): two cards.
-        assertEquals(tray.size.toString(), (96 * 2 + 8) * activity.resources.displayMetrics.density, tray.size.width.toFloat(), 1f)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Cricket Highlights", "Opening Match", "Final Over")))
+        // A tap on the card's picture runs its page navigation: the match page opens with its own tray.
+        val card = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Opening Match") }
+        subtree(card).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil(activity) { "Match Centre" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Match Centre" in texts(activity))
     }
+
+    @Test
+    fun aTrayScrolledToItsEndLoadsTheNextPageItsFileHolds() {
+        File(pages, "picks.txtpb").writeText(tray("picks", "Latest", 6, "/v2/widgets/picks-2"))
+        File(pages, "picks-2.txtpb").writeText("# proto-message: v2.response.WidgetResponse\n" +
+            "success { widget_wrapper { template: \"ScrollableTrayWidget\" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {\n" +
+            "  items { horizontal_content_card { data { content_id: \"next\" footer { title: \"Press Conference\" } } } }\n} } } } }")
+        val activity = start("exampleapp://picks")
+        awaitUntil(activity) { "Card 2" in texts(activity) }
+
+        // Scrolled to its end (again once the next page is in), the tray shows the next page's card.
+        awaitUntil(activity) {
+            node(activity, "tag_content_regular_tray").config[SemanticsActions.ScrollBy].action!!.invoke(10_000f, 0f)
+            "Press Conference" in texts(activity)
+        }
+        assertTrue(texts(activity).toString(), "Press Conference" in texts(activity))
+    }
+
+    /** A landing page [id] whose tray, headed [title], holds [cards] cards ("Card 1"...) and names [next] its next page. */
+    private fun tray(id: String, title: String, cards: Int, next: String) = """
+        success { page { id: "$id" template: "LandingPage" spaces { key: "tray" value {
+          template: "TraySpace" data { [type.googleapis.com/spacedata.ValdaRioData] {} }
+          widget_wrappers { template: "ScrollableTrayWidget" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {
+            tray_header { data { header { regular_tray_header { title: "$title" } } } } next_tray_url: "$next"
+            ${(1..cards).joinToString(" ") { "items { horizontal_content_card { data { content_id: \"$it\" footer { title: \"Card $it\" } } } }" }}
+          } } } }
+        } } } }
+        """.trimIndent()
 
     @Test
     fun aPageFileThatDoesNotParseShowsTheErrorPage() {

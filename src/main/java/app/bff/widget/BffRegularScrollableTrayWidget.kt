@@ -21,6 +21,7 @@ class BffRegularScrollableTrayWidget(
     val pagination: BffPagination? = null,
 ) : WidgetBase(widgetCommons),
     BffWidget2,
+    BffWidget,
     BffComponent,
     BffSpaceWidget {
     override fun equals(other: Any?): Boolean {

@@ -8,7 +8,7 @@ import app.search.Dimens
 import app.search.PillSpecLocalKt.LocalPillSpec
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.ui.context.WidgetContent
-import scrolltray.ScrollTray
+import tray.regularScrollableTray
 
 /**
  * Composable lambda that renders a single widget inside a lazy list item.
@@ -29,7 +29,7 @@ internal class WidgetContentItem(
             widgetCommons = content.widgetCommons,
             content = {
                 val dimens = LocalPillSpec.current as Dimens
-                ScrollTray(content, Modifier.padding(top = dimens.innerTop.dp), false, null, null)
+                regularScrollableTray(content, Modifier.padding(top = dimens.innerTop.dp))
             },
         )
     }

@@ -20,7 +20,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.WidgetContent
 import app.widget.CVDHeroWidget
 import bramevan.trackWidget
-import scrolltray.ScrollTray
+import tray.regularScrollableTray
 
 /**
  * Renders a single widget with commons wrapper.
@@ -65,7 +65,7 @@ fun ContentItemRenderer(
     val modifier = Modifier.trackWidget()
     when (widget) {
         is BffCvdHeroWidget -> CVDHeroWidget(modifier, widget)
-        is BffRegularScrollableTrayWidget -> ScrollTray(widget, modifier, false, null, null)
+        is BffRegularScrollableTrayWidget -> regularScrollableTray(widget, modifier, index = contentColor)
         is CVDLoadingTextWidget -> app.widget.renderWidget(widget)
         is BffMineTra -> MineTra(modifier, widget)
         is BffChatBubbleWidget -> chatBubble(
