@@ -4,7 +4,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.bff.widget.ActorPlaceholderWidget
+import app.bff.widget.BffPriceText
+import app.bff.widget.BffProductTileWidget
 import app.bff.widget.PagedContent
+import app.masthead2.ActorContent
 import app.masthead2.ClipWidget
 import app.masthead2.ImageOverlayPoserWithWatchlistUI
 import app.masthead2.OverlayPosterWidget
@@ -14,7 +18,9 @@ import app.masthead2.SquarePosterWidgetUi
 import app.masthead2.Top10MicrodramaCardUi
 import app.masthead2.TrayItemContent
 import app.masthead2.VideoCardWidget
+import app.masthead2.renderContent
 import app.masthead2.renderPosterContent
+import app.product.tile.ProductTileItem
 import app.ui.util.thumbnailTransformation
 import com.melsania.bff.models.widget.BffCaptionedImageCardWidget
 import com.melsania.bff.models.widget.BffTelraTecWidget
@@ -90,7 +96,11 @@ object WidgetRenderer {
             )
             is BffHorizontalCardWidget -> ClipWidget(widget, itemWidth, modifier, null)
             is BffVideoVerticalTileWidget -> TrayItemContent(widget = widget, scale = itemWidth, modifier = modifier, widgetCommons = widget.widgetCommons)
+            is ActorPlaceholderWidget -> ActorContent(actor = widget)
+            // TV channels and other playable content alike: the first commit's second renderer
+            // (PlayableContentViews, app/masthead2/PlayableContentScaled.java) has no body here.
             is BffPlayableContentWidget -> PlayableContentWidget(widget, itemWidth, modifier)
+            is BffCountdownContentWidget -> renderContent(modifier, widget, itemWidth, index == 0)
             is BffImageOverlayVerticalContentPosterWidget -> {
                 // Watchlist info is read from the nested vertical poster, not from the outer
                 // widget, to choose between the watchlist and the plain overlay poster.
@@ -122,6 +132,14 @@ object WidgetRenderer {
                 modifier = modifier
             )
             is BffImageOverlayVerticalVideoCardWidget -> Top10MicrodramaCardUi(modifier, widget, itemWidth)
+            is BffProductTileWidget -> ProductTileItem(
+                modifier = modifier.width(itemWidth.toFloat().dp),
+                imgData = widget.image,
+                title = widget.bffTitle,
+                onClick = widget.action,
+                price = widget.bffPrice ?: BffPriceText(null, null),
+                callOutTag = widget.callOutTag
+            )
             else -> {}
         }
     }

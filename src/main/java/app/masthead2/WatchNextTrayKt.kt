@@ -39,18 +39,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.action.rememberWatchActionHandler
-import app.bff.content.withWatchParams
+import app.action.WatchContextUtils
 import app.icons.Icons2
-import app.player.LocalPlaybackParams
 import app.theme2.fallbackLocal
-import app.theme3.themeStyles
+import app.illustration.IllustrationRenderer
+import app.ui.context.registry
+import app.ui.util.DefaultValues
+import app.watch.WatchNextContext
+import theme.AppTheme
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.icontext.IconText2
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
-import app.ui.util.WatchNextContext
 import com.melsania.bff.models.common.BffColor
 import com.melsania.bff.models.widget.BffCountdownContentWidget
 
@@ -58,7 +59,7 @@ import com.melsania.bff.models.widget.BffCountdownContentWidget
 fun renderTitle(modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         IconText2.DrawIconText(
-            Icons2.close, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.onImage
+            Icons2.close, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
         )
     }
 }
@@ -72,7 +73,8 @@ fun renderContent(
     shouldAutoPlay: Boolean
 ) {
 
-    val watchNext = WatchNextContext.current
+    // The watch-next tray's context, which the player's tray overlay provides.
+    val watchNext = DefaultValues.defaultPlayer.current as WatchNextContext?
     val countingDown = if (shouldAutoPlay && watchNext != null) {
         watchNext.countingDown
     } else {
@@ -82,16 +84,18 @@ fun renderContent(
     val widgetCommons = content.widgetCommons
     val footer = content.itemFooter
     // The watch handler is preferred; the global one is used only when it returns null.
-    val actionHandler = rememberWatchActionHandler(widgetCommons)
+    val actionHandler = WatchContextUtils.rememberWatchContext(widgetCommons)
         ?: rememberGlobalActionHandler(widgetCommons)
 
     val orientation = LocalConfiguration.current.orientation
-    val videoInitiationSource = watchNext?.videoInitiationSource
+    // The page's UI context holds the playback's orientation and video source, which a tracked
+    // widget takes from the watch-next tray.
+    val playbackParams = registry.current
+    val videoInitiationSource = playbackParams?.videoInitiationSource
     // All four conditions must hold: autoplay on, a WatchNextContext present, its flag still true,
     // and a positive duration; otherwise the static play overlay is shown instead.
     val isCountingDown = shouldAutoPlay && countingDown != null && countingDown.value && duration > 0
 
-    val playbackParams = LocalPlaybackParams.current
     // Writes into the shared playback params during composition, so every recomposition overwrites
     // them with the current orientation and source.
     if (playbackParams != null) {
@@ -120,7 +124,7 @@ fun renderContent(
         // Added before the clip below, so the border follows the 6 dp outline outside the 4 dp
         // clip.
         if (isCountingDown) {
-            posterModifier = posterModifier.border(1.5.dp, fallbackLocal.onSurface, RoundedCornerShape(6.dp))
+            posterModifier = posterModifier.border(1.5.dp, fallbackLocal.current.onSurface, RoundedCornerShape(6.dp))
         }
 
         Box(modifier = posterModifier.clip(RoundedCornerShape(4.dp))) {
@@ -136,7 +140,7 @@ fun renderContent(
                 onClick = {
                     actionHandler.sendWidgetActions(content, orientation, null, videoInitiationSource)
                 },
-                trailingContent = null
+                bottomCenterTag = null
             )
 
             if (!isCountingDown) {
@@ -147,12 +151,12 @@ fun renderContent(
                         .align(Alignment.BottomStart)
                         .height(40.dp)
                 ) {
-                    PlayIcon(
-                        Modifier.align(Alignment.CenterStart),
-                        content.playIcon,
-                        themeStyles().playIcon,
-                        widgetCommons.id
-                    )
+                    content.playIcon?.let {
+                        IllustrationRenderer.renderClippedIllustration(
+                            Modifier.align(Alignment.CenterStart).padding(start = 8.dp).size(AppTheme.sizes.icon),
+                            it
+                        )
+                    }
                 }
             } else {
                 Box(modifier = Modifier.fillMaxSize()) {
@@ -208,11 +212,11 @@ fun renderContent(
                 SeekbarWithTag(
                     progress = content.cwInfo?.watchRatio ?: 0f,
                     modifier = Modifier
-                        .background(fallbackLocal.scrim)
+                        .background(fallbackLocal.current.backgroundOverlay)
                         .fillMaxWidth(1f)
                         .height(2.dp)
                         .align(Alignment.BottomStart),
-                    config = ButtonProgressBarDefaults.config(fallbackLocal.progressBar)
+                    config = ButtonProgressBarDefaults.createDefaultConfig(fallbackLocal.current.highlight)
                 )
             }
         }
@@ -221,7 +225,7 @@ fun renderContent(
             text = footer.title,
             modifier = Modifier.padding(start = 5.dp, top = 8.dp),
             style = ThemeDefaults.defaultShapes.current.caption(),
-            color = footer.titleColor.resolveColor(fallbackLocal.onImage),
+            color = footer.titleColor.resolveColor(fallbackLocal.current.onImage),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
@@ -229,7 +233,7 @@ fun renderContent(
             text = footer.subTitle,
             modifier = Modifier.padding(start = 5.dp),
             style = ThemeDefaults.defaultShapes.current.body(),
-            color = footer.subTitleColor.resolveColor(ThemeDefaults.defaultShapes.current.body().color),
+            color = footer.subtitleColor.resolveColor(ThemeDefaults.defaultShapes.current.body().color),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
@@ -249,7 +253,7 @@ fun renderCountdown(
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             IconText2.DrawIconText(
-                Icons2.play, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.onImage
+                Icons2.playFill, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
             )
         }
 
@@ -278,7 +282,7 @@ fun renderCountdown(
 
 @Composable
 internal fun BffColor?.resolveColor(fallback: Color): Color {
-    val hex = this?.hex
+    val hex = this?.hexCode?.takeIf { it.isNotEmpty() }
     // remember is called only when hex is non-null, so a color that switches between null and
     // non-null changes the composition's call structure.
     var parsed: MutableState<Color?>? = null
@@ -297,8 +301,9 @@ internal fun BffColor?.resolveColor(fallback: Color): Color {
 }
 
 /**
- * Each action in the widget is dispatched in list order with the same watch parameters; an empty
- * list dispatches nothing.
+ * Each action in the widget is dispatched in list order; an empty list dispatches nothing. The
+ * watch params withWatchParams sets (duration, resume point, timestamp) hold none of the
+ * orientation, offset and video source given here, so the actions go as they are.
  */
 internal fun BffActionHandler.sendWidgetActions(
     widget: BffCountdownContentWidget,
@@ -306,13 +311,9 @@ internal fun BffActionHandler.sendWidgetActions(
     contentOffset: Int?,
     videoInitiationSource: Int?
 ) {
-    widget.action.actions.forEach {
+    widget.action.actionList.forEach {
         handleBffAction(
-            bffAction = it.withWatchParams(
-                orientation = orientation,
-                contentOffset = contentOffset,
-                videoInitiationSource = videoInitiationSource
-            )
+            bffAction = it
         )
     }
 }

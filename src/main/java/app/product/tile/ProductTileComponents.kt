@@ -3,6 +3,7 @@ package app.product.tile
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,22 +23,22 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bff.widget.BffPriceText
-import callout.BottomCenterTag
+import app.badge.BottomCenterTag
 import app.colors.Palette
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.common.BffText
-import com.melsania.bff.models.common.CallOutTagMappers
+import com.melsania.bff.models.common.tagText
 import com.melsania.bff.models.widget.BffBottomCenterTag
 import com.melsania.bff.models.widget.BffBottomCenterTagBackground
-import app.ui.compose.Text as AppText
+import androidx.compose.material3.Text as AppText
 import app.carousel.parse
-import image.ImageWithColors
-import modifiers.outline
-import textformat.toAnnotatedString
+import app.callout.toAnnotatedString
+import app.illustration.ImageWithColors
 import theme.AppTheme
 
 /**
@@ -64,9 +65,9 @@ fun ProductTileItem(
                 .wrapContentHeight()
                 .clickable {
                     // A null onClick leaves the tile clickable but does nothing when tapped.
-                    onClick?.let { actionHandler.handleActionList(it.actions) }
+                    onClick?.let { actionHandler.handleActionList(it.actionList) }
                 }
-                .outline(1, AppTheme.colors.borderDefault, AppTheme.shapes.card)
+                .border(1.dp, AppTheme.colors.borderDefault, AppTheme.shapes.card)
                 .background(
                     color = AppTheme.colors.trayAboveBackground,
                     shape =
@@ -82,7 +83,7 @@ fun ProductTileItem(
         // The top corners are clipped here and the background rounds only the bottom corners, so
         // image and card together form one rounded shape.
         ImageWithColors(
-            imgData.src,
+            imgData.url,
             Modifier
                 .clip(
                     RoundedCornerShape(
@@ -180,7 +181,7 @@ fun TitleAndPriceTexts(
 private val placeHolderBffCallOutTag =
     BffBottomCenterTag(
         callOutTag = BffCallOutTag.TextTag(""),
-        backgroundToken = BffBottomCenterTagBackground.UNRECOGNIZED,
+        background = BffBottomCenterTagBackground.UNRECOGNIZED,
     )
 
 @Composable
@@ -214,21 +215,18 @@ fun bottomCenterTagContent(bottomCenterTag: BffBottomCenterTag?) {
             .testTag(
                 "TAG_PRODUCT_TILE_CALLOUT_TAG_${
                     bottomCenterTag?.callOutTag?.let {
-                        CallOutTagMappers.tagText(
-                            it,
-                        )
+                        it.tagText()
                     } ?: ""
                 }",
             ),
-        Palette.colorOf("Wasp Gold 01"),
-        true,
-        PaddingValues(
+        // The built tag takes no colour of its own: a highlighted tag (the first commit's gold).
+        highlighted = true,
+        contentPadding = PaddingValues(
             start = AppTheme.spacing.medium,
             top = AppTheme.spacing.medium,
             end = AppTheme.spacing.small,
             bottom = AppTheme.spacing.medium,
         ),
-        invertColors = false,
-        excludeClickableTags = true,
+        shape = RoundedCornerShape(4),
     )
 }

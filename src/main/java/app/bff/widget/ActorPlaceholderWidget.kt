@@ -1,0 +1,7 @@
+package app.bff.widget
+
+/** An actor as a tray draws it (app.masthead2.ActorContent); written from its callers, which read nothing of it. */
+interface Actor
+
+/** A tray item holding an actor's place (tray.WidgetRenderer draws it); no mapper builds one. */
+class ActorPlaceholderWidget : Actor, PagedContent
