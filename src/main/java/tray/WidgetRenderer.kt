@@ -21,6 +21,7 @@ import app.masthead2.VideoCardWidget
 import app.masthead2.renderContent
 import app.masthead2.renderPosterContent
 import app.product.tile.ProductTileItem
+import app.ui.widget.renderCaptionedImageCard
 import app.ui.util.thumbnailTransformation
 import com.melsania.bff.models.widget.BffCaptionedImageCardWidget
 import com.melsania.bff.models.widget.BffTelraTecWidget
@@ -139,6 +140,11 @@ object WidgetRenderer {
                 onClick = widget.action,
                 price = widget.bffPrice ?: BffPriceText(null, null),
                 callOutTag = widget.callOutTag
+            )
+            is BffCaptionedImageCardWidget -> renderCaptionedImageCard(
+                widget = widget,
+                width = itemWidth,
+                modifier = modifier.width(itemWidth.toFloat().dp)
             )
             else -> {}
         }
