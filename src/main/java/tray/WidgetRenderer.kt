@@ -21,6 +21,7 @@ import app.masthead2.VideoCardWidget
 import app.masthead2.renderContent
 import app.masthead2.renderPosterContent
 import app.product.tile.ProductTileItem
+import app.telratec.TelraTecFromViewModel
 import app.ui.widget.renderCaptionedImageCard
 import app.ui.util.thumbnailTransformation
 import com.melsania.bff.models.widget.BffCaptionedImageCardWidget
@@ -133,6 +134,7 @@ object WidgetRenderer {
                 modifier = modifier
             )
             is BffImageOverlayVerticalVideoCardWidget -> Top10MicrodramaCardUi(modifier, widget, itemWidth)
+            is BffTelraTecWidget -> TelraTecFromViewModel(modifier, itemWidth, widget)
             is BffProductTileWidget -> ProductTileItem(
                 modifier = modifier.width(itemWidth.toFloat().dp),
                 imgData = widget.image,

@@ -6,24 +6,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.window.layout.WindowMetricsCalculator
-import app.compose6.ThemeLocals
-import app.ui.util.ConfigurationUtils
-import uiplatform.LocalDensity
-import units.unitOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.safecontent.LocalWindowSize
+import app.ui.util.isLargeScreen
+import app.ui.util.isPortrait
 
 /**
  * Scales the base dimensions of the current device class to the current window width.
  */
 @Composable
 fun rememberAdaptiveDimens(): TelraTecDimensions {
-    val localWindowSizeClass = ThemeLocals.locals.current
+    val localWindowSizeClass = LocalWindowSize.current
     val localDensity = LocalDensity.current
     val orientation = LocalConfiguration.current.orientation
     val activity = LocalContext.current as Activity
     // Measured again only when the activity or the orientation changes, so a rotation gives fresh
     // bounds.
     val windowMetrics = remember(activity, orientation) {
-        WindowMetricsCalculator.getOrCreate().a(activity)
+        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity)
     }
     // The window width in pixels becomes dp so it shares a unit with designWidth.
     val availableDpWidth = with(localDensity) {
@@ -31,8 +33,8 @@ fun rememberAdaptiveDimens(): TelraTecDimensions {
             .toDp()
     }.value
     // The base set comes from ConfigurationUtils, not from the measured bounds.
-    val baseDimens = if (ConfigurationUtils.isLargeScreen()) {
-        if (ConfigurationUtils.isPortrait()) {
+    val baseDimens = if (isLargeScreen()) {
+        if (isPortrait()) {
             tabletPortraitDimens
         } else {
             tabletLandscapeDimens
@@ -47,30 +49,30 @@ fun rememberAdaptiveDimens(): TelraTecDimensions {
         val scaleFactor = availableDpWidth / baseDimens.designWidth
         // The 8 here and the 20 below are the same for every device class. Only the window width
         // changes them, and fixedSpacing fills two slots.
-        val fixedSpacing = (8.0 * scaleFactor).toFloat()
+        val fixedSpacing = (8.0 * scaleFactor).toFloat().dp
         TelraTecDimensions(
-            (baseDimens.cardHeight * scaleFactor).toFloat(),
-            (baseDimens.logoWidth * scaleFactor).toFloat(),
-            (baseDimens.logoHeight * scaleFactor).toFloat(),
-            (baseDimens.logoMaxHeight * scaleFactor).toFloat(),
-            unitOf(baseDimens.accentStripeHeight * scaleFactor),
-            unitOf(baseDimens.sideBorderWidth * scaleFactor),
-            unitOf(baseDimens.topBorderWidth * scaleFactor),
-            unitOf(baseDimens.bottomBorderWidth * scaleFactor),
-            unitOf(baseDimens.contentPaddingHorizontal * scaleFactor),
-            unitOf(baseDimens.contentPaddingVertical * scaleFactor),
-            unitOf(baseDimens.columnSpacing * scaleFactor),
-            unitOf(baseDimens.logoBottomMargin * scaleFactor),
-            (baseDimens.textBottomMargin * scaleFactor).toFloat(),
-            (baseDimens.ageRatingSpacing * scaleFactor).toFloat(),
+            (baseDimens.cardHeight * scaleFactor).toFloat().dp,
+            (baseDimens.logoWidth * scaleFactor).toFloat().dp,
+            (baseDimens.logoHeight * scaleFactor).toFloat().dp,
+            (baseDimens.logoMaxHeight * scaleFactor).toFloat().dp,
+            (baseDimens.accentStripeHeight * scaleFactor).sp,
+            (baseDimens.sideBorderWidth * scaleFactor).sp,
+            (baseDimens.topBorderWidth * scaleFactor).sp,
+            (baseDimens.bottomBorderWidth * scaleFactor).sp,
+            (baseDimens.contentPaddingHorizontal * scaleFactor).sp,
+            (baseDimens.contentPaddingVertical * scaleFactor).sp,
+            (baseDimens.columnSpacing * scaleFactor).sp,
+            (baseDimens.logoBottomMargin * scaleFactor).sp,
+            (baseDimens.textBottomMargin * scaleFactor).toFloat().dp,
+            (baseDimens.ageRatingSpacing * scaleFactor).toFloat().dp,
             fixedSpacing,
-            (baseDimens.castBottomMargin * scaleFactor).toFloat(),
-            (baseDimens.iconSize * scaleFactor).toFloat(),
-            (baseDimens.iconSpacing * scaleFactor).toFloat(),
+            (baseDimens.castBottomMargin * scaleFactor).toFloat().dp,
+            (baseDimens.iconSize * scaleFactor).toFloat().dp,
+            (baseDimens.iconSpacing * scaleFactor).toFloat().dp,
             fixedSpacing,
-            (20.0 * scaleFactor).toFloat(),
-            (baseDimens.tapCtaInnerPadding * scaleFactor).toFloat(),
-            (baseDimens.tapCtaBottomMargin * scaleFactor).toFloat(),
+            (20.0 * scaleFactor).toFloat().dp,
+            (baseDimens.tapCtaInnerPadding * scaleFactor).toFloat().dp,
+            (baseDimens.tapCtaBottomMargin * scaleFactor).toFloat().dp,
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.telratec
 
 import com.melsania.bff.models.widget.BffTelraTecWidget
-import showcasemodel.TelraTecViewModel
+import app.telratec.viewmodel.TelraTecViewModel
 
 class ShowcaseLoadCoroutine(
     private val state: TelraTecViewModel,
@@ -12,7 +12,7 @@ class ShowcaseLoadCoroutine(
         // Publishes the widget with only its first three items
         val takeItems = widget.items.take(3)
         // The other fields carry over unchanged. A list of fewer than three items is kept whole.
-        state.widgetState.value = BffTelraTecWidget(
+        state.state.value = BffTelraTecWidget(
             widget.widgetCommons,
             widget.title,
             widget.actions, widget.viewMoreCta, widget.bgColor,

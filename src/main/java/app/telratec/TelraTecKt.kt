@@ -25,19 +25,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
-import app.action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import app.badge.StringTagRow
 import app.di4.ListWrapper
 import app.telratec.viewmodel.TelraTecViewModel
 import app.theme2.fallbackLocal
-import app.theme2.themeShapes
+import theme.themeShapes
 import app.ui.button.renderButton
 import app.ui.compose.Text
 import app.ui.context.TrayWidget
-import app.ui.image.ImageWithPlaceholders
+import app.illustration.ImageWithPlaceholders
 import app.ui.util.Brush
-import app.ui.util.appClickable
-import app.ui.util.cloudinaryUrl
+import app.ui.util.buildCloudinaryUrl
 import app.ui.util.sizeTransformation
 import app.ui.util.toBrush
 import com.melsania.bff.models.widget.BffTelraTecWidget
@@ -54,7 +53,7 @@ fun TelraTec(
 ) {
     val widgetCommons = widget.widgetCommons
     val bgColor = widget.bgColor
-    val actionHandler = rememberActionHandler(widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(widgetCommons)
     // Only a solid background color is used; anything else falls back to the theme's card background
     val color = when (bgColor?.toBrush()) {
         is Brush.Gradient, null -> fallbackLocal.current.backgroundSurface
@@ -71,7 +70,7 @@ fun TelraTec(
     Box(
         modifier = modifier
             .width(width.dp)
-            .appClickable(onClick = { actionHandler.handle(widget.actions) })
+            .clickable(onClick = { actionHandler.handleActionList(widget.actions.actionList) })
             .clip(ThemeLocalHolder.localProvider.current.mediumShape)
             .drawBehind {
                 // The solid color is painted first and the drawable is drawn over it, so any
@@ -95,7 +94,7 @@ fun TelraTec(
             )
             PlayableContentList(
                 Modifier
-                    .padding(top = dimensions.itemListVerticalPadding, bottom = dimensions.itemListVerticalPadding)
+                    .padding(top = dimensions.itemListContainerPadding, bottom = dimensions.itemListContainerPadding)
                     .fillMaxWidth()
                     .wrapContentHeight(),
                 widget, dimensions
@@ -128,7 +127,7 @@ fun TelraTecFromViewModel(
     // Nothing is drawn until the view model has a state; a null state returns early and leaves the
     // slot empty.
     val showcaseUIBffWidget = viewModel.state.value ?: return
-    TelraTec(modifier, showcaseUIBffWidget, width, telraTecDimensions())
+    TelraTec(modifier, showcaseUIBffWidget, width, rememberAdaptiveDimens())
 }
 
 @Composable
@@ -146,7 +145,7 @@ private fun ViewMoreButton(
             fontSize = dimensions.viewMoreCtaFontSize,
             lineHeight = dimensions.viewMoreCtaLineHeight
         ),
-        onClick = { actionHandler.handle(widget.viewMoreCta.actions) }
+        onClick = { actionHandler.handleActionList(widget.viewMoreCta.actions.actionList) }
     )
 }
 
@@ -156,21 +155,21 @@ fun PlayableContentItem(
     playableContent: BffPlayableContentWidget,
     dimensions: TelraTecDimensions
 ) {
-    val actionHandler = rememberActionHandler(playableContent.widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(playableContent.widgetCommons)
     val imgWidth = dimensions.itemImageWidth
     val imgHeight = dimensions.itemImageHeight
     Row(
         modifier = modifier
             .fillMaxWidth()
             .clickable(interactionSource = null, indication = null) {
-                actionHandler.handle(playableContent.actions)
+                actionHandler.handleActionList(playableContent.actions.actionList)
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The image is requested at the size it is shown at. Only the integer part of the dp value
         // is used, so 72.5.dp asks for 72 pixels wide.
-        val imageUrl = cloudinaryUrl(
-            playableContent.image.url,
+        val imageUrl = buildCloudinaryUrl(
+            playableContent.poster.url,
             sizeTransformation(imgWidth.value.toInt(), imgHeight.value.toInt())
         )
         ImageWithPlaceholders(
@@ -200,12 +199,12 @@ fun PlayableContentItem(
             )
             Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // Only the tag texts are passed on, wrapped in a ListWrapper.
-            val tags = ListWrapper(playableContent.tags.map { it.text })
+            val tags = ListWrapper(playableContent.tags.map { it.value })
             StringTagRow(
                 tags,
                 textStyle = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
-                fontSize = dimensions.itemTagsFontSize,
-                lineHeight = dimensions.itemTagsLineHeight
+                overriddenFontSize = dimensions.itemTagsFontSize,
+                overriddenLineHeight = dimensions.itemTagsLineHeight
             )
         }
     }
