@@ -148,6 +148,8 @@ object WidgetRenderer {
                 width = itemWidth,
                 modifier = modifier.width(itemWidth.toFloat().dp)
             )
+            // A match card (MatchCardWidget2) is app/scorecard/ScoreCardWidgetKt2.kt's scoreCard, listed
+            // until its view model and parts come in.
             else -> {}
         }
     }
