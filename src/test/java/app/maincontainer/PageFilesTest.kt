@@ -57,7 +57,9 @@ import storage.ConfigStore
 
 /**
  * The stand-in page backend (stubs/BffBackend.java) started with a folder of page files, as the
- * README says: a deep link through MainActivity opens the page its file holds, a file that doesn't
+ * README says: a deep link through MainActivity opens the page its file holds (its tray shows its
+ * header and cards, a card's tap opens its page, and scrolled to its end the tray loads the next
+ * page its file names), a file that doesn't
  * parse gets the backend's error answer and the app's error page, a sticky push's widget file
  * reaches the notification through the application's worker factory, and a verify answer file
  * holding a login success signs the user in through a router page's login container.
