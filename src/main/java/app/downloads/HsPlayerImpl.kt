@@ -6,6 +6,12 @@ import ads.player2.PositionListener
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import androidx.media3.common.PlaybackException
+import androidx.media3.datasource.HttpDataSource
+import app.error.PlaybackErrorInfo2
+import app.playerror.androidErrorType
+import app.playerror.buildErrorCode
 import android.view.View
 import app.ads2.AdDependencies
 import app.ads2.AdsPlaceholder
@@ -281,7 +287,34 @@ class HsPlayerImpl(
             override fun onFirstFrameRendered() {
                 if (adsplayerlistener in eventListeners) adsplayerlistener.onFirstFrameRendered()
             }
+
+            override fun onException(e: Exception) {
+                if (adsplayerlistener in eventListeners) adsplayerlistener.onStateChanged(false, playbackErrorInfo(e), false)
+            }
         })
+    }
+
+    /**
+     * The player's failure as the app's error record, coded as the player's error delegate (app/player/PlaybackEventDelegate.kt)
+     * codes them: a manifest or media that does not parse PL-1300, an HTTP status NM-<status x 10>, else PL-1000. None is retried
+     * by the player: the page shows its error, whose Retry loads the media again.
+     */
+    private fun playbackErrorInfo(e: Exception): PlaybackErrorInfo2 {
+        val status = (e.cause as? HttpDataSource.InvalidResponseCodeException)?.responseCode
+        val code = when {
+            e is PlaybackException && e.errorCode / 1000 == 3 -> "PL-1300"
+            status != null -> "NM-${status * 10}"
+            else -> "PL-1000"
+        }
+        return PlaybackErrorInfo2(
+            httpCode = status ?: -1,
+            errorCode = code,
+            configKey = androidErrorType("playback", code),
+            displayErrorCode = buildErrorCode("PB", configProvider.capabilitiesConfig.platform.uppercase(), code),
+            exception = e,
+            canRetry = false,
+            errorTimeMs = SystemClock.uptimeMillis(),
+        )
     }
 
     /** The listener, given as the instance that was added, hears no more events. */

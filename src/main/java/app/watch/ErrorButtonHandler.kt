@@ -11,17 +11,17 @@ import com.melsania.event.model.client.watch.ExitAction
  * Invoked with the tapped button on the error page; always hides the error overlay first, then
  * hands the button to the navigator.
  */
-class ErrorButtonHandler(private val stateHolder: Callbacks, private val playerViewModel: WatchPageStore, private val checkEntitlement: Boolean, private val navigator: ErrorPageController, private val errorData: PlayerErrorWidget2) : (LabeledItem) -> Unit {
+internal class ErrorButtonHandler(private val stateHolder: ErrorViewModel2, private val playerViewModel: WatchPageStore, private val checkEntitlement: Boolean, private val navigator: ErrorPageController, private val errorData: PlayerErrorWidget2) : (LabeledItem) -> Unit {
 
 override fun invoke(errorHandleButton: LabeledItem) {
-    this.stateHolder.visibleState.value = false
+    this.stateHolder.isVisibleState.value = false
     if (errorHandleButton is BffLocalActionButton && errorHandleButton.localActionType == ErrorButtonType.GO_BACK) {
         // Only a local GO_BACK button records the exit action; other buttons leave exitAction
         // untouched.
         this.playerViewModel.exitAction = ExitAction.EXIT_ACTION_GO_BACK
     }
     // Errors whose code contains one of the entitlement codes are routed to the entitlement widget
-    if (this.checkEntitlement && this.playerViewModel.watchConfig.entitlementCodes.any { code -> this.errorData.errorCode?.contains(code.toString()) == true }) {
+    if (this.checkEntitlement && this.playerViewModel.watchConfig.honeypotEntitlementExpiryErrorCodes.any { code -> this.errorData.errorCode?.contains(code.toString()) == true }) {
         // Matching is a substring test on the error code, and a null error code never matches.
         this.navigator.handleErrorButton(errorHandleButton, "EntitlementErrorWidget", "player", this.stateHolder)
     } else {

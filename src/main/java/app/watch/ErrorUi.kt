@@ -10,8 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.bff.widget.PlayerErrorWidget2
 import ui.errors.ErrorWidgetData
-import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.player.error.rememberErrorWidget
+import app.player.error.showPlayerError
+import app.ui.theme2.SliderStateViewModel
+import navigation.NavStack
+import navigation.rememberNavStack
 
 @Composable
 fun ErrorUi(
@@ -34,26 +40,37 @@ fun ErrorUi(
 }
 
 /**
- * The player's error widget as the error UI: its title, message and code, and its primary button's
- * label as the retry label. [isFullScreen] is the full-screen flag the callers pass.
+ * The player's error widget (PlayerControlWrapperLambda is its restart lambda: the widget, modifier, page store, error
+ * view model, full-screen flag, retry and close callbacks, the playback, the nav stack and the slider state): the full
+ * error screen (app/player/error/PlayerErrorScreenKt.kt), whose buttons the error page controller runs (a local Retry
+ * calls [onRetry], else the page store loads the player again; Get help opens the help link; Go back leaves the page)
+ * and whose close button calls [onClose], else leaves the page. The bottom button shows in full screen.
  */
 @Composable
 fun ErrorUi(
     error: PlayerErrorWidget2,
     modifier: Modifier,
+    watchPageStore: WatchPageStore = hiltViewModel(),
+    errorViewModel: ErrorViewModel2 = hiltViewModel(),
     isFullScreen: Boolean = false,
-    onRetry: () -> Unit = {},
-) = ErrorUi(
-    buildErrorWidgetData(
-        subtitle = error.errorInfo.errorMessage,
-        title = error.errorInfo.errorTitle,
-        message = error.errorCode.orEmpty(),
-        ctaLabel = error.primaryErrorHandleButton?.label ?: "Retry",
-        icon = null,
-        secondaryIcon = ErrorIcon.NONE,
-        isDismissible = false,
-    ),
-    modifier,
-    onRetry,
-    onClose = {},
-)
+    onRetry: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null,
+    playbackDelegate: PlaybackDelegate? = null,
+    navStack: NavStack = rememberNavStack(),
+    sliderState: SliderStateViewModel = hiltViewModel(),
+) {
+    val retry = onRetry ?: { watchPageStore.resetPlayer(playbackDelegate?.currentPlayback?.contentMetadata?.contentId) }
+    val controller = rememberErrorWidget(error, retry, onNavigateHome = { navStack.popBackStack() })
+    val onButtonClick = remember(error, controller) { ErrorButtonHandler(errorViewModel, watchPageStore, true, controller, error) }
+    showPlayerError(
+        data = error,
+        appVersion = errorViewModel.appVersion,
+        modifier = modifier,
+        showErrorCode = isFullScreen,
+        showExitButton = false,
+        onExitClick = null,
+        trackEvent = onButtonClick,
+        onRetryClick = onClose,
+        showLottiePlaceholder = error.showClose,
+    )
+}

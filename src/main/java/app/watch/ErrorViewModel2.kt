@@ -4,14 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action.ActionHandler
-import app.config.HsPlayerConfigRepo
-import app.connectivity.HsConnectivityResolver
-import app.message.MessageDispatcher2
+import app.action.BffActionHandler
+import app.downloads.ConfigDataSource
+import app.connectivity.ConnectivityResolver
+import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.MessageTransformer
 import app.network2.ConnectivityResult
 import app.bff.widget.BffAtomActionButton
-import app.widget.BffErrorButton
+import app.bff.widget.LabeledItem
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
@@ -25,10 +25,10 @@ import okhttp3.OkHttpClient
 
 class ErrorViewModel2(
     val appVersion: String,
-    val hsPlayerConfigRepo: HsPlayerConfigRepo,
-    val connectivityResolver: HsConnectivityResolver,
+    val hsPlayerConfigRepo: ConfigDataSource,
+    val connectivityResolver: ConnectivityResolver,
     val okHttpClient: dagger.Lazy<OkHttpClient>
-) : ViewModel(), MessageTransformer, MessageDispatcher2 {
+) : ViewModel(), MessageTransformer, MessageDispatcher {
     var isSnackbarShown = false
     var actionsHandled = false
     var isRetrying = false
@@ -40,15 +40,15 @@ class ErrorViewModel2(
     /**
      * Derived from the identity hash, so each instance gets its own label.
      */
-    override val label: String = hashCode().toString()
-    override val constructorSignature: String = "cancel_animation_message"
+    override fun getLabel(): String = hashCode().toString()
+    override fun getId(): String = "cancel_animation_message"
     /**
      * Messages pass through unchanged.
      */
     override fun transformMessage(bffMessage: BffMessage): BffMessage = bffMessage
 
     // Forwards the message to the collectors of messageFlow.
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         // emit suspends if the flow's buffer is full, so it runs in viewModelScope rather than on
         // the caller; emissions are cancelled when the view model is cleared.
         viewModelScope.launch {
@@ -56,10 +56,10 @@ class ErrorViewModel2(
         }
     }
 
-    suspend fun resolveConnectivity(appVersion: String): ConnectivityResult {
+    suspend fun resolveConnectivity(appVersion: String): ConnectivityResult? {
         // The client provider is passed as a lambda, so OkHttpClient is only obtained if the
         // resolver calls it.
-        return connectivityResolver.awaitLieFiConnectivity(appVersion) { okHttpClient.get() }
+        return connectivityResolver.createConnectivityResultOrNull(java.io.InterruptedIOException(appVersion)) { okHttpClient.get() }
     }
 
     /**
@@ -68,22 +68,22 @@ class ErrorViewModel2(
      * @param errorButton The button object that was clicked.
      * @param actionHandler The [ActionHandler] instance to dispatch the actions to.
      */
-    public final fun handleErrorButton(errorButton: BffErrorButton, actionHandler: ActionHandler) {
+    public final fun handleErrorButton(errorButton: LabeledItem, actionHandler: BffActionHandler) {
         if (actionsHandled) return
 
         // Only atom action buttons carry actions; any other button type only marks the error as
         // handled.
         if (errorButton is BffAtomActionButton) {
-            val bffAtomButton = errorButton.button
+            val bffAtomButton = errorButton.bffButton
             val yourBffActions: BffActions? = bffAtomButton.actions
-            yourBffActions?.actions?.forEach { yourBffAction: BffAction ->
+            yourBffActions?.actionList?.forEach { yourBffAction: BffAction ->
                 if (yourBffAction is SubscribeToMessageAction) {
-                    actionHandler.dispatch(
-                        action = yourBffAction,
-                        messageProcessor = this
+                    actionHandler.handleBffAction(
+                        yourBffAction,
+                        this
                     )
                 } else {
-                    actionHandler.dispatch(action = yourBffAction)
+                    actionHandler.handleBffAction(yourBffAction)
                 }
             }
         }

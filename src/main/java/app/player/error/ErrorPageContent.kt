@@ -14,7 +14,7 @@ import app.bff.widget.BffAtomActionButton
 import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
 import app.icons.Icons2
-import app.theme2.fallbackLocal
+import theme.AppTheme
 import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
 import app.ui.button.OutlinedTextButton
@@ -28,12 +28,10 @@ internal class ErrorPageContent(
     private val progress: Animatable<Float, AnimationVector1D>?,
     private val showProgress: Boolean,
     private val onButtonClick: (LabeledItem) -> Unit,
-) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+) {
     @androidx.compose.runtime.Composable
-    override fun invoke(
+    operator fun invoke(
         p1: BoxWithConstraintsScope,
-        p2: Composer,
-        p3: Int,
     ) {
         // A widget without a primary button renders no primary control; the secondary button is
         // handled independently.
@@ -41,13 +39,13 @@ internal class ErrorPageContent(
         primaryButton?.let {
             val primaryBtnSubtitle = it.subtitle
             if (it is BffAtomActionButton) {
-                val button = it.button
+                val button = it.bffButton
                 // The default colours apply until the progress animation runs past 1
                 val showTxtAsProgress = !(progress != null && progress.value > 1)
                 val backgroundDefaultColor: Color =
-                    if (showTxtAsProgress) fallbackLocal.buttonTextDefault else fallbackLocal.buttonTextAlt
+                    if (showTxtAsProgress) AppTheme.colors.onPrimaryButton else AppTheme.colors.onPrimaryButtonComplete
                 val backAnimDefaultColor: Color =
-                    if (showTxtAsProgress) fallbackLocal.gradientEndDefault else fallbackLocal.gradientEndAlt
+                    if (showTxtAsProgress) AppTheme.colors.progressTrack else AppTheme.colors.progressTrackComplete
                 val backAnimColor: Color =
                     if (showTxtAsProgress) {
                         // The fill colour comes from a progress animation's hex colour; any other
@@ -56,11 +54,11 @@ internal class ErrorPageContent(
                         button.data.animation?.animationData?.let { anim ->
                             (anim as? BffAnimationData.BffProgressAnimationData)
                                 ?.color
-                                ?.hex
+                                ?.hexCode
                                 ?.let { Color(android.graphics.Color.parseColor(it)) }
-                        } ?: fallbackLocal.progressFillDefault
+                        } ?: AppTheme.colors.progressFill
                     } else {
-                        androidx.compose.ui.graphics.Color.k
+                        androidx.compose.ui.graphics.Color.Transparent
                     }
                 // The same height is passed to the progress bar config so the fill matches the
                 // button's bounds.
@@ -68,13 +66,13 @@ internal class ErrorPageContent(
                 val buttonColor =
                     if (showProgress) {
                         createGradientBackground(
-                            color1 = androidx.compose.ui.graphics.Color.k,
-                            color2 = backAnimDefaultColor,
+                            androidx.compose.ui.graphics.Color.Transparent,
+                            backgroundDefaultColor,
                         )
                     } else {
                         createGradientBackground(
-                            color1 = fallbackLocal.gradientStartDefault,
-                            color2 = fallbackLocal.gradientEndDefault,
+                            AppTheme.colors.primaryButton,
+                            AppTheme.colors.onPrimaryButton,
                         )
                     }
                 // Each button takes half the width left after a 12 dp gap, e.g. 360 dp wide gives
@@ -82,17 +80,16 @@ internal class ErrorPageContent(
                 val modifier =
                     with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.height(buttonHeightDp).testTag("tag_button_player_error_page_action")
                 renderButton(
-                    bffButton = button,
+                    button = button,
                     modifier = modifier,
                     textStyle = ThemeDefaults.defaultShapes.current.display6(),
-                    progressConfig =
+                    borderConfig =
                         ButtonProgressBarDefaults.createDefaultConfig(
-                            progressColor = backAnimColor,
-                            textColor = backgroundDefaultColor,
-                            buttonHeight = buttonHeightDp,
+                            seekbarColor = backAnimColor,
+                            trackColor = backAnimDefaultColor,
+                            seekbarHeight = buttonHeightDp,
                         ),
-                    backgroundColor = buttonColor,
-                    progress = if (showProgress && progress != null) progress.value else null,
+                    iconColor = buttonColor,
                     onClick = { onButtonClick(it) },
                 )
             } else {
@@ -111,15 +108,15 @@ internal class ErrorPageContent(
             val btnSubtitle = it.subtitle
             // The secondary button uses the same half-width sizing as the primary one but a
             // different alignment, so the two sit side by side.
-            val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.Companion.c) }
+            val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopEnd) }
             OutlinedTextButton(
-                text = it.label,
+                label = it.label,
                 modifier = modifier,
-                gradient =
+                colors =
                     createGradientBackground(
-                        fallbackLocal.outlinedGradientStart,
+                        AppTheme.colors.secondaryButton,
                     ),
-                icon = if (btnSubtitle.isNullOrBlank()) null else Icons2.findByName(btnSubtitle),
+                leadingIcon = if (btnSubtitle.isNullOrBlank()) null else Icons2.findByName(btnSubtitle),
                 onClick = { onButtonClick(it) },
             )
         }

@@ -31,17 +31,19 @@ import app.bff.widget.BffErrorType
 import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
 import app.icons.Icons2
-import app.illustration.renderIllustration
+import app.illustration.IllustrationRenderer
 import theme.AppTheme
-import app.theme2.LocalLayoutMetrics
-import app.theme2.LocalScreenPadding
+import app.theme2.SpacingsLocalHolder
 import app.ui.compose.Text
-import app.ui.component.ui.text.translate
-import app.ui.theme2.ThemeAccessors
+import app.ui.compose.getStringResource
+import app.widget.buildAnnotatedText
+import player.settings.CloseButton
 import coil.compose.rememberAsyncImagePainter
 import navigation.NavStack
-import navigation.currentNavStack
+import navigation.rememberNavStack
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 /**
  * Full-screen player error: optional illustration background, a close button,
  * the error details and an optional label button at the bottom.
@@ -53,7 +55,7 @@ fun showPlayerError(
     modifier: Modifier?,
     showErrorCode: Boolean,
     showExitButton: Boolean,
-    onExitClick: Animatable?,
+    onExitClick: Animatable<Float, AnimationVector1D>?,
     trackEvent: ((LabeledItem) -> Unit)?,
     onRetryClick: (() -> Unit)?,
     showLottiePlaceholder: Boolean,
@@ -75,12 +77,10 @@ fun showPlayerError(
             // This null check repeats the one above, so the gradient branch below only runs if
             // lottiePlaceHolder changes between the two reads.
             if (lottiePlaceholder != null) {
-                renderIllustration(
+                IllustrationRenderer.renderClippedIllustration(
                     modifier = Modifier.fillMaxSize(),
                     illustration = lottiePlaceholder,
-                    loop = true,
-                    fallback = null,
-                    showPlaceholder = false,
+                    animate = true,
                 )
             } else {
                 Box(
@@ -123,7 +123,7 @@ fun showPlayerError(
                     Modifier
                         .align(Alignment.Center)
                         .wrapContentHeight()
-                        .width(LocalLayoutMetrics.current.errorContentWidth),
+                        .fillMaxWidth(),
                 showExitButton = showExitButton,
                 onExitClick = onExitClick,
                 trackEvent = trackEvent,
@@ -131,19 +131,19 @@ fun showPlayerError(
         }
 
         if (showErrorCode) {
-            val label = data.label
+            val label = data.bottomErrorHandleButton
             if (label != null) {
-                val iconName = label.icon
+                val iconName = label.subtitle
                 // Only a non-blank icon name is looked up; a null or blank name leaves the button
                 // without an icon.
-                val icon = if (!iconName.isNullOrBlank()) Icons2.fromName(label.icon!!) else null
+                val icon = if (!iconName.isNullOrBlank()) Icons2.findByName(label.subtitle!!) else null
                 // An empty or whitespace-only label falls back to a translated string resource, so
                 // the button never renders blank text.
-                val text = if (label.label.isBlank()) translate(stringResource(2131820610)) else label.label
+                val text = if (label.label.isBlank()) getStringResource(stringResource(2131820610)) else label.label
                 // Remembered on trackEvent and label so the lambda passed to ButtonBox is stable
                 // across recompositions and only changes when either input does.
-                val onClick = remember(trackEvent, label) { { trackEvent?.invoke(label) } }
-                ButtonBox(
+                val onClick: () -> Unit = remember(trackEvent, label) { { trackEvent?.invoke(label) } }
+                IconTextButton(
                     Modifier
                         .wrapContentSize()
                         .align(Alignment.BottomCenter)
@@ -163,7 +163,7 @@ private fun errorDetails(
     appVersion: String,
     modifier: Modifier,
     showExitButton: Boolean,
-    onExitClick: Animatable?,
+    onExitClick: Animatable<Float, AnimationVector1D>?,
     trackEvent: ((LabeledItem) -> Unit)?,
 ) {
     // Icon on the left, text column on the right, vertically centred against each other.
@@ -189,18 +189,18 @@ private fun errorDetails(
             modifier = Modifier.padding(start = 16.dp).wrapContentHeight(),
         ) {
             Text(
-                text = errorInfo.title,
+                text = errorInfo.errorTitle,
                 modifier = Modifier.testTag("tag_player_error_TITLE"),
-                color = ThemeAccessors.colors.textPrimary,
+                color = AppTheme.colors.textPrimary,
                 style = ThemeDefaults.defaultShapes.current.title(),
             )
             // The spacer is inside the check so no gap is left when the message is blank.
-            if (!errorInfo.message.isBlank()) {
+            if (!errorInfo.errorMessage.isBlank()) {
                 Spacer(modifier = Modifier.fillMaxWidth().height(AppTheme.spacing.small))
                 Text(
-                    text = errorInfo.message,
+                    text = errorInfo.errorMessage,
                     modifier = Modifier.testTag("tag_player_error_message"),
-                    color = ThemeAccessors.colors.textSecondary,
+                    color = AppTheme.colors.textSecondary,
                     style = ThemeDefaults.defaultShapes.current.body(),
                 )
             }
@@ -220,7 +220,7 @@ private fun errorDetails(
                 Text(
                     text = "$errorCode   v$appVersion",
                     modifier = Modifier.testTag("tag_player_error_code"),
-                    color = ThemeAccessors.colors.textTertiary,
+                    color = AppTheme.colors.textTertiary,
                     style = ThemeDefaults.defaultShapes.current.caption(),
                 )
             }
@@ -239,37 +239,69 @@ private fun errorDetails(
 @Composable
 private fun ExoPlayerErrorRetry(
     modifier: Modifier,
-    navStack: NavStack = currentNavStack(),
+    navStack: NavStack = rememberNavStack(),
     onRetryClick: (() -> Unit)?,
     showErrorCode: Boolean,
 ) {
     // The same screen padding applied here keeps the close button aligned with the rest of the
     // screen's content edges.
-    val verticalPadding = LocalScreenPadding.current.vertical
+    val verticalPadding = SpacingsLocalHolder.spacingsLocal.current.space04.dp
     Box(
         modifier =
             modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .padding(horizontal = LocalScreenPadding.current.horizontal, vertical = verticalPadding),
+                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp, vertical = verticalPadding),
     ) {
         // When false the Box still takes up padding height but holds no button.
         if (showErrorCode) {
-            val iconSize = LocalLayoutMetrics.current.closeButtonSize
+            val iconSize = AppTheme.dimens.backButtonSize
             val onClick =
                 remember(onRetryClick, navStack) {
                     {
                         // With no retry callback the button pops the navigation stack, so the
                         // screen stays closable even when retry is unavailable.
-                        if (onRetryClick != null) onRetryClick() else navStack.back()
+                        if (onRetryClick != null) onRetryClick() else navStack.popBackStack()
                     }
                 }
-            closeIcon(
+            CloseButton(
                 Modifier
                     .size(iconSize)
-                    .align(Alignment.CenterEnd)
-                    .clickable(onClick = onClick),
+                    .align(Alignment.CenterEnd),
+                onClick,
             )
+        }
+    }
+}
+
+/** The error's primary and secondary buttons side by side (ErrorPageContent), a tap handed to [trackEvent]. */
+@Composable
+private fun BoxWithConstraintsScope.errorActions(
+    data: PlayerErrorWidget2,
+    progress: Animatable<Float, AnimationVector1D>?,
+    showProgress: Boolean,
+    trackEvent: ((LabeledItem) -> Unit)?,
+) = ErrorPageContent(data, progress, showProgress) { trackEvent?.invoke(it) }(this)
+
+/** The V2 error's title, message and description over the same buttons, at full size over its illustration. */
+@Composable
+private fun errorDetailsV2(
+    data: PlayerErrorWidget2,
+    modifier: Modifier,
+    isFullSize: Boolean,
+    showExitButton: Boolean,
+    onExitClick: Animatable<Float, AnimationVector1D>?,
+    trackEvent: ((LabeledItem) -> Unit)?,
+) {
+    val errorInfo = data.errorInfoV2 ?: return
+    Column(modifier.padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+        val title = ThemeDefaults.defaultShapes.current.title()
+        androidx.compose.material3.Text(buildAnnotatedText(errorInfo.title, title, AppTheme.colors.textPrimary), Modifier.testTag("tag_player_error_TITLE"))
+        errorInfo.message?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.defaultShapes.current.body(), AppTheme.colors.textSecondary)) }
+        errorInfo.description?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.defaultShapes.current.caption(), AppTheme.colors.textTertiary)) }
+        Spacer(modifier = Modifier.fillMaxWidth().height(AppTheme.spacing.small))
+        BoxWithConstraints(modifier = Modifier.wrapContentHeight().fillMaxWidth()) {
+            errorActions(data, onExitClick, showExitButton, trackEvent)
         }
     }
 }
