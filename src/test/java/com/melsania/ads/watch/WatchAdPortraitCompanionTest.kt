@@ -7,6 +7,7 @@ import ads.webview.CarouselCompanionHeaderData
 import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -50,8 +51,8 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
  * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
- * carousel companion is drawn in place of the watchlist card. The landscape ad bar offers Skip only
- * once the ad has played to its skip offset.
+ * carousel companion is drawn in place of the watchlist card. The landscape ad bar of a break of two ads
+ * shows the ad's label, place and time left, and Skip (in the app's text) once the ad has played to its skip offset.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchAdPortraitCompanionTest {
@@ -95,19 +96,24 @@ class WatchAdPortraitCompanionTest {
     }
 
     @Test
-    fun theAdBarOffersSkipOnlyFromTheSkipOffset() {
+    fun aBreakOfTwoAdsShowsItsBarAndTheSkipButtonInTheAppsTextFromTheSkipOffset() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
+        // The string store's text for the skip label, as its sync stores it.
+        activity.getSharedPreferences("eng", Context.MODE_PRIVATE).edit().putString("common-v2__ad_skip_ad_label", "Skip this ad").commit()
         val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
-        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, 5.seconds) {}
         val skippable = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdsRemoteConfig::class.java)) { _, m, _ -> if (m.name == "hashCode") 0 else m.name == "isAdsSkippable" } as AdsRemoteConfig
+        // The first ad of a break of two, as the ads view model's ad state listener sets them at the break's start and the ad's.
+        ads.adBreakState = WatchAdsViewModel.AdBreak(2)
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, AdCompanionData(AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData()), 10.seconds, 5.seconds) {}
         val progress = mutableStateOf(WatchAdsViewModel.AdProgress(2.seconds, "0:08"))
-        activity.setContent { AdBreakControls(ads, ControlsDisplayState.EXPANDED, {}, skippable, progress.value, Modifier, null) }
+        activity.setContent { ThemeHandheld { AdBreakControls(ads, ControlsDisplayState.EXPANDED, {}, skippable, progress.value, Modifier, null) } }
         settle()
-        assertFalse(texts(activity).contains("Skip Ad"))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Ad", "1 of 2", "0:08")))
+        assertFalse(texts(activity).contains("Skip this ad"))
         progress.value = WatchAdsViewModel.AdProgress(5.seconds, "0:05")
         settle()
-        assertTrue(texts(activity).contains("Skip Ad"))
+        assertTrue(texts(activity).contains("Skip this ad"))
         controller.pause().stop().destroy()
     }
 
