@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
 import kotlin.collections.emptySet
 import app.bff.widget.AdContainerWidget2
-import app.feed.ui.VerticalFeedWidgets
+import actionstack.PlayerEventsController
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.EmptyAdData
 import app.viewmodel.widgetViewModel
@@ -156,7 +156,15 @@ internal fun AdContainerWidgetUi(
                         LocalErrorEventTracker provides viewModel.errorEventTracker,
                         LocalWidgetActionHandler provides { action -> navCallbacks?.onAdError(action) },
                     ) {
-                        AdButton(adContainerWidget.widgetCommons, showNavMenu)
+                        // The ad's player and overlay, as a shorts item's (its controls always shown); a selection
+                        // sets whether the nav menu shows.
+                        PlayerEventsController(
+                            key = widgetCommons.id,
+                            shortsItemWidget = adData,
+                            isControlsVisible = { true },
+                            contentInfoType = adData.contentInfoType.contentType,
+                            onSelect = { showNavMenu.value = it },
+                        )
                     }
                 }
             }

@@ -5,12 +5,25 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import app.feed.ui.VerticalFeedWidgets
+import app.widget.layout.TimerOverlay
 
-/** The ad's content info (artwork, title, subtitle) at the foot of the window, as the feed draws a content's. */
+/**
+ * The ad's footer at the foot of the window (PriceContentLambda is its content): the countdown of its vertical footer
+ * (app/widget/layout/TimerOverlay.kt), fading as the player collapses, compact while the nav menu shows, whose skip
+ * button shows at the start while the sheet is open, else once the countdown ends (onClose), and skips (onBack).
+ */
 @Composable
 internal fun AvailableInfoWidgetUi(targetHeight: Dp, displayState: DisplayState) {
+    val footer = displayState.widget.verticalFooter ?: return
     Box(Modifier.defaultMinSize(minHeight = targetHeight)) {
-        VerticalFeedWidgets().ContentInfoWidget(displayState.widget)
+        TimerOverlay(
+            Modifier,
+            footer,
+            displayState.collapseProgress,
+            displayState.showNavMenu.value,
+            displayState.isSheetOpen,
+            { displayState.onClose() },
+            { displayState.onBack() },
+        )
     }
 }

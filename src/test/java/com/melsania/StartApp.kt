@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -117,6 +118,8 @@ class StartApp {
         ShadowChoreographer.setPaused(true).also { ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
         controller.start().postCreate(null).resume().visible()
         val root = controller.get().window.decorView
+        // The compose roots of the activity's window and of the windows over it (popups).
+        fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap { composeRoots(it) }
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
         // the screen has stayed the same for ten seconds (at most a minute; the watch page sets its player up for more than five).
         fun settle(): String {
@@ -128,8 +131,8 @@ class StartApp {
                 reportNetwork()
                 startServices(app, report)
                 // A device lays the window out each frame; here the compose roots are laid out by hand.
-                composeRoots(root).forEach { it.measureAndLayoutForTest() }
-                val now = StringBuilder().also { text -> composeRoots(root).forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
+                roots().forEach { it.measureAndLayoutForTest() }
+                val now = StringBuilder().also { text -> roots().forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
                 same = if (now == screen) same + 1 else 0
                 screen = now
                 if (step >= 30 && same >= 100) break
@@ -140,7 +143,7 @@ class StartApp {
         // The user's taps: the first node on the screen that the name tags, reads or describes, and takes a click;
         // a named node with no click (a gesture area) is touched at its centre, down and up, as a finger would.
         System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
-            fun named(merged: Boolean) = composeRoots(root).flatMap { nodes(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }.filter { node ->
+            fun named(merged: Boolean) = roots().flatMap { nodes(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }.filter { node ->
                 val config = node.config
                 config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
                     config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true

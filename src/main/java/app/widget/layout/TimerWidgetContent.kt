@@ -13,13 +13,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import app.action.WatchContextUtils
-import app.feed.ui.WidgetActionRunner
 import app.tablabel.ToggleStateAction
-import app.ui.button.LabeledButton
+import app.ui.button.LabeledButtonText
 import app.bff.widget.BffVerticalContentFooter
-import app.icon.iconFromName
+import app.icons.Icons2
+import androidx.compose.ui.unit.sp
 import theme.AppTheme
-import app.timer.StandardTimerUi
+import app.timer.TimerUi
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.LannoRixWidget
 
@@ -32,7 +33,7 @@ fun TimerWidgetContent(
     onSkip: () -> Unit
 ) {
     val widget: LannoRixWidget = footer.countdown.timer
-    val skipWidget: BffCommonButton = footer.countdown.skipButton
+    val skipWidget: BffCommonButton? = footer.countdown.skipButton
     // Keyed on the widget id, so a new timer object with the same id keeps the first one and the
     // countdown does not restart.
     val timerData: LannoRixWidget? = remember(widget.widgetCommons.id) { widget }
@@ -47,35 +48,33 @@ fun TimerWidgetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(AppTheme.dimens.avatarLarge)
-                .background(Color.c, RectangleShape),
+                .background(Color.DarkGray, RectangleShape),
             contentAlignment = Alignment.Center
         ) {
             // Once this state becomes true, the skip button replaces the timer in the same bar.
-            if (skipVisibleState.value) {
+            if (skipVisibleState.value && skipWidget != null) {
                 val skipData = skipWidget.data
                 val skipModifier = Modifier.testTag("tag_ad_skip_now")
                 val reloadText = skipData.title ?: ""
                 val textStyle = AppTheme.typography.button
-                val buttonIcon = skipData.icon?.let { iconFromName(it) }
+                val buttonIcon = skipData.icon?.let { Icons2.findByName(it) }
                 val iconSize = AppTheme.dimens.iconSize
                 val contentColor = AppTheme.colors.onPrimaryButton
                 // Kept across recompositions so the button keeps one click action until the skip
-                // widget, watch context or callback changes.
-                val onSkipAction = remember(skipWidget, primaryWatchContext, onSkip) {
-                    WidgetActionRunner.deferred(
-                        widget = skipWidget,
-                        actionOverride = onSkip,
-                        watchContext = primaryWatchContext
-                    )
+                // widget, watch context or callback changes: the button's actions, then onSkip.
+                val onSkipAction: () -> Unit = remember(skipWidget, primaryWatchContext, onSkip) {
+                    {
+                        skipWidget.actions.actionList.forEach { primaryWatchContext?.handleBffAction(it) }
+                        onSkip()
+                    }
                 }
-                LabeledButton(
+                LabeledButtonText(
                     onClick = onSkipAction,
                     text = reloadText,
                     modifier = skipModifier,
-                    textStyle = textStyle,
-                    contentColor = contentColor,
+                    textStyle = textStyle.copy(color = contentColor),
                     icon = buttonIcon,
-                    iconSize = iconSize
+                    iconSize = iconSize.value
                 )
             } else {
                 // The action gets the same state object that chooses between timer and skip
@@ -83,16 +82,16 @@ fun TimerWidgetContent(
                 val toggleAction = remember(skipVisibleState, onTimerEnd) {
                     ToggleStateAction(
                         onTimerEnd,
-                        skipVisibleState
+                        skipVisibleState,
+                        1
                     )
                 }
-                StandardTimerUi(
+                TimerUi(
                     modifier = Modifier,
-                    timerWidget = timer,
-                    titleText = "",
-                    contentDescription = "",
-                    isCompact = isCompact,
-                    actions = toggleAction,
+                    widget = timer,
+                    fontSize = if (isCompact) 12.sp else 14.sp,
+                    viewModel = hiltViewModel(key = timer.widgetCommons.id),
+                    onFinish = { toggleAction.invoke() },
                 )
             }
         }
