@@ -22,7 +22,9 @@ import app.theme2.SpacingsLocals
 import app.theme2.ThemeLocalHolder
 import app.ui.compose.Text
 import com.melsania.ads.domain.model.companion.TakeOverInfo
-import app.ads.webview.TakeOverType
+import takeover.BadgeTagRow
+import com.melsania.R
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.Divider as MaterialDivider
 
 /**
@@ -38,7 +40,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = SpacingsLocals.currentLocalColors.titleStyle(),
+                style = SpacingsLocals.currentLocalColors(currentComposer).title(),
             )
             icon?.let {
                 ImageWithData(
@@ -55,7 +57,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         Text(
             text = text,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = SpacingsLocals.currentLocalColors.bodyStyle(),
+            style = SpacingsLocals.currentLocalColors(currentComposer).body(),
         )
     }
 }
@@ -75,7 +77,7 @@ fun TakeOverInfoList(infoList: List<TakeOverInfo>, modifier: Modifier) {
             val text = takeOverInfo.text
             // Only RATING entries carry the star icon. Every other type passes a null icon, so its
             // title stands alone.
-            if (takeOverInfo.type == TakeOverType.RATING) {
+            if (takeOverInfo.type == BadgeTagRow.RATING) {
                 starIconRes = R.drawable.ic_star_white_illustration
             }
             // Entries with a null or blank text are skipped entirely, with no cell and no divider.
@@ -90,7 +92,7 @@ fun TakeOverInfoList(infoList: List<TakeOverInfo>, modifier: Modifier) {
                     Divider(
                         modifier =
                             Modifier
-                                .padding(horizontal = spacingsLocal.current.getDividerSpacing())
+                                .padding(horizontal = spacingsLocal.current.space03.dp)
                                 .height(22.dp),
                     )
                 }
@@ -105,11 +107,10 @@ fun TakeOverInfoList(infoList: List<TakeOverInfo>, modifier: Modifier) {
  */
 @Composable
 fun Divider(modifier: Modifier) {
-    val dm = ThemeLocalHolder.local.current
     MaterialDivider(
         modifier
             .width(1.dp)
-            .background(dm.divider, RectangleShape)
-            .clip(ThemeLocalHolder.getLocalProvider().current.getExtraLargeShape()),
+            .background(fallbackLocal.current.border, RectangleShape)
+            .clip(ThemeLocalHolder.localProvider.current.extraLargeShape),
     )
 }

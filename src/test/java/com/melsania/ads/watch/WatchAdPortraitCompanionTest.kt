@@ -34,6 +34,10 @@ import app.watch.WatchPageStore
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.ads.domain.model.companion.StandardTakeoverData
+import com.melsania.ads.domain.model.companion.TakeOverInfo
+import com.melsania.bff.models.common.BffAdTrackers
+import takeover.BadgeTagRow
 import com.melsania.bff.models.widget.CTA
 import com.melsania.event.model.client.ads.AdFormat
 import org.junit.Assert.assertEquals
@@ -51,7 +55,8 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
  * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
- * carousel companion is drawn in place of the watchlist card. The landscape ad bar of a break of two ads
+ * carousel companion is drawn in place of the watchlist card; a takeover, once its body is tapped, shows its info
+ * rows, image and button. The landscape ad bar of a break of two ads
  * shows the ad's label, place and time left, and Skip (in the app's text) once the ad has played to its skip offset.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +101,23 @@ class WatchAdPortraitCompanionTest {
     }
 
     @Test
+    fun anExpandedTakeoverShowsItsInfoRowsImageAndButton() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val takeover = StandardTakeoverData("A new game", "https://example.com/game.png", "https://example.com/game", "Install", "#D81B60", false,
+            BffAdTrackers(AdFormat.AD_FORMAT_VIDEO_TAKEOVER, emptyList(), emptyList(), emptyList()), null,
+            arrayListOf(TakeOverInfo(BadgeTagRow.RATING, "Rating", "4.5"), TakeOverInfo(BadgeTagRow.RATING, "Downloads", "10M")), AdMetaData())
+        compose(activity, AdCompanionData(AdFormat.AD_FORMAT_VIDEO_TAKEOVER, AdMetaData(), companionText = "Play now")) { store ->
+            store.takeoverCompanionState.companionData.value = takeover
+        }
+        assertFalse(texts(activity).contains("Install"))
+        nodes(activity).first { "A new game" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("4.5", "Rating", "10M", "Downloads", "Install")))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun aBreakOfTwoAdsShowsItsBarAndTheSkipButtonInTheAppsTextFromTheSkipOffset() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
@@ -117,10 +139,10 @@ class WatchAdPortraitCompanionTest {
         controller.pause().stop().destroy()
     }
 
-    /** Shows [companion] as the playing ad's and composes the portrait companion over the store's ads. */
-    private fun compose(activity: MainActivity, setUp: (WebViewWidgetViewModel) -> Unit = {}): WatchAdsViewModel {
+    /** Shows [shown] ([companion] unless given) as the playing ad's and composes the portrait companion over the store's ads. */
+    private fun compose(activity: MainActivity, shown: AdCompanionData = companion, setUp: (WebViewWidgetViewModel) -> Unit = {}): WatchAdsViewModel {
         val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
-        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, null) {}
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, shown, 10.seconds, null) {}
         setUp(ads.watchAdsPageStore)
         val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
         activity.setContent {
