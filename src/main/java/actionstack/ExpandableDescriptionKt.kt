@@ -32,25 +32,26 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.common.BffText
-import com.melsania.bff.models.widget.BffMetaInfo
-import colorutils.parseColor
-import app.ui.icontext.IconText2.DrawIconText as IconView
-import designsystem.StyledText
+import app.ads9.parseColor
+import app.bff.widget.MetaInfoWidget2
+import app.callout.toAnnotatedString
+import app.illustration.IllustrationRenderer
+import app.theme2.DefaultSizes
+import androidx.compose.material3.Text
 import modifiers.fadeMask
-import richtext.toAnnotatedString
 import app.theme2.fallbackLocal
-import typography.defaultTextStyles
+import app.typography.ThemeDefaults
 
 @Composable
 fun DescriptionWithMeta(
-    metaInfo: BffMetaInfo,
+    metaInfo: MetaInfoWidget2,
     collapsedHeight: Float,
     expanded: Boolean,
     onExpandChange: (Boolean) -> Unit,
     onClick: (() -> Unit)?,
 ) {
     val modifier = Modifier
-    val textStyle = defaultTextStyles.current.overline
+    val textStyle = ThemeDefaults.defaultShapes.current.overline()
     val colors = fallbackLocal.current
     val color = colors.onSurface
     val baselineStyle = textStyle.copy(color = color)
@@ -60,8 +61,7 @@ fun DescriptionWithMeta(
 
     // Format text
     val descriptionText: AnnotatedString? = descriptionMeta?.let {
-        toAnnotatedString(
-            it,
+        it.toAnnotatedString(
             baselineStyle.toSpanStyle(),
             fallbackLocal.current.onSurfaceAlt,
             null,
@@ -69,7 +69,7 @@ fun DescriptionWithMeta(
     }
     // A null trailingText or label gives the default English text in the label style.
     val expandLabel = buildExpandLabel(descriptionTextWidget = navigationWidget.trailingText, defaultText = "See More")
-    val expandLabel2 = buildExpandLabel(descriptionTextWidget = metaInfo.onExpanded.label, defaultText = "See Less")
+    val expandLabel2 = buildExpandLabel(descriptionTextWidget = metaInfo.onExpanded.trailingText, defaultText = "See Less")
     // Line limit while collapsed
     val maxLines = navigationWidget.maxLineCount
     // The leading block is built only when leadingText has non-blank text and an icon exists. So
@@ -78,18 +78,18 @@ fun DescriptionWithMeta(
 
     // Text color from the first description segment, falling back to the theme color
     val descriptionColorHex =
-        descriptionMeta?.segments?.firstOrNull()?.attributes?.color?.hex
+        descriptionMeta?.segments?.firstOrNull()?.attributes?.color?.hexCode
     // An unparseable hex depends on parseColor; only a missing hex falls back to the theme color.
     val descriptionColor: Color =
-        descriptionColorHex?.let { parseColor(it) }
+        descriptionColorHex?.let { it.parseColor() }
             ?: fallbackLocal.current.onSurfaceAlt
 
     // Add the icon of leadingIcon
     val leadingIconTextContent: Pair<AnnotatedString, Map<String, InlineTextContent>>? = if (hasLeadingIcon) {
         val icon: @Composable () -> Unit = {
-            metaInfo.leadingIcon?.let { IconView(it, iconColor = descriptionColor) }
+            metaInfo.leadingIcon?.let { IllustrationRenderer.renderClippedIllustration(illustration = it, renderLottie = false, tint = descriptionColor, iconSize = DefaultSizes().size02.dp) }
         }
-        val iconContentStyle = defaultTextStyles.current.overline
+        val iconContentStyle = ThemeDefaults.defaultShapes.current.overline()
         val annotatedLeadingAndIcon = buildAnnotatedString {
             // Placeholder where the icon is placed
             if (leadingText.isEmpty()) {
@@ -175,7 +175,7 @@ fun ExpandableContent(
     expanded: Boolean,
     expandLabel: AnnotatedString,
     collapseLabel: AnnotatedString,
-    textStyle: TextStyle = defaultTextStyles.current.overline,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
     color: Color = fallbackLocal.current.onSurfaceAlt,
     collapsedHeight: Float,
     onExpandChange: (Boolean) -> Unit,
@@ -231,7 +231,7 @@ fun ExpandableContent(
             // Description Text
             val description = expandLabelState.value ?: content
             val interactionSource = remember { MutableInteractionSource() }
-            StyledText(
+            Text(
                 text = description,
                 modifier = Modifier
                     .testTag("tag_shorts_counter_with_description")
@@ -267,7 +267,7 @@ fun ExpandableContent(
 // Helper for building expansion label
 @Composable
 fun buildExpandLabel(descriptionTextWidget: BffText?, defaultText: String): AnnotatedString {
-    val textStyle = defaultTextStyles.current.label.copy(
+    val textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
         color = fallbackLocal.current.onSurface
     )
     val spanStyle = textStyle.toSpanStyle()
@@ -276,8 +276,7 @@ fun buildExpandLabel(descriptionTextWidget: BffText?, defaultText: String): Anno
     // If a BffText is given, it is rendered with the label style as the base and contentSecondary
     // as the colour argument. Otherwise defaultText is used unstyled beyond spanStyle.
     return descriptionTextWidget?.let {
-        toAnnotatedString(
-            it,
+        it.toAnnotatedString(
             spanStyle,
             colorScheme,
             null

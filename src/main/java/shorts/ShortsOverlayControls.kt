@@ -66,10 +66,10 @@ object ShortsOverlayControls {
         LaunchedEffect(overlayVisible) {
             snapshotFlow { overlayVisible.value }.drop(1).collect { onControlsVisibilityChange?.invoke(it) }
         }
-        // The player's mute and play states, as the overlay's meta info and action stack are handed them.
-        val isMuted = remember { mutableStateOf(viewModel.playerContext.muteOverride.value) }
+        // The meta info's expanded state (collapsed at first; the overlay names it isMuted) and the player's play state,
+        // as the overlay's meta info and action stack are handed them.
+        val isDescriptionExpanded = remember { mutableStateOf(false) }
         val isPlaying = remember { mutableStateOf(viewModel.playerContext.isPlayWhenReady.value) }
-        LaunchedEffect(viewModel) { viewModel.playerContext.muteOverride.collect { isMuted.value = it } }
         LaunchedEffect(viewModel) { viewModel.playerContext.isPlayWhenReady.collect { isPlaying.value = it } }
         Box(Modifier.fillMaxSize()) {
             FenleLor((widget.verticalInfoContent as? FenleLorContent)?.player, viewModel, widget, key, playbackState.value)
@@ -81,7 +81,7 @@ object ShortsOverlayControls {
                 overlayVisible = overlayVisible,
                 onTrack = onTrack,
                 actionHandler = rememberGlobalActionHandler(widget.widgetCommons),
-                isMuted = isMuted,
+                isMuted = isDescriptionExpanded,
                 errorClassifier = itemViewModel,
                 seekPosition = viewModel.playerContext.duration.collectAsStateWithLifecycle(),
                 seekProgress = viewModel.playerContext.playbackProgress.collectAsStateWithLifecycle(),

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import com.airbnb.lottie.compose.LottieAnimation
@@ -16,7 +18,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffIllustration
 
 /**
- * Draws an illustration (the hero widget's badge): an icon in [tint], a Lottie animation, or an
+ * Draws an illustration (the hero widget's badge): an icon in [tint] at [iconSize], a Lottie animation, or an
  * image, inside [contentPadding]. A Lottie plays only when [renderLottie] and [animate] are set
  * (looping when its repeat count is -1); otherwise, or while it loads, its still image stands in.
  */
@@ -30,11 +32,12 @@ object IllustrationRenderer {
         contentPadding: PaddingValues = PaddingValues(),
         tint: Color? = null,
         contentScale: ContentScale = ContentScale.Crop,
+        iconSize: Dp = 24.dp,
     ) {
         val padded = modifier.padding(contentPadding)
         when (illustration) {
             is BffIllustration.BffIconIllustration ->
-                DrawIconText(Icons2.findByName(illustration.icon), padded, iconColor = tint ?: LocalContentColor.current)
+                DrawIconText(Icons2.findByName(illustration.icon), padded, iconSize, tint ?: LocalContentColor.current)
             is BffIllustration.BffImageIllustration ->
                 ImageWithData(illustration.image.url, padded, contentScale = contentScale)
             is BffIllustration.BffLottieIllustration -> {

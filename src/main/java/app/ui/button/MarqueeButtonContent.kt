@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import app.bff.widget.BffButtonMarquee
-import app.illustration.renderClippedIllustration
+import app.illustration.IllustrationRenderer
 import app.retry.DeviceProfile
 import theme.AppTheme
 import app.ui.compose.Text
@@ -34,16 +34,14 @@ fun MarqueeButtonContent(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     bffButton.leadingIcon?.let {
-      renderClippedIllustration(
+      IllustrationRenderer.renderClippedIllustration(
         Modifier
           .testTag("tag_marquee_button_icon")
           .padding(end = AppTheme.spacings.extraSmall),
         it,
         false,
         true,
-        null,
-        null,
-        iconSize,
+        iconSize = iconSize,
       )
     }
     // Blank or whitespace-only titles render no text node, so the row holds only the icon and any

@@ -16,20 +16,21 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.badge.CalloutTagLayout
+import androidx.compose.runtime.currentComposer
+import app.badge.CalloutTagColumn
 import app.badge.CalloutTagRow
 import app.bff.widget.BffButtonMarquee
 import app.client.ImmutableList
 import app.design.tokens.BackgroundFill
-import app.device.currentDeviceProfile
 import app.di4.ListWrapper
 import app.icons.Icons2
 import app.retry.DeviceProfile
 import theme.AppTheme
 import app.ui.compose.MarqueeAnimation
+import app.viewmodel.ViewModelUtil
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffTag
-import com.melsania.bff.models.common.toBadgedTag
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.widget.BffMarqueeAnimationData
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -40,22 +41,22 @@ public fun marqueeButton(
   modifier: Modifier,
   textStyle: TextStyle = AppTheme.typography.label.copy(color = AppTheme.colors.onPrimaryButton),
   shape: Shape = AppTheme.shapes.button,
-  background: ButtonBackground = gradientButtonColors(AppTheme.colors.primaryButton),
+  background: ButtonBackground = createGradientBackground(AppTheme.colors.primaryButton),
   tagStyle: TextStyle = AppTheme.typography.caption.copy(color = AppTheme.colors.onSurfaceAlt2),
   iconSize: Dp,
   style: PaddingValues,
-  layoutConfig: DeviceProfile = currentDeviceProfile(),
+  layoutConfig: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
   onClick: () -> Unit,
 ) {
   // Inner padding is zero because MarqueeButtonContent applies the caller's style padding itself.
   SurfaceBorder(
     onClick,
-    modifier.pressBackground(shape, BackgroundFill.Solid(background.fill), null, null, remember { {} }, null, null),
+    modifier.pressBackground(shape, BackgroundFill.Solid(background.backgroundColor.first()), null, null, remember { { 1f } }, null, null),
     remember { MutableInteractionSource() },
     shape,
     null,
     null,
-    background.contentColor,
+    background.color,
     AppTheme.typography.button,
     false,
     false,
@@ -83,10 +84,10 @@ fun ImmutableList<BffTag>.tagSubtitles(
   // An empty list emits nothing, so there is no stray start padding.
   if (isEmpty()) return
   // Empty badges are dropped before both layouts, so they never reach the tag row.
-  val tags = map { it.toBadgedTag() }
+  val tags = map { TagConverter.toBadgedTag(it) }
     .filter { it !is BadgedTag.Empty }
   // Only text tags contribute to the accessibility description
-  val separatorText: String = tags.filterIsInstance<BadgedTag.Text>().joinToString(" . ") { it.content }
+  val separatorText: String = tags.filterIsInstance<BadgedTag.Text>().joinToString(" . ") { it.text }
 
   // When animation data is present, the tags scroll in a marquee. Without it, they fall back to a
   // static, horizontally centered layout.
@@ -97,28 +98,27 @@ fun ImmutableList<BffTag>.tagSubtitles(
         .semantics { contentDescription = separatorText }
         .wrapContentHeight(Alignment.CenterVertically)
         .padding(start = AppTheme.spacings.small),
-      startDelay = data.startDelay,
-      speedPerSecond = data.speed.toDuration(DurationUnit.MILLISECONDS),
-      dataVisible = data.visibleCount,
+      spacing = data.spaceBetweenIterations.dp,
+      startDelay = data.initialDelayInMillis.toDuration(DurationUnit.MILLISECONDS),
+      speed = data.durationConstant,
       content = {
-        CalloutTagRow(
-          tags = tags,
+        CalloutTagColumn(
+          list = tags,
           textStyle = style,
-          dividerIcon = Icons2.separatorDot,
-          dividerTintColor = AppTheme.colors.onSurfaceAlt2,
-          dividerBackgroundColor = AppTheme.colors.onSurfaceAlt2,
+          separatorIcon = Icons2.separatorDot,
+          color = AppTheme.colors.onSurfaceAlt2,
+          tagColor = AppTheme.colors.onSurfaceAlt2,
         )
       },
     )
-  } ?: CalloutTagLayout(
-    tags = ListWrapper(tags),
+  } ?: CalloutTagRow(
+    items = ListWrapper(tags),
     modifier = Modifier
       .padding(start = AppTheme.spacings.small)
       .wrapContentSize(),
     textStyle = style,
-    dividerIcon = Icons2.separatorDot,
-    dividerTintColor = AppTheme.colors.onSurfaceAlt2,
-    dividerBackgroundColor = AppTheme.colors.onSurfaceAlt2,
-    isHorizontallyCentered = true,
+    separatorIcon = Icons2.separatorDot,
+    color = AppTheme.colors.onSurfaceAlt2,
+    tagColor = AppTheme.colors.onSurfaceAlt2,
   )
 }

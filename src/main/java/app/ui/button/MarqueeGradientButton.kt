@@ -1,7 +1,6 @@
 package app.ui.button
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,7 +10,7 @@ import app.bff.widget.BffButtonMarquee
 import app.retry.DeviceProfile
 
 @Composable
-fun RowScope.MarqueeGradientButton(
+fun MarqueeGradientButton(
   animationState: ButtonBackground,
   bffButton: BffButtonMarquee,
   style: PaddingValues,
