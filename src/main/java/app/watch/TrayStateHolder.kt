@@ -31,7 +31,7 @@ class TrayStateHolder {
     private val autoPlayActive = mutableStateOf(false)
 
     var hasAutoPlayed = false
-    private var trayEnabled = true
+    var trayEnabled = true
 
     private val skipRequested = mutableStateOf(false)
     val lastTriggerType = mutableStateOf(TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_UNSPECIFIED)

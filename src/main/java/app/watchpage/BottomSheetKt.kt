@@ -29,7 +29,7 @@ fun BottomSheet(
     Column(
         modifier = modifier
             .then(
-                if (pageState.uiState().showBackground)
+                if (pageState.getMaxViewAnimationStates().hasBottomSheetBackground)
                     Modifier.background(fallbackLocal.current.backgroundUI.copy(0.85f))
                 else
                     Modifier
@@ -37,10 +37,7 @@ fun BottomSheet(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        PortraitPlayerActionBarUi(
-            page.playerSpace.actionBar,
-            playerController = viewModel.playerStore.controller()
-        )
+        PortraitPlayerActionBarUi(page.playerSpace.playerActionBar, isEnabled = viewModel.isPlayerExpanded, playerViewModel = viewModel)
         // A non-seekable player limits the tray area to 100 dp wide. Otherwise it keeps the
         // parent's width.
         Box(

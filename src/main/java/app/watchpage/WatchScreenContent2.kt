@@ -42,7 +42,7 @@ import app.watch.WatchPageStore
 import app.watch.isLandscapeOrCollapsed
 import app.watch.isPlayerExpanded
 import app.watch.overlayVisibleState
-import obvodor.SpaceWidget
+import app.ui.context.registry
 import norvaren.PageLoadMode
 
 /**
@@ -254,13 +254,13 @@ class WatchScreenContent2(
             // The player's theme locals (spacing, layout, shapes) around the page, as the decompiled
             // WatchPageContentLambda.java provides them around its host.
             ProvidesPlayerThemes(isLandscape.value) {
-                // WatchPageContent draws the page's player space only in fullscreen; outside it the page
-                // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here,
-                // with the page handed to the store as WatchPageContent hands it (the same page again is a no-op).
+                // WatchPageContent draws the page's player space only in fullscreen; outside it the portrait page
+                // render draws it, with the page handed to the store as WatchPageContent hands it (the same page
+                // again is a no-op).
                 val page = watchState.watchPage
                 if (page != null && !vm.isFullscreen()) {
                     vm.loadPage(page, true)
-                    SpaceWidget(page.playerSpace)
+                    PortraitWatchPageRenderUi(page, watchState, state, vm, registry.current)
                 }
                 WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
             }
