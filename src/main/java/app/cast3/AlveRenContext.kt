@@ -563,7 +563,13 @@ class AlveRenContext(
         // playbackSpeed also run.
         withContext(Dispatchers.Main) {
             this@AlveRenContext.playbackSpeed = playbackSpeed
-            mediaInfoState.value?.let { drmKeyImpl.onMediaLoaded(it) }
+            // Once the media is handed to the player it is controllable and its playback mode (the state the
+            // playback delegate reads) may be overridden (the decompiled frame CmsPlayerLoadMediaSpeedSuspend.java).
+            mediaInfoState.value?.let {
+                drmKeyImpl.onMediaLoaded(it)
+                playerEventHandler.setPlayerControllable(true)
+                isPlaybackModeOverridable = true
+            }
         }
         // Without a forced start the media is prepared but held paused.
         if (forceStart) {

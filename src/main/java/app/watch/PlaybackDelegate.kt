@@ -227,6 +227,9 @@ class PlaybackDelegate(
         return progress.value
     }
 
+    /** The buffered share of the seekable duration (0..1), which the seekbar draws behind the progress. */
+    fun getBufferedProgress(): Float = bufferedProgress.value
+
     fun getPosition(): Long {
         return position.value
     }

@@ -5,9 +5,7 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -15,19 +13,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import badge.LiveTag
-import components.translated
-import dimens.WatchDimens
-import layoutmetrics.getCurrentLayoutMetrics
-import layoutmetrics.getCurrentPlayerInsets
+import app.badge.LiveTag
+import app.dimens.LocalSeekbarMetrics
+import app.player.seekbar.DragState
+import app.player.seekbar.ScrubberSeekbar
+import app.player.seekbar.SeekMode
+import app.ui.compose.getStringResource as translated
 import app.player.seekbar.TimeLeftText
-import seekbar.seekbar
-import seekbar.updateScrubState
+import app.player.support.TimeFormatter.formatDuration
+import app.sizes.LocalPlayerSizes
 import app.typography.ThemeDefaults
-import timeformat.formatDuration
 
+/**
+ * The player's seekbar row: the seekbar, then the live tag for live content, else the time left.
+ */
 @Composable
-private fun Content(
+internal fun Content(
     totalDurationMs: Long,
     progress: Float,
     bufferedProgress: Float,
@@ -38,41 +39,57 @@ private fun Content(
     isLive: Boolean,
     liveText: String?,
     showHours: Boolean,
-    thumbCoordinates: MutableState<androidx.compose.ui.layout.LayoutCoordinates>,
+    thumbCoordinates: MutableState<androidx.compose.ui.layout.LayoutCoordinates?>,
     scrubStartState: androidx.compose.runtime.MutableIntState,
     scrubOffsetState: androidx.compose.runtime.MutableIntState,
 ) {
-    // Top padding equals the area height minus the bar height, so the bar sits at the bottom of
-    // its area.
+    // The seek area's height, the player insets' horizontal padding, the seekbar's and live tag's end paddings
+    // and the time label's width that the first commit reads from its layout metrics are declared nowhere: the
+    // row takes the seekbar's height and the label its text's width, with the 12 dp gap of the player's seek
+    // slider (app/player/controls3/SeekSliderContent.kt) before it. The markers are not drawn: the seekbar
+    // draws none.
     Row(
-        modifier = Modifier.fillMaxWidth().padding(top = getCurrentLayoutMetrics().seekbarAreaHeight - getCurrentLayoutMetrics().seekbarHeight).semantics(mergeDescendants = true) {},
+        modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val seekbarColor = fallbackLocal.current.seekbarHighlight
-        val startPadding = getCurrentPlayerInsets().horizontalPadding
-        seekbar(
+        val sizes = LocalPlayerSizes.current
+        ScrubberSeekbar(
             progress = progress,
             modifier = Modifier
-                .padding(start = startPadding, end = WatchDimens.current.seekbarEndPadding)
+                .padding(end = 12.dp)
                 .weight(1f)
-                .height(getCurrentLayoutMetrics().seekbarHeight)
                 .semantics { durationMs(totalDurationMs) },
             bufferedProgress = bufferedProgress,
-            markers = markers,
-            color = seekbarColor,
+            trackStyle = DragState.Static(2.dp, sizes.trackHeight, seekbarColor),
+            thumbStyle = DragState.Dragging(4.dp, sizes.thumbRadius),
+            seekbarHeight = LocalSeekbarMetrics.current.seekbarHeight,
+            touchTargetHeight = 40.dp,
+            tapMode = SeekMode.CONTINUOUS_DRAG,
             onSeekStart = onSeekStart,
             onSeekEnd = onSeekEnd,
-            onValueChange = onValueChange,
-            onThumbPositioned = remember { { coordinates: androidx.compose.ui.layout.LayoutCoordinates -> thumbCoordinates.value = coordinates } },
-            onThumbDragged = remember { { updateScrubState(it, thumbCoordinates, scrubStartState, scrubOffsetState) } },
+            onProgressChange = onValueChange,
+            onLayout = remember { { coordinates: androidx.compose.ui.layout.LayoutCoordinates -> thumbCoordinates.value = coordinates } },
+            // The scrub start and offset both follow the dragged scrubber's x (as the seek slider keeps its
+            // thumb and track offsets).
+            onThumbMoved = remember {
+                { offset: androidx.compose.ui.geometry.Offset ->
+                    scrubStartState.intValue = offset.x.toInt()
+                    scrubOffsetState.intValue = offset.x.toInt()
+                }
+            },
+            isVertical = false,
+            isCompact = false,
+            showLabel = false,
+            enabled = true,
         )
         if (isLive) {
             // A null or empty live text falls back to the translated string resource.
             val text = if (liveText == null || liveText.length == 0) translated(stringResource(2131820615)) else liveText
             LiveTag(
                 text = text,
-                modifier = Modifier.padding(end = WatchDimens.current.liveTagEndPadding),
-                padding = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+                modifier = Modifier,
+                dotSize = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
                 textStyle = ThemeDefaults.defaultShapes.current.overLineSemiBold1,
             )
         } else {
@@ -80,7 +97,6 @@ private fun Content(
             // 2700000 ms.
             TimeLeftText(
                 text = formatDuration(((1 - progress) * totalDurationMs).toLong(), showHours),
-                modifier = Modifier.width(getCurrentLayoutMetrics().timeLabelWidth),
             )
         }
     }
