@@ -202,6 +202,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
+                .put(app.player.controls.PlayerControlButtons.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
@@ -279,6 +280,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.appContextModule.context,
                         appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get(), appComponent.playbackRemoteDataSource.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
+                .put(app.player.controls.PlayerControlButtons.class.getName(), () -> new app.player.controls.PlayerControlButtons(appComponent.stringSource.get()))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle, new app.watch.MediaBannerAnalyticsTracker(appComponent.playbackTracker.get())))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)

@@ -396,11 +396,7 @@ fun PlayerControls(
                     .align(LocalHeaderAlignment.current.alignment),
                 animate = watchPageStore.isAnimationEnabled()
             ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    PlayerHeader(watchPageStore = watchPageStore, watchContext = watchContext, playbackDelegate = playbackDelegate)
-                    headerContent()
-                    trailingHeaderContent()
-                }
+                PlayerHeader(data, headerContent, trailingHeaderContent)
             }
 
             if (footerContent != null) {

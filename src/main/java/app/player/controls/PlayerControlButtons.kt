@@ -19,7 +19,7 @@ import app.bff.widget.Orientation2
  * Builds the fixed header buttons that switch player orientation; labels come from the string
  * store, so they follow its locale.
  */
-class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() {
+class PlayerControlButtons(val stringStore: StringSource) : ViewModel() {
 
     private val autoCloseTag = "CVD_AUTO_CLOSE"
 

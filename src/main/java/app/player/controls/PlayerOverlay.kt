@@ -24,27 +24,26 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.animation.AnimationType
-import app.bff.player.PlayerControlUiType
-import app.bff.settings.PlayerSettingsTab
-import app.bff.widget.ActionableItem
+import actions.LocalPageName
+import animation.AnimationType
+import bff.page.PlayerControlUiType
+import player.mapping.BffSettingsType
 import app.bff.widget.ButtonStyle
+import app.bff.widget.CastButtonItem
 import app.bff.widget.HeaderItem
-import app.bff.widget.HeaderItemVisibility
+import app.bff.widget.Orientation2
 import app.bff.widget.PlayThreeSixtyActionItem
-import app.bff.widget.SettingsButtonItem
 import app.bff.widget.TrayItem
 import app.button.HeaderItems
-import app.display.isTablet
-import app.player.watch.LocalLayoutMetrics
+import app.ui.util.isTablet
+import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import app.theme2.fallbackLocal
-import app.watch.ChannelContentNameViewModel
-import app.watch.LandscapeBackButton
-import app.watch.MaxViewState
-import app.watch.PlaybackViewModel
-import app.watch.PortraitBackButton
+import app.watch.ContentNameViewModel
+import app.watch.PlaybackDelegateLocal
+import app.watch.PlayerHeader
+import app.watch.PlayerTopBar
+import app.watch.WatchConfigLocal
 import app.watch.WatchPageStore
-import app.watch.getWatchConfig
 import com.melsania.bff.models.animation.BffCoreAnimation
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffAction
@@ -52,8 +51,6 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffOpenPlayerSettingsParams
 import com.melsania.bff.models.common.BffPlayerControlAction
-import com.melsania.bff.models.common.LocalMaxViewGoLandscapeParams
-import com.melsania.bff.models.common.LocalVerticalFullScreenAdsParams
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffButton
@@ -73,29 +70,30 @@ fun PlayerControls(
     compactItems: Boolean = false,
     widgetCommons: BffWidgetCommons? = null,
     isLandscape: Boolean = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE,
+    contentNameViewModel: ContentNameViewModel = hiltViewModel(),
     watchStore: WatchPageStore = hiltViewModel(),
-    contentNameViewModel: ChannelContentNameViewModel = hiltViewModel(),
     onHeaderHeightChanged: (Int) -> Unit = {},
 ) {
     val showContentTitle = rememberShowContentTitle()
     val headerItems = rememberHeaderItems(hideActions, button, items)
 
     // This reruns whenever the content id changes, so the fetched name follows the current
-    // content. widgetCommons is not a key, so a change to it alone does not refetch.
-    LaunchedEffect(contentNameViewModel, watchStore.contentId()) {
-        contentNameViewModel.onContentChanged(watchStore, widgetCommons)
-    }
+    // content (PlayerControlHeaderUi's effect: the channel's name polled through the widget's data
+    // binding). widgetCommons is not a key, so a change to it alone does not refetch.
+    PlayerControlHeaderUi(contentNameViewModel, watchStore, widgetCommons)
 
+    // The header's and the title's paddings, which the first commit reads from the player's layout
+    // metrics, are declared nowhere.
     Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .padding(LocalLayoutMetrics.current.headerPadding()),
+        modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        // The landscape back button returns to portrait where portrait playback is on (PlayerHeader), the
+        // portrait one leaves the page, into the in-app picture-in-picture window where it can (PlayerTopBar).
         if (isLandscape) {
-            LandscapeBackButton()
+            PlayerHeader()
         } else {
-            PortraitBackButton()
+            PlayerTopBar()
         }
 
         if (showContentTitle) {
@@ -105,10 +103,6 @@ fun PlayerControls(
             ContentTitle(
                 contentName = title,
                 modifier = Modifier
-                    .padding(
-                        horizontal = LocalLayoutMetrics.current.titleHorizontalPadding(),
-                        vertical = LocalLayoutMetrics.current.titleVerticalPadding(),
-                    )
                     .testTag("tag_player_header_content_title")
                     .semantics(mergeDescendants = true) {}
                     .clearAndSetSemantics { contentDescription = contentName.title },
@@ -119,11 +113,12 @@ fun PlayerControls(
         Spacer(modifier = Modifier.weight(1f))
 
         // Header items (buttons)
+        // The store's header state that the first commit hands the items as their divider flag is declared
+        // nowhere: the items keep their default divider.
         HeaderItems(
             headerItems,
             Modifier.onGloballyPositioned { onHeaderHeightChanged(it.size.height) },
-            watchStore.headerState(),
-            compactItems,
+            handleTouchEvent = compactItems,
         )
     }
 }
@@ -133,14 +128,14 @@ fun PlayerControls(
 private fun rememberShowContentTitle(): Boolean {
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val watchStore: WatchPageStore = hiltViewModel()
-    val isAdPlaying = watchStore.adPlayerState.isAdPlaying()
+    val isAdPlaying = watchStore.isAdPlaying.value
     val isInPip = watchStore.isInPip()
-    val isLive = watchStore.isLive()
+    val isLive = watchStore.isLiveStream
     // isLandscape is read inside the block but is not a key. The composable still recomposes on
     // rotation, yet the cached value only refreshes when ad, PiP or live state changes. isLive is
     // a key but is not used in the result.
     return remember(isAdPlaying, isInPip, isLive) {
-        !(watchStore.adPlayerState.isAdPlaying() || watchStore.isInPip() || !isLandscape)
+        !(watchStore.isAdPlaying.value || watchStore.isInPip() || !isLandscape)
     }
 }
 
@@ -154,58 +149,37 @@ private fun rememberHeaderItems(
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val watchStore: WatchPageStore = hiltViewModel()
     // The header cannot be built without a watch config, so a missing one fails fast here.
-    val watchConfig = getWatchConfig() ?: throw IllegalStateException("No watch config provided!")
-    val playbackViewModel: PlaybackViewModel = hiltViewModel()
+    val watchConfig = WatchConfigLocal.getWatchConfig() ?: throw IllegalStateException("No watch config provided!")
+    // The playback position the settings open at is the playback delegate's.
+    val playbackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
     val isTablet = isTablet()
+    val pageName = LocalPageName.current
 
     val isInPip = watchStore.isInPip()
-    val headerButtonVisible = watchStore.isHeaderButtonVisible
-    val remoteConfig = watchStore.remoteConfig
-    val playerUiState = watchStore.playerUiState
-    val adPlayerState = watchStore.adPlayerState
-    val maxViewStore = watchStore.maxViewStore
-    val isLive = watchStore.isLive()
+    // The store's remote config is its watch config (WatchPageRemoteConfig).
+    val remoteConfig = watchStore.watchConfig
+    val isLive = watchStore.isLiveStream
     // These values are read outside remember so that each one can serve as a key below.
-    val isButtonAllowed = if (remoteConfig.gateHeaderButton) headerButtonVisible.value else true
-    val isMaxViewMode = maxViewStore.isMaxViewMode()
-    val maxViewActions = maxViewStore.maxViewActions
-    val maxViewState = maxViewStore.viewState()
-    val isVerticalAd = adPlayerState.adTracker.currentAd()?.isVertical
-    val isAdPlaying = adPlayerState.isAdPlaying()
-    val actions = maxViewActions.value
-    val isMinimized = playerUiState.isMinimized()
+    val isAdPlaying = watchStore.isAdPlaying.value
+    val isMinimized = watchStore.isMiniPlayer
 
+    // The max view mode, the vertical ads and the remote config flags gating the header button and the
+    // portrait button that the first commit reads here are declared nowhere (no max view store, no ad
+    // orientation, no such flags): the button is always allowed, and the go-portrait, max view and vertical
+    // full-screen ad items, which only they add, are not built.
     return remember(
         hideActions,
         isLandscape,
         isInPip,
         isLive,
-        isButtonAllowed,
-        isMaxViewMode,
-        maxViewState,
-        isVerticalAd,
         isAdPlaying,
-        actions,
         isMinimized,
     ) {
-        // Values are re-read here rather than taken from the captured locals. The keys above
-        // decide when this block reruns, and every condition below must be one of those keys or
-        // the list goes stale.
-        val maxViewMode = maxViewStore.isMaxViewMode()
-        val currentAd = adPlayerState.adTracker.currentAd()
-        // This is true only when an ad is loaded, that ad is vertical, and the device is in
-        // portrait. It gates both the landscape button and the vertical full-screen ad toggle
-        // below.
-        val isVerticalAdInPortrait = currentAd != null && currentAd.isVertical && !isLandscape
-
         // The order of additions sets the left-to-right order of header items, because the map
         // below keeps list order.
         val configs = buildList {
-            val adPlaying = adPlayerState.isAdPlaying()
-            // When gateHeaderButton is off, the button is always allowed; otherwise it follows
-            // isHeaderButtonVisible.
-            val buttonAllowed = if (remoteConfig.gateHeaderButton) headerButtonVisible.value else true
-            if (!hideActions && button != null && !adPlaying && !maxViewMode && buttonAllowed) {
+            val adPlaying = watchStore.isAdPlaying.value
+            if (!hideActions && button != null && !adPlaying) {
                 add(HeaderButtonConfig.Button(button))
             }
 
@@ -215,58 +189,32 @@ private fun rememberHeaderItems(
 
             // Only the first 360 action item in the tray is used; any others are ignored.
             val threeSixtyItem = items?.firstOrNull { it is PlayThreeSixtyActionItem } as? PlayThreeSixtyActionItem
-            val threeSixtyEnabled = watchStore.isThreeSixtyEnabled.value
+            // The 360 switch is the remote config's.
+            val threeSixtyEnabled = remoteConfig.vr360Enabled
             if (isLandscape && !hideActions && threeSixtyEnabled && threeSixtyItem != null &&
-                !adPlayerState.isAdPlaying()
+                !watchStore.isAdPlaying.value
             ) {
                 add(HeaderButtonConfig.ThreeSixty(threeSixtyItem))
             }
 
             val playerControlUiType = watchConfig.playerControlUiType
             if (!hideActions && playerControlUiType != PlayerControlUiType.DEFAULT &&
-                !adPlayerState.isAdPlaying() && !watchStore.isInPip()
+                !watchStore.isAdPlaying.value && !watchStore.isInPip()
             ) {
                 // Settings is disabled for live content, and it carries the current playback
                 // position so it can open at that point.
                 add(
                     HeaderButtonConfig.Settings(
                         isLandscape,
-                        !watchStore.isLive(),
-                        playbackViewModel.positionMs.value,
+                        !watchStore.isLiveStream,
+                        playbackDelegate?.getPosition() ?: 0L,
                     )
                 )
             }
 
-            // GoPortrait and GoLandscape are mutually exclusive by orientation. Neither is ever
-            // added on a tablet.
-            if (isLandscape && remoteConfig.showPortraitButton && !isTablet) {
-                add(HeaderButtonConfig.GoPortrait)
-            }
-
-            // Live content never gets a landscape button in portrait, and neither do max-view mode
-            // or a vertical ad playing in portrait.
-            if (!isLandscape && !maxViewMode && !isVerticalAdInPortrait && !isTablet && !watchStore.isLive()) {
+            // Live content never gets a landscape button in portrait, nor does a tablet.
+            if (!isLandscape && !isTablet && !watchStore.isLiveStream) {
                 add(HeaderButtonConfig.GoLandscape)
-            }
-
-            // This is excluded on tablets in portrait but allowed on tablets in landscape.
-            if (remoteConfig.maxViewEnabled && maxViewMode && maxViewStore.maxViewActions.value != null &&
-                !adPlayerState.isAdPlaying() && !playerUiState.isMinimized() && !hideActions &&
-                !(isTablet && !isLandscape)
-            ) {
-                // The non-null check two lines up makes the !! safe as long as the value does not
-                // change between the two reads.
-                add(HeaderButtonConfig.MaxView(maxViewStore.maxViewActions.value!!))
-            }
-
-            // When the max view is already expanded full screen, this offers exit instead of
-            // enter. The flag passed is true to enter and false to exit.
-            if (remoteConfig.verticalFullScreenAdsEnabled && !maxViewMode && isVerticalAdInPortrait) {
-                add(
-                    HeaderButtonConfig.VerticalFullScreenAds(
-                        maxViewStore.viewState() !is MaxViewState.Expanded.FullScreen
-                    )
-                )
             }
         }
 
@@ -274,15 +222,23 @@ private fun rememberHeaderItems(
         // a branch here breaks the exhaustive when.
         configs.map { config ->
             when (config) {
+                // The control widget's cast button: the header's cast item (its text, accessibility and
+                // actions; the header draws a cast item as a common button).
                 is HeaderButtonConfig.Button -> HeaderItem(
-                    ActionableItem(config.button),
-                    HeaderItemVisibility.DEFAULT,
+                    CastButtonItem(
+                        BffCommonButton(
+                            ButtonStyle.GHOST,
+                            BffButtonData(config.button.text, accessibility = config.button.accessibility ?: BffAccessibility()),
+                            config.button.actions,
+                        )
+                    ),
+                    Orientation2.DEFAULT,
                     BffAlignment.RIGHT,
                 )
 
                 HeaderButtonConfig.ToggleLottie -> HeaderItem(
-                    toggleLottieButton(),
-                    HeaderItemVisibility.LANDSCAPE,
+                    createToggleLottieButton(),
+                    Orientation2.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
 
@@ -295,57 +251,49 @@ private fun rememberHeaderItems(
                     val animation = BffCoreAnimation(AnimationType.NONE, null)
                     val data = BffButtonData("", "icon-settings", null, accessibility, animation)
                     val openSettings = BffPlayerControlAction(
-                        BffOpenPlayerSettingsParams(listOf(PlayerSettingsTab.NONE))
+                        BffOpenPlayerSettingsParams(listOf(BffSettingsType.NONE))
                     )
-                    val pageName = controlButtons.pageName
                     // The first list is what a tap does: open settings with no preselected tab,
                     // then send a page event. The third list is a second action set that opens
                     // OPEN_SFN and also sends a page event.
                     val buttonActions = BffActions(
                         listOf<BffAction>(openSettings, PageEventAction(pageName)),
-                        null,
+                        emptyList(),
                         listOf<BffAction>(
                             BffPlayerControlAction(BffGeneralControlParams(ControlType.OPEN_SFN)),
                             PageEventAction(pageName),
                         ),
                     )
+                    // The settings item that would carry the position and the enabled flag
+                    // (SettingsButtonItem) is declared nowhere: the header draws the button.
                     HeaderItem(
-                        SettingsButtonItem(
-                            config.positionMs,
-                            config.isEnabled,
-                            BffCommonButton(ButtonStyle.GHOST, data, buttonActions),
-                        ),
-                        HeaderItemVisibility.LANDSCAPE,
+                        BffCommonButton(ButtonStyle.GHOST, data, buttonActions),
+                        Orientation2.LANDSCAPE,
                         BffAlignment.RIGHT,
                     )
                 }
 
-                HeaderButtonConfig.GoLandscape -> controlButtons.enterFullScreenItem(
+                HeaderButtonConfig.GoLandscape -> controlButtons.fullScreenButton(
                     BffGeneralControlParams(ControlType.LANDSCAPE)
                 )
 
-                HeaderButtonConfig.GoPortrait -> controlButtons.exitFullScreenItem(
-                    BffGeneralControlParams(ControlType.PORTRAIT)
-                )
-
-                is HeaderButtonConfig.MaxView -> controlButtons.enterFullScreenItem(
-                    LocalMaxViewGoLandscapeParams(config.actions)
-                )
-
-                is HeaderButtonConfig.VerticalFullScreenAds -> if (config.enterFullScreen) {
-                    controlButtons.enterFullScreenItem(LocalVerticalFullScreenAdsParams(true))
-                } else {
-                    controlButtons.exitFullScreenItem(LocalVerticalFullScreenAdsParams(false))
-                }
-
                 is HeaderButtonConfig.ThreeSixty -> HeaderItem(
                     config.item,
-                    HeaderItemVisibility.LANDSCAPE,
+                    Orientation2.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
             }
         }
     }
+}
+
+/** The header items the controls build, in their order (rememberHeaderItems). */
+private sealed class HeaderButtonConfig {
+    class Button(val button: BffButton) : HeaderButtonConfig()
+    data object ToggleLottie : HeaderButtonConfig()
+    class ThreeSixty(val item: PlayThreeSixtyActionItem) : HeaderButtonConfig()
+    class Settings(val isLandscape: Boolean, val isEnabled: Boolean, val positionMs: Long) : HeaderButtonConfig()
+    data object GoLandscape : HeaderButtonConfig()
 }
 
 @Composable
