@@ -19,12 +19,15 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 
 /**
  * The watch screen in MainActivity in portrait, outside fullscreen, over a served watch page whose player
@@ -35,6 +38,16 @@ import java.nio.ByteOrder
 class WatchScreenPortraitTest {
     @Before
     fun noLeakedSessions() = releaseLeakedMediaSessions()
+
+    /** The page's trays below the player show their loaders, which loop: frames come with the clock. */
+    @Before
+    fun framesComeWithTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @After
+    fun framesComeAgain() = ShadowChoreographer.setPaused(false)
 
     @Test
     fun thePortraitPageDrawsThePlayersSurface() {
