@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.ActorPlaceholderWidget
 import app.bff.widget.BffPriceText
 import app.bff.widget.BffProductTileWidget
+import app.bff.widget.MatchCardWidget2
 import app.bff.widget.PagedContent
 import app.masthead2.ActorContent
 import app.masthead2.ClipWidget
@@ -21,6 +22,7 @@ import app.masthead2.VideoCardWidget
 import app.masthead2.renderContent
 import app.masthead2.renderPosterContent
 import app.product.tile.ProductTileItem
+import app.scorecard.scoreCard
 import app.telratec.TelraTecFromViewModel
 import app.ui.widget.renderCaptionedImageCard
 import app.ui.util.thumbnailTransformation
@@ -148,8 +150,7 @@ object WidgetRenderer {
                 width = itemWidth,
                 modifier = modifier.width(itemWidth.toFloat().dp)
             )
-            // A match card (MatchCardWidget2) is app/scorecard/ScoreCardWidgetKt2.kt's scoreCard, listed
-            // until its view model and parts come in.
+            is MatchCardWidget2 -> scoreCard(matchCardWidget = widget, width = itemWidth, modifier = modifier)
             else -> {}
         }
     }

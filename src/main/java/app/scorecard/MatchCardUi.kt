@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -29,9 +30,9 @@ import com.melsania.bff.models.widget.BffMatchCardTeam
 import app.action.BffActionHandler
 import app.bff.widget.BffMatchCardType
 import app.bff.widget.MatchCardWidget2
-import app.badge.LiveTagUi
+import app.badge.LiveTag
+import app.badge.LiveTagCompact
 import app.ui.compose.Text
-import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
 import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
@@ -55,7 +56,7 @@ fun UpcomingMatchTimeUi(
   startTime: Long,
 ) {
   Column(
-    modifier = modifier.padding(vertical = LocalScoreCardSpacings.current.verticalPadding.dp),
+    modifier = modifier.padding(vertical = LocalScoreCardDimensions.current.spacing.dp),
     horizontalAlignment = Alignment.End,
   ) {
     val date = DateLabelUtils.formatDateLabel(startTime)
@@ -88,14 +89,14 @@ fun FooterInfoUi(
   widget: MatchCardWidget2,
   actionHandler: BffActionHandler,
 ) {
-  val badgeEnabled = widget.footerState.isHighlighted
+  val badgeEnabled = widget.matchSummary.isHighlighted
   // Keyed on Unit, this runs once when the footer enters composition and is not restarted by
   // recomposition or by a new widget. The summary is updated first, then the button stack is
   // fetched on the IO dispatcher, and only when a match card state exists.
   LaunchedEffect(Unit) {
     viewModel.updateMatchSummary()
-    viewModel.getMatchCardState()?.let { matchCardState ->
-      withContext(viewModel.ioDispatcher) { viewModel.fetchButtonStack(matchCardState) }
+    viewModel.matchCardState?.let { matchCardState ->
+      withContext(viewModel.ioDispatcher) { viewModel.setupButtons(matchCardState) }
     }
   }
   // The text is read from matchSummaryText.value, so it recomposes when updateMatchSummary changes
@@ -108,26 +109,27 @@ fun FooterInfoUi(
         .clearAndSetSemantics {},
     color =
       if (badgeEnabled) {
-        fallbackLocal.current.backgroundOverlayGradient01
+        fallbackLocal.current.onSurfaceHighlight
       } else {
-        fallbackLocal.current.backgroundOverlayGradient02
+        fallbackLocal.current.onSurfaceAlt
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
     style = ThemeDefaults.defaultShapes.current.body(),
   )
   TeamSpacer()
-  // position is fixed at 0, and button clicks are left to actionHandler because onButtonClick does
-  // nothing. The minimum height of 44dp keeps the buttons tappable.
+  // The stack takes no vertical space of its own, each button its share of the row (a tab-style
+  // one 50dp); clicks are left to actionHandler. The minimum height of 44dp keeps the buttons
+  // tappable.
   ButtonStackWidgetRenderer.renderButtonStack(
-    widget = widget.buttonStack,
+    widget = widget.ctas,
     actionHandler = actionHandler,
     modifier =
       Modifier
         .heightIn(min = 44.dp)
         .fillMaxWidth(),
-    position = 0,
-    onButtonClick = { _, _ -> },
+    verticalSpace = 0,
+    contentFactory = ButtonStackWidthLambda(),
   )
 }
 
@@ -141,7 +143,7 @@ fun MatchCardContent(widget: MatchCardWidget2) {
   ) {
     if (matchDetails != null) {
       MatchStatusLabel(
-        text = matchDetails.label,
+        text = matchDetails.liveDisplayText,
         modifier = Modifier.weight(1f, fill = true).testTag("live_match"),
       )
     } else {
@@ -153,10 +155,10 @@ fun MatchCardContent(widget: MatchCardWidget2) {
         modifier = Modifier.weight(1f, fill = true).testTag("upcoming_match")
       }
       Text(
-        widget.infoText,
+        widget.leadingInfo,
         modifier,
-        color = SpacingsLocals.currentLocalColors().textSecondary,
-        style = SpacingsLocals.currentTypography().caption(),
+        color = fallbackLocal.current.onSurfaceAlt,
+        style = ThemeDefaults.defaultShapes.current.caption(),
       )
       // The layout is spacer, a 3dp dot, then spacer: 6 + 3 + 6 = 15dp of gap between the info
       // text and the date.
@@ -166,22 +168,22 @@ fun MatchCardContent(widget: MatchCardWidget2) {
         Box(
           Modifier
             .size(3.dp)
-            .border(6.dp, SpacingsLocals.currentLocalColors().textTertiary, CircleShape),
+            .border(6.dp, fallbackLocal.current.onSurfaceAlt2, CircleShape),
         )
         Spacer(Modifier.width(6.dp))
         val date = DateLabelUtils.formatDateLabel(widget.startTime)
         Text(
           date,
           Modifier.weight(1f, fill = true).testTag("past_match_date"),
-          color = SpacingsLocals.currentLocalColors().textTertiary,
+          color = fallbackLocal.current.onSurfaceAlt2,
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
-          style = SpacingsLocals.currentTypography().body(),
+          style = ThemeDefaults.defaultShapes.current.body(),
         )
       }
     }
     Text(
-      widget.matchNumber,
+      widget.trailingInfo,
       Modifier.testTag("match_number"),
       color = fallbackLocal.current.onSurfaceAlt2,
       style = ThemeDefaults.defaultShapes.current.body(),
@@ -193,23 +195,23 @@ fun MatchCardContent(widget: MatchCardWidget2) {
 fun MatchStatusLabel(
   modifier: Modifier = Modifier,
   text: String,
-  deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(),
+  deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
-  // Low-powered devices get the compact live tag; the two branches also use different corner
-  // radii, 8 and 7.
+  // Low-powered devices get the compact live tag (a drawn dot, 8dp across) in place of the
+  // animated one (7dp, doubled as its radius).
   if (deviceProfile.isLowPowered) {
-    LiveTagUi.LiveTagCompact(
+    LiveTagCompact(
       text = text,
       modifier = modifier,
-      cornerRadius = 8,
-      style = ThemeDefaults.defaultShapes.current.caption(),
+      dotSize = 8.dp,
+      textStyle = ThemeDefaults.defaultShapes.current.caption(),
     )
   } else {
-    LiveTagUi.LiveTag(
+    LiveTag(
       text = text,
       modifier = modifier,
-      cornerRadius = 7,
-      style = ThemeDefaults.defaultShapes.current.caption(),
+      dotSize = 7.dp,
+      textStyle = ThemeDefaults.defaultShapes.current.caption(),
     )
   }
 }
@@ -259,7 +261,7 @@ fun TeamScoreLabel(
       if (isInactive) {
         fallbackLocal.current.onSurfaceAlt2
       } else {
-        fallbackLocal.current.backgroundOverlayGradient02
+        fallbackLocal.current.onSurface
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
@@ -269,7 +271,7 @@ fun TeamScoreLabel(
 
 @Composable
 fun TeamSpacer() {
-  Spacer(Modifier.height(LocalScoreCardSpacings.current.teamSpacing.dp))
+  Spacer(Modifier.height(LocalScoreCardDimensions.current.spacing.dp))
 }
 
 @Composable
@@ -289,12 +291,12 @@ fun TeamItem(
       Modifier
     }
   val placeholder = ColorPainter(fallbackLocal.current.imagePlaceholder)
-  val spacings = LocalScoreCardSpacings.current
+  val spacings = LocalScoreCardDimensions.current
   Row(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     ImageWithColors(
-      imageUrl.toCloudinaryUrl(),
+      toCloudinaryUrl(imageUrl),
       alphaModifier.size(20.dp),
       placeholder,
       placeholder,
@@ -311,7 +313,7 @@ fun TeamItem(
         if (isInactive) {
           fallbackLocal.current.onSurfaceAlt2
         } else {
-          fallbackLocal.current.backgroundOverlayGradient02
+          fallbackLocal.current.onSurface
         },
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
@@ -323,7 +325,7 @@ fun TeamItem(
     score?.let { scoreLabel ->
       TEAM_SCORE_TAGS[teamTag]?.let {
         TeamScoreLabel(
-          Modifier.padding(vertical = spacings.verticalPadding.dp).align(Alignment.Bottom),
+          Modifier.padding(vertical = spacings.spacing.dp).align(Alignment.Bottom),
           scoreLabel,
           isInactive,
           it,

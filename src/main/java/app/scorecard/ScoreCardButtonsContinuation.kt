@@ -1,10 +1,10 @@
 package app.scorecard
 
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import models.MatchCardWidget
+import app.bff.widget.MatchCardWidget2
 
-/** Coroutine body started from setupButtons of [ScoreCardViewModel]; handles both CTAs of the widget's button stack. */
-private suspend fun ScoreCardViewModel.setupButtons(buttonStackWidget: MatchCardWidget): BffButtonStackWidget =
+/** Coroutine body started from the match card's footer ([FooterInfoUi]); handles both CTAs of the widget's button stack. */
+suspend fun ScoreCardViewModel.setupButtons(buttonStackWidget: MatchCardWidget2): BffButtonStackWidget =
     buttonStackWidget.ctas.also {
         // Primary is handled before secondary; a missing CTA is skipped.
         it.primaryCta?.let { primary -> handleButtonClick(primary) }

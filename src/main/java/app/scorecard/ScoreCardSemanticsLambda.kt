@@ -25,14 +25,14 @@ class ScoreCardSemanticsLambda(
         val scoreFormatter = scoreCard.scoreFormatter
         val state = scoreCard.matchCardState?.let { widget ->
             val startTime = widget.startTime
-            val rawDescription = widget.accessibilityInfo.descriptionTemplate
+            val rawDescription = widget.a11y.description
 
             // Each client placeholder in the server template is filled with a locally formatted
             // value; placeholders absent from the template are left alone.
             val description = rawDescription
-                .replace("{{client_score1}}", scoreFormatter.formatScoreLabel(widget.firstTeam.score))
-                .replace("{{client_score2}}", scoreFormatter.formatScoreLabel(widget.secondTeam.score))
-                .replace("{{client_callout}}", widget.callout.text)
+                .replace("{{client_score1}}", scoreFormatter.formatScoreLabel(widget.team1.scoreLabel))
+                .replace("{{client_score2}}", scoreFormatter.formatScoreLabel(widget.team2.scoreLabel))
+                .replace("{{client_callout}}", widget.matchSummary.title)
                 .replace("{{client_date}}", DateLabelUtils.formatDateLabel(startTime))
                 .replace("{{client_time}}", SimpleDateFormat("hh:mm a", Locale.US).format(startTime * 1000))
 
@@ -40,8 +40,8 @@ class ScoreCardSemanticsLambda(
         } ?: ""
 
         receiver.contentDescription = state
-        receiver.onClick(label = matchCardWidget.accessibilityInfo.clickLabel) {
-            actionHandler.onClick(matchCardWidget)
+        receiver.onClick(label = matchCardWidget.a11y.clickLabel) {
+            actionHandler.handleActionList(matchCardWidget.actions.actionList)
             // Returning true reports the click as handled to accessibility services.
             true
         }

@@ -1,10 +1,12 @@
 package app.scorecard
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.bff.widget.MatchCardWidget
+import app.bff.widget.MatchCardWidget2
 import app.remindme.RemindMeHandler
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.feature.sports.BffCricketTeam
@@ -15,29 +17,39 @@ import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import pageviewmodel.PageViewModel
 import polling.ScorecardPoller
-import refresh.RefreshHandler
 import teams.TeamMapper
 
-class ScoreCardViewModel(
+class ScoreCardViewModel internal constructor(
     private val remindMeHandler: RemindMeHandler,
     private val bffPageRepository: BffPageRepository,
     private val scorecardPoller: ScorecardPoller,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val scoreCardSummaryHelper: ScoreCardSummaryHelper,
-    private val scoreAccessibility: ScoreCardAccessibilityHelper,
-    private val refreshHandler: RefreshHandler
+    val ioDispatcher: CoroutineDispatcher,
+    private val scoreCardSummaryHelper: ScoreCardDescriptionHelper,
+    val scoreFormatter: ScoreCardFormatter,
+    internal val refreshHandler: PageViewModel
 ) : ViewModel() {
 
-    private val matchCardState = mutableStateOf<MatchCardWidget?>(null)
-    private var pollingJob: Job? = null
+    var matchCardState by mutableStateOf<MatchCardWidget2?>(null)
+        private set
+    var pollingJob: Job? = null
     private var lastUpdateTimestamp = 0L
 
     val matchSummaryText = mutableStateOf("")
 
+    init {
+        viewModelScope.launch { scoreCardViewModelInit() }
+    }
+
+    /** Takes the card's widget as its state the first time the card draws; later polls update it. */
+    fun initWidget(widget: MatchCardWidget2) {
+        if (matchCardState == null) matchCardState = widget
+    }
+
     suspend fun collectScorecardUpdates() {
         scorecardPoller.subscriber.collect { widget ->
-            updateFromWidget(widget?.widget)
+            updateFromWidget(widget)
         }
     }
 
@@ -53,20 +65,18 @@ class ScoreCardViewModel(
         vararg teams: BffCricketTeam?
     ): BffMatchCardTeam? {
         val matchingTeam = teams.firstOrNull {
-            // Null or empty ids never match, so two teams without ids are not treated as the same
-            // team.
-            !it?.basicTeam?.id.isNullOrEmpty() && it?.basicTeam?.id == target.id
+            // Null or empty names never match, so two teams without names are not treated as the
+            // same team.
+            !it?.basicTeam?.name.isNullOrEmpty() && it?.basicTeam?.name == target.name
         } ?: return null
         return target.copy(scoreLabel = TeamMapper.formatScore(matchingTeam))
     }
-
-    fun getMatchCardState(): MatchCardWidget? = matchCardState.value
 
     @Synchronized
     fun subscribeToPolling() {
         // Polling needs a BffSubscribeToCentralStore bind mechanism on the current card; with no
         // card or any other mechanism this returns without starting a job.
-        val pollingMechanism = matchCardState.value?.widgetCommons?.dataBindMechanism as? BffSubscribeToCentralStore ?: return
+        val pollingMechanism = matchCardState?.widgetCommons?.dataBindMechanism as? BffSubscribeToCentralStore ?: return
         // Starts a new job only when none exists or the previous one has completed, so repeated
         // calls never run two polls at once.
         if (pollingJob == null || pollingJob?.isCompleted == true) {
@@ -77,15 +87,15 @@ class ScoreCardViewModel(
     }
 
     suspend fun updateMatchSummary() {
-        val state = getMatchCardState()
+        val state = matchCardState
         if (state == null) {
             matchSummaryText.value = ""
             return
         }
         
         val title = state.matchSummary.title
-        // The widget timestamp is treated as seconds; 1700000000 becomes 1700000000000 ms.
-        val timestampMillis = state.timestamp * 1000
+        // The start time is in seconds; 1700000000 becomes 1700000000000 ms.
+        val timestampMillis = state.startTime * 1000
         matchSummaryText.value = scoreCardSummaryHelper.formatMatchTime(timestampMillis, title) ?: ""
     }
 
@@ -95,7 +105,7 @@ class ScoreCardViewModel(
         val summaryCard = widget.summaryCard
         // Updates arriving before a card state exists are dropped and do not advance
         // lastUpdateTimestamp.
-        val state = getMatchCardState() ?: return
+        val state = matchCardState ?: return
 
         // Prevent out-of-order updates
         if (widget.timestamp < lastUpdateTimestamp) return
@@ -103,7 +113,7 @@ class ScoreCardViewModel(
         // again.
         lastUpdateTimestamp = widget.timestamp
 
-        // Match summary teams to card teams by id, falling back to position
+        // Match summary teams to card teams by name, falling back to position
         val updatedTeam1 = findMatchingTeam(
             state.team1,
             summaryCard?.firstTeam,
@@ -126,7 +136,7 @@ class ScoreCardViewModel(
             matchSummary = state.matchSummary.copy(title = summaryText)
         )
         
-        matchCardState.value = newState
+        matchCardState = newState
         // Runs after the state is written so the summary text reads the new title.
         updateMatchSummary()
     }

@@ -28,6 +28,7 @@ import app.ui.util.rememberLifecycleEvent
 import app.viewmodel.widgetViewModel
 import config.widgetKey
 import com.melsania.bff.models.widget.BffRefreshInfo
+import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -65,9 +66,8 @@ fun Refresh(viewModel: ScoreCardViewModel) {
                 viewModel.refreshHandler.refreshIfStale(
                     true,
                     refreshInfo.refreshUrl,
-                    refreshInfo.refreshInterval,
-                    viewModel::updateWidget
-                )
+                    refreshInfo.maxAgeMs
+                ) { viewModel.updateFromWidget(it as BffSportsCricketScoreCardWidget?) }
             }
         }
     }
@@ -89,7 +89,7 @@ fun scoreCard(
     val isTablet = isTablet()
     // Computed once per composition; a later change in tablet status does not resize the card.
     val dimensions = remember {
-        val cardWidth = if (isTablet) 312.0 else defaultScoreCardWidth()
+        val cardWidth = if (isTablet) 312.0 else ScreenUtils.screenWidthDp()
         // Content width is the card width less fixed insets of 40, 20 and 40; on a tablet 312 -
         // 100 = 212.
         ScoreCardDimensions(if (isTablet) 16.0 else 12.0, cardWidth - 40 - 20 - 40)
@@ -109,16 +109,16 @@ fun scoreCard(
                 .width(width.dp)
                 .fillMaxHeight(1f)
                 .matchCardBackground(widget)
-                .clickable { actionHandler.onClick(widget) }
+                .clickable { actionHandler.handleActionList(widget.actions.actionList) }
                 .padding(start = 12.dp, top = 12.dp, end = 12.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            MatchHeader(widget)
+            MatchCardContent(widget)
             ScoreCardDivider()
-            TeamScores(widget)
+            ScoreCardWidget(widget)
             ScoreCardDivider()
-            MatchFooter(viewModel, widget, actionHandler)
+            FooterInfoUi(viewModel, widget, actionHandler)
         }
     }
 }

@@ -3,13 +3,12 @@ package app.scorecard;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import bramevan.ConstantSupplier;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class ScreenUtils {
+    // The match card's sizes' composition local (ScoreCardDimensions.kt).
     @NotNull
-    public static final kotlin.Lazy lazyScreenSize = kotlin.LazyKt.lazy(new ConstantSupplier(2));
+    public static final kotlin.Lazy lazyScreenSize = kotlin.LazyKt.lazy(ScoreCardDimensionsKt::getLocalScoreCardDimensions);
 
     // screen width in dp, less 64dp
     public static final double screenWidthDp() {
