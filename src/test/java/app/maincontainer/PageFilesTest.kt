@@ -59,7 +59,7 @@ import storage.ConfigStore
  * The stand-in page backend (stubs/BffBackend.java) started with a folder of page files, as the
  * README says: a deep link through MainActivity opens the page its file holds (its tray shows its
  * header and cards, a card's tap opens its page, and scrolled to its end the tray loads the next
- * page its file names), a file that doesn't
+ * page its file names; a match card shows its teams, scores and status), a file that doesn't
  * parse gets the backend's error answer and the app's error page, a sticky push's widget file
  * reaches the notification through the application's worker factory, and a verify answer file
  * holding a login success signs the user in through a router page's login container.
@@ -132,6 +132,33 @@ class PageFilesTest {
             "Press Conference" in texts(activity)
         }
         assertTrue(texts(activity).toString(), "Press Conference" in texts(activity))
+    }
+
+    @Test
+    fun aTraysMatchCardShowsItsTeamsScoresAndStatusAndItsTapRunsItsAction() {
+        File(pages, "matches.txtpb").writeText(
+            """
+            success { page { id: "matches" template: "LandingPage" spaces { key: "tray" value {
+              template: "TraySpace" data { [type.googleapis.com/spacedata.ValdaRioData] {} }
+              widget_wrappers { template: "ScrollableTrayWidget" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {
+                items { match_card { widget_commons { id: "match-1" } data {
+                  team_1 { name: "India" score_label: "182/4 (20)" } team_2 { name: "Australia" score_label: "176/8 (20)" }
+                  leading_info: "Result" trailing_info: "3rd T20I" card_type: SCORES start_time: 1700000000
+                  actions { on_click_actions { action { [type.googleapis.com/action.PageNavigationAction] { page_type: "LandingPage" page_url: "/v2/pages/match" } } } }
+                } } }
+              } } } }
+            } } } }
+            """.trimIndent(),
+        )
+        File(pages, "match.txtpb").writeText(tray("match", "Match Centre", 1, ""))
+        val activity = start("exampleapp://matches")
+        awaitUntil(activity) { "Australia" in texts(activity) }
+
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Result", "3rd T20I", "India", "182/4 (20)", "Australia", "176/8 (20)")))
+        // A tap on the card runs its page navigation: the match page opens with its own tray.
+        node(activity, "scorecard").config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil(activity) { "Match Centre" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Match Centre" in texts(activity))
     }
 
     /** A landing page [id] whose tray, headed [title], holds [cards] cards ("Card 1"...) and names [next] its next page. */
