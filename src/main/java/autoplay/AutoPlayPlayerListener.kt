@@ -14,7 +14,6 @@ import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.widgets.auto_play.AutoPlaySource
 import com.melsania.widgets.auto_play.AutoplayViewModel
-import com.melsania.widgets.auto_play.SetMuteStateContinuation
 import heartbeat.ErrorType
 import heartbeat.RetryErrorType
 import androidx.lifecycle.viewModelScope
@@ -29,8 +28,7 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
         recordException(e)
     }
 
-    override fun onPlayerAttached(player: Any?) {
-        super.onPlayerAttached(player)
+    override fun onPlayerAttached(player: Any) {
     }
 
     override fun onAdsFinished() {
@@ -39,7 +37,7 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
     override fun onAdVisibilityChanged(isVisible: Boolean, isAdPlaying: Boolean) {
     }
 
-    override fun onCue(liveAdInfo: LiveAdInfo?, eventType: StreamFormat) {
+    override fun onCue(liveAdInfo: LiveAdInfo, eventType: StreamFormat) {
         super.onCue(liveAdInfo, eventType)
     }
 
@@ -49,7 +47,7 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
     override fun onAdEvent(streamFormat: StreamFormat) {
     }
 
-    override fun onEventType(type: AdRequestListener.PlayerEventType) {
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
     }
 
     override fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {
@@ -58,11 +56,11 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
     override fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) {
     }
 
-    override fun onEvent(uri: String?, timePosition: Long, eventType: StreamFormat, type: String?) {
+    override fun onEvent(uri: String, timePosition: Long, eventType: StreamFormat, type: String) {
         super.onEvent(uri, timePosition, eventType, type)
     }
 
-    override fun onPositionUpdate(position: Long) {
+    override fun onPlayheadUpdate(position: Long) {
     }
 
     override fun onPause2() {
@@ -71,7 +69,7 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
     override fun onPlay() {
     }
 
-    override fun onPaused() {
+    override fun onBuffering() {
     }
 
     override fun onTimedMetadata(timedMetadata: TimedMetadata) {
@@ -85,20 +83,20 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
         errorInfo: PlaybackErrorInfo2,
         playbackErrorType: Boolean
     ) {
-        val watchAnalytics = viewModel.watchAnalytics
+        val watchAnalytics = viewModel.getTrailerAnalytics()
         val playerState = viewModel.player
-        val analytics = playerState.analyticsCollector.createAnalyticsInfo(errorInfo)
-        val playbackErrorInfo = analytics.errorInfo.toBuilder().apply {
-            isSwitchingToFallback = playbackErrorType
-            timeToFailureMs = errorInfo.timeToFailureMs
+        val analytics = playerState.analyticsCollector.createErrorSnapshot(errorInfo)
+        val playbackErrorInfo = analytics.playbackErrorInfo.toBuilder().apply {
+            setIsSwitchingToFallback(playbackErrorType)
+            setTimeToFailureMs(errorInfo.timeToFailureMs)
             // Retrying on the last asset and switching to fallback are exclusive: a fallback
             // switch never counts as a same-asset retry.
-            isRetryingWithLastPlaybackAsset = isRetrying && !playbackErrorType
+            setIsRetryingWithLastPlaybackAsset(isRetrying && !playbackErrorType)
         }.build()
         val updatedAnalytics = PlayerAnalyticsInfo(
-            analytics.deviceInfo,
-            analytics.sessionInfo,
-            analytics.stateInfo,
+            analytics.playerAndDeviceInfo,
+            analytics.playbackSessionInfo,
+            analytics.playbackStateInfo,
             playbackErrorInfo,
             analytics.bufferStats,
         )
@@ -108,33 +106,33 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
         if (isRetrying) {
             watchAnalytics.reportFailedRetry(updatedAnalytics)
             val retryType = if (playbackErrorType) RetryErrorType.FALLBACK else RetryErrorType.PLAYER_FAILED_RETRY_INTERNAL
-            viewModel.heartbeatCollector?.onRetry(retryType, errorInfo, viewModel.player.player.currentPosition)
+            viewModel.analyticsTracker?.onRetry(retryType, errorInfo, viewModel.player.player.currentPosition)
         }
         // Retries while the error allows it and the attempt count is under the configured maximum;
         // e.g. maxRetries 2 gives at most two reloads before the error state is shown.
-        if (errorInfo.canRetry && viewModel.autoplayRetryCount < viewModel.autoplayConfig.maxRetries) {
-            viewModel.heartbeatCollector?.onRetry(RetryErrorType.PLAYER_FAILED_RETRY, errorInfo, viewModel.player.player.currentPosition)
+        if (errorInfo.canRetry && viewModel.retryCount < viewModel.autoplayConfig.maxErrorRetryCount) {
+            viewModel.analyticsTracker?.onRetry(RetryErrorType.PLAYER_FAILED_RETRY, errorInfo, viewModel.player.player.currentPosition)
             // The player is released before the count is bumped and state reset, so the next
             // autoplay pass builds a fresh player; the early return skips the failed-video report.
             viewModel.player.release()
-            viewModel.autoplayRetryCount++
-            viewModel.setAutoplayActive(false)
-            viewModel.refreshAutoplayState()
+            viewModel.retryCount++
+            viewModel.isPlayerInitialized = false
+            viewModel.updatePlayingState()
             viewModel.isPlaybackStarted = false
-            viewModel.resetAutoplayState()
+            viewModel.onViewResumed()
             return
         }
         // Terminal path: the heartbeat session ends with an error, and errorState is set last,
         // after autoplay is deactivated.
         watchAnalytics.reportFailedVideo(updatedAnalytics)
-        viewModel.heartbeatCollector?.endSessionWithError(
+        viewModel.analyticsTracker?.endSessionWithError(
             ErrorType.PLAYER_FAILED,
             errorInfo,
             playbackErrorInfo.errorCode,
             viewModel.player.player.currentPosition
         )
-        viewModel.setAutoplayActive(false)
-        viewModel.errorState.value = true
+        viewModel.isPlayerInitialized = false
+        viewModel.hasErrorState.value = true
     }
 
     override fun onPlaybackStateChanged(playbackState: PlaybackState) {
@@ -143,32 +141,32 @@ class AutoPlayPlayerListener(private val viewModel: AutoplayViewModel) : AdsPlay
             PlaybackState.BUFFERING -> {
                 // Only the masthead deactivates autoplay while buffering; other sources keep their
                 // current state.
-                if (viewModel.currentSource == AutoPlaySource.Masthead) {
-                    viewModel.setAutoplayActive(false)
+                if (viewModel.autoPlaySource == AutoPlaySource.Masthead) {
+                    viewModel.isPlayerInitialized = false
                 }
             }
             PlaybackState.IDLE -> {}
             PlaybackState.READY -> {
                 // Mute state is applied on the view model's dispatcher, so it can complete after
                 // the synchronous state updates below.
-                viewModel.viewModelScope.launch(viewModel.dispatcher, block = SetMuteStateContinuation(viewModel))
-                viewModel.setAutoplayActive(true)
+                viewModel.viewModelScope.launch(viewModel.dispatcher) { SetMuteState(this, viewModel) }
+                viewModel.isPlayerInitialized = true
                 viewModel.isPlaybackStarted = true
-                viewModel.refreshAutoplayState()
+                viewModel.updatePlayingState()
                 // A canceled autoplay still marks playback started but does not restart the
                 // autoplay sequence.
-                if (!viewModel.isAutoplayCanceled) {
-                    viewModel.startAutoplay()
+                if (viewModel.canPlay) {
+                    viewModel.setActive(true)
                 }
             }
             // For the masthead, ending starts and then immediately stops autoplay before
             // deactivating; other sources hand off to onPlaybackEnded.
-            PlaybackState.ENDED -> if (viewModel.currentSource == AutoPlaySource.Masthead) {
-                viewModel.startAutoplay()
-                viewModel.stopAutoplay()
-                viewModel.setAutoplayActive(false)
+            PlaybackState.ENDED -> if (viewModel.autoPlaySource == AutoPlaySource.Masthead) {
+                viewModel.setActive(true)
+                viewModel.setActive(false)
+                viewModel.isPlayerInitialized = false
             } else {
-                viewModel.onPlaybackEnded()
+                viewModel.releasePlayer()
             }
         }
     }

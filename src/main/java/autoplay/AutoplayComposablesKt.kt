@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,13 +44,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics3.WatchStateHelper
-import app.icons.FontIcon
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.logging.AppLog
 import app.theme2.fallbackLocal
 import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource
-import app.ui.context.getRegistry
+import app.ui.context.registry
 import app.ui.util.rememberLifecycleEvent
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.widgets.auto_play.AutoPlayHandler
@@ -98,24 +100,24 @@ fun AutoplayWidget(
     val autoPlayInfo = browseSheetWidget.autoplayInfo
     // Restarts only when the autoplay info object changes, forwarding it to the view model.
     LaunchedEffect(autoPlayInfo) {
-        callbacks.onAutoplayInfoChanged(browseSheetWidget.autoplayInfo)
+        callbacks.onAutoplayInfoAvailable(browseSheetWidget.autoplayInfo)
     }
-    val autoplayConfig = callbacks.getAutoplayConfig()
+    val autoplayConfig = callbacks.autoplayConfig
     // The lifecycle effects leave composition once autoplay is active or disabled, which disposes
     // them and releases the player.
-    if (autoplayConfig.enabled && !callbacks.isAutoplayActive()) AutoplayLifecycleEffects(
+    if (autoplayConfig.isAutoplayEnabled && !callbacks.isAutoplayActive()) AutoplayLifecycleEffects(
         callbacks = callbacks,
         scrollState = scrollState,
         context = context
     )
 
-    val autoplayVisible = callbacks.getAutoplayVisible()
+    val autoplayVisible = callbacks.isPlaying()
     // Reports each change of visibility once, including the initial value on first composition.
     LaunchedEffect(autoplayVisible) {
-        onPlaybackStateChange(callbacks.getAutoplayVisible())
+        onPlaybackStateChange(callbacks.isPlaying())
     }
     AnimatedVisibility(
-        visible = callbacks.getAutoplayVisible(),
+        visible = callbacks.isPlaying(),
         enter = fadeIn(animationSpec = tween(300))
     ) {
         AutoplayPlayerView(
@@ -148,14 +150,14 @@ fun AutoplayPlayerView(
         // Keyed on the view model, so the detach-and-reuse step runs once per handler rather than
         // on every recomposition.
         val playerView = remember(autoplayViewModel) {
-            val parent = autoplayViewModel.getPlayerView().parent
+            val parent = autoplayViewModel.playerView.parent
             AppLog.d("Setting player View VM :" + autoplayViewModel + " playerViewParent " + parent + " remove parent " + removeFromParent)
             // A View can have only one parent; if it is still attached elsewhere, AndroidView
             // would fail to add it, so it is detached first.
             if (removeFromParent) {
-                (autoplayViewModel.getPlayerView().parent as? ViewGroup)?.removeView(autoplayViewModel.getPlayerView())
+                (autoplayViewModel.playerView.parent as? ViewGroup)?.removeView(autoplayViewModel.playerView)
             }
-            autoplayViewModel.getPlayerView()
+            autoplayViewModel.playerView
         }
         // The factory returns the same remembered view instead of creating one, so the player
         // surface survives recomposition.
@@ -184,25 +186,14 @@ fun AutoplayPlayerView(
             val playing = autoplayViewModel.isPlaying()
             // The selector appears only for two or more languages; a null info or list counts as
             // zero.
-            if (playing && autoplayViewModel.showLanguageSelector() &&
-                (autoplayViewModel.getTrailerLanguageInfo()?.languages?.size ?: 0) > 1
-            ) {
-                ExpandableLanguageSelector(
-                    modifier = Modifier.weight(1f).padding(start = 12.dp),
-                    selectedLanguage = autoplayViewModel.getTrailerLanguageInfo()?.preference?.code,
-                    languageList = autoplayViewModel.getTrailerLanguageInfo()?.languages!!,
-                    onExpand = { autoplayViewModel.onLanguageSelectorOpened() },
-                    onCollapse = { autoplayViewModel.onLanguageSelectorClosed() },
-                    onLanguageSelected = { language, index -> autoplayViewModel.onTrailerLanguageSelected(language, index) }
-                )
-            } else {
-                // Takes the selector's space so the mute toggle stays at the end of the row.
-                Spacer(Modifier.weight(1f))
-            }
-            if (autoplayViewModel.isPlaying()) {
+            // The trailer language selector (ExpandableLanguageSelector, autoplay/ExpandableLanguageSelectorKt.kt)
+            // stays out of the build (its language entry is declared nowhere): the row keeps its space, so
+            // the mute toggle stays at the end of the row.
+            Spacer(Modifier.weight(1f))
+            if (playing) {
                 MuteToggle(isMute = {
                     autoplayViewModel.isMuted()
-                }, onMuteUnMute = { autoplayViewModel.toggleMute() })
+                }, onMuteUnMute = { autoplayViewModel.toggleIsMute() })
             }
         }
     }
@@ -232,14 +223,14 @@ fun AutoplayLifecycleEffects(
     LaunchedEffect(Unit) {
         callbacks.onAutoplayInfoAvailable(lifecycleEvent)
     }
-    val videoEventReporter = WatchStateHelper.rememberState(getRegistry().current, callbacks.getWatchStateKey())
+    val videoEventReporter = WatchStateHelper.rememberState(registry.current, callbacks.getTrailerAnalytics(), currentComposer)
     val hostLifecycleOwner = LocalLifecycleOwner.current
     // Keyed on Unit, so the observer is added once; on leaving composition the observer is removed
     // and the player released together.
     DisposableEffect(Unit) {
         // Forwards every host lifecycle event into the remembered state that was handed to the
         // view model at start.
-        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
+        val observer = LifecycleEventObserver { _, event -> (lifecycleEvent as MutableState).value = event }
         hostLifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             hostLifecycleOwner.lifecycle.removeObserver(observer)
@@ -250,7 +241,7 @@ fun AutoplayLifecycleEffects(
     // either it or the callbacks change.
     videoEventReporter?.let {
         LaunchedEffect(it, callbacks) {
-            callbacks.attachVideoEventReporter(it)
+            callbacks.setPlayerAnalyticsListener(it)
         }
     }
     // derivedStateOf keeps recomposition to changes of the boolean rather than every scroll
@@ -262,10 +253,10 @@ fun AutoplayLifecycleEffects(
     // Keyed on the boolean, so the view model hears only transitions between top and scrolled, not
     // each frame.
     LaunchedEffect(visible) {
-        callbacks.onVisibilityChanged(isAtTop.value)
+        callbacks.setActive(isAtTop.value)
     }
     val autoplayMessage = getStringResource(context.resources.getString(2131820554))
-    val autoplayEvents = callbacks.getAutoplayEvents()
+    val autoplayEvents = callbacks.getEventFlow()
     // Restarts collection only when the events flow instance changes; every emitted event shows
     // the same message.
     LaunchedEffect(autoplayEvents) {
@@ -304,11 +295,11 @@ fun MuteToggle(isMute: () -> Boolean, onMuteUnMute: () -> Unit) {
                 true
             }
         }
-        FontIcon(
-            name = if (isMute()) Icons2.volumeOffFill else Icons2.volumeHighFill,
-            modifier = iconModifier,
-            size = 20,
-            tint = fallbackLocal.current.onSurface
+        IconText2.DrawIconText(
+            if (isMute()) Icons2.volumeOffFill else Icons2.volumeHighFill,
+            iconModifier,
+            20.dp,
+            fallbackLocal.current.onSurface
         )
     }
 }

@@ -3,6 +3,7 @@ package autoplay
 import app.downloads.ConfigDataSource
 import app.player.config.PlayerBuilder
 import appevents.AppLogEvent
+import com.melsania.player.models.config.DeviceConfig
 import com.melsania.widgets.auto_play.AutoplayViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -20,18 +21,18 @@ class AutoplayConfigLoader(private val viewModel: AutoplayViewModel) {
      */
     suspend fun load() {
         with(viewModel) {
-            val capabilitiesConfig = configDataSource.fetchManifest()
-            val heartbeatConfig = configDataSource.fetchSubtitles()
-            val playerConfig = configDataSource.fetchDrm()
-            val bufferConfig = configDataSource.clearCache()
-            val abrConfig = configDataSource.saveState()
-            val resolutionConfig = configDataSource.fetchHlsSettings()
-            val adsConfig = configDataSource.fetchCookies()
-            val abConfig = configDataSource.fetchLiveSettings()
+            val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
+            val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
+            val playerConfig = hsPlayerConfigRepo.fetchDrm()
+            val bufferConfig = hsPlayerConfigRepo.clearCache()
+            val abrConfig = hsPlayerConfigRepo.saveState()
+            val resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings()
+            val adsConfig = hsPlayerConfigRepo.fetchCookies()
+            val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
 
             // The player is assigned only after all eight configs are fetched in sequence; if any
             // fetch throws, the player is not created and session events are not collected.
-            player = playerBuilder.createPlayer(
+            player = autoPlayPlayerRepo.createPlayer(
                 capabilitiesConfig,
                 heartbeatConfig,
                 playerConfig,
@@ -40,11 +41,13 @@ class AutoplayConfigLoader(private val viewModel: AutoplayViewModel) {
                 resolutionConfig,
                 adsConfig,
                 abConfig,
+                // The builder holds no session store: the player is built without the device's pid.
+                DeviceConfig(""),
             )
 
             // collectLatest cancels handling of the previous event when a new one arrives. The
             // flag is only ever set to true here, never reset.
-            appEventBus.events.collectLatest {
+            appEventsSource.eventFlow.collectLatest {
                 if (it is AppLogEvent.ClearSessionEvent) {
                     isSessionCleared = true
                 }

@@ -4,6 +4,7 @@ import com.melsania.bff.models.common.BffAutoPlayInfo;
 import com.melsania.widgets.auto_play.AutoPlayHandler;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Player callbacks an autoplay widget adds on top of AutoPlayHandler.
@@ -11,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
 public interface AutoplayPlayerCallbacks extends AutoPlayHandler {
     boolean isAutoplayActive();
 
-    void onAutoplayInfoAvailable(@NotNull BffAutoPlayInfo autoPlayInfo);
+    void onAutoplayInfoAvailable(@Nullable BffAutoPlayInfo autoPlayInfo);
 
-    void setErrorListener(@NotNull p6.a_2 listener);
+    void setErrorListener(@NotNull blocking.BlockType listener);
 
-    void setPlaybackListener(@NotNull p6.a_2 listener);
+    void setPlaybackListener(@NotNull blocking.BlockType listener);
 }

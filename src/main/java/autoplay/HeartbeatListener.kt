@@ -8,7 +8,7 @@ import heartbeat.HeartbeatPropertiesCallback
 
 /**
  * Implements [HeartbeatPropertiesCallback].
- * On [onProperties], emits a "Heartbeat" analytics event through [AutoplayViewModel.analyticsReporter].
+ * On [onProperties], emits a "Heartbeat" analytics event through [AutoplayViewModel.getTrailerAnalytics].
  */
 class HeartbeatListener(private val viewModel: AutoplayViewModel) : HeartbeatPropertiesCallback {
     /**
@@ -16,13 +16,14 @@ class HeartbeatListener(private val viewModel: AutoplayViewModel) : HeartbeatPro
      * Any payload alongside the reporter's current playbackInfo.
      */
     override fun onProperties(heartbeatProperties: HeartbeatProperties) {
-        viewModel.analyticsReporter.run {
-            analytics.track(
-                AnalyticsEventFactory.createEvent(
+        viewModel.getTrailerAnalytics().run {
+            analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
                     "Heartbeat",
                     playbackInfo,
-                    payload = Any.pack(heartbeatProperties),
-                )
+                    otherProperties = Any.pack(heartbeatProperties),
+                ),
+                null,
             )
         }
     }

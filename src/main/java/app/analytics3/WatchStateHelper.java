@@ -35,20 +35,21 @@ public final class WatchStateHelper {
                 // ComposerEmptyValue marks the first composition, when no value is stored yet.
                 if (changed || obj == Composer.Companion.getEmpty()) {
                     if (uiContext != null
-                            && uiContext.childWidgetCommons != null) {
+                            && uiContext.getChildWidgetCommons() != null) {
 
                         // The reporter is mutated before being wrapped, so its playbackInfo always
                         // matches the context the remembered wrapper was built from.
-                        reporter.playbackInfo =
-                                UiContext.copy(
-                                        uiContext,
-                                        null, null,
-                                        uiContext.childWidgetCommons,
-                                        null, null, null, null, null,
-                                        8187
-                                );
+                        reporter.setPlaybackInfo(
+                                uiContext.copy(
+                                        uiContext.getPageCommons(), uiContext.getSpaceCommons(),
+                                        uiContext.getChildWidgetCommons(),
+                                        uiContext.getChildWidgetCommons(), uiContext.getReferrerContext(), uiContext.getTrayRegistry(),
+                                        uiContext.getTilePosition(), uiContext.getOtherProperties(), uiContext.getImpressedPosition(),
+                                        uiContext.getOrientation(), uiContext.getVideoInitiationSource(), uiContext.getContentId(),
+                                        uiContext.getRenderedTrayPosition()
+                                ));
                     } else {
-                        reporter.playbackInfo = uiContext;
+                        reporter.setPlaybackInfo(uiContext);
                     }
 
                     obj = new VideoEventReporter(reporter);

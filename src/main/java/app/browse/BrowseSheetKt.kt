@@ -25,6 +25,8 @@ import config.WidgetViewModels
 import config.widgetKey
 import remindme.RemindMeButton
 import remindme.RemindMeButtonClickAction
+import autoplay.AutoplayWidget
+import kotlinx.coroutines.launch
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -129,6 +131,7 @@ fun renderBrowseSheet(
     stringStore: StringStoreViewModel = stringViewModel(),
 ) {
     val pageDescription = localizedString("common-v2__a11y_browse_page")
+    val coroutineScope = rememberCoroutineScope()
     val uiContext = rememberGlobalActionHandler(browseSheetWidget.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val toastController = rememberSnackbarController()
@@ -190,6 +193,12 @@ fun renderBrowseSheet(
             // All four corners are clipped at 12.dp. The video and the image share this modifier
             // so both are cut identically.
             val clipModifier = Modifier.clip(RoundedCornerShape(12.dp, 12.dp, 12.dp, 12.dp))
+            // The trailer plays in the poster's place once the remote config and the hero's autoplay info allow it.
+            if (viewModel.autoPlayAvailable) {
+                AutoplayWidget(browseSheetWidget, clipModifier, sheetState) { started: Boolean ->
+                    coroutineScope.launch { isVideoStarted.value = started }
+                }
+            }
             // The hero image stays until the autoplay video reports it has started. When autoplay
             // is off the flag never leaves false, so the image always shows.
             if (!readFlag(isVideoStarted)) {

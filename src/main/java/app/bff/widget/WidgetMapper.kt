@@ -18,6 +18,7 @@ import com.melsania.ui.modal.widget.MobileDetailWidget
 import com.melsania.ui.model.widget.AccountDeleteWidget
 import com.melsania.ui.model.widget.ActionStackWidget
 import com.melsania.ui.model.widget.AdContainerWidget
+import com.melsania.ui.model.widget.AutoplayWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
@@ -148,6 +149,7 @@ object WidgetMapper {
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "AutoScrollGalleryWidget" -> any.unpackAs(AutoScrollGalleryWidget::class.java)?.toBffAutoScrollGalleryWidget()
+            "AutoplayWidget" -> any.unpackAs(AutoplayWidget::class.java)?.toBffAutoPlayWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrandedLogoHeaderWidget" -> any.unpackAs(BrandedLogoHeaderWidget::class.java)?.toBffBrandedLogoHeaderWidget()
             "BraroNor" -> any.unpackAs(BraroNor::class.java)?.toBffBraroNor()

@@ -20,7 +20,7 @@ import com.melsania.player.models.mux.MuxParams
  * Holds the context, HTTP client builder, payload and mux parameters shared by every player it
  * creates.
  */
-internal class PlayerBuilder(
+class PlayerBuilder(
 	private val context: Context,
 	private val okHttpClientBuilder: OkHttpClient.Builder,
 	val payloadParams: PayloadParams,

@@ -9,23 +9,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEventsLog
 import autoplay.AutoPlayPlayerListener
+import autoplay.AutoplayConfigLoader
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
 import autoplay.AutoPlayPolicy
-import autoplay.AutoplayConfig
+import autoplay.AutoplayConfig2
 import autoplay.AutoplayPlayerCallbacks
 import autoplay.HeartbeatListener
-import autoplay.InterventionListener
 import app.fenlelor.PlayerFeatureFlags
 import app.player.config.PlayerBuilder
-import bfferrors.errorCode
-import bfferrors.errorCodeString
-import bfferrors.errorDetail
-import bfferrors.errorStatusCode
+import app.ui.util.errorCode
+import app.ui.util.errorCodeString
+import app.ui.util.errorDetail
+import app.ui.util.errorStatusCode
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.bff.widget.AutoPlayCache
 import app.bff.widget.BffInterventionsData
 import blocking.BlockType
-import capabilities.CapabilitiesBuilder
+import app.network.NetworkEvaluatorConfig
+import app.capabilities.CapabilitiesFactories
 import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.bff.models.common.BffTrailerLanguageInfo
 import com.melsania.bff.models.widget.BffAutoPlayWidget
@@ -55,7 +59,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import mediaextras.PlaybackExtras
+import app.ads6.AdMetadata
 import app.network.NetworkEvaluator
 import app.pip.PipManager
 import app.player.mapping.PlayerSessionFactory
@@ -66,13 +70,13 @@ import kotlin.time.Duration
 class AutoplayViewModel(
     private val userPlayerPreference: UserPlayerSettingsDataStore,
     private val autoplayUserPreference: PlayerFeatureFlags,
-    private val hsPlayerConfigRepo: ConfigDataSource,
+    internal val hsPlayerConfigRepo: ConfigDataSource,
     private val repository: BffPageRepository,
     private val autoplayRemoteConfig: AutoPlayPolicy,
     private val trailerAnalyticsHelper: WatchAnalyticsReporter,
-    private val dispatcher: CoroutineDispatcher,
-    private val autoPlayPlayerRepo: PlayerBuilder,
-    private val appEventsSource: AppEventsLog,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val autoPlayPlayerRepo: PlayerBuilder,
+    internal val appEventsSource: AppEventsLog,
     private val deviceProfile: DeviceProfile,
     private val interventionProcessor: InterventionTimer,
     private val pipManager: PipManager,
@@ -81,12 +85,12 @@ class AutoplayViewModel(
 ) : ViewModel(),
     AutoplayPlayerCallbacks {
 
-    private var volumeJob: Job? = null
-    private var retryCount = 0
+    internal var volumeJob: Job? = null
+    internal var retryCount = 0
     private var isBrowseSheetVisible = false
     private var playerAnalyticsListener: VideoEventReporter? = null
     private var mediaInfo: MediaInfo? = null
-    private var canPlay = false
+    internal var canPlay = false
 
     // Why: Job of the latest onVisible call
     private var visibleJob: Job? = null
@@ -105,10 +109,10 @@ class AutoplayViewModel(
     private var sessionKey: BffInterventionsData? = null
 
     // Why: Heartbeat collector for trailer playback analytics
-    private var analyticsTracker: HeartbeatCollector? = null
+    internal var analyticsTracker: HeartbeatCollector? = null
 
     // Why: Set once the media has been loaded into the player
-    private var isPlaybackStarted = false
+    internal var isPlaybackStarted = false
 
     private var isActive = true
 
@@ -126,31 +130,36 @@ class AutoplayViewModel(
 
     private val playerViewLazy =
         lazy {
-        autoPlayPlayerRepo.getPlayerView()
+        player.getView()
     }
 
     /**
      * All-false default used until loadAutoplayConfig finishes.
      */
-    private val autoplayConfigState = mutableStateOf(AutoplayConfig(0, false, false, false))
+    private val autoplayConfigState = mutableStateOf(AutoplayConfig2(0, false, false, false))
     private val trailerLanguageState = mutableStateOf<BffTrailerLanguageInfo?>(null)
 
     private val isPlayingState = mutableStateOf(false)
-    private val isMutedState = mutableStateOf(false)
-    private val hasErrorState = mutableStateOf(false)
+    internal val isMutedState = mutableStateOf(false)
+    internal val hasErrorState = mutableStateOf(false)
     private val isLoadingState = mutableStateOf(false)
     private val wasPlayingBeforeStopState = mutableStateOf(false)
     private val shouldPauseState = mutableStateOf(false)
     private var languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LPV
-    private var autoPlaySource: AutoPlaySource = AutoPlaySource.Undefined
+    internal var autoPlaySource: AutoPlaySource = AutoPlaySource.Undefined
 
-    private val interventionListener = InterventionListener(this)
     private val playerListener = HeartbeatListener(this)
 
     private val isBlockedState = mutableStateOf(false)
     private val activeBlockTypes = mutableSetOf<BlockType>()
 
+    // Set once the app's session is cleared (AutoplayConfigLoader).
+    var isSessionCleared = false
+
     init {
+        viewModelScope.launch {
+            AutoplayConfigLoader(this@AutoplayViewModel).load()
+        }
         viewModelScope.launch(dispatcher) {
             restoreMuteState()
         }
@@ -159,11 +168,10 @@ class AutoplayViewModel(
         }
 
         interventionProcessor.start(sessionKey, Duration.ZERO)
-        interventionProcessor.timer.setListener(interventionProcessor.timerListener)
+        interventionProcessor.absoluteTimer.holder = interventionProcessor.ownerHandle
         if (::player.isInitialized) {
             player.addPlayerTimeChangeListener(interventionProcessor.tickListener)
         }
-        interventionProcessor.addProcessor(interventionListener)
     }
 
     /**
@@ -177,7 +185,7 @@ class AutoplayViewModel(
      */
     private suspend fun buildPlayerCapabilities(): Map<String, String> {
         val config = hsPlayerConfigRepo.fetchManifest()
-        val capabilities = CapabilitiesBuilder.create(config).buildPayload(
+        val capabilities = CapabilitiesFactories.create(config).buildPayload(
             PayloadParams("", false, false)
         )
         // Only these two capability entries are sent with the widget fetch.
@@ -195,15 +203,15 @@ class AutoplayViewModel(
     /**
      * Missing remote keys fall back to: language selector off, zero retries, heartbeat off.
      */
-    private suspend fun loadAutoplayConfig(): AutoplayConfig {
+    private suspend fun loadAutoplayConfig(): AutoplayConfig2 {
         val canAutoPlay = autoplayRemoteConfig.canAutoPlay(
             source = autoPlaySource,
             deviceProfile = deviceProfile,
         )
-        val isLanguageEnabled = autoplayRemoteConfig.config.get("common.autoplay_trailers.details_hero.lang_selector", false)
-        val retryCount = autoplayRemoteConfig.config.get("all.autoplay_trailers.max_retry_count", 0)
-        val isAutoPlayHeartbeatEnabled = autoplayRemoteConfig.config.get("android.autoplay_trailers.enable_heartbeat", false)
-        return AutoplayConfig(
+        val isLanguageEnabled = autoplayRemoteConfig.config.put("common.autoplay_trailers.details_hero.lang_selector", false)
+        val retryCount = autoplayRemoteConfig.config.put("all.autoplay_trailers.max_retry_count", 0)
+        val isAutoPlayHeartbeatEnabled = autoplayRemoteConfig.config.put("android.autoplay_trailers.enable_heartbeat", false)
+        return AutoplayConfig2(
             retryCount,
             canAutoPlay,
             isLanguageEnabled,
@@ -217,13 +225,13 @@ class AutoplayViewModel(
      * for the language-change report.
      */
     private suspend fun resolveAudioPreference(): AudioTrackPreference {
-        val contentId = autoplayInfo.trailerLanguageInfo.languagePreference.contentId
+        val contentId = autoplayInfo.trailerLanguageInfo.languagePreference.userLanguagePreferenceId
         val persistedLanguage = userPlayerPreference.getUserPreferredAudioLanguage(contentId)
 
         return if (persistedLanguage != null) {
             languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LAST_WATCHED_LANGUAGE
             AudioTrackPreference(
-                persistedLanguage.iso3Code,
+                persistedLanguage.iso3code,
                 persistedLanguage.roleFlag,
             )
         } else {
@@ -234,7 +242,7 @@ class AutoplayViewModel(
 
             if (defaultLanguage != null) {
                 languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LPV
-                AudioTrackPreference(defaultLanguage.languageInfo.iso3Code) }
+                AudioTrackPreference(defaultLanguage.languageItemInfo?.iso3Code.orEmpty()) }
             else {
                 languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_UNSPECIFIED
                 AudioTrackPreference()
@@ -246,7 +254,7 @@ class AutoplayViewModel(
      * Ramps the volume from 0.25 in steps of 0.15 every 100 ms: 0.40, 0.55, 0.70, 0.85, then about
      * 1.0, roughly 500 ms in all.
      */
-    private suspend fun fadeInVolume() {
+    internal suspend fun fadeInVolume() {
         var volume = 0.25f
         player.setVolume(volume)
         while (volume < 1f) {
@@ -260,7 +268,7 @@ class AutoplayViewModel(
         // Why: Skip analytics initialization if heartbeat is disabled
         if (!autoplayConfig.isAutoplayHeartbeatEnabled) return
 
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector())
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
         val manifest = hsPlayerConfigRepo.fetchManifest()
         val subtitle = hsPlayerConfigRepo.fetchSubtitles()
 
@@ -278,14 +286,14 @@ class AutoplayViewModel(
 
     // Restores the persisted mute state
     private fun restoreMuteState() {
-        isMutedState.value = autoplayUserPreference.isMuted
+        isMutedState.value = PlayerFeatureFlags.enabled
     }
 
     // Follows picture-in-picture changes to pause or resume autoplay
     private suspend fun observePipMode() {
         // Entering picture-in-picture deactivates autoplay and leaving it reactivates it, for as
         // long as the view model scope lives.
-        pipManager.isInPipMode.collect { isInPipMode ->
+        pipManager.pipModeActiveFlow.collect { isInPipMode ->
             setActive(!isInPipMode)
         }
     }
@@ -294,7 +302,7 @@ class AutoplayViewModel(
     override val playerView: View
         get() = playerViewLazy.value
 
-    override val autoplayConfig: AutoplayConfig
+    override val autoplayConfig: AutoplayConfig2
         get() = autoplayConfigState.value
 
     override fun isAutoplayAllowed(): Boolean {
@@ -326,6 +334,30 @@ class AutoplayViewModel(
             analyticsTracker?.startSession(autoPlaySource.toPlayType())
         }
     }
+
+    /** The browse sheet hands its hero's autoplay info in. */
+    override fun onAutoplayInfoAvailable(autoPlayInfo: BffAutoPlayInfo?) {
+        init(autoPlayInfo, AutoPlaySource.BrowseSheet)
+    }
+
+    /** Follows the host's lifecycle: a resume starts or resumes the trailer, a pause or stop pauses it. */
+    override suspend fun onAutoplayInfoAvailable(lifecycleEvent: State<Lifecycle.Event>) {
+        snapshotFlow { lifecycleEvent.value }.collect { event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> onViewResumed()
+                Lifecycle.Event.ON_PAUSE -> onPause()
+                Lifecycle.Event.ON_STOP -> onStop()
+                else -> Unit
+            }
+        }
+    }
+
+    /** A blocked autoplay leaves its lifecycle effects, which release the player. */
+    override fun isAutoplayActive(): Boolean = isBlocked()
+
+    override fun setErrorListener(listener: BlockType) = removeBlock(listener)
+
+    override fun setPlaybackListener(listener: BlockType) = addBlock(listener)
 
     override fun setPlayerAnalyticsListener(playerAnalyticsListener: VideoEventReporter) {
         this.playerAnalyticsListener = playerAnalyticsListener
@@ -363,7 +395,7 @@ class AutoplayViewModel(
         // Persisted off the main path. restoreMuteState reads it back when a new view model is
         // created.
         viewModelScope.launch(dispatcher) {
-            autoplayUserPreference.isMuted = isMuted()
+            PlayerFeatureFlags.enabled = isMuted()
         }
     }
 
@@ -429,12 +461,12 @@ class AutoplayViewModel(
             val finalList = buildList {
                 languages.orEmpty().forEach { lang ->
                     when {
-                        lang.isSelected && lang.languageInfo.iso3Code != activeCode -> add(
+                        lang.isSelected && lang.languageItemInfo?.iso3Code != activeCode -> add(
                             lang.copy(isSelected = false)
                         )
 
                         // selected first
-                        lang.languageInfo.iso3Code == activeCode -> add(0, lang.copy(isSelected = true))
+                        lang.languageItemInfo?.iso3Code == activeCode -> add(0, lang.copy(isSelected = true))
                         else -> add(lang)
                     }
                 }
@@ -508,7 +540,6 @@ class AutoplayViewModel(
         // Stops a pending fetch from calling startPlayback on a released player.
         visibleJob?.cancel()
         player.setSurfaceCallback(interventionProcessor.tickListener)
-        interventionProcessor.removeProcessor(interventionListener)
         player.release()
 
         // Together with isPlayerInitialized below, this sends the next startPlayback down the full
@@ -530,7 +561,7 @@ class AutoplayViewModel(
         releasePlayer()
         player.removeEventListener(playerEventListener)
         playerAnalyticsListener?.let { player.removeAnalyticsListener(it) }
-        interventionProcessor.timer.countDownTimer.cancel()
+        interventionProcessor.absoluteTimer.timer.cancel()
     }
 
 
@@ -605,15 +636,15 @@ class AutoplayViewModel(
         // Read before selectAudioTrack so the language-change report carries the track being left.
         val trackLangLocus = player.player.getSelectedAudioTrack()
         val languages = autoplayInfo.trailerLanguageInfo.contentTrailerLanguageList.map {
-            val lang = it.languageInfo
-             TrackLanguage(lang.iso3Code, lang.iso2Code, lang.name, null)
+            val lang = it.languageItemInfo
+             TrackLanguage(lang?.iso3Code, lang?.iso2Code, lang?.name, null)
         }
-        val selectedTrack = player.filterAudioTracks(languages)
+        val selectedTrack = player.getAudioTracks(languages)
             .firstOrNull { it.iso3 == requestedIso3Code }
 
         // When no filtered track matches the requested code, AudioTrackNotFound is emitted. The
         // language list and the persisted preference below are still updated either way.
-        selectedTrack?.let { player.selectAudioTrack(it) } ?: eventChannel.tryEmit(AutoPlayHandler.Event.AudioTrackNotFound)
+        selectedTrack?.let { player.setAudioTrack(it) } ?: eventChannel.tryEmit(AutoPlayHandler.Event.AudioTrackNotFound)
 
 
         val contentTrailerLanguageList = getTrailerLanguageInfo()?.contentTrailerLanguageList
@@ -625,7 +656,7 @@ class AutoplayViewModel(
                 contentTrailerLanguageList.orEmpty().forEach { lang ->
                     when {
                         lang.isSelected -> add(lang.copy(isSelected = false))
-                        lang.languageInfo.iso3Code == requestedIso3Code -> add(0, lang.copy(isSelected = true))
+                        lang.languageItemInfo?.iso3Code == requestedIso3Code -> add(0, lang.copy(isSelected = true))
                         else -> add(lang)
                     }
                 }
@@ -740,37 +771,37 @@ class AutoplayViewModel(
                     // A widget of any other type ends the fetch without an error state.
                     val widget = result.widget as? BffAutoPlayWidget ?: return@launch
                     val preference = audioTrackPreference
-                    sessionKey = widget.interventionsData
-                    val asset = widget.mediaAsset
+                    sessionKey = widget.interventions
+                    val asset = widget.currentAsset
                     val metadata = ContentMetadata(
-                        isLive = false,
-                        startTimeMs = 0L,
+                        live = false,
+                        bookmark = 0L,
                         contentId = ""
                     )
                     val streamingAsset = StreamingAsset(
-                        primaryAssetInfo = PlaybackParams(
-                            playbackUrl = Uri.parse(asset.primary.contentUrl),
-                            licenseUrl = asset.primary.licenseUrl,
-                            assetTags = asset.primary.playbackTags
+                        primaryStreamingParams = PlaybackParams(
+                            contentUri = Uri.parse(asset.primary.contentUrl),
+                            licenceUrl = asset.primary.licenseUrl,
+                            playbackTags = asset.primary.playbackTags
                         ),
-                        fallbackAssetInfo = PlaybackParams(
-                            playbackUrl = Uri.parse(asset.fallback.contentUrl),
-                            licenseUrl = asset.fallback.licenseUrl,
-                            assetTags = asset.fallback.playbackTags
+                        fallbackStreamingParams = PlaybackParams(
+                            contentUri = Uri.parse(asset.fallback.contentUrl),
+                            licenceUrl = asset.fallback.licenseUrl,
+                            playbackTags = asset.fallback.playbackTags
                         )
                     )
                     val preferences = PlaybackPreferences(
                         repeatMode = asset.repeatMode,
                         audioTrackPreference = preference,
-                        videoTrackConstraint = VideoTrackConstraintsByResolution(
-                            maxBitrateOfLowResolution = Int.MAX_VALUE,
-                            discardHighestResolutionVideoTracks = false
+                        videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(
+                            maxResolutionPx = Int.MAX_VALUE,
+                            forceLowestBitrate = false
                         )
                     )
                     val mediaAsset = MediaAsset(streamingAsset, asset.sessionId, preferences)
                     val content = Content(metadata, mediaAsset)
 
-                    val info = MediaInfo(content, PlaybackExtras(0))
+                    val info = MediaInfo(content, AdMetadata())
                     mediaInfo = info
                     // The cache is keyed by autoplay id, so switching back to this content skips
                     // the fetch.
@@ -782,17 +813,17 @@ class AutoplayViewModel(
                     val error = result.error
                     val code = error.errorCode()
                     trailerAnalyticsHelper.reportFailedPlaybackApi(
-                        statusCode = error.errorStatusCode(),
+                        errorHttpStatusCode = error.errorStatusCode(),
                         errorCode = code,
-                        contentId = existingAssetId,
-                        message = errorDetail("", error, false)
+                        failedUrl = existingAssetId,
+                        errorMessage = error.errorDetail("", false)
                     )
                     val errorCode = error.errorCodeString()
                     analyticsTracker?.endSessionWithError(
                         errorType = ErrorType.BFF_FAILED,
-                        errorStatus = null,
-                        bffErrorCode = errorCode,
-                        positionMs = player.player.getPosition(),
+                        errorInfo = null,
+                        view = errorCode,
+                        videoPositionMs = player.player.currentPosition,
                     )
                     // Failures are reported, and the heartbeat session is ended with the current
                     // player position. No refetch happens here.
@@ -803,7 +834,7 @@ class AutoplayViewModel(
     }
 
 
-    private fun updatePlayingState() {
+    internal fun updatePlayingState() {
         isPlayingState.value = player.player.playWhenReady
     }
 
