@@ -25,6 +25,10 @@ import navigation.NavStack
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import com.melsania.configlib.impl.data.local.PrefsManager
+import storage.ConfigStore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +80,16 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         startStandIns(app)
+        // -Dconfigs=key=value,...: remote config values the device holds from an earlier fetch (the app's own fetch,
+        // app.config3.Config, is not built), kept where the config store reads them: true/false, a number, or a text.
+        System.getProperty("configs").orEmpty().split(',').filter { it.contains('=') }.associate {
+            val (key, value) = it.split('=', limit = 2)
+            key.trim() to (value.toBooleanStrictOrNull() ?: value.toLongOrNull() ?: value)
+        }.takeIf { it.isNotEmpty() }?.let { configs ->
+            val store = ((app as HsApplication).generatedComponent() as AppComponent).storageGateway.get()
+            val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(store) as PrefsManager
+            runBlockingWithMainLooper { prefs.setConfigs(configs) }
+        }
         val link = System.getProperty("deeplink").orEmpty()
         val intent = if (link.isEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
