@@ -8,6 +8,18 @@ import app.compose.repostComposeDispatch
 import app.mypage.MyPageViewModel
 import app.mypage.MySpaceScreen
 import app.testing.ServedPageScreen
+import app.testing.runBlockingWithMainLooper
+import com.melsania.bff.api.v2.response.WidgetResponse
+import com.melsania.configlib.impl.data.local.PrefsManager
+import com.melsania.ui.model.feature.autoplay.AutoplayInfo
+import com.melsania.ui.model.feature.player.MediaAsset
+import com.melsania.ui.model.feature.player.PlaybackParams
+import com.melsania.ui.model.widget.AutoplayWidget
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import storage.ConfigStore
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.navigation.Screen
@@ -58,6 +70,43 @@ class HeroWidgetTest {
             val navigation = ViewModelProvider(screen.activity)[PageNavigationTracker::class.java]
             screen.awaitUntil { navigation.lastNavigation != null }
             assertEquals("/v2/pages/watch", navigation.lastNavigation?.pageUrl)
+        }
+    }
+
+    /**
+     * With browse-sheet autoplay on in the remote config, a hero whose autoplay info names a trailer widget plays that
+     * widget's media (a WAV clip) through the app's player after its delay, in the poster's place.
+     */
+    @Test
+    fun theHeroPlaysItsTrailerInThePostersPlace() {
+        val info = HeroGECWidget.HeroGECContentInfo.newBuilder().setTitle("Ocean Deep")
+        val hero = HeroGECWidget.newBuilder().setData(HeroGECWidget.Data.newBuilder().setHeroImg(Image.newBuilder().setSrc("poster.png")).setContentInfo(info)
+            .setAutoplayInfo(AutoplayInfo.newBuilder().setAutoplayWidgetUrl("/v2/widgets/trailer").setDelayInMs(500))).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("HeroGECWidget").setWidget(Any.pack(hero))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val page = screen.server.dispatcher
+            // A-law silence at 1000 Hz, ten seconds: the player runs it by its clock.
+            val clip = Buffer().writeUtf8("RIFF").writeIntLe(50036).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(6).writeShortLe(1)
+                .writeIntLe(1000).writeIntLe(1000).writeShortLe(1).writeShortLe(8).writeUtf8("data").writeIntLe(10000).write(ByteArray(10000) { 0xd5.toByte() })
+            val trailer = AutoplayWidget.newBuilder().setData(AutoplayWidget.Data.newBuilder().setMediaAsset(MediaAsset.newBuilder()
+                .setPrimary(PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media/clip.wav").toString())))).build()
+            val widget = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
+                .setWidgetWrapper(WidgetWrapper.newBuilder().setTemplate("AutoplayWidget").setWidget(Any.pack(trailer)))).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when {
+                    request.path!!.startsWith("/v2/widgets/trailer") -> MockResponse().setBody(Buffer().write(widget))
+                    request.path == "/media/clip.wav" -> MockResponse().setHeader("Content-Type", "audio/x-wav").setBody(clip.clone())
+                    else -> page.dispatch(request)
+                }
+            }
+            val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(screen.component().storageGateway.get()) as PrefsManager
+            runBlockingWithMainLooper {
+                prefs.setConfigs(mapOf("common.autoplay_trailers.browse_sheet" to true, "android.autoplay_trailers.min_device_ram_limit" to 0))
+            }
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            screen.awaitUntil { "autoplay_on_player_view" in screen.tags() }
+            assertEquals(listOf("autoplay_on_player_view"), screen.tags().filter { it == "autoplay_on_player_view" || it == "tag_image_hero" })
         }
     }
 }
