@@ -229,9 +229,14 @@ class WatchPageStore(
         if (playbackDelegate.cmsPlayer.isPlayerReady) isPlayerReady = true
     }
 
-    /** The player started: PiP's media controls drive its view model until it is disposed. */
+    /**
+     * The player started: PiP's media controls drive its view model until it is disposed, and the page's ads are
+     * its player's (the ads its player is attached to and its ad handlers report to).
+     */
     fun onPlayerStarted(watchConfig: BffWatchConfig, playerViewModel: PlayerViewModel, activity: Activity) {
         pipManager.pipPlayer = NonNullProvider(playerViewModel)
+        val ads = playerViewModel.playbackDelegate.cmsPlayer.watchAdsViewModel
+        if (ads !== adController) bindAds(ads)
     }
 
     fun onPlayerDisposed(playerViewModel: PlayerViewModel, activity: Activity) {

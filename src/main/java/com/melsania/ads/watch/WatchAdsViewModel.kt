@@ -9,6 +9,7 @@ import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
+import com.melsania.ads.watch.intervention.AdBreaksInterventionProcessor
 import ads.watch.AdEngagementHandler
 import ads.watch.WatchAdsCallback
 import ads.watch.AdPlaybackFactory
@@ -76,7 +77,7 @@ class WatchAdsViewModel internal constructor(
     private val applicationScope: CoroutineScope,
     internal val ioDispatcher: CoroutineDispatcher,
     private val stringStore: StringSource,
-    private val adStateListenerProxy: AdPlaybackEventForwarder,
+    internal val adStateListenerProxy: AdPlaybackEventForwarder,
     private val appEventsSink: AppEventsLog,
     private val adContextDataProvider: AdvertisingUserData
 ) {
@@ -94,11 +95,13 @@ class WatchAdsViewModel internal constructor(
     fun attachPlayer(player: HsPlayerImpl) {
         hsPlayer = player
         player.addEventListener(adSessionHelper)
+        player.addPlayerTimeChangeListener(adBreakInterventionMediator.cuePointsListener)
     }
 
     /** Takes the OM session's player listener, which attachPlayer registered, off the player. */
     fun detachPlayer(player: HsPlayerImpl) {
         player.removeEventListener(adSessionHelper)
+        player.removePlayerTimeChangeListener(adBreakInterventionMediator.cuePointsListener)
     }
 
     /** Off while an SGAI stream plays (the watch context sets it at each load and track change). */
@@ -156,6 +159,16 @@ class WatchAdsViewModel internal constructor(
     internal val adScope: Mutex = Mutex()
     private val adInfoParser = AdStateListener(this, adInfoDataParser)
     private val adSessionHelper = OmPlayerListener(this)
+
+    init {
+        // The player's ad handlers (the factories' controllers) report to the forwarder; this listener turns
+        // their events into the ad state.
+        adStateListenerProxy.delegate = adInfoParser
+        // The cue points of the ad breaks: the processor loads a mid-roll break through the ad loader as the
+        // player nears it, and the resolved points are the upcoming ones.
+        adBreakInterventionMediator = AdBreakState(AdBreaksInterventionProcessor(adPlayerLoaderMediator, applicationScope), 0L,
+            adsRemoteConfig.isAdPrefetchEnabled()) { cuePoints -> cuePointsState = cuePoints.map { it.startTime } }
+    }
 
     data class AdProgress(
         val adProgress: Duration,

@@ -1,185 +1,168 @@
 package com.melsania.ads.watch
 
-import adcompanion.AdCompanionData
-import adcompanion.WatchlistCta
+import ad.VideoAdMeta
+import ads.breaks.AdBreakInfo
 import ads.webview.CarouselCompanionData
 import ads.webview.CarouselCompanionHeaderData
-import actionsheet.ActionSheet
-import actionsheet.ActionSheetListener
-import actionsheet.ActionSheetRequest
 import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import ads.config.AdsRemoteConfig
-import app.ads.state.WebViewWidgetViewModel
-import controls.ControlsDisplayState
-import java.lang.reflect.Proxy
-import app.analytics.widget.AnalyticsWidgets
-import app.compose.repostComposeDispatch
-import app.di4.AppComponent
-import app.theme2.ThemeHandheld
+import app.ads10.PlayerAd
+import app.ads10.PlayerAdBreak
+import app.testing.ServedPageScreen
+import app.testing.releaseLeakedMediaSessions
+import app.testing.runBlockingWithMainLooper
 import app.watch.WatchPageStore
-import com.melsania.HsApplication
-import com.melsania.MainActivity
-import com.melsania.ads.analytics_domain.AdMetaData
-import com.melsania.ads.domain.model.companion.StandardTakeoverData
-import com.melsania.ads.domain.model.companion.TakeOverInfo
-import com.melsania.bff.models.common.BffAdTrackers
-import takeover.BadgeTagRow
+import app.watchpage.WatchPageViewModel
+import app.watchpage.WatchScreen
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.widget.CTA
-import com.melsania.event.model.client.ads.AdFormat
+import com.melsania.configlib.impl.data.local.PrefsManager
+import com.melsania.navigation.Screen
+import com.melsania.player.models.ads.AdPosition
+import com.melsania.ui.model.feature.player.MediaAsset
+import com.melsania.ui.model.feature.player.PlaybackParams
+import com.melsania.ui.model.widget.PlayerWidget
+import navigation.rememberNavStack
+import norvaren.PageLoadMode
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import storage.ConfigStore
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
- * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
- * carousel companion is drawn in place of the watchlist card; a takeover, once its body is tapped, shows its info
- * rows, image and button. The landscape ad bar of a break of two ads
- * shows the ad's label, place and time left, and Skip (in the app's text) once the ad has played to its skip offset.
+ * The ads of a served watch page in portrait, driven as the player's ad handlers report an ad break: through the
+ * listener the page's ads registered (the forwarder their factories hand the handlers), once the page's player is
+ * attached to them. The ad bar of a break of two ads shows the ad's label, place and time left, and Skip (in the
+ * app's text) from the ad's skip offset; a watchlist companion's button flips its flag at once, a carousel is drawn
+ * in place of the watchlist card, and a companion whose ad ends fades out; a takeover, once its body is tapped,
+ * shows its info rows, image and button.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchAdPortraitCompanionTest {
     @Before
-    fun composeDispatchRuns() = repostComposeDispatch()
-
-    private val companion = AdCompanionData(
-        AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData(), companionText = "Trailer", isWatchlisted = WatchlistCta("c1", false),
-    )
+    fun noLeakedSessions() = releaseLeakedMediaSessions()
 
     @Test
-    fun watchlistClickFlipsTheButtonAndAnEndedCompanionGoes() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = controller.get()
-        val ads = compose(activity)
-        assertTrue(texts(activity).containsAll(listOf("Trailer", "Watchlist")))
-
-        nodes(activity).first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        assertEquals(true, ads.watchAdsState?.adInfoViewData?.isWatchlisted?.isWatchlisted)
-        assertTrue(texts(activity).contains("Watchlisted"))
-
-        ads.watchAdsState = null
-        settle()
-        assertFalse(texts(activity).contains("Trailer"))
-        controller.pause().stop().destroy()
-    }
-
-    @Test
-    fun aCarouselWinsOverTheWatchlistCard() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = controller.get()
-        val ads = compose(activity) { store ->
-            val header = CarouselCompanionHeaderData("", "Ad", "Four new shows", "Carousel", CTA("Open", "#000000"))
-            store.carouselStore.data.value = CarouselCompanionData(header, "", 5.seconds, emptyList(), emptyList())
-        }
-        assertTrue(texts(activity).containsAll(listOf("Carousel", "Open")))
-        assertFalse(texts(activity).contains("Trailer"))
-        assertTrue(ads.watchAdsPageStore.carouselStore.isShown.value)
-        controller.pause().stop().destroy()
-    }
-
-    @Test
-    fun anExpandedTakeoverShowsItsInfoRowsImageAndButton() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = controller.get()
-        val takeover = StandardTakeoverData("A new game", "https://example.com/game.png", "https://example.com/game", "Install", "#D81B60", false,
-            BffAdTrackers(AdFormat.AD_FORMAT_VIDEO_TAKEOVER, emptyList(), emptyList(), emptyList()), null,
-            arrayListOf(TakeOverInfo(BadgeTagRow.RATING, "Rating", "4.5"), TakeOverInfo(BadgeTagRow.RATING, "Downloads", "10M")), AdMetaData())
-        compose(activity, AdCompanionData(AdFormat.AD_FORMAT_VIDEO_TAKEOVER, AdMetaData(), companionText = "Play now")) { store ->
-            store.takeoverCompanionState.companionData.value = takeover
-        }
-        assertFalse(texts(activity).contains("Install"))
-        nodes(activity).first { "A new game" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("4.5", "Rating", "10M", "Downloads", "Install")))
-        controller.pause().stop().destroy()
-    }
-
-    @Test
-    fun aBreakOfTwoAdsShowsItsBarAndTheSkipButtonInTheAppsTextFromTheSkipOffset() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = controller.get()
+    fun aBreakOfTwoAdsShowsItsBarAndTheSkipButtonInTheAppsTextFromTheSkipOffset() = watch("common.ads.enable_live_midroll" to true) { screen, ads ->
         // The string store's text for the skip label, as its sync stores it.
-        activity.getSharedPreferences("eng", Context.MODE_PRIVATE).edit().putString("common-v2__ad_skip_ad_label", "Skip this ad").commit()
-        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
-        val skippable = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdsRemoteConfig::class.java)) { _, m, _ -> if (m.name == "hashCode") 0 else m.name == "isAdsSkippable" } as AdsRemoteConfig
-        // The first ad of a break of two, as the ads view model's ad state listener sets them at the break's start and the ad's.
-        ads.adBreakState = WatchAdsViewModel.AdBreak(2)
-        ads.watchAdsState = WatchAdsViewModel.AdState(0, AdCompanionData(AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData()), 10.seconds, 5.seconds) {}
-        val progress = mutableStateOf(WatchAdsViewModel.AdProgress(2.seconds, "0:08"))
-        activity.setContent { ThemeHandheld { AdBreakControls(ads, ControlsDisplayState.EXPANDED, {}, skippable, progress.value, Modifier, null) } }
-        settle()
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Ad", "1 of 2", "0:08")))
-        assertFalse(texts(activity).contains("Skip this ad"))
-        progress.value = WatchAdsViewModel.AdProgress(5.seconds, "0:05")
-        settle()
-        assertTrue(texts(activity).contains("Skip this ad"))
-        controller.pause().stop().destroy()
+        screen.activity.getSharedPreferences("eng", Context.MODE_PRIVATE).edit().putString("common-v2__ad_skip_ad_label", "Skip this ad").commit()
+        val adBreak = ads.startBreak(ad(0, skipOffset = 5.seconds), ad(1, skipOffset = Duration.ZERO))
+        ads.adStateListenerProxy.onPlayheadUpdate(0.0)
+        screen.awaitUntil { screen.texts().containsAll(listOf("Ad", "1 of 2")) && screen.texts().any { it.matches(TIME_LEFT) } }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ad", "1 of 2")) && screen.texts().any { it.matches(TIME_LEFT) })
+        assertFalse(screen.texts().contains("Skip this ad"))
+
+        ads.adStateListenerProxy.onAdPlayback(AdPlaybackEventHandler.AdPlaybackContent(1, 10.seconds, adBreak) {})
+        ads.adStateListenerProxy.onPlayheadUpdate(0.0)
+        screen.awaitUntil { screen.texts().containsAll(listOf("2 of 2", "Skip this ad")) }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("2 of 2", "Skip this ad")))
     }
 
-    /** Shows [shown] ([companion] unless given) as the playing ad's and composes the portrait companion over the store's ads. */
-    private fun compose(activity: MainActivity, shown: AdCompanionData = companion, setUp: (WebViewWidgetViewModel) -> Unit = {}): WatchAdsViewModel {
-        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
-        ads.watchAdsState = WatchAdsViewModel.AdState(0, shown, 10.seconds, null) {}
-        setUp(ads.watchAdsPageStore)
-        val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
-        activity.setContent {
-            AnalyticsWidgets.renderAnalytics(tracker) {
-                ThemeHandheld { ActionSheet(NoSheet) { WatchAdPortraitCompanion(Modifier, ads, ads.watchAdsPageStore, false) } }
+    @Test
+    fun watchlistClickFlipsTheButtonACarouselWinsAndAnEndedCompanionGoes() = watch("common.ads.enable_watchlist_companion" to true) { screen, ads ->
+        ads.startBreak(ad(0, """{"companionAd":{"adTitle":"Trailer","adType":"cta","ctas":[{"actionType":{"type":"addtowatchlist","value":"c1"}}]}}"""))
+        screen.awaitUntil { screen.texts().containsAll(listOf("Trailer", "Watchlist")) }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Trailer", "Watchlist")))
+
+        screen.nodes().first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitUntil { screen.texts().contains("Watchlisted") }
+        assertEquals(true, ads.watchAdsState?.adInfoViewData?.isWatchlisted?.isWatchlisted)
+        assertTrue(screen.texts().contains("Watchlisted"))
+
+        val header = CarouselCompanionHeaderData("", "Ad", "Four new shows", "Carousel", CTA("Open", "#000000"))
+        ads.watchAdsPageStore.carouselStore.data.value = CarouselCompanionData(header, "", 5.seconds, emptyList(), emptyList())
+        screen.awaitUntil { screen.texts().containsAll(listOf("Carousel", "Open")) }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Carousel", "Open")) && "Trailer" !in screen.texts())
+
+        ads.adStateListenerProxy.onAdPlaybackStopped()
+        ads.adStateListenerProxy.onAdBreakEnd()
+        screen.awaitUntil { "Carousel" !in screen.texts() }
+        assertFalse(screen.texts().toString(), screen.texts().contains("Carousel"))
+    }
+
+    @Test
+    fun anExpandedTakeoverShowsItsInfoRowsImageAndButton() = watch("common.ads.enable_takeover_companion" to true) { screen, ads ->
+        ads.startBreak(ad(0, """{"companionAd":{"adTitle":"Play now","adType":"takeover","takeOver":{"body":"A new game",
+            "imageXUrl":"https://example.com/game.png","landingUrl":"https://example.com/game","buttonText":"Install","buttonColor":"#D81B60",
+            "infoList":[{"type":"rating","text":"Rating","value":"4.5"},{"type":"rating","text":"Downloads","value":"10M"}]}}}"""))
+        screen.awaitUntil { "A new game" in screen.texts() }
+        assertFalse(screen.texts().toString(), screen.texts().contains("Install"))
+        screen.nodes().first { "A new game" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitUntil { "Install" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("4.5", "Rating", "10M", "Downloads", "Install")))
+    }
+
+    /**
+     * Opens a served watch page whose player plays a served silent clip, with [configs] in the remote config, and
+     * runs [block] over the page's ads once its player loads the clip (the player is attached to them then).
+     */
+    private fun watch(vararg configs: Pair<String, kotlin.Any>, block: (ServedPageScreen, WatchAdsViewModel) -> Unit) {
+        val tray = ServedPageScreen.trayPage("WatchPage")
+        ServedPageScreen("/v2/pages/watch", tray).use { screen ->
+            val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+            runBlockingWithMainLooper { (prefs.get(screen.component().storageGateway.get()) as PrefsManager).setConfigs(mapOf(*configs)) }
+            val media = PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media.wav").toString())
+            val config = PlayerWidget.PlayerConfig.newBuilder().setMediaAssetV2(MediaAsset.newBuilder().setPrimary(media))
+            val widget = WidgetWrapper.newBuilder().setTemplate("PlayerWidget")
+                .setWidget(Any.pack(PlayerWidget.newBuilder().setData(PlayerWidget.Data.newBuilder().setPlayerConfig(config)).build()))
+            val space = Space.newBuilder().setId("player").setTemplate("PlayerSpace").addWidgetWrappers(widget)
+            val page = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
+                .setPage(tray.toBuilder().putSpaces("player", space.build()))).build().toByteArray()
+            var mediaAsked = false
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    mediaAsked = mediaAsked || request.path == "/media.wav"
+                    return MockResponse().setBody(Buffer().write(if (request.path == "/media.wav") silentWav() else page))
+                }
             }
-        }
-        settle()
-        return ads
-    }
-
-    private object NoSheet : ActionSheetListener {
-        @Composable
-        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
-    }
-
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(10) {
-            var tasks = 0
-            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
-            looper.idleFor(Duration.ofMillis(100))
+            val pageViewModel = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+            screen.show { WatchScreen(rememberNavStack()) }
+            runBlockingWithMainLooper { pageViewModel.load(PageLoadMode.Default) }
+            screen.awaitUntil { mediaAsked }
+            assertTrue("the player loads the clip", mediaAsked)
+            block(screen, screen.viewModel(WatchPageStore::class.java).adController)
         }
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    /** A video ad of ten seconds whose ad info (the VAST extension's JSON) is [json]. */
+    private fun ad(index: Int, json: String = "", skipOffset: Duration? = null) = PlayerAd("ad-$index", emptyList(), skipOffset, index, 10.seconds,
+        emptyList(), emptyList(), emptyMap(), emptyList(), emptyList(), null, VideoAdMeta(adId = "ad-$index", extensionAdInfoJson = json), false)
 
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
+    /** The player's reports of a pre-roll break of [ads] starting and its first ad playing. */
+    private fun WatchAdsViewModel.startBreak(vararg ads: PlayerAd): AdBreakInfo {
+        val adBreak = AdBreakInfo(PlayerAdBreak(ads.toList(), emptyMap()), AdPosition.PRE_ROLL, 0, Duration.ZERO)
+        adStateListenerProxy.onAdBreakStart(AdPlaybackEventHandler.AdBreakStart(adBreak))
+        adStateListenerProxy.onAdPlayback(AdPlaybackEventHandler.AdPlaybackContent(0, 10.seconds, adBreak) {})
+        return adBreak
+    }
 
-    private fun nodes(activity: MainActivity) =
-        composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun androidx.compose.ui.semantics.SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+    /** One second of silent 8 kHz 8-bit mono WAV. */
+    private fun silentWav(): ByteArray = ByteBuffer.allocate(8044).order(ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(8036).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+        .putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(8000)
+        .put(ByteArray(8000) { 0x80.toByte() }).array()
 
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
+    private companion object {
+        /** The time left of a ten-second ad a second or less in (the clip's position). */
+        val TIME_LEFT = Regex("0:(09|10)")
     }
 }
