@@ -21,6 +21,7 @@ internal fun BffDialogWidget.toDialogState(): BiActionSheetInputData {
                 ActionSheetDismissAction.NONE
             },
         centerDrawable = centerDrawable,
+        hideCancelIcon = hideCloseIcon,
         widgetAlignment = widgetAlignment,
         textList = textListWidget,
         timerText = timerText,
