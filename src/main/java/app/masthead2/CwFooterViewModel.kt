@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel
 import app.action.BffActionHandler
 import app.bff.content.CWCacheHandler
 import app.prinerel.PrineRelInput
-import app.prinerel.KebabMenuMapper
-import app.ui.util.TimeRemainingFormatter
+import app.prinerel.PrineRelItem
+import app.prinerel.toPrineRelItems
+import app.ui.util.formatTimeRemaining
+import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.common.BffUpdateWidgetStateAction
 import com.melsania.bff.models.common.CWRemoveAction
 import com.melsania.bff.models.feature.cw.BffCWInfo
@@ -52,33 +54,33 @@ class CwFooterViewModel(
         val currentFooter = footer ?: return
 
         // The footer's own actions run before the sheet opens, whatever the user then picks.
-        uiViewModel.handleActionList(currentFooter.c.c.a)
+        uiViewModel.handleActionList(currentFooter.kebabMenu.actions.actionList)
 
         when (
-            val result = bottomSheet.expandSheet(
+            val result = bottomSheet.showActionSheet<_, Any?>(
                 PrineRelInput(
                     PrineRelInputData(
-                        data = KebabMenuMapper.toPrineRelItems(currentFooter.c),
-                        title = currentFooter.c.a,
+                        data = toPrineRelItems(currentFooter.kebabMenu),
+                        title = currentFooter.kebabMenu.title,
                     ),
                 ),
             )
         ) {
             is ActionSheetResult.Completed -> {
-                val actions = result.result.c ?: return
+                val actions = (result.result as PrineRelItem).action ?: return
                 // Widget-state updates are dropped here; every other action is dispatched in list
                 // order.
-                val resultActions = actions.a?.filterNot { it is BffUpdateWidgetStateAction } ?: return
+                val resultActions = actions.actionList.filterNot { it is BffUpdateWidgetStateAction }
 
                 resultActions.forEach { action ->
                     when (action) {
-                        is CWRemoveAction -> dispatchRemoveAction(action.c, uiViewModel)
+                        is CWRemoveAction -> dispatchRemoveAction(action.contentId, uiViewModel)
                         else -> uiViewModel.handleBffAction(action)
                     }
                 }
             }
             // An idle result means the sheet closed without a pick, so nothing is dispatched.
-            ActionSheetResult.Idle -> {
+            ActionSheetResult.Idle, null -> {
             }
         }
     }
@@ -93,22 +95,22 @@ class CwFooterViewModel(
         if (cwInfo == null) return
         latestCWInfo = cwInfo
 
-        progress.value = cwInfo.f
+        progress.value = cwInfo.watchRatio
 
         var nextSubtitle = ""
         // The subtitle stays empty when the footer or its text is null.
-        var footerText = footer?.b?.b
+        var footerText = (footer?.tag as? BffTag.Text)?.text
         if (footerText != null) {
             // An empty footer text is replaced by a computed time-remaining label.
             if (footerText.isEmpty()) {
-                val nextDuration = latestCWInfo.c
-                val nextElapsedTime = latestCWInfo.b
+                val nextDuration = latestCWInfo.duration
+                val nextElapsedTime = latestCWInfo.resumeAt
 
                 // A zero duration yields an empty label. Otherwise, for example, duration 3600 and
                 // elapsed 600 format 3000 as remaining.
                 footerText = if (nextDuration != 0L) {
                     val nextRemainingDuration = nextDuration - nextElapsedTime
-                    TimeRemainingFormatter.formatTimeRemaining(nextRemainingDuration, stringStore)
+                    formatTimeRemaining(nextRemainingDuration, stringStore)
                 } else {
                     ""
                 }

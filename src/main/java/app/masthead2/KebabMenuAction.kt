@@ -8,11 +8,10 @@ class KebabMenuAction(
     private val viewModel: CwFooterViewModel,
     private val tileData: ActionSheetState,
     private val onAction: (String, BffActionHandler) -> Unit,
-    private val state: BffActionHandler?,
+    private val state: BffActionHandler,
 ) {
     /**
-     * Suspends until handleFooterActions finishes; state may be null and is passed through
-     * unchanged.
+     * Suspends until handleFooterActions finishes; state is passed through unchanged.
      */
     suspend fun run() {
         viewModel.handleFooterActions(tileData, onAction, state)
