@@ -22,25 +22,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import buttons.PrimaryButton
+import buttons.ActionButton
 import buttons.SecondaryButton
+import buttons.buttonColors
 import app.di4.ListWrapper
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
-import com.melsania.bff.models.common.toBadgedTag
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.widget.BffPlanCardIngressWidget
 import app.ui.compose.Text
-import androidx.compose.material.icons.Icons
-import illustration.RenderIllustration
+import app.icons.Icons2
+import app.illustration.IllustrationRenderer
 import app.colors.Palette
-import tags.CalloutTagRow
+import app.badge.CalloutTagRow
 import app.bff.mapper.ColorType
-import textstyle.TextDecorationType
-import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.bff.mapper.TextFormat
 import app.theme2.fallbackLocal
-import app.theme2.SpacingsLocals
-import tracking.trackWidget
-import widgets.WidgetContent
+import theme.AppTheme
+import bramevan.trackWidget
+import app.ui.context.WidgetContent
 
 @Composable
 fun PlanCardIngress(
@@ -51,14 +51,14 @@ fun PlanCardIngress(
     // through it.
     val handler = rememberGlobalActionHandler(widget.widgetCommons)
     WidgetContent(
-        commons = widget.widgetCommons,
+        widgetCommons = widget.widgetCommons,
     ) {
         val breakdownSummary = widget.breakdownSummary
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             modifier = Modifier
-                .padding(start = spacingsLocal.current.small, top = spacingsLocal.current.medium, end = spacingsLocal.current.small)
+                .padding(start = AppTheme.spacing.small, top = AppTheme.spacing.medium, end = AppTheme.spacing.small)
                 .trackWidget(),
         ) {
             // The inner card draws the surface fill and the gradient border on the same shape, so
@@ -67,7 +67,7 @@ fun PlanCardIngress(
                 modifier = Modifier
                     .background(
                         color = fallbackLocal.current.backgroundSurface,
-                        shape = SpacingsLocals.currentLocalStyle.shape(),
+                        shape = AppTheme.shapes.card,
                     )
                     .border(
                         width = 1.dp,
@@ -78,9 +78,9 @@ fun PlanCardIngress(
                                 Palette.colorOf("Cinema Pink 06"),
                             ),
                         ),
-                        shape = SpacingsLocals.currentLocalStyle.shape(),
+                        shape = AppTheme.shapes.card,
                     )
-                    .padding(top = spacingsLocal.current.medium),
+                    .padding(top = AppTheme.spacing.medium),
             ) {
                 // The heading and the large spacer below it are both skipped when the heading is
                 // null or has no segments, so the tag row then starts right under the top padding.
@@ -89,10 +89,10 @@ fun PlanCardIngress(
                         // Only the first heading segment is drawn; any further segments are
                         // ignored.
                         val headingStyle =
-                            if (heading.segments[0].attributes.color.colorType == ColorType.TEXT_ON_SUBS) {
+                            if (heading.segments[0].attributes.color.type == ColorType.TEXT_ON_SUBS) {
                                 // TEXT_ON_SUBS headings get a gold gradient brush instead of the
                                 // segment's own hex color.
-                                SpacingsLocals.currentTypography.subheadingS2.copy(
+                                AppTheme.typography.subtitle.copy(
                                     brush =
                                         Brush.linearGradient(
                                             colors =
@@ -106,10 +106,10 @@ fun PlanCardIngress(
                             } else {
                                 // parseColor throws IllegalArgumentException on a hex string it
                                 // cannot parse, so a malformed color fails this composition.
-                                SpacingsLocals.currentTypography.subheadingS2.copy(
+                                AppTheme.typography.subtitle.copy(
                                     color =
                                         Color(
-                                            android.graphics.Color.parseColor(heading.segments[0].attributes.color.hex),
+                                            android.graphics.Color.parseColor(heading.segments[0].attributes.color.hexCode),
                                         ),
                                 )
                             }
@@ -122,13 +122,13 @@ fun PlanCardIngress(
                                 Modifier
                                     .wrapContentSize(Alignment.CenterStart)
                                     .padding(
-                                        horizontal = spacingsLocal.current.medium,
+                                        horizontal = AppTheme.spacing.medium,
                                     ),
                         )
                         Spacer(
                             modifier =
                                 Modifier.height(
-                                    spacingsLocal.current.extraLarge,
+                                    AppTheme.spacing.xLarge,
                                 ),
                         )
                     }
@@ -137,18 +137,18 @@ fun PlanCardIngress(
                 // dot.
                 CalloutTagRow(
                     ListWrapper(
-                        widget.tags.filterNot { it is BffCallOutTag.EmptyTag }.map { BffTag.CallOutTag(it, null).toBadgedTag() },
+                        widget.tags.filterNot { it is BffCallOutTag.EmptyTag }.map { TagConverter.toBadgedTag(BffTag.CallOutTag(it, null)) },
                     ),
-                    Modifier.padding(horizontal = spacingsLocal.current.medium),
-                    SpacingsLocals.currentTypography.captionC1.copy(color = fallbackLocal.current.onSurface),
-                    Icons.separatorDot,
+                    Modifier.padding(horizontal = AppTheme.spacing.medium),
+                    AppTheme.typography.caption.copy(color = fallbackLocal.current.onSurface),
+                    Icons2.separatorDot,
                     fallbackLocal.current.onSurface,
                 )
                 Divider(
                     color = fallbackLocal.current.border,
                     modifier = Modifier.fillMaxWidth().padding(
-                        horizontal = spacingsLocal.current.medium,
-                        vertical = spacingsLocal.current.small,
+                        horizontal = AppTheme.spacing.medium,
+                        vertical = AppTheme.spacing.small,
                     ),
                 )
                 // The price row reads segments 0, 1 and 2 by index, so info with fewer than three
@@ -158,30 +158,30 @@ fun PlanCardIngress(
                         verticalAlignment = Alignment.CenterVertically,
                         modifier =
                             Modifier.padding(
-                                start = spacingsLocal.current.medium,
-                                end = spacingsLocal.current.medium,
-                                bottom = spacingsLocal.current.small,
+                                start = AppTheme.spacing.medium,
+                                end = AppTheme.spacing.medium,
+                                bottom = AppTheme.spacing.small,
                             ),
                     ) {
                         Text(
                             text = priceBreakdown.segments[0].text,
                             modifier = Modifier,
                             color = fallbackLocal.current.onSurface,
-                            style = SpacingsLocals.currentTypography.subheadingS1,
+                            style = AppTheme.typography.subtitle,
                         )
                         Spacer(
                             modifier =
                                 Modifier.width(
-                                    spacingsLocal.current.extraLarge,
+                                    AppTheme.spacing.xLarge,
                                 ),
                         )
                         Text(
                             text = priceBreakdown.segments[1].text,
                             style =
-                                SpacingsLocals.currentTypography.bodyMedium.copy(
+                                AppTheme.typography.bodyMedium.copy(
                                     color = fallbackLocal.current.onSurface,
                                     textDecoration =
-                                        if (priceBreakdown.segments[1].attributes.decorations.contains(TextDecorationType.STRIKETHROUGH)) {
+                                        if (priceBreakdown.segments[1].attributes.format.contains(TextFormat.STRIKETHROUGH)) {
                                             TextDecoration.LineThrough
                                         } else {
                                             TextDecoration.None
@@ -191,103 +191,92 @@ fun PlanCardIngress(
                         Spacer(
                             modifier =
                                 Modifier.width(
-                                    spacingsLocal.current.extraSmall,
+                                    AppTheme.spacing.extraSmall,
                                 ),
                         )
                         Text(
                             text = priceBreakdown.segments[2].text,
                             style =
-                                SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
+                                AppTheme.typography.bodySmall.copy(color = fallbackLocal.current.onSurface),
                         )
                         // The primary button shows only when a price row is drawn and the CTA has
                         // text; without three price segments it never appears.
-                        widget.primaryCta.text?.let {
+                        widget.primaryCta.text.takeIf { it.isNotEmpty() }?.let {
                             // The weighted spacer takes all leftover row width, pushing the button
                             // to the end edge.
                             Spacer(modifier = Modifier.weight(1f, fill = true))
-                            PrimaryButton(
-                                onClick = { handler.handleBffAction(widget.primaryCta.action) },
+                            ActionButton(
+                                onClick = { handler.handleActionList(widget.primaryCta.actions.actionList) },
                                 modifier = Modifier.wrapContentSize(Alignment.Center),
-                                text = it,
+                                label = it,
                             )
                         }
                     }
                 }
                 // Only the first summary segment is shown, and the row is left out when there are
                 // no segments, not just when text is null.
-                breakdownSummary.text?.let { breakdownText ->
+                breakdownSummary.label?.let { breakdownText ->
                     if (breakdownText.segments.isNotEmpty()) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
                                 .background(fallbackLocal.current.backgroundSurfaceAlt, RectangleShape)
-                                .clickable(onClick = { handler.handleBffAction(widget.breakdownSummary.action) })
+                                .clickable(onClick = { handler.handleActionList(widget.breakdownSummary.actions.actionList) })
                                 .padding(
-                                    start = spacingsLocal.current.medium,
-                                    top = spacingsLocal.current.small,
-                                    bottom = spacingsLocal.current.small,
+                                    start = AppTheme.spacing.medium,
+                                    top = AppTheme.spacing.small,
+                                    bottom = AppTheme.spacing.small,
                                 ),
                         ) {
                             // The leading icon and its spacer are skipped together, so the text
                             // sits flush at the start padding when no illustration is set.
-                            breakdownSummary.leadingIllustration?.let {
-                                RenderIllustration(
-                                    Modifier
-                                        .width(spacingsLocal.current.medium)
-                                        .height(spacingsLocal.current.medium)
+                            breakdownSummary.illustration?.let {
+                                IllustrationRenderer.renderClippedIllustration(
+                                    modifier = Modifier
+                                        .width(AppTheme.spacing.medium)
+                                        .height(AppTheme.spacing.medium)
                                         .align(Alignment.CenterVertically),
-                                    it,
-                                    true,
-                                    true,
-                                    null,
-                                    null,
-                                    spacingsLocal.current.medium,
-                                    Palette.colorOf("Wasp Gold 03"),
-                                    null,
-                                    false,
-                                    null,
-                                    true,
+                                    illustration = it,
+                                    tint = Palette.colorOf("Wasp Gold 03"),
                                 )
                                 Spacer(
-                                    modifier = Modifier.width(spacingsLocal.current.extraSmall),
+                                    modifier = Modifier.width(AppTheme.spacing.extraSmall),
                                 )
                             }
                             Text(
                                 text = breakdownText.segments[0].text,
-                                style = SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
+                                style = AppTheme.typography.bodySmall.copy(color = fallbackLocal.current.onSurface),
                             )
                             Spacer(modifier = Modifier.weight(1f, fill = true))
-                            // The trailing illustration is passed without a null check, unlike the
-                            // leading one.
-                            RenderIllustration(
-                                Modifier
-                                    .wrapContentSize(Alignment.Center)
-                                    .padding(end = spacingsLocal.current.medium),
-                                breakdownSummary.trailingIllustration,
-                                false,
-                                true,
-                                null,
-                                null,
-                                spacingsLocal.current.medium,
-                                Palette.colorOf("Panther Grey 01"),
-                            )
+                            // The trailing illustration is drawn as a still image.
+                            breakdownSummary.endIllustration?.let {
+                                IllustrationRenderer.renderClippedIllustration(
+                                    modifier = Modifier
+                                        .wrapContentSize(Alignment.Center)
+                                        .padding(end = AppTheme.spacing.medium),
+                                    illustration = it,
+                                    renderLottie = false,
+                                    tint = Palette.colorOf("Panther Grey 01"),
+                                )
+                            }
                         }
                     }
                 }
             }
             // The gap sits outside the bordered card, separating it from the secondary button.
-            Spacer(modifier = Modifier.height(spacingsLocal.current.extraLarge))
+            Spacer(modifier = Modifier.height(AppTheme.spacing.xLarge))
             // The secondary button is rendered only when both the CTA and its text are present.
-            widget.secondaryCta?.text?.let {
+            widget.secondaryCta?.text?.takeIf { it.isNotEmpty() }?.let {
                 SecondaryButton(
-                    onClick = { widget.secondaryCta?.let { cta -> handler.handleBffAction(cta.action) } },
+                    onClick = { widget.secondaryCta?.let { cta -> handler.handleActionList(cta.actions.actionList) } },
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(fallbackLocal.current.backgroundSurfaceAlt, RectangleShape)
                         .padding(vertical = 12.dp),
-                    textStyle = SpacingsLocals.currentTypography.buttonLabel.copy(color = fallbackLocal.current.onSurface),
-                    icon = Icons.secondaryCtaIcon,
+                    colors = buttonColors(fallbackLocal.current.onSurface, fallbackLocal.current.backgroundSurfaceAlt),
+                    icon = Icons2.arrowForward,
+                    subtitle = null,
                 )
             }
         }

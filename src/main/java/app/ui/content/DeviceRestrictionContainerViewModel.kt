@@ -32,7 +32,7 @@ class DeviceRestrictionContainerViewModel(
     /**
      * The ViewModel cannot be built without the container widget in the saved state.
      */
-    private var containerWidget: BffDeviceRestrictionContainerWidget =
+    internal var containerWidget: BffDeviceRestrictionContainerWidget =
         savedStateHandle.getDefaultArgs<BffDeviceRestrictionContainerWidget>()
             ?: throw IllegalStateException("Container widget can not be null")
 

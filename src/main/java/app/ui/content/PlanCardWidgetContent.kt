@@ -10,11 +10,9 @@ import widget.plancard.PlanCardIngress
 class PlanCardWidgetContent(private val widgetState: MutableState<DeviceRestrictionChildWidget?>) {
   @Composable
   fun AnimatedVisibilityScope.content() {
-					// Throws if the state holds null or another widget type; the first argument is
-					// passed as null.
+					// Throws if the state holds null or another widget type.
 					val item = widgetState.value as BffPlanCardIngressWidget
 					PlanCardIngress(
-						null,
 						widget = item
 					)
 
