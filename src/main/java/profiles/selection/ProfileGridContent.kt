@@ -1,10 +1,16 @@
 package profiles.selection
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,12 +30,14 @@ internal fun ProfileGridContent(
     val profileEntries = uiState.viewState.profiles.value
 
     ShowAnimatedContent(
-        callbacks = callbacks,
+        deviceProfile = callbacks,
         content =
             {
-                ProfileHeader(
-                    onManageProfileClick = uiState::onManageProfileClick,
-                    enableAddProfile = uiState.viewState.enableAddProfile,
+                WhoIsWatchingTitle(
+                    title = uiState.viewState.title.value.orEmpty(),
+                    subtitle = uiState.viewState.subtitle,
+                    buttonText = uiState.viewState.buttonText.value,
+                    editMode = uiState.viewState.isAddInProgress(),
                 )
             },
     )
@@ -52,16 +60,17 @@ internal fun ProfileGridContent(
                     // First column (starting from left)
 
                     ShowSlideAnimatedContent(
-                        delayIndex = rowIndex,
-                        callbacks = callbacks,
+                        index = rowIndex,
+                        deviceProfile = callbacks,
                         content =
                             {
-                                ProfileItemCell(
-                                    item = rowItems[0],
-                                    row = rowIndex,
-                                    column = 0,
-                                    rowItems = rowItems,
-                                    uiState = uiState,
+                                ProfileItem(
+                                    profileItemData = rowItems[0],
+                                    index = rowIndex * 2 + 0,
+                                    count = profileEntries.size,
+                                    numberOfProfiles = profileEntries.count { it is ProfileItemState.ProfileEntry },
+                                    newProfileCreated = false,
+                                    onAnimationDone = {},
                                 )
                             },
                     )
@@ -69,16 +78,17 @@ internal fun ProfileGridContent(
                     // Second column, its animation delayed by one step more than the first
 
                     ShowSlideAnimatedContent(
-                        delayIndex = rowIndex + 1,
-                        callbacks = callbacks,
+                        index = rowIndex + 1,
+                        deviceProfile = callbacks,
                         content =
                             {
-                                ProfileItemCell(
-                                    item = rowItems[1],
-                                    row = rowIndex,
-                                    column = 1,
-                                    rowItems = rowItems,
-                                    uiState = uiState,
+                                ProfileItem(
+                                    profileItemData = rowItems[1],
+                                    index = rowIndex * 2 + 1,
+                                    count = profileEntries.size,
+                                    numberOfProfiles = profileEntries.count { it is ProfileItemState.ProfileEntry },
+                                    newProfileCreated = false,
+                                    onAnimationDone = {},
                                 )
                             },
                     )
@@ -87,20 +97,77 @@ internal fun ProfileGridContent(
                 // A lone last cell goes straight into the centred Column, so it sits in the middle
                 // rather than under the left cell.
                 ShowSlideAnimatedContent(
-                    delayIndex = rowIndex,
-                    callbacks = callbacks,
+                    index = rowIndex,
+                    deviceProfile = callbacks,
                     content =
                         {
-                            ProfileItemCell(
-                                item = rowItems[0],
-                                row = rowIndex,
-                                column = 0,
-                                rowItems = rowItems,
-                                uiState = uiState,
+                            ProfileItem(
+                                profileItemData = rowItems[0],
+                                index = rowIndex * 2 + 0,
+                                count = profileEntries.size,
+                                numberOfProfiles = profileEntries.count { it is ProfileItemState.ProfileEntry },
+                                newProfileCreated = false,
+                                onAnimationDone = {},
                             )
                         },
                 )
             }
         }
+    }
+}
+
+@Composable
+fun ShowAnimatedContent(
+    deviceProfile: DeviceProfile,
+    content: @Composable () -> Unit
+) {
+    // Low-powered devices skip the animation and draw the content at once.
+    if (deviceProfile.isLowPowered) {
+        content()
+    } else {
+        // Starting at false with target true makes AnimatedVisibility play the fade-in on first
+        // composition; remember stops it from restarting on recomposition.
+        val animatableVisibility = remember {
+            MutableTransitionState(false).apply {
+                targetState = true
+            }
+        }
+        AnimatedVisibility(
+            visibleState = animatableVisibility,
+            enter = fadeIn(
+                animationSpec = tween(durationMillis = 500),
+            ),
+        ) { content() }
+    }
+}
+
+
+@Composable
+fun ShowSlideAnimatedContent(
+    index: Int,
+    deviceProfile: DeviceProfile,
+    content: @Composable () -> Unit
+) {
+    if (deviceProfile.isLowPowered) {
+        content()
+    } else {
+        // Each item starts its entry animation a bit later than the previous one
+        val delay = index * 134 + 66
+        // The state starts hidden with target visible, so the enter animation runs once on first
+        // composition; remember keeps it from replaying on recomposition.
+        val animatableVisibility = remember {
+            MutableTransitionState(false).apply {
+                targetState = true
+            }
+        }
+        AnimatedVisibility(
+            visibleState = animatableVisibility,
+            enter = slideInVertically(
+                animationSpec = tween(durationMillis = 666, delayMillis = delay),
+                initialOffsetY = remember { { fullHeight: Int -> fullHeight / 2 } },
+            ) + fadeIn(
+                animationSpec = tween(durationMillis = 500, delayMillis = delay),
+            ),
+        ) { content() }
     }
 }

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.profiles.edit.ErrorFlowCollector
+import app.viewmodel.ViewModelUtil
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget
@@ -20,8 +22,8 @@ import elveto.SolleTixStyles
 import snackbar.rememberSnackbarController
 
 /**
- * The who-is-watching page: the title with its edit/cancel button over the row of profile tiles
- * and the add-profile tile, which the view model's clicks drive. Its commands go to the callers:
+ * The who-is-watching page: the title with its edit/cancel button over the grid of profile tiles
+ * and the add-profile tile, which the view model's clicks drive, above the education banner. Its commands go to the callers:
  * a profile to edit, back (after an add request), cancel, the redirection actions, and the
  * parental-lock check of a switch, which asks the provided lock state.
  */
@@ -34,22 +36,7 @@ fun ProfileSelectionScreen(
     onComplete: (List<BffAction>) -> Unit,
     widget: BffSolleTixRequestWidget?,
 ) {
-    val state = viewModel.viewState
-    val profiles = state.profiles.value
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        WhoIsWatchingTitle(
-            title = state.title.value.orEmpty(),
-            subtitle = state.subtitle,
-            buttonText = state.buttonText.value,
-            editMode = state.isAddInProgressState.value,
-        )
-        Row(Modifier.horizontalScroll(rememberScrollState())) {
-            val entries = profiles.count { it is ProfileItemState.ProfileEntry }
-            profiles.forEachIndexed { index, item ->
-                ProfileItem(item, index, profiles.size, entries, newProfileCreated = false, onAnimationDone = {})
-            }
-        }
-    }
+    SelectProfileScreen(uiState = viewModel, callbacks = ViewModelUtil.getViewModel(currentComposer))
     val solleTixState = SolleTixStyles.store.current
     val actionHandler = rememberGlobalActionHandler()
     val errorModel: ErrorViewModel = hiltViewModel()

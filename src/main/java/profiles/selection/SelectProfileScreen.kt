@@ -5,7 +5,17 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import app.action.rememberGlobalActionHandler
+import app.player.locals.SkinnyBannerUi
+import app.theme2.SpacingsLocalHolder
+import app.ui.column.ContentColumn
+import com.melsania.bff.models.widget.SkinnyBannerData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.profile.ProfileSurface
@@ -41,10 +51,36 @@ internal fun SelectProfileScreen(
             }
         }
         // A null banner removes it and gives its height back to the grid.
-        val bannerData = uiState.viewState.banner.value
+        val bannerData = uiState.viewState.bannerData.value
 
         if (bannerData != null) {
-            SkinnyBannerContent(data = bannerData)
+            SkinnyBannerContent(skinnyBannerData = bannerData)
         }
+    }
+}
+
+@Composable
+fun SkinnyBannerContent(
+    skinnyBannerData: SkinnyBannerData
+) {
+    val globalActionHandler = rememberGlobalActionHandler()
+
+    ContentColumn.layout {
+        SkinnyBannerUi(
+            data = skinnyBannerData,
+            modifier = Modifier
+                .testTag(tag = "tag_skinny_banner")
+                .fillMaxWidth()
+                .padding(bottom = 8.dp)
+                .height(88.dp)
+                .padding(
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space14.dp,
+                    vertical = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+                ),
+            onImpression = remember { { _ -> } },
+            onClick = { _, actions ->
+                actions?.let { globalActionHandler.handleActionList(it.actionList) }
+            }
+        )
     }
 }

@@ -36,62 +36,6 @@ import snackbar.rememberSnackbarController
 import kotlinx.coroutines.launch
 
 @Composable
-fun ShowAnimatedContent(
-    deviceProfile: DeviceProfile,
-    content: @Composable () -> Unit
-) {
-    // Low-powered devices skip the animation and draw the content at once.
-    if (deviceProfile.isLowPowered) {
-        content()
-    } else {
-        // Starting at false with target true makes AnimatedVisibility play the fade-in on first
-        // composition; remember stops it from restarting on recomposition.
-        val animatableVisibility = remember {
-            MutableTransitionState(false).apply {
-                targetState = true
-            }
-        }
-        AnimatedVisibility(
-            visibleState = animatableVisibility,
-            enter = fadeIn(
-                animationSpec = tween(durationMillis = 500),
-            ),
-        ) { content() }
-    }
-}
-
-
-@Composable
-fun ShowSlideAnimatedContent(
-    index: Int,
-    deviceProfile: DeviceProfile,
-    content: @Composable () -> Unit
-) {
-    if (deviceProfile.isLowPowered) {
-        content()
-    } else {
-        // Each item starts its entry animation a bit later than the previous one
-        val delay = index * 134 + 66
-        // The state starts hidden with target visible, so the enter animation runs once on first
-        // composition; remember keeps it from replaying on recomposition.
-        val animatableVisibility = remember {
-            MutableTransitionState(false).apply {
-                targetState = true
-            }
-        }
-        AnimatedVisibility(
-            visibleState = animatableVisibility,
-            enter = slideInVertically(
-                animationSpec = tween(durationMillis = 666, delayMillis = delay),
-                initialOffsetY = remember { { fullHeight: Int -> fullHeight / 2 } },
-            ) + fadeIn(
-                animationSpec = tween(durationMillis = 500, delayMillis = delay),
-            ),
-        ) { content() }
-    }
-}
-
-@Composable
 fun SolleTixRequest(
     widget: BffSolleTixRequestWidget?,
     onRequestCreateProfile: () -> Unit,
@@ -189,31 +133,4 @@ fun SolleTixScreen(
         onCanceled = onCanceled,
         onComplete = onComplete,
     )
-}
-
-@Composable
-fun SkinnyBannerContent(
-    skinnyBannerData: SkinnyBannerData
-) {
-    val globalActionHandler = rememberGlobalActionHandler()
-
-    ContentColumn.layout {
-        SkinnyBannerUi(
-            skinnyBannerData = skinnyBannerData,
-            modifier = Modifier
-                .testTag(tag = "tag_skinny_banner")
-                .fillMaxWidth()
-                .padding(bottom = 8.dp)
-                .height(88.dp)
-                .padding(
-                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space14.dp,
-                    vertical = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
-                ),
-            hideBorder = false,
-            onImpression = remember { { _ -> } },
-            actionHandler = { action, _ ->
-                globalActionHandler.handleBffAction(action)
-            }
-        )
-    }
 }
