@@ -7,6 +7,7 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.DialogWidgetRenderer
 import app.prinerel.PrineRelDispatcher
 import app.prinerel.PrineRelWidgetRenderer
+import app.ui.safecontent.ProvideWindowSize
 import auth.widget.CountryPrefixActionSheetRenderer
 import android.os.Bundle
 import android.os.SystemClock
@@ -175,12 +176,12 @@ class MainActivity : HiltActivity() {
         val appNavigationViewModel = ViewModelUtils.obtainViewModel(currentComposer)
         val tablet = isTablet()
         // The pages read the tracker through AnalyticsWidgets.localAnalytics, which has no default,
-        // the theme sized from this activity's window, and the main container the state of the sheet
+        // the theme sized from this activity's window (and the safe content size the layouts read), and the main container the state of the sheet
         // it opens on (overlays and dialogs, as the pages' own sheets, a card's kebab menu, and the downloads sheets: the
         // main container shows the downloads error sheet on it; the phone login's country picker, for pages with no
         // sheet of their own, such as the router page's login container).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
-            ThemeWindowSize {
+            ThemeWindowSize { ProvideWindowSize {
                 ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer)) {
                     NavManagerWrapper(navStack) {
                         // A logged-out widget (a device limit, a forced logout) opens its sheet on the app's sheet.
@@ -207,7 +208,7 @@ class MainActivity : HiltActivity() {
                         PageHost(navStack, Page(route, null), builder = builder)
                     }
                 }
-            }
+            } }
         }
     }
 

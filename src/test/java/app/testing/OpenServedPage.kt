@@ -2,8 +2,11 @@ package app.testing
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsActions
@@ -51,7 +54,11 @@ fun ServedPageScreen.startOn(page: Page) {
     splash.onStart()
 }
 
-/** Clicks the first node that [name] tags, reads or describes and that takes a click (in the merged tree, as a finger would), once one shows. */
+/**
+ * Clicks the first node that [name] tags, reads or describes and that takes a click (in the merged
+ * tree, as a finger would), once one shows; a named node that takes no click is touched at its centre
+ * (scrolled into view first).
+ */
 fun ServedPageScreen.tap(name: String) {
     fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
@@ -59,11 +66,30 @@ fun ServedPageScreen.tap(name: String) {
         else -> emptyList()
     }
     fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
-    fun click() = roots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { node ->
-        node.config.getOrNull(SemanticsActions.OnClick) != null && (node.config.getOrNull(SemanticsProperties.TestTag) == name ||
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } ||
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(name))
-    }?.config?.get(SemanticsActions.OnClick)?.action
-    awaitUntil { click() != null }
-    click()!!.invoke()
+    fun named(merged: Boolean = true) = roots(activity.window.decorView).flatMap {
+        subtree(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
+    }.filter { node ->
+        node.config.getOrNull(SemanticsProperties.TestTag) == name || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(name)
+    }
+    awaitUntil { (named() + named(false)).any { it.size.width > 0 } }
+    val click = named().firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+    if (click != null) {
+        click()
+    } else {
+        // A node below the fold is scrolled to first, as a finger would.
+        fun placed() = (named() + named(false)).first { it.size.width > 0 }
+        val node = placed()
+        val scroller = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        fun centre(node: SemanticsNode) = node.positionInWindow + Offset(node.size.width / 2f, node.size.height / 2f)
+        if (scroller != null && centre(node).y > activity.window.decorView.height) {
+            scroller.config[SemanticsActions.ScrollBy].action!!(0f, centre(node).y - scroller.boundsInWindow.center.y)
+            awaitUntil { centre(placed()).y <= activity.window.decorView.height }
+        }
+        val centre = centre(placed())
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, centre.x, centre.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+    }
 }

@@ -1,9 +1,10 @@
 package widgets.profiles.create
 
 import ads.config.AdsRemoteConfig
-import androidx.lifecycle.viewModelScope
 import app.ratingcard.RatingActionButtonViewModel
+import androidx.lifecycle.viewModelScope as lifecycleScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 // Kind 0: handle maturity rating click
@@ -15,10 +16,10 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
             0 -> {
                 val index = (arg as Number).toInt()
                 val vm = receiver as CreateProfileViewModel
-                val state = vm.viewStateManager.view
+                val state = vm.viewStateManager.viewImpl
                 // Read before the new rating is applied, so the change in kids selection can be
                 // compared afterwards.
-                val wasKidsEnabled = state.kidsOption?.isSelected()
+                val wasKidsEnabled = state.kidsOption?.selected()
                 val w = vm.widget
                 val maturityOption = w.maturityOption
                 // An index past the list end throws from get; only a null list or option skips the
@@ -29,14 +30,14 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
                 // The update text is only used when the kids option exists and turns from off to
                 // on with this rating.
                 if (wasKidsEnabled != null) {
-                    val showUpdatesText = maturityOption?.maturityOptions?.updatesSubscriptionText
+                    val showUpdatesText = w.updatesSubscriptionText
                     if (showUpdatesText != null) {
-                        val kidsEnabledNow = vm.viewStateManager.view.kidsOption?.isSelected()
+                        val kidsEnabledNow = vm.viewStateManager.viewImpl.kidsOption?.selected()
 
                         if (!wasKidsEnabled && kidsEnabledNow == true) {
                             // The launched coroutine runs later on the view model scope, so it is
                             // cancelled if the view model is cleared.
-                            vm.viewModelScope.launch { widgets.profiles.create.UpdateMaturityRatingFunction(showUpdatesText) }
+                            vm.lifecycleScope.launch { UpdateMaturityRatingFunction(vm, showUpdatesText)() }
                         }
                     }
                 }
@@ -47,9 +48,10 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
                 (receiver as RatingActionButtonViewModel).contentIdState.value = prevLottie
             }
             else -> {
-                val continuation = arg as Continuation
+                @Suppress("UNCHECKED_CAST")
+                val continuation = arg as Continuation<Int>
                 // This is the only branch that returns a value; the others return Unit.
-                return (receiver as AdsRemoteConfig).getAdMaxRetries(continuation)
+                return suspend { (receiver as AdsRemoteConfig).getAdMaxRetries() }.startCoroutineUninterceptedOrReturn(continuation)
             }
         }
         return Unit

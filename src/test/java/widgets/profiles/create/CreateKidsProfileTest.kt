@@ -1,0 +1,84 @@
+package widgets.profiles.create
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import app.compose.repostComposeDispatch
+import app.testing.ServedPageScreen
+import app.testing.startOn
+import app.testing.tap
+import com.google.protobuf.Any
+import com.google.protobuf.TextFormat
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.action.FetchWidgetAction
+import com.melsania.ui.model.action.WidgetNavigationAction
+import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.widget.ProfilesContainerWidget
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The add tile of the served who-is-watching page opens profile creation with the kids option,
+ * the maturity ratings and the parental lock, which turns on; turning the kids option on picks the
+ * highest kids rating, shows the updates text, and the create request carries that rating.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateKidsProfileTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @Test
+    fun theKidsOptionCreatesAKidsProfile() {
+        val container: ProfilesContainerWidget.Builder = TextFormat.parse("""data {
+            profile_selection { data { title: "Who is watching?" profiles { id: "p1" profile_name: "Asha" }
+              add_profile { label: "Add profile" } } }
+            avatar_options { available_avatars { id: "a1" } default_selected_avatar_id: "a1" }
+            profile_create { data { title: "Add a profile" name_input_label: "Name" prefill_config { profile_name: "Mira" }
+              kids_option { label: "Kids profile" desc: "Only shows content for kids" }
+              maturity { label: "Maturity rating" maturity { data { ratings { id: "U" title: "U" } ratings { id: "UA7" title: "U/A 7+" }
+                ratings { id: "A" title: "A" } selected_rating_id: "A" highest_kids_rating: "UA7" } } }
+              updates_subscription: "Updates about this kids profile"
+              solle_tix { label: "Parental lock" desc: "Ask for the PIN" }
+              create_action_options { label_create_profile: "Create profile" label_create_kids_profile: "Create kids profile" } } } }""",
+            ProfilesContainerWidget::class.java).toBuilder()
+        // The add tile navigates to the creation form, whose create button posts to the create endpoint.
+        container.dataBuilder.profileSelectionBuilder.dataBuilder.addProfileBuilder.actionBuilder
+            .addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(WidgetNavigationAction.getDefaultInstance())))
+        container.dataBuilder.profileCreateBuilder.dataBuilder.createActionOptionsBuilder.createProfileActionBuilder
+            .addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(FetchWidgetAction.newBuilder().setUrl("/v2/widgets/profiles/create").build())))
+        val content = Space.newBuilder().setId("content").setTemplate("ContentSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ProfilesContainerWidget").setWidget(Any.pack(container.build())))
+        ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
+            screen.startOn(Page.newBuilder().setId("family").setTemplate("ProfilePage").putSpaces("content", content.build()).build())
+            val pages = screen.server.dispatcher
+            var created: String? = null
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (!request.path!!.startsWith("/v2/widgets/profiles/create")) pages.dispatch(request)
+                    else MockResponse().setResponseCode(500).also { created = request.body.readUtf8() }
+            }
+            screen.tap("tag_label_add_profile")
+            screen.awaitUntil { screen.texts().containsAll(listOf("Add a profile", "Kids profile", "Maturity rating", "U/A 7+", "Parental lock")) }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Kids profile", "Maturity rating", "U/A 7+", "Parental lock", "Create profile")))
+
+            screen.tap("tag_toggle_parental_lock")
+            screen.tap("tag_toggle_kids_profile")
+            screen.awaitUntil { "Create kids profile" in screen.texts() }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Updates about this kids profile", "Create kids profile")))
+            val lock = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_toggle_parental_lock" }
+            assertEquals(ToggleableState.On, lock.config.getOrNull(SemanticsProperties.ToggleableState))
+            screen.tap("Create kids profile")
+            screen.awaitUntil { created != null }
+
+            assertTrue("$created", created.orEmpty().contains("UA7") && created.orEmpty().contains("Mira"))
+        }
+    }
+}
