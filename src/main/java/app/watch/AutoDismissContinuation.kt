@@ -5,7 +5,7 @@ import app.highlight.ActiveHighlight
 import app.highlight.HighlightMode
 
 // Starts the delayed auto hide unless the user is scrubbing or the settings are open.
-private suspend fun PlayerControlsState.autoDismiss(
+internal suspend fun PlayerControlsState.autoDismiss(
   highFpsVisible: State<HighlightMode>?
 ) {
   // Scrubbing or open settings keep the controls visible.

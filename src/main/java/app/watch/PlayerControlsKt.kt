@@ -74,10 +74,10 @@ internal fun BindWatchContext(
     watchPageStore: WatchPageStore?,
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 ) {
-    // With no store this stays null, and syncPlayerState then receives null.
+    // With no store this stays null, and autoDismiss then schedules nothing.
     val pageState = watchPageStore?.uiState?.collectAsStateWithLifecycle()
-    // The effect restarts whenever visibility, scrubbing or mute state changes, and re-syncs the
-    // player state each time.
+    // The effect restarts whenever visibility, scrubbing or mute state changes, and schedules the
+    // controls' auto hide each time (the frame AutoDismissContinuation2.java).
     LaunchedEffect(
         watchContext.isVisible(),
         watchContext.visible.value,
@@ -85,7 +85,7 @@ internal fun BindWatchContext(
         watchPageStore?.isVolumeMuted,
         pageState
     ) {
-        watchContext.syncPlayerState(pageState?.value)
+        watchContext.autoDismiss(pageState)
     }
 }
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import app.highlight.HighlightMode
 import kotlinx.coroutines.delay
 
 class PlayerControlsState(
@@ -82,8 +81,6 @@ class PlayerControlsState(
     /** Set once the player's nudge was dismissed (PlayerEventCollector: its click, a settings tab). */
     val nudgeDismissed: MutableState<Boolean> = mutableStateOf(false)
     val downloadedContentState: MutableState<Boolean> = mutableStateOf(false)
-    /** The page state last handed over by syncPlayerState. */
-    val pageState: MutableState<HighlightMode?> = mutableStateOf(null)
     /** Uptime of the last touch on the controls (onUserInteraction). */
     val lastInteractionTime: MutableState<Long> = mutableStateOf(0L)
     /** Set while the player plays immersive, without its surrounding page (false until something sets it). */
@@ -222,10 +219,6 @@ class PlayerControlsState(
 
     fun isDownloadedContent(): Boolean {
         return downloadedContentState.value
-    }
-
-    fun syncPlayerState(state: HighlightMode?) {
-        pageState.value = state
     }
 
     fun onUserInteraction() {

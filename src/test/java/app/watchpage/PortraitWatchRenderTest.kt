@@ -73,10 +73,12 @@ class PortraitWatchRenderTest {
 
         // Each tap flips the clip between playing (the time left runs down) and paused (it stands still).
         val runs = (1..2).map {
+            showControls(screen)
             click(screen, "tag_button_play_pause")
             runFor(screen, 700)
             val before = timeLeft(screen)
             runFor(screen, 4000)
+            showControls(screen)
             before != timeLeft(screen)
         }
         assertNotEquals(runs.toString(), runs[0], runs[1])
@@ -142,6 +144,12 @@ class PortraitWatchRenderTest {
 
     private fun click(screen: ServedPageScreen, tag: String) {
         node(screen, tag).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The controls hide three seconds after they show: a touch on the player shows them again. */
+    private fun showControls(screen: ServedPageScreen) {
+        if ("tag_button_play_pause" !in screen.tags()) click(screen, "tag_area_player_control_ui")
+        screen.awaitUntil { "tag_button_play_pause" in screen.tags() && timeLeft(screen) != null }
     }
 
     private fun runFor(screen: ServedPageScreen, millis: Long) {

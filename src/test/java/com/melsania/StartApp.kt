@@ -54,7 +54,7 @@ import java.time.Duration
  * After it settles it taps, one by one, the nodes that -Dtaps=A,B names (by test tag, text or content
  * description), as a user would, letting the screen settle after each; then it prints what the screen shows and
  * the pages open, and writes target/start/screen.png and screen.txt.
- * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI] [-Dtaps=A,B]
+ * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI] [-Dtaps=A,B] [-Dorientation=landscape]
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +91,8 @@ class StartApp {
             val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(store) as PrefsManager
             runBlockingWithMainLooper { prefs.setConfigs(configs) }
         }
+        // -Dorientation=landscape: the device is held in landscape from the start (Robolectric's qualifiers).
+        if (System.getProperty("orientation") == "landscape") RuntimeEnvironment.setQualifiers("+land")
         val link = System.getProperty("deeplink").orEmpty()
         val intent = if (link.isEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -136,7 +138,9 @@ class StartApp {
         fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap { composeRoots(it) }
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
         // the screen has stayed the same for ten seconds (at most a minute; the watch page sets its player up for more than five).
-        fun settle(): String {
+        // After a tap it ends as soon as [shows] holds (the next tap's node has come up): a user taps a control as it
+        // shows, before it hides again (the player's controls hide three seconds after they show).
+        fun settle(shows: () -> Boolean = { false }): String {
             var screen = ""
             var same = 0
             for (step in 0 until 600) {
@@ -149,23 +153,26 @@ class StartApp {
                 val now = StringBuilder().also { text -> roots().forEach { appendNode(it.semanticsOwner.unmergedRootSemanticsNode, text, "  ") } }.toString()
                 same = if (now == screen) same + 1 else 0
                 screen = now
-                if (step >= 30 && same >= 100) break
+                if (step >= 30 && same >= 100 || step >= 5 && shows()) break
             }
             return screen
         }
         var screen = settle()
         // The user's taps: the first node on the screen that the name tags, reads or describes, and takes a click;
         // a named node with no click (a gesture area) is touched at its centre, down and up, as a finger would.
-        System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
-            fun named(merged: Boolean) = roots().flatMap { nodes(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }.filter { node ->
-                val config = node.config
-                config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
-                    config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true
-            }
-            val click = named(true).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-            val tapped = click?.invoke() == true || named(false).firstOrNull()?.boundsInWindow?.center?.let { touch(root, it.x, it.y) } == true
+        fun named(name: String, merged: Boolean) = roots().flatMap { nodes(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }.filter { node ->
+            val config = node.config
+            config.getOrNull(SemanticsProperties.TestTag) == name || config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true ||
+                config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true
+        }
+        val taps = System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }
+        taps.forEachIndexed { index, name ->
+            val click = named(name, true).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+            val tapped = click?.invoke() == true || named(name, false).firstOrNull()?.boundsInWindow?.center?.let { touch(root, it.x, it.y) } == true
             report.append("tap: $name").append(if (tapped) "\n" else " (nothing on the screen to tap)\n")
-            screen = settle()
+            // A next node that the tap brings up is tapped as it shows; else the screen settles first.
+            val next = taps.getOrNull(index + 1)?.takeIf { named(it, false).isEmpty() }
+            screen = settle { next != null && named(next, false).isNotEmpty() }
         }
         report.append("screen:\n").append(screen)
         // The pages open, as the activity's page stack holds them (with the page each asks for), the tabs' within the container.
