@@ -12,20 +12,25 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerControlWidget
 import app.pagination.Pager
 import app.player.commentary.CommentaryContent
+import app.player.commentary.CricketOverSummary
 import app.player.commentary.DividerCard
 import app.ui.compose.BffTextView
 import app.ui.context.WidgetContent
 import app.ui.illustration.Illustration
 import app.ui.noresults.NoResultsText
+import app.ui.util.isLargeScreen
 import app.watch.WatchPageStore
 import app.widgets.dorrevel.FeedContentRenderer
+import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.BffFeedCommentableWidget
 import com.melsania.bff.models.widget.BffFeedContentWidget
 import com.melsania.bff.models.widget.BffFeedWidget
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffPaginationItemWidget
+import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import com.melsania.bff.models.widget.BffTextDividerWidget
 import polling.PollingViewModel
+import ui.displayad.DisplayAdUi
 
 /**
  * The feeds panel beside the landscape player's controls: the feeds widget's title, its items as
@@ -74,18 +79,22 @@ fun FeedsPanel(
 
 /**
  * One item in its widget context. The feed's item renderer, SportsFeedContent
- * (app/player/commentary/SportsFeed.kt), stays listed: its commentary card and over summary are
- * declared nowhere or don't compile. The built renderers it hands items to draw them here: a text
- * divider's card, and a commentable item's commentary and content.
+ * (app/player/commentary/SportsFeed.kt), stays listed: its commentary card, CommentaryFeedItem, is
+ * declared nowhere. The built renderers it hands items to draw them here: a text divider's card, an
+ * over summary's card, a display ad (not on large screens), and a commentable item's commentary
+ * and content.
  */
 @Composable
 private fun FeedItem(item: BffPaginationItemWidget, index: Int) {
     val feed = item as? BffFeedWidget ?: return
     if (feed.invalid) return
     WidgetContent(feed.widgetCommons, index) {
-        val modifier = Modifier.fillMaxWidth().testTag("tag_feed_item")
+        // Full width, as the feed's pagination item hands it to SportsFeedContent (app/feeds/FeedWidgetLambda.java).
+        val modifier = Modifier.fillMaxWidth()
         when (val widget = feed.feedItemWidget) {
             is BffTextDividerWidget -> DividerCard(modifier, widget)
+            is BffSportsCricketOverSummaryWidget -> CricketOverSummary(modifier.testTag("tag_over_summary_card"), widget)
+            is BffDisplayAdWidget -> if (!isLargeScreen()) DisplayAdUi(widget = widget)
             is BffFeedCommentableWidget -> Column(modifier) {
                 widget.commentary?.let { CommentaryContent(Modifier, it) }
                 (widget.content as? BffFeedContentWidget)?.let {

@@ -30,6 +30,7 @@ import com.melsania.ui.model.widget.FeedsWidget
 import com.melsania.ui.model.widget.PaginationWidget
 import com.melsania.ui.model.widget.PlayerWidget
 import com.melsania.ui.model.widget.TextDividerWidget
+import com.melsania.ui.model.widget.feed.CricketOverSummaryWidget
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
@@ -50,7 +51,8 @@ import org.robolectric.annotation.Config
 /**
  * A served watch page in landscape whose player space holds a player (a silent WAV) and a feeds widget
  * of three items with a second page: once the player is ready the landscape player draws the feeds
- * panel beside it with the three items, and scrolled to its end the panel shows the second page's.
+ * panel beside it with the three items, and scrolled to its end the panel shows the second page's (an
+ * over summary, drawn by its card as the feed's item renderer draws it).
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedsPanelTest {
@@ -71,7 +73,7 @@ class FeedsPanelTest {
             val page = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
                 .setPage(tray.toBuilder().putSpaces("player", space.build()))).build().toByteArray()
             val nextPage = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
-                .setWidgetWrapper(wrapper("FeedsWidget", feeds(listOf("Over 4"), "")))).build().toByteArray()
+                .setWidgetWrapper(wrapper("FeedsWidget", overSummaryFeed("Over 4")))).build().toByteArray()
             screen.server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(when {
                     request.path == "/media.wav" -> silentWav()
@@ -102,9 +104,9 @@ class FeedsPanelTest {
             screen.awaitUntil { "tag_feeds_panel" in screen.tags() && "Over 3" in screen.texts() }
             assertEquals(listOf("Over 1", "Over 2", "Over 3"), screen.texts().filter { it.startsWith("Over") }.take(3))
 
-            // Scrolled to its end, the list shows the next page the view model loads.
+            // Scrolled to its end, the list shows the next page the view model loads: an over summary's card.
             screen.awaitUntil { "Over 4" in screen.texts() || scrollFeedToEnd(screen) }
-            assertTrue(screen.texts().toString(), "Over 4" in screen.texts())
+            assertTrue(screen.texts().toString(), "Over 4" in screen.texts() && "tag_over_summary_card" in screen.tags())
         }
     }
 
@@ -127,6 +129,15 @@ class FeedsPanelTest {
         }
         val pagination = PaginationWidget.newBuilder().setData(PaginationWidget.Data.newBuilder().addAllItems(items).setNextWidgetUrl(next))
         return FeedsWidget.newBuilder().setData(FeedsWidget.Data.newBuilder().setFeeds(pagination)).build()
+    }
+
+    /** A feeds widget whose page holds one over summary titled [title], and no next page. */
+    private fun overSummaryFeed(title: String): FeedsWidget {
+        val summary = CricketOverSummaryWidget.newBuilder().setData(CricketOverSummaryWidget.Data.newBuilder().setTitle(title))
+        val item = PaginationWidget.Item.newBuilder().setFeedV2(FeedWidgetV2.newBuilder().setData(FeedWidgetV2.Data.newBuilder().setId(title)
+            .setFeed(FeedWidgetV2.Feed.newBuilder().setOverSummary(summary))))
+        return FeedsWidget.newBuilder().setData(FeedsWidget.Data.newBuilder().setFeeds(PaginationWidget.newBuilder()
+            .setData(PaginationWidget.Data.newBuilder().addItems(item)))).build()
     }
 
     private fun silentWav(): ByteArray {
