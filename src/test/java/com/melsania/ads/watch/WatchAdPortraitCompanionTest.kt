@@ -33,6 +33,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import storage.ConfigStore
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -58,6 +60,16 @@ import kotlin.time.Duration.Companion.seconds
 class WatchAdPortraitCompanionTest {
     @Before
     fun noLeakedSessions() = releaseLeakedMediaSessions()
+
+    /** The watch page's controls and loaders loop their animations: frames come with the clock. */
+    @Before
+    fun framesComeWithTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    }
+
+    @After
+    fun framesComeAgain() = ShadowChoreographer.setPaused(false)
 
     @Test
     fun aBreakOfTwoAdsShowsItsBarAndTheSkipButtonInTheAppsTextFromTheSkipOffset() = watch("common.ads.enable_live_midroll" to true) { screen, ads ->
