@@ -54,7 +54,7 @@ import java.time.Duration
  * After it settles it taps, one by one, the nodes that -Dtaps=A,B names (by test tag, text or content
  * description), as a user would, letting the screen settle after each; then it prints what the screen shows and
  * the pages open, and writes target/start/screen.png and screen.txt.
- * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI] [-Dtaps=A,B] [-Dorientation=landscape]
+ * Run with: mvn -B -q test -Dtest=StartApp [-Dpages=DIR] [-Ddeeplink=URI] [-Dtaps=A,B] [-Dorientation=landscape] [-Drotate=landscape]
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +173,13 @@ class StartApp {
             // A next node that the tap brings up is tapped as it shows; else the screen settles first.
             val next = taps.getOrNull(index + 1)?.takeIf { named(it, false).isEmpty() }
             screen = settle { next != null && named(next, false).isNotEmpty() }
+        }
+        // -Drotate=landscape: after the taps the user turns the device to landscape (the activity handles the change).
+        if (System.getProperty("rotate") == "landscape") {
+            RuntimeEnvironment.setQualifiers("+land")
+            controller.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+            report.append("rotate: landscape\n")
+            screen = settle()
         }
         report.append("screen:\n").append(screen)
         // The pages open, as the activity's page stack holds them (with the page each asks for), the tabs' within the container.
