@@ -8,6 +8,7 @@ import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.widget.MenuWidget
 import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,13 @@ class MenuRepositoryTest {
         .setActions(Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder()
             .setAction(Any.pack(PageNavigationAction.newBuilder().setPageUrl("/$title").build()))))
         .build()
+
+    /** The menu DataStore is one per process (its delegate keeps it), so the menu this test stores would be every later test's start menu. */
+    @After
+    fun forgetTheMenu() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        runBlockingWithMainLooper { (app.generatedComponent() as AppComponent).menuRepository.get().saveMenu(MenuWidget.getDefaultInstance(), false) }
+    }
 
     @Test
     fun loadMenuPicksTheActiveTopTabItemBeforeAnActiveItem() = runBlockingWithMainLooper {
