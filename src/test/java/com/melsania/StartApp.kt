@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.WindowManagerGlobal
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -138,8 +139,8 @@ class StartApp {
         fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap { composeRoots(it) }
         // Lets the frames, effects and posted work run, and the stand-ins answer (in real time), until
         // the screen has stayed the same for ten seconds (at most a minute; the watch page sets its player up for more than five).
-        // After a tap it ends as soon as [shows] holds (the next tap's node has come up): a user taps a control as it
-        // shows, before it hides again (the player's controls hide three seconds after they show).
+        // After a tap it ends as soon as [shows] holds (the next tap's node has come up and stands still): a user taps a
+        // control as it shows, before it hides again (the player's controls hide three seconds after they show).
         fun settle(shows: () -> Boolean = { false }): String {
             var screen = ""
             var same = 0
@@ -170,9 +171,15 @@ class StartApp {
             val click = named(name, true).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
             val tapped = click?.invoke() == true || named(name, false).firstOrNull()?.boundsInWindow?.center?.let { touch(root, it.x, it.y) } == true
             report.append("tap: $name").append(if (tapped) "\n" else " (nothing on the screen to tap)\n")
-            // A next node that the tap brings up is tapped as it shows; else the screen settles first.
+            // A next node that the tap brings up is tapped once it shows and stands still (on the screen, where it was a
+            // step before: a sheet that slides it in has settled, and the sheet takes its rows' taps only then); else the
+            // screen settles first.
             val next = taps.getOrNull(index + 1)?.takeIf { named(it, false).isEmpty() }
-            screen = settle { next != null && named(next, false).isNotEmpty() }
+            var shown: Rect? = null
+            screen = settle {
+                val bounds = next?.let { named(it, false).firstOrNull()?.boundsInWindow }?.takeUnless { it.isEmpty }
+                (bounds != null && bounds == shown).also { shown = bounds }
+            }
         }
         // -Drotate=landscape: after the taps the user turns the device to landscape (the activity handles the change).
         if (System.getProperty("rotate") == "landscape") {
