@@ -2,8 +2,10 @@ package tray
 
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffTrayType
+import app.bff.widget.InlineContentWidget
 import app.bff.widget.PagedContent
 import app.dormeren.renderTrayHeader
+import app.semantics.HeaderSemantics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -15,8 +17,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffCarouselTrayHeader
@@ -59,12 +59,10 @@ class RegularTrayContent(
                 val headerShown: Unit? = if (header == null) {
                     null
                 } else {
-                    // No tray item is an inline content widget here, so the header shows no overflow
-                    // program.
-                    val isInlineWidget = false
-                    // The semantics block (the header is a heading) is created once and remembered,
-                    // so the header modifier stays the same across recompositions.
-                    val properties: SemanticsPropertyReceiver.() -> Unit = remember { { heading() } }
+                    val isInlineWidget = widget is InlineContentWidget
+                    // The semantics block is created once and remembered, so the header modifier stays
+                    // the same across recompositions.
+                    val properties = remember { HeaderSemantics(3) }
                     val headerModifier = Modifier.semantics(false, properties)
                     renderTrayHeader(
                         header,

@@ -35,8 +35,9 @@ class ScrollableTrayInitJob(
                     override suspend fun emit(value: Any?) {
                         // Values other than TvChannels are ignored.
                         if (value is TvChannels) {
-                            val mergedItems = ChannelWidgetMapper.mergeChannelData(value, viewModel.itemsState.value.list.filterIsInstance<BffWidget>())
-                            viewModel.itemsState.value = ListWrapper(mergedItems.filterIsInstance<PagedContent>())
+                            val mergedItems = ChannelWidgetMapper.mergeChannelData(value, viewModel.itemsState.value.list.filterIsInstance<BffWidget>()).iterator()
+                            // The mapper takes the BffWidget items and hands them back in order; the other items keep their places.
+                            viewModel.itemsState.value = ListWrapper(viewModel.itemsState.value.list.map { if (it is BffWidget) mergedItems.next() as PagedContent else it })
                         }
                     }
                 })

@@ -1,6 +1,7 @@
 package tray
 
 import app.bff.widget.BffProductTileWidget
+import app.bff.widget.EmptyWidget
 import app.bff.widget.MatchCardWidget2
 import app.bff.widget.PagedContent
 import app.masthead2.isTvChannel
@@ -31,6 +32,8 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
         2 -> { // Landscape
             // The result acts as a width-to-height divisor: a larger value gives a shorter tray.
             if (isLarge) {
+                // Each when must stay exhaustive over PagedContent, so a new PagedContent type
+                // will not compile until it has an entry in all four tables.
                 when (item) {
                     is BffHorizontalCardWidget -> 5f
                     is BffCaptionedImageCardWidget -> 6.2f
@@ -43,6 +46,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         6f
                     }
 
+                    is EmptyWidget -> 6f
                     is BffHorizontalPosterWidget -> 6f
                     is BffSquarePosterWidget -> 6f
                     is BffVerticalLargePosterWidget -> 4f
@@ -73,6 +77,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         4.6f
                     }
 
+                    is EmptyWidget -> 6f
                     is BffHorizontalPosterWidget -> 4f
                     is BffSquarePosterWidget -> 6f
                     is BffVerticalLargePosterWidget -> 4f
@@ -106,6 +111,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                         3f
                     }
 
+                    is EmptyWidget -> 4f
                     is BffHorizontalPosterWidget -> 5f
                     is BffSquarePosterWidget -> 4f
                     is BffVerticalLargePosterWidget -> 3f
@@ -130,6 +136,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffCaptionedImageCardWidget -> 3.1f
                     is BffVerticalVideoCardWidget -> 3f
                     is BffPlayableContentWidget -> 2f
+                    is EmptyWidget -> 3f
                     is BffHorizontalPosterWidget -> 3f
                     is BffSquarePosterWidget -> 3f
                     is BffVerticalLargePosterWidget -> 2f

@@ -54,6 +54,7 @@ object WidgetRenderer {
         // Each widget type maps to its own renderer; any type not listed falls to the empty branch
         // and renders nothing, so new types must be added here.
         when (widget) {
+            is MatchCardWidget2 -> scoreCard(matchCardWidget = widget, width = itemWidth, modifier = modifier)
             is BffSquarePosterWidget -> SquarePosterWidgetUi(widget, itemWidth, modifier)
             is BffVerticalVideoCardWidget -> VideoCardWidget(widget, widget.image, itemWidth, widget.action, modifier, widget.widgetCommons)
             is BffVerticalPosterWidget -> {
@@ -150,7 +151,6 @@ object WidgetRenderer {
                 width = itemWidth,
                 modifier = modifier.width(itemWidth.toFloat().dp)
             )
-            is MatchCardWidget2 -> scoreCard(matchCardWidget = widget, width = itemWidth, modifier = modifier)
             else -> {}
         }
     }

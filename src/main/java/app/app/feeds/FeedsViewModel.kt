@@ -119,6 +119,13 @@ class FeedsViewModel(
         setItems(feedsPage?.items ?: emptyList())
         nextPageToken = feedsPage?.nextWidgetUrl
         pollingToken = widget?.pollingData?.pollingUrl
+        viewModelScope.launch {
+            // From then on, the latest time from the store is what selectNewItems compares
+            // against.
+            consumptionStore.currentTimeMs.collect { time ->
+                currentTimeProvider = { time }
+            }
+        }
     }
 
     override fun canScrollTo(itemPosition: Int): Boolean {
@@ -344,7 +351,7 @@ class FeedsViewModel(
         return pollingItems.filterTo(ArrayList()) { firstPageIds.contains(it.itemId) }
     }
 
-    // An item is replaced when its commentary text changed (no field of the served item marks it updated)
+    // An item is replaced when the replacement is marked as updated or its commentary text changed
     fun replaceItems(
         items: List<BffPaginationItemWidget>,
         replaces: List<BffPaginationItemWidget>
@@ -353,7 +360,8 @@ class FeedsViewModel(
         return items.mapTo(ArrayList(items.size)) { item ->
             replaces.firstOrNull { replace ->
                 item.itemId == replace.itemId &&
-                    ((item is BffFeedWidget &&
+                    ((replace is BffFeedWidget && replace.isUpdated) ||
+                        (item is BffFeedWidget &&
                             item.widgetCommons.templateName == COMMENTARY_FEED_ITEM &&
                             replace is BffFeedWidget &&
                             replace.widgetCommons.templateName == COMMENTARY_FEED_ITEM &&

@@ -54,6 +54,9 @@ class WatchConfigProvider(
     val dismissStateFlow = MutableStateFlow<BffRegularScrollableTrayWidget?>(null)
     val dismissStateHolder = dismissStateFlow.asSharedFlow()
 
+    /** The latest time that the feeds compare their items' times against (FeedsViewModel collects it). */
+    val currentTimeMs = FlowFactory.createSharedFlow<Long>()
+
     /**
      * Compose state, so reading it in a composable recomposes when it changes.
      */

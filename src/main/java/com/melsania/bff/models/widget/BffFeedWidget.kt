@@ -24,6 +24,9 @@ data class BffFeedWidget(
     val onHighlightActions: List<BffAction> = listOf(),
     val isHighlighted: Boolean = false,
 ) : WidgetBase(widgetCommons), BffWidget2, BffPaginationItemWidget {
+    /** A polled item marked as updated replaces the shown item of its id (FeedsViewModel.replaceItems); no served field marks one. */
+    val isUpdated: Boolean = false
+
     internal class FeedWidgetCreator : Parcelable.Creator<BffFeedWidget> {
         /**
          * The cast from MutableList<BffAction?> is unchecked, so any element read as null stays in
