@@ -2,6 +2,7 @@ package buttons
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -48,9 +49,9 @@ fun PrimaryButton(onClick: () -> Unit, modifier: Modifier, text: String, icon: F
 
 /** The call to action in the given colours, with an icon and an optional subtitle. */
 @Composable
-fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, text: String, colors: ButtonBackground, icon: FontIcon, subtitle: String?) {
+fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, text: String, colors: ButtonBackground, icon: FontIcon, subtitle: String?, textStyle: TextStyle = LocalTextStyle.current) {
     IconDefaultButton(onClick = onClick, modifier = modifier, colors = colors, content = {
-        IconLabel(text, icon, subtitle, colors.color)
+        IconLabel(text, icon, subtitle, colors.color, textStyle)
     })
 }
 
@@ -68,11 +69,11 @@ fun buttonColors(contentColor: Color, backgroundColor: Color): ButtonBackground 
     createGradientBackground(backgroundColor, contentColor)
 
 @Composable
-private fun IconLabel(text: String, icon: FontIcon, subtitle: String?, color: Color) {
+private fun IconLabel(text: String, icon: FontIcon, subtitle: String?, color: Color, textStyle: TextStyle = LocalTextStyle.current) {
     Row(Modifier.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         IconText2.DrawIconText(icon, Modifier.padding(end = 8.dp), iconSize = 20.dp, iconColor = color)
         Column {
-            Text(text = text, color = color)
+            Text(text = text, color = color, style = textStyle)
             if (!subtitle.isNullOrBlank()) Text(text = subtitle, color = color)
         }
     }

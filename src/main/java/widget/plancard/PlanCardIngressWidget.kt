@@ -238,6 +238,7 @@ fun PlanCardIngress(
                                         .align(Alignment.CenterVertically),
                                     illustration = it,
                                     tint = Palette.colorOf("Wasp Gold 03"),
+                                    iconSize = AppTheme.spacing.medium,
                                 )
                                 Spacer(
                                     modifier = Modifier.width(AppTheme.spacing.extraSmall),
@@ -257,6 +258,7 @@ fun PlanCardIngress(
                                     illustration = it,
                                     renderLottie = false,
                                     tint = Palette.colorOf("Panther Grey 01"),
+                                    iconSize = AppTheme.spacing.medium,
                                 )
                             }
                         }
@@ -277,6 +279,7 @@ fun PlanCardIngress(
                     colors = buttonColors(fallbackLocal.current.onSurface, fallbackLocal.current.backgroundSurfaceAlt),
                     icon = Icons2.arrowForward,
                     subtitle = null,
+                    textStyle = AppTheme.typography.button.copy(color = fallbackLocal.current.onSurface),
                 )
             }
         }

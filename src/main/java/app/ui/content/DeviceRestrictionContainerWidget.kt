@@ -99,7 +99,7 @@ fun DeviceRestrictionContainer(
 }
 
 /**
- * The page: the back button and the title, then the list of the hero and the children; while the
+ * The page: the back button (its served icon) and the title, then the list of the hero and the children; while the
  * view model loads, the children give way to a loader.
  */
 @Composable
@@ -115,7 +115,7 @@ fun Content(
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             DrawIconText(
-                icon = Icons2.arrowBack,
+                icon = Icons2.findByName(state.containerWidget.backButton.icon),
                 modifier = Modifier.clickable(onClick = onRetry).semantics(properties = SemanticsTagSetter(title, 0)),
                 iconColor = colors.onSurface,
             )
