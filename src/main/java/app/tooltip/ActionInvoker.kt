@@ -60,9 +60,9 @@ class ActionInvoker(
             else -> {
                 val store = argument as WatchPageStore
                 val fallback = target as Function0<*>
-                // Returns a function rather than calling it; with sports live sync on, the player's
-                // time on the timeline (errorMapper) stands in for the fallback.
-                return if (store.watchConfig.sportsLiveSync) store.errorMapper.value as Function0<*> else fallback
+                // Returns a function rather than calling it; restricted playback swaps in the
+                // error mapper's function.
+                return if (store.isPlaybackRestricted()) store.errorMapper.value as Function0<*> else fallback
             }
         }
     }
