@@ -529,7 +529,7 @@ class PlaybackDelegate(
                                             }
 
                                             if (activePageApiSession.status.canStart()) {
-                                                activePageApiSession.start()
+                                                activePageApiSession.checkExpiry()
                                             } else {
                                                 Logger2.d(
                                                     "PreloadManager",
@@ -668,6 +668,7 @@ class PlaybackDelegate(
             simulCast = currentPlayback!!.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
             videoMetadataUrl = videoMeta.url,
             liveBookmarkMs = clampToSeekWindow(position),
+            assetId = cmsPlayer.currentAssetId,
             bookmark = clampToSeekWindow(position),
         )
         val mediaAssetLocal =

@@ -15,7 +15,6 @@ import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -82,7 +81,7 @@ internal fun BindWatchContext(
         watchContext.isVisible(),
         watchContext.visible.value,
         watchContext.isScrubbing(),
-        watchPageStore?.isVolumeMuted,
+        watchContext.isLocked(),
         pageState
     ) {
         watchContext.autoDismiss(pageState)

@@ -25,6 +25,7 @@ data class ContentMetadata(
     val liveEpisode: Boolean = false,
     val isVrContent: Boolean = false,
     val vrStereoMode: Int = 0,
+    val assetId: String = "",
 ) {
     companion object {
         /** The video metadata file that sits beside the playback manifest, e.g. `.../master.m3u8` gives `.../video_metadata.json`. */
