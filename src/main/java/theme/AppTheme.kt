@@ -30,6 +30,7 @@ object AppTheme {
     val iconColors = IconColors
     val currentLocalElements = Colors
     val currentSpacings = Spacing
+    val currentTypography = Typography
     val currentSizes = Sizes
 
     object Colors {
@@ -121,6 +122,8 @@ object AppTheme {
         val textNeutralMedium14 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
         // The tray's expand button label: the button style.
         fun buttonLabel() = button
+        // The takeover's CTA label (app/takeover/TakeoverScreen.kt).
+        val ctaLabel = button
         // The payment sheet's (app/iap/PaymentActionSheet.kt) titles, messages, info card title and description.
         val titleLarge = title
         val bodySmall = caption
@@ -173,6 +176,8 @@ object AppTheme {
         val defaultEndPadding = xLarge
         val pipTopPadding = small
         fun startPadding() = large
+        // The takeover's content padding (app/takeover/TakeoverScreen.kt), read as a value.
+        val contentPadding = medium
         fun contentPadding() = medium
         fun iconPadding() = small
     }

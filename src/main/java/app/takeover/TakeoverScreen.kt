@@ -27,8 +27,15 @@ import com.melsania.ads.domain.model.companion.StandardTakeoverData
 import com.melsania.ads.domain.model.companion.TakeOverInfo
 import com.melsania.bff.models.common.BffAction
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData
-import app.config.ActionLambda
-import ui.ads.DropdownSheet
+import app.ads9.CtaButton
+import app.ads9.parseColor
+import app.illustration.ImageWithData
+import app.takeover.TakeoverViewModelProvider.provideTakeoverViewModel
+import app.ui.util.rememberOnClick
+import theme.AppTheme.currentSpacings
+import theme.AppTheme.currentTypography
+import ui.ads.DropdownHeader
+import ui.ads.DropdownSheetUI
 
 @Composable
 fun TakeoverScreen(
@@ -72,10 +79,10 @@ fun TakeoverLayout(viewModel: TakeoverViewModel, modifier: Modifier = Modifier, 
     Box(modifier = Modifier.fillMaxSize()) {
         // Read on each recomposition of this box, so the overlay follows the current expanded
         // state.
-        val isExpanded = viewModel.getExpanded()
-        renderDropdownOverlay(
-            isExpanded = isExpanded,
-            onProfileSwitch = {
+        val isExpanded = viewModel.expanded
+        DropdownSheetUI(
+            expanded = isExpanded,
+            onDismiss = {
                 viewModel.stopVoiting()
             },
             content = {
@@ -91,7 +98,7 @@ fun TakeoverLayout(viewModel: TakeoverViewModel, modifier: Modifier = Modifier, 
     LaunchedEffect(vmLoading) {
         // The effect ignores vmLoading's value and always passes null data; it re-runs each time
         // viewModel.loading changes, including the first composition.
-        vmLoading.let { TakeoverFromTopSheetSuspend(viewModel = viewModel, data = null) }
+        vmLoading.let { if (!viewModel.loading.value) { viewModel.expanded = true; viewModel.loading.value = true } }
     }
 }
 
@@ -109,7 +116,7 @@ fun TakeoverWithDefaults(
         showCta = showCta,
         background = background,
         actionDispatcher = {
-            onClick.invoke(adsPlaybackEventHandlerFactory:: dispatch)
+            onClick.invoke(adsPlaybackEventHandlerFactory:: handleBffAction)
         }
     )
 }
@@ -133,11 +140,11 @@ private fun TakeoverContent(
                 bottom = currentSpacings.contentPadding
             )
     ) {
-        val ringGold: List<TakeOverInfo>? = data.takeOverInfoList
+        val ringGold: List<TakeOverInfo>? = data.infoList
         // The info list is skipped both when the field is null and when it holds no entries.
         if(!ringGold.isNullOrEmpty()) {
             TakeOverInfoList(
-                takeOverInfo = ringGold,
+                infoList = ringGold,
                 modifier = Modifier
                     .padding(
                         top = currentSpacings.sectionSpacing,
@@ -148,35 +155,35 @@ private fun TakeoverContent(
         }
         // A missing image URL becomes an empty string, so the image slot and its click area are
         // always laid out.
-        val imageUrl = data.imageUrl ?: ""
+        val imageUrl = data.image ?: ""
         ImageWithData(
-            imageUrl = imageUrl,
+            data = imageUrl,
             modifier = Modifier
                 .padding(top = currentSpacings.sectionSpacing)
                 .fillMaxWidth()
                 .aspectRatio(1.768f)
                 .clip(RoundedCornerShape(8.dp))
-                .clickable(onClick = rememberClickAction { actionDispatcher() })
+                .clickable(onClick = rememberOnClick { actionDispatcher() })
         )
         if (showCta) {
             val bottomSpacing = currentSpacings.contentPadding
             val ctaPadding = PaddingValues(bottomSpacing)
-            val ringText = data.ctaText
+            val ringText = data.buttonText
             val ctaTextStyle = currentTypography.ctaLabel
-            val h1NovaAntialiased = data.ctaColor
+            val h1NovaAntialiased = data.buttonColor
             // With no CTA colour, null is passed as the button colour.
-            val ctaColor = h1NovaAntialiased?.let { parseColor(it) }
+            val ctaColor = h1NovaAntialiased?.let { it.parseColor() }
             val pinkRegular = fallbackLocal.current.onSurfaceBrand
-            VideoCtaButton(
-                text = ringText,
-                actionDispatcher = actionDispatcher,
+            CtaButton(
+                ctaText = ringText,
+                onClick = actionDispatcher,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = currentSpacings.sectionSpacing),
-                textStyle = ctaTextStyle,
-                buttonColor = ctaColor,
-                contentPadding = ctaPadding,
-                textColor = pinkRegular,
+                style = ctaTextStyle,
+                backgroundColor = ctaColor,
+                padding = ctaPadding,
+                bgCustomColor = pinkRegular,
                 enabled = true
             )
         }
@@ -209,11 +216,11 @@ object TakeoverScreen {
                 }
 
                 // Only standard takeovers render a sheet; other types draw nothing here.
-                DropdownSheet(
-                    description = data.body,
-                    isExpanded = viewModel.expanded,
-                    modifier = modifier,
-                    onAction = ActionLambda(viewModel, 2),
+                DropdownHeader(
+                    title = data.body,
+                    expanded = viewModel.expanded,
+                    modifier = modifier ?: Modifier,
+                    onClick = { viewModel.expanded = !viewModel.expanded },
                 )
             }
 

@@ -1,5 +1,6 @@
 package app.takeover
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -44,9 +45,23 @@ class TakeoverViewModel(
         savedStateHandle.getDefaultArgs<TakeoverCompanionData>()
 
     private val _expanded = mutableStateOf(false)
-    val expanded: Boolean get() = _expanded.value
+    var expanded: Boolean get() = _expanded.value
+        set(value) { _expanded.value = value }
 
     private val _loading = mutableStateOf(false)
+    val loading: MutableState<Boolean> get() = _loading
+
+    /** The takeover page's dynamic content mode, as the page last reported it. */
+    private var dynamicContentMode = false
+
+    fun onDynamicContentModeChanged(enabled: Boolean) {
+        dynamicContentMode = enabled
+    }
+
+    /** The takeover page's sheet is dismissed: the takeover collapses. */
+    fun stopVoiting() {
+        expanded = false
+    }
 
     /**
      * Opens the ad's click target and sends the click trackers.

@@ -119,6 +119,8 @@ class WatchAdPortraitCompanionTest {
         screen.nodes().first { "A new game" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.awaitUntil { "Install" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("4.5", "Rating", "10M", "Downloads", "Install")))
+        // Drawn by the takeover's content (TakeoverScreen.kt): its column, the info list and the video CTA button.
+        assertTrue(screen.tags().toString(), screen.tags().containsAll(listOf("TAG_VOD_TAKEOVER_DESCRIPTION", "TAG_VOD_TAKEOVER_INSTALL", "TAG_CTA_BUTTON")))
     }
 
     /**
