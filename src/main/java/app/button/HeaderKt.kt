@@ -24,6 +24,15 @@ import app.bff.widget.HeaderItem
 import app.bff.widget.Orientation2
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.bff.widget.CastButtonItem
+import app.bff.widget.BffLongClickButtonItem
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import app.bff.widget.BffTextHeaderItem
 import app.bff.widget.TrayItem
 import app.action.BffActionHandler
@@ -164,6 +173,21 @@ fun HeaderItems(
                     }
                 }
 
+                // Ahead of the tray branch, as a tray item too: the button, whose tap runs its actions and
+                // whose press held for the item's duration, where its long click is enabled, runs its extra
+                // actions instead (the player settings' SFN, not for live content).
+                is BffLongClickButtonItem -> {
+                    val button = headerItem.button
+                    renderButton(
+                        button = button,
+                        modifier = if (headerItem.longClickEnabled) Modifier.longPress(headerItem, bffActionHandler) else Modifier,
+                        size = SpacingsLocalHolder.spacingsLocal.current.space06,
+                        containerColor = fallbackLocal.current.onSurface,
+                        padding = ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding,
+                        onClick = { bffActionHandler.handleActionList(button.actions.actionList) },
+                    )
+                }
+
                 // Ahead of the tray branch: the 360 item is a TrayItem too, which would draw its (empty) items.
                 is PlayThreeSixtyActionItem -> {
                     ActionItem(
@@ -184,6 +208,27 @@ fun HeaderItems(
         }
     }
 }
+
+/**
+ * A press held for the item's duration runs its button's extra actions, and its release then taps nothing
+ * (the press is taken before the button sees it); accessibility services reach it as the long click.
+ */
+private fun Modifier.longPress(item: BffLongClickButtonItem, handler: BffActionHandler): Modifier =
+    semantics { onLongClick { handler.handleActionList(item.button.actions.extraActions); true } }
+        .pointerInput(item, handler) {
+            awaitEachGesture {
+                awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                try {
+                    withTimeout(item.longClickDurationInMS) { waitForUpOrCancellation(PointerEventPass.Initial) }
+                } catch (e: PointerEventTimeoutCancellationException) {
+                    handler.handleActionList(item.button.actions.extraActions)
+                    do {
+                        val event = awaitPointerEvent(PointerEventPass.Initial)
+                        event.changes.forEach { it.consume() }
+                    } while (event.changes.any { it.pressed })
+                }
+            }
+        }
 
 @Composable
 fun ActionItem(

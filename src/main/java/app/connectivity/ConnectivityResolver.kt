@@ -26,7 +26,7 @@ class ConnectivityResolver(
      * Returns null, without invoking asyncProvider, when event is not listed in the detection
      * events config. Otherwise it suspends until the provided job completes.
      */
-    suspend fun awaitLieFiConnectivity(event: String, asyncProvider: () -> Deferred<ConnectivityResult>?): ConnectivityResult? {
+    suspend fun awaitLieFiConnectivity(event: String, asyncProvider: () -> Deferred<ConnectivityResult?>?): ConnectivityResult? {
         val detectionEvents = loadDetectionEvents()
         if (event !in detectionEvents) {
             logLieFi("awaitLieFiConnectivity: disabled for $event because it is not in $detectionEvents")

@@ -205,6 +205,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.player.controls.PlayerControlButtons.class.getName(), true)
+                .put(app.watch.PlayerViewModel4.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
@@ -286,6 +287,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get(), appComponent.playbackRemoteDataSource.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.player.controls.PlayerControlButtons.class.getName(), () -> new app.player.controls.PlayerControlButtons(appComponent.stringSource.get()))
+                // The player header's settings long-press duration (the SFN gesture's, from the remote config).
+                .put(app.watch.PlayerViewModel4.class.getName(), () -> new app.watch.PlayerViewModel4(new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(),
+                        new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle, new app.watch.MediaBannerAnalyticsTracker(appComponent.playbackTracker.get())))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)

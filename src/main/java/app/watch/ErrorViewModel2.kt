@@ -12,11 +12,15 @@ import app.communication.mapping.MessageTransformer
 import app.network2.ConnectivityResult
 import app.bff.widget.BffAtomActionButton
 import app.bff.widget.LabeledItem
+import app.client.FlowFactory
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.SubscribeToMessageAction
+import java.io.InterruptedIOException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -35,7 +39,7 @@ class ErrorViewModel2(
     var currentJob: Job? = null
     var dragProgress: Float = 0f
     val isVisibleState = mutableStateOf(false, structuralEqualityPolicy())
-    val messageStateFlow: MutableSharedFlow<BffMessage> = MutableSharedFlow()
+    val messageStateFlow: MutableSharedFlow<BffMessage> = FlowFactory.create()
     val messageFlow: SharedFlow<BffMessage> = messageStateFlow.asSharedFlow()
     /**
      * Derived from the identity hash, so each instance gets its own label.
@@ -59,7 +63,13 @@ class ErrorViewModel2(
     suspend fun resolveConnectivity(appVersion: String): ConnectivityResult? {
         // The client provider is passed as a lambda, so OkHttpClient is only obtained if the
         // resolver calls it.
-        return connectivityResolver.createConnectivityResultOrNull(java.io.InterruptedIOException(appVersion)) { okHttpClient.get() }
+        // The check runs as the job the resolver awaits (the lie-fi probe, over the client the provider
+        // gives), only where the event is one the remote config checks.
+        return coroutineScope {
+            connectivityResolver.awaitLieFiConnectivity(appVersion) {
+                async { connectivityResolver.createConnectivityResultOrNull(InterruptedIOException(appVersion)) { okHttpClient.get() } }
+            }
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.player.commentary
 
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 
 import androidx.compose.foundation.background
@@ -73,8 +74,9 @@ fun PlayableKeyMomentWidget(
     showGoneBadge: Boolean,
     vm: KeyMomentContentViewModel = widgetViewModel(content, key = content.contentId)
 ) {
-    // Remembers a handler so clicks dispatch.
-    val actionHandler = rememberGlobalActionHandler()
+    // Uses the handler already provided to the composition if there is one; otherwise it remembers
+    // a new one so clicks still dispatch.
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val tabConfig = LocalTabConfig.current
     with(content) {
        PlayableContentCard(
@@ -126,7 +128,8 @@ fun ImageContentWidget(
 ) {
     // Looks up a handler for this widget's commons and falls back to a remembered one built from
     // the same commons.
-    val actionHandler = rememberGlobalActionHandler(content.widgetCommons)
+    val actionHandler = WatchContextUtils.rememberWatchContext(content.widgetCommons)
+        ?: rememberGlobalActionHandler(content.widgetCommons)
     val isLargeScreen = isLargeScreen()
     // On large screens the image is a fixed 360dp wide, otherwise full width. The caller's
     // modifier is the base, so its modifiers apply before these.

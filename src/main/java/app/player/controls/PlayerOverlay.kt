@@ -28,6 +28,7 @@ import actions.LocalPageName
 import animation.AnimationType
 import bff.page.PlayerControlUiType
 import player.mapping.BffSettingsType
+import app.bff.widget.BffLongClickButtonItem
 import app.bff.widget.ButtonStyle
 import app.bff.widget.CastButtonItem
 import app.bff.widget.HeaderItem
@@ -39,7 +40,7 @@ import app.ui.util.isTablet
 import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import app.theme2.fallbackLocal
 import app.watch.ContentNameViewModel
-import app.watch.PlaybackDelegateLocal
+import app.watch.PlayerViewModel4
 import app.watch.PlayerHeader
 import app.watch.PlayerTopBar
 import app.watch.WatchConfigLocal
@@ -51,6 +52,8 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffOpenPlayerSettingsParams
 import com.melsania.bff.models.common.BffPlayerControlAction
+import com.melsania.bff.models.common.LocalMaxViewGoLandscapeParams
+import com.melsania.bff.models.common.LocalVerticalFullScreenAdsParams
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffButton
@@ -70,8 +73,8 @@ fun PlayerControls(
     compactItems: Boolean = false,
     widgetCommons: BffWidgetCommons? = null,
     isLandscape: Boolean = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE,
-    contentNameViewModel: ContentNameViewModel = hiltViewModel(),
     watchStore: WatchPageStore = hiltViewModel(),
+    contentNameViewModel: ContentNameViewModel = hiltViewModel(),
     onHeaderHeightChanged: (Int) -> Unit = {},
 ) {
     val showContentTitle = rememberShowContentTitle()
@@ -150,8 +153,8 @@ private fun rememberHeaderItems(
     val watchStore: WatchPageStore = hiltViewModel()
     // The header cannot be built without a watch config, so a missing one fails fast here.
     val watchConfig = WatchConfigLocal.getWatchConfig() ?: throw IllegalStateException("No watch config provided!")
-    // The playback position the settings open at is the playback delegate's.
-    val playbackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
+    // The settings' long-press duration (the SFN gesture's, from the remote config).
+    val playbackViewModel: PlayerViewModel4 = hiltViewModel()
     val isTablet = isTablet()
     val pageName = LocalPageName.current
 
@@ -163,10 +166,10 @@ private fun rememberHeaderItems(
     val isAdPlaying = watchStore.isAdPlaying.value
     val isMinimized = watchStore.isMiniPlayer
 
-    // The max view mode, the vertical ads and the remote config flags gating the header button and the
-    // portrait button that the first commit reads here are declared nowhere (no max view store, no ad
-    // orientation, no such flags): the button is always allowed, and the go-portrait, max view and vertical
-    // full-screen ad items, which only they add, are not built.
+    // The gate of the header button (the store's isHeaderButtonVisible), the max view store and the
+    // current ad's orientation that the first commit reads here are declared nowhere (the store holds none
+    // of them): the button is always allowed, and the max view and vertical full-screen ad items, which
+    // only they add, are not built.
     return remember(
         hideActions,
         isLandscape,
@@ -180,11 +183,11 @@ private fun rememberHeaderItems(
         val configs = buildList {
             val adPlaying = watchStore.isAdPlaying.value
             if (!hideActions && button != null && !adPlaying) {
-                add(HeaderButtonConfig.Button(button))
+                add(PlayerControlState.Cast(button))
             }
 
             if (isLandscape && !hideActions && !watchStore.isInPip()) {
-                add(HeaderButtonConfig.ToggleLottie)
+                add(PlayerControlState.Lock)
             }
 
             // Only the first 360 action item in the tray is used; any others are ignored.
@@ -194,7 +197,7 @@ private fun rememberHeaderItems(
             if (isLandscape && !hideActions && threeSixtyEnabled && threeSixtyItem != null &&
                 !watchStore.isAdPlaying.value
             ) {
-                add(HeaderButtonConfig.ThreeSixty(threeSixtyItem))
+                add(PlayerControlState.Vr360(threeSixtyItem))
             }
 
             val playerControlUiType = watchConfig.playerControlUiType
@@ -204,45 +207,53 @@ private fun rememberHeaderItems(
                 // Settings is disabled for live content, and it carries the current playback
                 // position so it can open at that point.
                 add(
-                    HeaderButtonConfig.Settings(
+                    PlayerControlState.Setting(
                         isLandscape,
                         !watchStore.isLiveStream,
-                        playbackDelegate?.getPosition() ?: 0L,
+                        playbackViewModel.durationMs.value,
                     )
                 )
             }
 
+            // GoPortrait and GoLandscape are mutually exclusive by orientation. Neither is ever
+            // added on a tablet.
+            // The remote config's portrait button is its portrait playback (where the landscape back
+            // button returns to portrait).
+            if (isLandscape && remoteConfig.isPortraitPlayback && !isTablet) {
+                add(PlayerControlState.Portrait)
+            }
+
             // Live content never gets a landscape button in portrait, nor does a tablet.
             if (!isLandscape && !isTablet && !watchStore.isLiveStream) {
-                add(HeaderButtonConfig.GoLandscape)
+                add(PlayerControlState.Landscape)
             }
         }
 
-        // Every HeaderButtonConfig case must map to a HeaderItem. Adding a config subtype without
+        // Every PlayerControlState case must map to a HeaderItem. Adding a config subtype without
         // a branch here breaks the exhaustive when.
         configs.map { config ->
             when (config) {
                 // The control widget's cast button: the header's cast item (its text, accessibility and
                 // actions; the header draws a cast item as a common button).
-                is HeaderButtonConfig.Button -> HeaderItem(
+                is PlayerControlState.Cast -> HeaderItem(
                     CastButtonItem(
                         BffCommonButton(
                             ButtonStyle.GHOST,
-                            BffButtonData(config.button.text, accessibility = config.button.accessibility ?: BffAccessibility()),
-                            config.button.actions,
+                            BffButtonData(config.data.text, accessibility = config.data.accessibility ?: BffAccessibility()),
+                            config.data.actions,
                         )
                     ),
                     Orientation2.DEFAULT,
                     BffAlignment.RIGHT,
                 )
 
-                HeaderButtonConfig.ToggleLottie -> HeaderItem(
+                PlayerControlState.Lock -> HeaderItem(
                     createToggleLottieButton(),
                     Orientation2.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
 
-                is HeaderButtonConfig.Settings -> {
+                is PlayerControlState.Setting -> {
                     // The accessibility label comes from the string store, and the button text is
                     // left empty, so only the icon is shown.
                     val accessibility = BffAccessibility(
@@ -264,36 +275,43 @@ private fun rememberHeaderItems(
                             PageEventAction(pageName),
                         ),
                     )
-                    // The settings item that would carry the position and the enabled flag
-                    // (SettingsButtonItem) is declared nowhere: the header draws the button.
                     HeaderItem(
-                        BffCommonButton(ButtonStyle.GHOST, data, buttonActions),
+                        BffLongClickButtonItem(
+                            config.sfnGestureDurationInMS,
+                            config.longClickEnable,
+                            BffCommonButton(ButtonStyle.GHOST, data, buttonActions),
+                        ),
                         Orientation2.LANDSCAPE,
                         BffAlignment.RIGHT,
                     )
                 }
 
-                HeaderButtonConfig.GoLandscape -> controlButtons.fullScreenButton(
+                PlayerControlState.Landscape -> controlButtons.fullScreenButton(
                     BffGeneralControlParams(ControlType.LANDSCAPE)
                 )
 
-                is HeaderButtonConfig.ThreeSixty -> HeaderItem(
-                    config.item,
+                PlayerControlState.Portrait -> controlButtons.minimiseButton(
+                    BffGeneralControlParams(ControlType.PORTRAIT)
+                )
+
+                is PlayerControlState.MaxViewGoLandscape -> controlButtons.fullScreenButton(
+                    LocalMaxViewGoLandscapeParams(config.horizontalExpandAction)
+                )
+
+                is PlayerControlState.VerticalFullScreenAds -> if (config.enterFullScreen) {
+                    controlButtons.fullScreenButton(LocalVerticalFullScreenAdsParams(true))
+                } else {
+                    controlButtons.minimiseButton(LocalVerticalFullScreenAdsParams(false))
+                }
+
+                is PlayerControlState.Vr360 -> HeaderItem(
+                    config.data,
                     Orientation2.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
             }
         }
     }
-}
-
-/** The header items the controls build, in their order (rememberHeaderItems). */
-private sealed class HeaderButtonConfig {
-    class Button(val button: BffButton) : HeaderButtonConfig()
-    data object ToggleLottie : HeaderButtonConfig()
-    class ThreeSixty(val item: PlayThreeSixtyActionItem) : HeaderButtonConfig()
-    class Settings(val isLandscape: Boolean, val isEnabled: Boolean, val positionMs: Long) : HeaderButtonConfig()
-    data object GoLandscape : HeaderButtonConfig()
 }
 
 @Composable

@@ -67,7 +67,7 @@ internal class ErrorPageContent(
                     if (showProgress) {
                         createGradientBackground(
                             androidx.compose.ui.graphics.Color.Transparent,
-                            backgroundDefaultColor,
+                            backAnimDefaultColor,
                         )
                     } else {
                         createGradientBackground(
@@ -86,10 +86,11 @@ internal class ErrorPageContent(
                     borderConfig =
                         ButtonProgressBarDefaults.createDefaultConfig(
                             seekbarColor = backAnimColor,
-                            trackColor = backAnimDefaultColor,
+                            trackColor = backgroundDefaultColor,
                             seekbarHeight = buttonHeightDp,
                         ),
                     iconColor = buttonColor,
+                    iconSize = if (showProgress && progress != null) progress.value else null,
                     onClick = { onButtonClick(it) },
                 )
             } else {
