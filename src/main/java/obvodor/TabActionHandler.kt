@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.context.UiContext
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.widget.BffTabWidget
@@ -54,9 +54,9 @@ internal class TabActionHandler(
 internal class ContentRatingMenuHandler(
     private val contentAction: BffContentAction.ContentRatingButton,
     private val actionHandler: BffActionHandler,
-    private val firstRef: ObjectRef<Offset?>,
+    private val firstRef: ObjectRef<IntSize?>,
     private val anchorView: View,
-    private val secondRef: ObjectRef<LayoutCoordinates?>,
+    private val secondRef: ObjectRef<Offset?>,
     private val position: Int,
     private val coroutineScope: CoroutineScope,
     private val tooltipActionHandler: BffActionHandler,
@@ -66,7 +66,7 @@ internal class ContentRatingMenuHandler(
         for (action in contentAction.actions.actionList) {
             actionHandler.handleBffAction(
                 action,
-                closeEditEventHandler = TooltipActionCallback(firstRef, anchorView, secondRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
+                closeEditEventHandler = TooltipActionCallback(secondRef, anchorView, firstRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
             )
         }
     }

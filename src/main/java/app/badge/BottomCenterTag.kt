@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
@@ -27,6 +28,7 @@ import com.melsania.bff.models.widget.BffBottomCenterTag
 fun BottomCenterTag(
     tag: BffBottomCenterTag,
     modifier: Modifier = Modifier,
+    textColor: Color = fallbackLocal.current.onSurface,
     highlighted: Boolean = false,
     contentPadding: PaddingValues = PaddingValues(),
     textStyle: TextStyle = TextStyle.Default,
@@ -40,7 +42,7 @@ fun BottomCenterTag(
     val icon = @Composable { image: BffImage ->
         ImageWithData(image.url, Modifier.padding(iconPadding).height(16.dp), contentScale = ContentScale.Fit)
     }
-    val text = @Composable { value: String -> Text(value, style = textStyle, color = colors.onSurface) }
+    val text = @Composable { value: String -> Text(value, style = textStyle, color = textColor) }
     Row(modifier.background(background, shape).padding(contentPadding), verticalAlignment = Alignment.CenterVertically) {
         when (callOut) {
             is BffCallOutTag.TextTag -> text(callOut.text)

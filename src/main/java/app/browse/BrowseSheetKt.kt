@@ -10,7 +10,7 @@ import app.ui.util.buildCloudinaryUrl
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.util.sizeTransformation
-import analytics.trackImpression
+import bramevan.trackOnAppear
 import app.messages.subscribeToMessages
 import app.player.locals.SkinnyBannerUi
 import app.viewmodel.ViewModelUtil
@@ -18,7 +18,7 @@ import app.ui.button.Button
 import app.ui.button.ContentButton
 import app.ui.button.createBrushBackground
 import app.ui.button.createGradientBackground
-import app.widgets.dorrevel.IconLabelButton
+import app.ui.button.ClickableIconLabel
 import app.widgets.dorrevel.iconButtonContent
 import buttons.SecondaryButton
 import config.WidgetViewModels
@@ -53,20 +53,28 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil.imageLoader
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.BffContentCTAButton
+import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import app.theme2.fallbackLocal
@@ -76,6 +84,12 @@ import app.action.rememberGlobalActionHandler
 import app.icons.Icons2
 import app.illustration.ImageWithColors
 import app.bff.widget.getContentId2
+import app.ratingcard.ContentRatingButton
+import app.ui.util.DefaultTooltipState
+import downloads.ui.DownloadsUi
+import kotlin.jvm.internal.Ref
+import obvodor.ContentRatingMenuHandler
+import widget.BffDownloadsErrorWidget
 import watchlist.WatchListButtonViewModel
 import watchlist.WatchList
 import snackbar.rememberSnackbarController
@@ -131,6 +145,7 @@ fun renderBrowseSheet(
     stringStore: StringStoreViewModel = stringViewModel(),
 ) {
     val pageDescription = localizedString("common-v2__a11y_browse_page")
+    val orientation = LocalConfiguration.current.orientation
     val coroutineScope = rememberCoroutineScope()
     val uiContext = rememberGlobalActionHandler(browseSheetWidget.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
@@ -273,7 +288,7 @@ fun renderBrowseSheet(
                 val remindMeModifier = Modifier.fillMaxWidth()
                     .padding(top = 16.dp)
                     .testTag("tag_button_remind_me")
-                    .trackImpression(primaryCta.actions.viewActions, { }, { primaryCta })
+                    .trackOnAppear(primaryCta.actions.onAppearActions, DefaultTooltipState(), { RemindMeCtaButtonViewModelFactory(primaryCta)() })
                 RemindMeButton(
                     modifier = remindMeModifier,
                     button = primaryCta,
@@ -288,12 +303,13 @@ fun renderBrowseSheet(
 
             val secondaryCta = widget.getSecondaryAction()
             if (secondaryCta != null) {
-                // The secondary button sits closer to a primary one than to the header.
-                val secondaryTopPadding = if (primaryCta != null) 8.dp else 16.dp
+                // Any non-null primaryCta counts as present here. A primary of neither handled
+                // subtype draws no button but still reduces this gap from 16.dp to 12.dp.
+                val secondaryTopPadding = if (primaryCta == null) 16.dp else 12.dp
                 if (secondaryCta is BffContentCTAButton.BffCtaButton) {
                     val secondaryModifier = Modifier.fillMaxWidth()
                         .padding(top = secondaryTopPadding)
-                        .testTag("tag_button_secondary")
+                        .testTag("tag_button_secondary_action")
                         .semantics { contentDescription = secondaryCta.label }
                     val iconName = secondaryCta.iconName
                     // Uses the same fallback as the primary button: a blank name gives the play
@@ -311,7 +327,7 @@ fun renderBrowseSheet(
                     val remindMeModifier = Modifier.fillMaxWidth()
                         .padding(top = secondaryTopPadding)
                         .testTag("tag_button_remind_me")
-                        .trackImpression(secondaryCta.actions.viewActions, { }, { secondaryCta })
+                        .trackOnAppear(secondaryCta.actions.onAppearActions, DefaultTooltipState(), { RemindMeCtaButtonStateViewModelFactory(secondaryCta)() })
                     RemindMeButton(
                         modifier = remindMeModifier,
                         button = secondaryCta,
@@ -396,6 +412,13 @@ fun renderBrowseSheet(
                 modifier = Modifier.padding(start = 4.dp, top = 18.dp, bottom = 32.dp).fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(18.dp),
             ) {
+                val rootView = LocalView.current.rootView.rootView
+                // One pair of holders is shared by every rating action in this row and handed to
+                // each ContentRatingClickHandler. onGloballyPositioned fills them on each layout
+                // pass, so they hold no value until a rating button has been laid out at least
+                // once.
+                val ratingButtonSize = Ref.ObjectRef<IntSize?>()
+                val ratingButtonPosition = Ref.ObjectRef<Offset?>()
                 // Actions render in list order. Types not matched below draw nothing and take no
                 // slot.
                 for (action in widget.contentActions) {
@@ -404,16 +427,93 @@ fun renderBrowseSheet(
                             // Every action slot is at least 64.dp wide. Weight with fill = false
                             // caps each slot at its share of the row without forcing it to grow.
                             Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
-                                IconLabelButton(action, 24f) { uiContext.handleActionList(action.actions.actionList) }
+                                ClickableIconLabel(
+                                    onClick = { uiContext.handleActionList(action.actions.actionList) },
+                                    icon = Icons2.findByName(action.icon),
+                                    text = action.label,
+                                    modifier = Modifier.align(Alignment.Center)
+                                        .trackOnAppear(action.actions.onAppearActions, DefaultTooltipState(), { IconLabelViewModelProvider(action)() })
+                                        .clearAndSetSemantics { contentDescription = action.label },
+                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                        .copy(color = fallbackLocal.current.onSurface),
+                                )
+                            }
+                        }
+                        is BffContentAction.ContentRatingButton -> {
+                            val ratingContext = rememberGlobalActionHandler(action.widgetCommon)
+                            Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
+                                val clickHandler = ContentRatingMenuHandler(
+                                    action,
+                                    uiContext,
+                                    ratingButtonSize,
+                                    rootView,
+                                    ratingButtonPosition,
+                                    orientation,
+                                    coroutineScope,
+                                    ratingContext
+                                )
+                                val ratingModifier = Modifier.align(Alignment.Center)
+                                    .trackOnAppear(
+                                        action.actions.onAppearActions,
+                                        ContentRatingActionItem(action, ratingContext),
+                                        { ContentRatingButtonViewModelFactory() }
+                                    )
+                                    .onGloballyPositioned { coordinates ->
+                                        ratingButtonPosition.element = coordinates.positionInRoot()
+                                        ratingButtonSize.element = coordinates.size
+                                    }
+                                    .testTag("tag_button_rate")
+                                ContentRatingButton(
+                                    action,
+                                    clickHandler,
+                                    ratingModifier,
+                                    Color.Transparent,
+                                    ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
+                                )
+                            }
+                        }
+                        is BffContentAction.Download -> {
+                            Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
+                                val dimension = browseSheetWidget.getPosterData().image.imageDimension
+                                // Height over width, so a 720 by 1280 image gives 0.5625. The
+                                // constant below is used only when the image has no dimension. A
+                                // zero width yields Infinity, not an exception.
+                                val aspectRatio = if (dimension != null) {
+                                    dimension.height.toDouble() / dimension.width
+                                } else {
+                                    0.5636161791678733
+                                }
+                                val image = BffImageWithRatio(
+                                    browseSheetWidget.getPosterData().image.url,
+                                    aspectRatio,
+                                    browseSheetWidget.getPosterData().title
+                                )
+                                val downloadActions = action.actions
+                                val downloadModifier = Modifier.align(Alignment.Center)
+                                    .testTag("downloadIcon")
+                                    .trackOnAppear(
+                                        action.actions?.onAppearActions ?: emptyList(),
+                                        DefaultTooltipState(),
+                                        { DownloadActionViewModelFactory(action)() }
+                                    )
+                                DownloadsUi(
+                                    BffDownloadsErrorWidget.WITH_LABEL,
+                                    action.downloadInfo,
+                                    image,
+                                    downloadModifier,
+                                    downloadActions,
+                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                        .copy(color = fallbackLocal.current.onSurface),
+                                )
                             }
                         }
                         is BffContentAction.Watchlist -> {
                             Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
                                 val trackedModifier = Modifier.align(Alignment.Center)
-                                    .trackImpression(
-                                        action.actions.viewActions,
-                                        { },
-                                        { action }
+                                    .trackOnAppear(
+                                        action.actions.onAppearActions,
+                                        DefaultTooltipState(),
+                                        { WatchlistActionViewModelFactory(action)() }
                                     )
                                 // The two resource ids choose the label for the watchlisted and
                                 // not-watchlisted states. The looked-up string goes through

@@ -2,7 +2,7 @@ package app.browse
 
 import android.view.View
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
 import app.action.ActionRequest
 import app.action.ActionState
 import app.action.BffActionHandler
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 class TooltipActionCallback(
     private val scope: ObjectRef<Offset?>,
     private val anchorView: View,
-    private val contentState: ObjectRef<LayoutCoordinates?>,
+    private val contentState: ObjectRef<IntSize?>,
     private val yOffset: Int,
     private val coroutineScope: CoroutineScope,
     private val widget: BffTooltipActionMenuWidget,

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.action.WatchContextUtils
+import app.bff.content.withWatchParams
 import app.icons.Icons2
 import app.theme2.fallbackLocal
 import app.illustration.IllustrationRenderer
@@ -88,14 +89,12 @@ fun renderContent(
         ?: rememberGlobalActionHandler(widgetCommons)
 
     val orientation = LocalConfiguration.current.orientation
-    // The page's UI context holds the playback's orientation and video source, which a tracked
-    // widget takes from the watch-next tray.
-    val playbackParams = registry.current
-    val videoInitiationSource = playbackParams?.videoInitiationSource
+    val videoInitiationSource = watchNext?.videoInitiationSource
     // All four conditions must hold: autoplay on, a WatchNextContext present, its flag still true,
     // and a positive duration; otherwise the static play overlay is shown instead.
     val isCountingDown = shouldAutoPlay && countingDown != null && countingDown.value && duration > 0
 
+    val playbackParams = registry.current
     // Writes into the shared playback params during composition, so every recomposition overwrites
     // them with the current orientation and source.
     if (playbackParams != null) {
@@ -301,9 +300,8 @@ internal fun BffColor?.resolveColor(fallback: Color): Color {
 }
 
 /**
- * Each action in the widget is dispatched in list order; an empty list dispatches nothing. The
- * watch params withWatchParams sets (duration, resume point, timestamp) hold none of the
- * orientation, offset and video source given here, so the actions go as they are.
+ * Each action in the widget is dispatched in list order with the same watch parameters; an empty
+ * list dispatches nothing.
  */
 internal fun BffActionHandler.sendWidgetActions(
     widget: BffCountdownContentWidget,
@@ -313,7 +311,11 @@ internal fun BffActionHandler.sendWidgetActions(
 ) {
     widget.action.actionList.forEach {
         handleBffAction(
-            bffAction = it
+            bffAction = it.withWatchParams(
+                orientation,
+                contentOffset,
+                videoInitiationSource
+            )
         )
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,21 +21,21 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme2.SpacingsLocalHolder
+import theme.AppTheme
 import app.viewmodel.ViewModelUtil
+import app.viewmodel.widgetViewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffContentAction
-import obvodor.TabActionHandler
+import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import app.illustration.ImageWithData
 import app.retry.DeviceProfile
-import app.device.currentDeviceProfile
 import app.lottie.lottieSpecOf
 import app.rating.AutoplayConfig2
-import app.rating.reactionDrawableRes
-import app.ui.compose.TextKt
-import app.ui.modifier.withClick
+import app.rating.reactionIconResId
+import app.ui.compose.Text
+import app.modifier.clickableWithoutRipple
 
 /**
  * Plays the Lottie for the current reaction name; on a reaction change it jumps to the final frame
@@ -50,8 +51,8 @@ fun ReactionLottie(
 
     // Animate only while the same reaction is still shown, otherwise show the last frame
     val progress: State<Float> =
-        if (visibilityState.isPlaying && vmRatingButton.currentReaction == reactionName) {
-            animateLottieCompositionAsState(composition, iterations = visibilityState.iterations)
+        if (visibilityState.autoplay && vmRatingButton.currentReaction == reactionName) {
+            animateLottieCompositionAsState(composition, iterations = visibilityState.loops)
         } else {
             // Progress 1.0 is the end of the composition, so a still reaction shows its finished
             // pose.
@@ -74,13 +75,13 @@ fun ReactionLottie(
 @Composable
 fun ContentRatingButton(
     widget: BffContentAction.ContentRatingButton,
-    onClick: TabActionHandler,
+    onClick: (BffTooltipActionMenuWidget) -> Unit,
     modifier: Modifier = Modifier,
     backgroundColor: Color = Color.Transparent,
     font: TextStyle,
     vmRatingButton: ContentRatingButtonViewModel =
-        ViewModelUtil.injectedViewModel<ContentRatingButtonViewModel>(key = widget.contentId),
-    deviceProfile: DeviceProfile = currentDeviceProfile(),
+        widgetViewModel<ContentRatingButtonViewModel>(key = widget.contentId),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
     // Low-powered devices get a static drawable instead of a Lottie animation, to skip animation
     // work.
@@ -89,22 +90,22 @@ fun ContentRatingButton(
     // Keyed on both the view model and the widget, so a new widget instance re-runs initUi and
     // re-reads the stored rating.
     LaunchedEffect(vmRatingButton, widget) {
-        vmRatingButton.initUi(widget, widget.widgetCommons)
+        vmRatingButton.initUi(widget, widget.widgetCommon)
     }
     Box(
         modifier =
             modifier
                 .background(
                     backgroundColor,
-                ).withClick {
+                ).clickableWithoutRipple {
                     // Stops any onboarding autoplay before handling the click, so the animation
                     // does not keep looping over the tooltip menu.
                     vmRatingButton.setVisibilityState(AutoplayConfig2(false, 1))
-                    onClick.handle(widget.actions)
+                    onClick(widget.tooltipActionMenuWidget)
                 },
     ) {
         Column(
-            modifier = Modifier.padding(vertical = SpacingsLocalHolder.current.verticalSpacing),
+            modifier = Modifier.padding(vertical = AppTheme.dimens.verticalSpacing),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -113,13 +114,13 @@ fun ContentRatingButton(
             val textId = vmRatingButton.tooltipText.value ?: ""
             if (isCompact) {
                 ImageWithData(
-                    reactionDrawableRes(widgetId.src) ?: 2131231649,
+                    reactionIconResId(widgetId.url) ?: 2131231649,
                     modifier = Modifier.width(20.dp).height(20.dp),
                 )
             } else {
                 ReactionLottie(vmRatingButton)
             }
-            TextKt.Text(
+            Text(
                 text = textId,
                 modifier = Modifier.padding(vertical = 4.dp),
                 textAlign = TextAlign.Center,

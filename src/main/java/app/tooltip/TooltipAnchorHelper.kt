@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
 /** Builds the anchor snapshot a tooltip is positioned against, as RootViewCoordinatesListener does. */
@@ -20,8 +21,17 @@ object TooltipAnchorHelper {
         x: Float,
         y: Float,
         horizontalPadding: Int,
+    ): AnchorPositionInfo? = buildTooltipInfo(view, layoutCoordinates.size, tooltipState, x, y, horizontalPadding)
+
+    /** The same snapshot for an anchor whose laid-out size its caller holds (the browse sheet's rate button). */
+    fun buildTooltipInfo(
+        view: View,
+        size: IntSize,
+        tooltipState: TooltipState?,
+        x: Float,
+        y: Float,
+        horizontalPadding: Int,
     ): AnchorPositionInfo? {
-        val size = layoutCoordinates.size
         val frame = Rect()
         view.getWindowVisibleDisplayFrame(frame)
         val right = x + size.width

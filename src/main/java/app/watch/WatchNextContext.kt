@@ -17,4 +17,7 @@ class WatchNextContext(
     // The expandable header's countdown in seconds, set by the portrait player section from the
     // tray's first countdown widget before it provides this context.
     var expandableHeaderCountdown: Int? = null
+
+    // The source the watch-next tray's cards hand on with their actions and to the playback's UI context.
+    var videoInitiationSource: Int? = null
 }

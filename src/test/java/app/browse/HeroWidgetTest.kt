@@ -27,7 +27,9 @@ import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo
+import com.melsania.ui.model.widget.ContentRatingCtaWidget
 import com.melsania.ui.model.widget.HeroGECWidget
+import com.melsania.ui.model.feature.download.DownloadInfo
 import navigation.NavStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +72,26 @@ class HeroWidgetTest {
             val navigation = ViewModelProvider(screen.activity)[PageNavigationTracker::class.java]
             screen.awaitUntil { navigation.lastNavigation != null }
             assertEquals("/v2/pages/watch", navigation.lastNavigation?.pageUrl)
+        }
+    }
+
+    /** A hero whose action row holds a download button and a rate button (with its label) draws both. */
+    @Test
+    fun theHeroDrawsItsDownloadAndRateButtons() {
+        val download = HeroGECWidget.DownloadContentActionButton.newBuilder().setLabel("Download")
+            .setDownloadInfo(DownloadInfo.newBuilder().setContentId("ocean-deep").setWidgetUrl("/v2/widgets/start/ocean-deep"))
+        val rate = ContentRatingCtaWidget.newBuilder().setData(ContentRatingCtaWidget.Data.newBuilder().setContentId("ocean-deep").setRateLabel("Rate"))
+        val row = HeroGECWidget.ContentActionsRow.newBuilder()
+            .addContentActionButtons(HeroGECWidget.ContentActionsRow.ContentActionButton.newBuilder().setDownloadContentActionButton(download))
+            .addContentActionButtons(HeroGECWidget.ContentActionsRow.ContentActionButton.newBuilder().setContentRatingCtaWidget(rate))
+        val hero = HeroGECWidget.newBuilder().setData(HeroGECWidget.Data.newBuilder().setHeroImg(Image.newBuilder().setSrc("poster.png"))
+            .setContentInfo(HeroGECWidget.HeroGECContentInfo.newBuilder().setTitle("Ocean Deep")).setContentActionsRow(row)).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("HeroGECWidget").setWidget(Any.pack(hero))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            screen.awaitUntil { "Rate" in screen.texts() && "downloadIcon" in screen.tags() }
+            assertTrue(screen.tags().containsAll(listOf("downloadIcon", "tag_button_rate")))
         }
     }
 

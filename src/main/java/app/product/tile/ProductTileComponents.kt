@@ -219,9 +219,9 @@ fun bottomCenterTagContent(bottomCenterTag: BffBottomCenterTag?) {
                     } ?: ""
                 }",
             ),
-        // The built tag takes no colour of its own: a highlighted tag (the first commit's gold).
-        highlighted = true,
-        contentPadding = PaddingValues(
+        Palette.colorOf("Wasp Gold 01"),
+        true,
+        PaddingValues(
             start = AppTheme.spacing.medium,
             top = AppTheme.spacing.medium,
             end = AppTheme.spacing.small,
