@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.Divider as ShimmerBox
+import androidx.compose.ui.layout.onGloballyPositioned as onLayoutChanged
 import app.profiles.ProfileEditTestTag
-import app.profiles.ShimmerBox
 import app.profiles.renderAvatarItem
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.ui.button.Button
-import app.ui.loader.LoaderContainer
-import app.ui.modifier.onLayoutChanged
+import app.ui.button.ClickableButton as Button
+import animations.progressIndicator as LoaderContainer
 import app.ui.util.MotionUtils.springForStiffness
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import widgets.profiles.create.CreateProfileViewModel
@@ -33,7 +33,7 @@ fun ProfileEditContent(
     updateMaturityRating: (Int) -> Unit
 ) {
     val spacings = spacingsLocal.current
-    val horizontalPadding = spacings.onBoardingContentHorizontalPadding01
+    val horizontalPadding = spacings.onBoardingContentHorizontalPadding01.dp
 
     val avatarItems = stateData.items?.takeIf { it.isNotEmpty() }
     val viewStateManager = stateData.viewStateManager
@@ -66,7 +66,7 @@ fun ProfileEditContent(
         // The kids-profile row, its divider and the maturity section share this null check, so
         // when there are no kids-profile options the maturity section is hidden even if ratings
         // exist.
-        viewStateManager.view.kidsProfileOptions?.let { kidsProfileOptions ->
+        viewStateManager.viewImpl.kidsOption?.let { kidsProfileOptions ->
             ToggleKidsProfileRow(
                 Modifier
                     .layoutId(ProfileEditTestTag.KidsProfileOptions)
@@ -96,7 +96,7 @@ fun ProfileEditContent(
 
     // The parental lock option does not depend on the maturity widget, so it can appear while the
     // maturity sections are hidden.
-    viewStateManager.view.solleTixOptions?.let {
+    viewStateManager.viewImpl.solleTix?.let {
         SolleTixToggle(
             Modifier
                 .layoutId(ProfileEditTestTag.SolleTixOption)
@@ -115,8 +115,8 @@ fun ProfileEditContent(
             .testTag("test_tag_button_create_profile")
             .padding(horizontal = horizontalPadding)
             .fillMaxWidth(1f),
-        enabled = true,
-        shouldShowLoader = stateData.isCreatingProfile
+        isVisible = true,
+        showIndeterminateIndicator = stateData.isLoading()
     ) {
         // The button reports each layout change to the view model, so that state stays current as
         // the button resizes or moves.
@@ -126,8 +126,8 @@ fun ProfileEditContent(
                 .padding(bottom = 16.dp)
                 .fillMaxWidth(1f)
                 .onLayoutChanged { stateData.onCreateButtonLayout(it) },
-            text = stateData.createProfileButtonText,
-            spec = springForStiffness(250f, 24f)
+            label = stateData.viewStateManager.viewImpl.buttonText.value.orEmpty(),
+            breathingSpec = springForStiffness(250f, 24f)
         )
     }
 }

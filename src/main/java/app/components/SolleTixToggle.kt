@@ -16,12 +16,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import widgets.profiles.create.SolleTixStatus
+import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
 import app.ui.button.PlayerState2
-import app.ui.button.ToggleSwitch
+import app.ui.button.animateToggle as ToggleSwitch
 import app.ui.compose.getStringResource
-import app.ui.divider.LineDivider
+import androidx.compose.material.Divider as LineDivider
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
@@ -31,7 +31,7 @@ import app.typography.ThemeDefaults
 fun SolleTixToggle(
     modifier: Modifier,
     enabled: Boolean,
-    solleTixTextNonNull: SolleTixStatus,
+    solleTixTextNonNull: SelectableOption,
     onSolleTixStatusChangeRequest: () -> Unit
 ) {
     Column(modifier = modifier) {
@@ -42,7 +42,7 @@ fun SolleTixToggle(
             // Refs are title, subtitle and switch; both texts end at the switch's start so long
             // text never overlaps it.
             val (createRef, createRef2, createRef3) = createRefs()
-            val title = solleTixTextNonNull.title
+            val title = solleTixTextNonNull.kidsLabel
             Text(
                 text = title,
                 modifier = Modifier.testTag("test_tag_label_set_parental_lock").constrainAs(createRef) {
@@ -59,7 +59,7 @@ fun SolleTixToggle(
                 overflow = TextOverflow.Ellipsis,
                 style = ThemeDefaults.defaultShapes.current.title(),
             )
-            val subTitle = solleTixTextNonNull.subTitle
+            val subTitle = solleTixTextNonNull.desc
             Text(
                 text = subTitle,
                 modifier = Modifier.testTag("test_tag_label_parental_lock_sub_text").constrainAs(createRef2) {
@@ -79,7 +79,7 @@ fun SolleTixToggle(
             // The switch only mirrors enabled; tapping never flips it locally, so the caller must
             // pass the new state after handling the request.
             val playerState2 = if (enabled) PlayerState2.ON else PlayerState2.OFF
-            val label = solleTixTextNonNull.title
+            val label = solleTixTextNonNull.kidsLabel
             // Accessibility text: the title followed by the current switch state
             val description = label + if (enabled) {
                 getStringResource("common-v2__a11y_toggle_switch_enabled")
@@ -99,9 +99,6 @@ fun SolleTixToggle(
                     onSolleTixStatusChangeRequest()
                 },
                 playerState2,
-                0L,
-                0L,
-                0L,
             )
         }
     }

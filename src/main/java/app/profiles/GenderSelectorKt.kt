@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.y
-import androidx.compose.foundation.layout.z
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -27,9 +27,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
-import models.Gender
+import app.bff.widget.Gender2 as Gender
 import app.theme2.fallbackLocal
-import theme.appTypography
 import java.util.ArrayList
 
 /**
@@ -49,8 +48,8 @@ fun GenderSelector(
 ) {
     Column(
         modifier = modifier
-            .y()
-            .layoutId(ProfileLayoutId.GenderSelector)
+            .wrapContentHeight()
+            .layoutId(ProfileEditTestTag.GenderSelector)
             .testTag("test_tag_gender_label")
             .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
     ) {
@@ -70,7 +69,7 @@ fun GenderSelector(
             // Option spacing comes from explicit spacers rather than arrangement, so n options
             // produce n-1 gaps of 12.dp.
             genderOptions.forEach {
-                val selected = selectedGender == it.gender
+                val selected = selectedGender == it.key
                 // Picking an option also hides the soft keyboard and clears focus, so a name field
                 // being edited loses focus once a gender is chosen.
                 GenderOption(
@@ -112,7 +111,7 @@ fun GenderOption(
     onGenderClick: (Gender) -> Unit,
 ) {
     val backgroundModifier = Modifier
-        .z()
+        .wrapContentSize()
         // only unselected options get an outline
         .border((if (!selected) 1 else 0).dp, fallbackLocal.current.border, RoundedCornerShape(8.dp))
         .clip(RoundedCornerShape(8.dp))
@@ -124,11 +123,11 @@ fun GenderOption(
     Box(
         modifier = backgroundModifier
             .background(background, RectangleShape)
-            .testTag("test_tag_gender_name_" + gender.displayName)
+            .testTag("test_tag_gender_name_" + gender.value)
             .clickable {
                 // The click reports the option's Gender value, not the display name or the map
                 // entry.
-                onGenderClick(gender.gender)
+                onGenderClick(gender.key)
             }
     ) {
         val textColor = when (selected) {
@@ -137,8 +136,8 @@ fun GenderOption(
         }
         Text(
             color = textColor,
-            style = appTypography().body,
-            text = gender.displayName,
+            style = ThemeDefaults.defaultShapes.current.body(),
+            text = gender.value,
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(12.dp, 8.dp)

@@ -168,6 +168,13 @@ class StartApp {
         val taps = System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }
         taps.forEachIndexed { index, name ->
             val click = named(name, true).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+            // A node with no click below the fold is scrolled up first, as a finger would (its nearest scrolling parent).
+            fun centreY(node: SemanticsNode) = node.positionInWindow.y + node.size.height / 2f
+            named(name, false).firstOrNull { click == null && it.size.width > 0 && centreY(it) > root.height }?.let { node ->
+                generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, centreY(node) - it.boundsInWindow.center.y) }
+                settle { named(name, false).firstOrNull { it.size.width > 0 }?.let { centreY(it) <= root.height } == true }
+            }
             val tapped = click?.invoke() == true || named(name, false).firstOrNull()?.boundsInWindow?.center?.let { touch(root, it.x, it.y) } == true
             report.append("tap: $name").append(if (tapped) "\n" else " (nothing on the screen to tap)\n")
             // A next node that the tap brings up is tapped as it shows; else the screen settles first.

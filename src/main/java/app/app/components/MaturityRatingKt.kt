@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
-import icons.AppIcon
-import iconpack.IconSet
+import app.ui.icontext.IconText2.DrawIconText as AppIcon
+import app.icons.Icons2 as IconSet
 import kotlinx.coroutines.launch
-import actions.LocalActionHandler
+import pageaction.LocalPageActionHandler as LocalActionHandler
 import widgets.profiles.create.CreateProfileViewModel
-import screen.rememberScreenController
-import theme.appTypography
+import actionsheet.rememberActionSheetState as rememberScreenController
+import app.typography.ThemeDefaults
 import tracking.LocalEventTracker
 
 /**
@@ -75,12 +75,12 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = appTypography().sectionLabel,
+                style = ThemeDefaults.defaultShapes.current.title(),
             )
             // The summary allows two lines while the label and rating allow one; anything longer
             // is cut with an ellipsis.
             Text(
-                text = stateData.viewState.summary,
+                text = stateData.viewState.ratingSummery,
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("test_tag_text_maturity_rating_summary"),
@@ -88,7 +88,7 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = appTypography().sectionSummary,
+                style = ThemeDefaults.defaultShapes.current.overline(),
             )
         }
 
@@ -109,7 +109,7 @@ fun MaturityRatingSection(
                 .semantics(mergeDescendants = true) {
                     testTag = "test_tag_icon_maturity_rating"
                     role = Role.Button
-                    contentDescription = stateData.viewState.selectedRating.value
+                    contentDescription = stateData.viewState.ratingText.value
                 }
                 .constrainAs(ratingRef) {
                     top.linkTo(parent.top)
@@ -137,7 +137,7 @@ fun MaturityRatingSection(
             // clearAndSetSemantics drops this text's own description so the rating is not read
             // twice inside the merged button; only the test tag is kept for UI tests.
             Text(
-                text = stateData.viewState.selectedRating.value,
+                text = stateData.viewState.ratingText.value,
                 modifier = Modifier
                     .wrapContentSize()
                     .clearAndSetSemantics {
@@ -147,12 +147,12 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.End,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = appTypography().selectorText,
+                style = ThemeDefaults.defaultShapes.current.title(),
             )
             // The drop-down icon uses the same content colour as the rating text so both read as
             // one control.
             AppIcon(
-                IconSet.DropDown,
+                IconSet.caretDown,
                 Modifier
                     .wrapContentSize()
                     .align(Alignment.CenterVertically),

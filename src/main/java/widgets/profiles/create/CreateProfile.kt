@@ -7,33 +7,29 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.DialogEvent
 import actionsheet2.toDialogState
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.Gender2
+import app.components.ProfileEditContent
+import app.profiles.GenderSelector
 import app.icons.Icons2
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
@@ -44,13 +40,12 @@ import com.melsania.bff.models.widget.BffLogoutButton
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import com.melsania.bff.models.widget.BffSolleTixToggle
 import androidx.hilt.navigation.compose.hiltViewModel
-import animations.progressIndicator
 import animations.showLoaderOverlay
 import app.profiles.common.AvatarPager
 import app.profiles.edit.ErrorFlowCollector
 import app.typography.ThemeDefaults
-import app.ui.button.ClickableButton
 import callbacks.SearchState
+import com.melsania.widgets.profiles.create.SolleTixPinSetupViewModel
 import com.google.accompanist.pager.rememberPagerState
 import com.melsania.bff.models.common.BffAction
 import com.melsania.ui.components.error.ErrorViewModel
@@ -80,8 +75,9 @@ fun CreateProfile(
     searchState: SearchState,
 ) {
     val widget = viewModel.widget
+    val pinSetupViewModel: SolleTixPinSetupViewModel = hiltViewModel()
     CreateProfileContent(
-        modifier.testTag("TAG_CREATE_PROFILE_PAGE"), viewModel, widget.maturityOption?.maturityOptions,
+        modifier.testTag("TAG_CREATE_PROFILE_PAGE"), viewModel, pinSetupViewModel, widget.maturityOption?.maturityOptions,
         widget.bffLogoutButton, widget.bffSolleTixToggle, searchState, widget.age, widget.genderOptions,
     )
     HandleNavigationCommands(viewModel, onActions)
@@ -92,6 +88,7 @@ fun CreateProfile(
 fun CreateProfileContent(
     modifier: Modifier,
     viewModel: CreateProfileViewModel,
+    pinSetupViewModel: SolleTixPinSetupViewModel,
     maturitySelection: BffMaturitySelectionWidget?,
     logoutButton: BffLogoutButton?,
     solleTixToggle: BffSolleTixToggle?,
@@ -102,7 +99,7 @@ fun CreateProfileContent(
     showLoaderOverlay(visible = viewModel.isLoading()) {
         ProfileFormContent(
             viewModel, logoutButton, { logoutButton?.dialog?.let { viewModel.viewStateManager.viewImpl.logoutDialog.value = it } },
-            solleTixToggle, maturitySelection, searchState, viewModel::updateSelectedMaturityRating, !viewModel.isLoading(),
+            solleTixToggle, pinSetupViewModel, maturitySelection, searchState, viewModel::updateSelectedMaturityRating, !viewModel.isLoading(),
             age, genderOptions, viewModel::requestCreateUser, modifier,
         )
     }
@@ -110,9 +107,9 @@ fun CreateProfileContent(
 }
 
 /**
- * The form: title and subtitle, the avatar picker with the name field, the kids option, the
- * maturity ratings, age and gender, the parental-lock toggle, the updates text of a kids profile,
- * the create button (once the name, age and gender are valid) and the logout button.
+ * The form: title and subtitle, the avatar picker with the name field, age and gender, then the
+ * kids option, maturity section, parental lock and create button (SolleTixToggleContent), the
+ * updates text of a kids profile and the logout button.
  */
 @Composable
 fun ProfileFormContent(
@@ -120,6 +117,7 @@ fun ProfileFormContent(
     logoutButton: BffLogoutButton?,
     onLogout: () -> Unit,
     solleTixToggle: BffSolleTixToggle?,
+    pinSetupViewModel: SolleTixPinSetupViewModel,
     maturitySelection: BffMaturitySelectionWidget?,
     searchState: SearchState,
     onMaturitySelected: (Int) -> Unit,
@@ -141,58 +139,18 @@ fun ProfileFormContent(
         AvatarPager(viewModel.getItems(), viewModel, pagerState, submit) { index ->
             form.selectedAvatarIndex.value = index
         }
-        form.kidsOption?.let { kids ->
-            // Turning the kids option on picks the highest kids rating, off the rating above it.
-            OptionRow(kids.kidsLabel, kids.desc, kids.selected(), "tag_toggle_kids_profile", isEnabled) { on ->
-                val kidsIndex = viewModel.widget.highestKidsRatingIndex()
-                val ratings = maturitySelection?.maturityRatingList.orEmpty()
-                val index = if (on) kidsIndex else kidsIndex + 1
-                if (index in ratings.indices) onMaturitySelected(index) else kids.selectedState.value = on
-            }
-        }
-        if (maturitySelection != null) {
-            MaturityRatings(form.maturitySelection, maturitySelection, isEnabled, onMaturitySelected)
-        }
         age?.let { AgeField(it, viewModel, isEnabled) }
-        genderOptions?.let { GenderOptions(it, form.nameStatus, isEnabled) }
-        solleTixToggle?.let { SolleTixToggleContent(it, viewModel, searchState, isEnabled) }
+        genderOptions?.let {
+            GenderSelector(
+                Modifier.padding(top = 16.dp), it.title, ArrayList(it.genderList), form.nameStatus.value,
+                LocalSoftwareKeyboardController.current, LocalFocusManager.current, GenderSelectLambda(viewModel), it.disclosure,
+            )
+        }
+        SolleTixToggleContent(solleTixToggle, viewModel, pinSetupViewModel, maturitySelection, searchState, onMaturitySelected)
         if (form.kidsOption?.selected() == true) {
             form.kidsInfo?.let { Text(it, modifier = Modifier.padding(top = 8.dp), style = typography.caption(), color = colors.onSurfaceAlt) }
         }
-        progressIndicator(
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("tag_button_create").alpha(if (valid) 1f else 0.5f),
-            isVisible = true,
-            showIndeterminateIndicator = viewModel.isLoading(),
-        ) {
-            ClickableButton(label = form.buttonText.value.orEmpty(), onClick = submit, modifier = Modifier.fillMaxWidth())
-        }
         logoutButton?.let { ProfileActionButton(Modifier.padding(vertical = 16.dp), viewModel, it, onLogout) }
-    }
-}
-
-/** A labelled switch with its description. */
-@Composable
-private fun OptionRow(label: String, desc: String, checked: Boolean, tag: String, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(label, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
-            if (desc.isNotEmpty()) Text(desc, color = fallbackLocal.current.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.caption())
-        }
-        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled, modifier = Modifier.testTag(tag))
-    }
-}
-
-/** The maturity label and description over one choice per rating; the selected one is marked. */
-@Composable
-private fun MaturityRatings(summary: RatingSummary, ratings: BffMaturitySelectionWidget, enabled: Boolean, onSelect: (Int) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        Text(summary.label, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
-        Text(summary.ratingSummery, color = fallbackLocal.current.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.caption())
-        Row(Modifier.horizontalScroll(rememberScrollState()).padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ratings.maturityRatingList.forEachIndexed { index, rating ->
-                Choice(rating.title, summary.ratingCount.value == index, enabled) { onSelect(index) }
-            }
-        }
     }
 }
 
@@ -216,44 +174,41 @@ private fun AgeField(age: BffAge, viewModel: CreateProfileViewModel, enabled: Bo
     }
 }
 
-/** The gender title over one choice per gender, and the disclosure. */
+/**
+ * The kids option, maturity section, parental lock and create button (ProfileEditContent). The
+ * lock shows the search state's lock state; its tap runs HandleFetchWidgetActions. The kids option
+ * sets the kids choice, a rating picked in the maturity section goes to [onChange], and the create
+ * button requests the profile.
+ */
 @Composable
-private fun GenderOptions(options: BffGenderOptions, selected: MutableState<Gender2>, enabled: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        Text(options.title, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
-        Row(Modifier.horizontalScroll(rememberScrollState()).padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            options.genderList.forEach { gender -> Choice(gender.value, selected.value == gender.key, enabled) { selected.value = gender.key } }
-        }
-        options.disclosure?.let { Text(it, color = fallbackLocal.current.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.caption()) }
-    }
-}
-
-@Composable
-private fun Choice(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    val colors = fallbackLocal.current
-    Text(
-        label,
-        modifier = Modifier
-            .border(1.dp, if (selected) colors.onSurface else colors.border, RoundedCornerShape(8.dp))
-            .selectable(selected = selected, enabled = enabled, onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 8.dp),
-        color = if (selected) colors.onSurface else colors.onSurfaceAlt,
+fun SolleTixToggleContent(
+    solleTixToggle: BffSolleTixToggle?,
+    viewModel: CreateProfileViewModel,
+    pinSetupViewModel: SolleTixPinSetupViewModel,
+    maturityWidget: BffMaturitySelectionWidget?,
+    searchState: SearchState,
+    onChange: (Int) -> Unit,
+) {
+    val actionHandler = rememberGlobalActionHandler(viewModel.widget.widgetCommons)
+    val solleTixState = searchState.mutableQuery
+    ProfileEditContent(
+        viewModel, maturityWidget, solleTixState.value,
+        // The avatar picker and name field stand above on this form, so the selected avatar opens nothing.
+        {},
+        viewModel::requestCreateUser,
+        { solleTixToggle?.let { HandleFetchWidgetActions(solleTixState.value, it, pinSetupViewModel, actionHandler) } },
+        { viewModel.viewStateManager.viewImpl.kidsOption?.selectedState?.value = it },
+        onChange,
     )
 }
 
 /**
- * The parental-lock toggle: its label, description and switch, whose state the search state
- * holds (the toggle's own state at first); turning it on or off runs the toggle's actions.
+ * A tap on the parental lock: the toggle's turn-off actions while the lock is on, else its turn-on
+ * actions, through [handler]. The lock's state changes with the PIN setup these actions lead to.
  */
-@Composable
-fun SolleTixToggleContent(toggle: BffSolleTixToggle, viewModel: CreateProfileViewModel, searchState: SearchState, enabled: Boolean) {
-    val actionHandler = rememberGlobalActionHandler(viewModel.widget.widgetCommons)
-    LaunchedEffect(toggle) { searchState.mutableQuery.value = toggle.isSelected }
-    OptionRow(toggle.label, toggle.desc, searchState.mutableQuery.value, "tag_toggle_parental_lock", enabled) { on ->
-        searchState.mutableQuery.value = on
-        viewModel.viewStateManager.viewImpl.solleTix?.selectedState?.value = on
-        actionHandler.handleActionList((if (on) toggle.turnOnAction else toggle.turnOffAction).actionList)
-    }
+@Suppress("UNUSED_PARAMETER")
+fun HandleFetchWidgetActions(isEnabled: Boolean, toggle: BffSolleTixToggle, pinSetupViewModel: SolleTixPinSetupViewModel, handler: BffActionHandler) {
+    handler.handleActionList((if (isEnabled) toggle.turnOffAction else toggle.turnOnAction).actionList)
 }
 
 /** The logout button: its label (and icon); a tap asks its dialog first. */

@@ -1,5 +1,8 @@
 package widgets.profiles.create
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
@@ -173,6 +176,13 @@ class CreateProfileViewModel constructor(
     override fun getCount(): Int = viewStateManager.viewImpl.getCount()
 
     fun isNameSectionValid(): Boolean = isSelected() && !getDescription().isBlank()
+
+    /** The create button's bounds in the window, as its layout last reported them. */
+    var createButtonBounds: Rect? = null
+
+    fun onCreateButtonLayout(coordinates: LayoutCoordinates) {
+        createButtonBounds = coordinates.boundsInWindow()
+    }
 
     override fun setDescription(name: String) {
         viewStateManager.setDescription(name)

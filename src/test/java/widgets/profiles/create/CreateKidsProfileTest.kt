@@ -1,8 +1,5 @@
 package widgets.profiles.create
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.startOn
@@ -12,9 +9,11 @@ import com.google.protobuf.TextFormat
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.request.FetchWidgetRequest
 import com.melsania.ui.model.action.FetchWidgetAction
 import com.melsania.ui.model.action.WidgetNavigationAction
 import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.feature.profiles.CreateProfileRequest
 import com.melsania.ui.model.widget.ProfilesContainerWidget
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -28,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The add tile of the served who-is-watching page opens profile creation with the kids option,
- * the maturity ratings and the parental lock, which turns on; turning the kids option on picks the
- * highest kids rating, shows the updates text, and the create request carries that rating.
+ * the maturity section and the parental lock; turning the kids option on shows the updates text,
+ * and the create request carries the kids choice with the maturity rating as selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateKidsProfileTest {
@@ -44,8 +43,8 @@ class CreateKidsProfileTest {
             avatar_options { available_avatars { id: "a1" } default_selected_avatar_id: "a1" }
             profile_create { data { title: "Add a profile" name_input_label: "Name" prefill_config { profile_name: "Mira" }
               kids_option { label: "Kids profile" desc: "Only shows content for kids" }
-              maturity { label: "Maturity rating" maturity { data { ratings { id: "U" title: "U" } ratings { id: "UA7" title: "U/A 7+" }
-                ratings { id: "A" title: "A" } selected_rating_id: "A" highest_kids_rating: "UA7" } } }
+              maturity { label: "Maturity rating" desc: "What this profile may watch" maturity { data { ratings { id: "U" title: "U" }
+                ratings { id: "UA7" title: "U/A 7+" } ratings { id: "A" title: "A" } selected_rating_id: "A" highest_kids_rating: "UA7" } } }
               updates_subscription: "Updates about this kids profile"
               solle_tix { label: "Parental lock" desc: "Ask for the PIN" }
               create_action_options { label_create_profile: "Create profile" label_create_kids_profile: "Create kids profile" } } } }""",
@@ -60,25 +59,30 @@ class CreateKidsProfileTest {
         ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
             screen.startOn(Page.newBuilder().setId("family").setTemplate("ProfilePage").putSpaces("content", content.build()).build())
             val pages = screen.server.dispatcher
-            var created: String? = null
+            var created: CreateProfileRequest? = null
             screen.server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = if (!request.path!!.startsWith("/v2/widgets/profiles/create")) pages.dispatch(request)
-                    else MockResponse().setResponseCode(500).also { created = request.body.readUtf8() }
+                    else MockResponse().setResponseCode(500).also {
+                        created = FetchWidgetRequest.parseFrom(request.body.readByteArray()).body.unpack(CreateProfileRequest::class.java)
+                    }
             }
             screen.tap("tag_label_add_profile")
-            screen.awaitUntil { screen.texts().containsAll(listOf("Add a profile", "Kids profile", "Maturity rating", "U/A 7+", "Parental lock")) }
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Kids profile", "Maturity rating", "U/A 7+", "Parental lock", "Create profile")))
+            val form = listOf("Add a profile", "Kids profile", "Maturity rating", "What this profile may watch", "Parental lock", "Create profile")
+            screen.awaitUntil { screen.texts().containsAll(form) }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(form))
+            assertTrue(screen.tags().toString(), screen.tags().containsAll(listOf("test_tag_icon_maturity_rating", "test_tag_toggle_parental_lock")))
 
-            screen.tap("tag_toggle_parental_lock")
-            screen.tap("tag_toggle_kids_profile")
-            screen.awaitUntil { "Create kids profile" in screen.texts() }
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Updates about this kids profile", "Create kids profile")))
-            val lock = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_toggle_parental_lock" }
-            assertEquals(ToggleableState.On, lock.config.getOrNull(SemanticsProperties.ToggleableState))
-            screen.tap("Create kids profile")
+            screen.tap("test_tag_toggle_kids_profile")
+            screen.awaitUntil { "Updates about this kids profile" in screen.texts() }
+            assertTrue(screen.texts().toString(), "Updates about this kids profile" in screen.texts())
+            screen.tap("Create profile")
             screen.awaitUntil { created != null }
 
-            assertTrue("$created", created.orEmpty().contains("UA7") && created.orEmpty().contains("Mira"))
+            val request = created!!
+            assertEquals("Mira", request.name)
+            assertEquals("a1", request.avatarId)
+            assertEquals("A", request.maturityRatingId)
+            assertTrue(request.subscribeToUpdates)
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import qk.BaseResponse
-import qk.PinSetupWidget
+import app.bff.widget.BffWidget as BaseResponse
+import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget as PinSetupWidget
 import api.BffPageRepository
 
 class SolleTixPinSetupViewModel(
