@@ -633,6 +633,7 @@ class WatchPageStore(
         }
         contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
         contentSubtitle = page.playerSpace.player.playerConfig.contentMetadata.identifier
+        isLiveStream = page.playerSpace.player.playerConfig.contentMetadata.live
         isVerticalVideo = page.playerSpace.player.playerConfig.contentMetadata.isVertical
         isCastSupported = page.playerSpace.player.playerConfig.contentMetadata.castSupported
         if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {

@@ -2,7 +2,6 @@ package app.player.controls
 
 import android.content.res.Configuration
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsActions
 import app.testing.ServedPageScreen
 import app.ui.theme2.ProvidesPlayerThemes
@@ -10,10 +9,18 @@ import app.watch.PlayerControlsState
 import app.watch.PlayerStateLocal
 import app.watch.WatchConfigLocal
 import app.watch.WatchPageStore
+import bff.page.BffWatchPage
 import bff.page.PlayerControlUiType
 import bff.page.defaultWatchConfig
+import bff.page.toBffPage
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.common.BffAccessibility
+import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffContentName
+import com.melsania.ui.model.widget.PlayerWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,7 +33,7 @@ import java.time.Duration
 /**
  * The player's header (PlayerControls) over a watch config whose control UI has the settings gear: the
  * settings button's long press (its SFN actions, held for the remote config's gesture duration) is there for
- * on-demand content and off for live content, as the watch page store tells.
+ * on-demand content and off for live content, as the watch page store tells from the served page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
@@ -43,25 +50,35 @@ class PlayerOverlayTest {
     fun theSettingsLongPressIsOffForLiveContent() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             val store = screen.viewModel(WatchPageStore::class.java)
-            val config = defaultWatchConfig().copy(playerControlUiType = PlayerControlUiType.GEAR_ICON)
-            val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, true, false)
-            screen.show {
-                CompositionLocalProvider(WatchConfigLocal.LocalWatchConfig provides config, PlayerStateLocal.LocalPlayerState provides controls) {
-                    ProvidesPlayerThemes(false) { PlayerControls(contentName = BffContentName("Harbour Lights", null, BffAccessibility()), button = null) }
-                }
-            }
-            fun longPresses() = screen.nodes().count { SemanticsActions.OnLongClick in it.config }
-            fun taps() = screen.nodes().count { SemanticsActions.OnClick in it.config }
-            screen.awaitUntil { longPresses() > 0 }
+            screen.showHeader(button = null)
+            screen.awaitUntil { screen.longPresses() > 0 }
             // The back button, the settings button (which holds the long press) and the go-landscape button.
-            assertEquals(listOf(1, 3), listOf(longPresses(), taps()))
+            assertEquals(listOf(1, 3), listOf(screen.longPresses(), screen.taps()))
 
             // Live content: the settings button stays, without its long press; no go-landscape button.
-            // No page marks the store's content live yet (its flag's setter is private and set nowhere): set it.
-            @Suppress("UNCHECKED_CAST")
-            (WatchPageStore::class.java.getDeclaredField("isLiveStream\$delegate").apply { isAccessible = true }.get(store) as MutableState<Boolean>).value = true
-            screen.awaitUntil { longPresses() == 0 }
-            assertEquals(listOf(0, 2), listOf(longPresses(), taps()))
+            store.loadPage(servedWatchPage(PlayerWidget.ContentMetadata.newBuilder().setLive(true)), true)
+            screen.awaitUntil { screen.longPresses() == 0 }
+            assertEquals(listOf(0, 2), listOf(screen.longPresses(), screen.taps()))
         }
+    }
+
+    private fun ServedPageScreen.showHeader(button: BffButton?) {
+        val config = defaultWatchConfig().copy(playerControlUiType = PlayerControlUiType.GEAR_ICON)
+        val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, true, false)
+        show {
+            CompositionLocalProvider(WatchConfigLocal.LocalWatchConfig provides config, PlayerStateLocal.LocalPlayerState provides controls) {
+                ProvidesPlayerThemes(false) { PlayerControls(contentName = BffContentName("Harbour Lights", null, BffAccessibility()), button = button) }
+            }
+        }
+    }
+
+    private fun ServedPageScreen.longPresses() = nodes().count { SemanticsActions.OnLongClick in it.config }
+    private fun ServedPageScreen.taps() = nodes().count { SemanticsActions.OnClick in it.config }
+
+    /** A served watch page whose player's content has [metadata], mapped as the watch page maps it (the store loads it as the page does). */
+    private fun servedWatchPage(metadata: PlayerWidget.ContentMetadata.Builder): BffWatchPage {
+        val data = PlayerWidget.Data.newBuilder().setPlayerConfig(PlayerWidget.PlayerConfig.newBuilder().setContentMetadata(metadata))
+        val player = WidgetWrapper.newBuilder().setTemplate("PlayerWidget").setWidget(Any.pack(PlayerWidget.newBuilder().setData(data).build()))
+        return Page.newBuilder().setTemplate("WatchPage").putSpaces("player", Space.newBuilder().addWidgetWrappers(player).build()).build().toBffPage() as BffWatchPage
     }
 }
