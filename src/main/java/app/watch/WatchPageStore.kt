@@ -315,7 +315,9 @@ class WatchPageStore(
     private var isTrailerAllowed: Boolean by mutableStateOf(false)
     val isTrailerVisible: State<Boolean> = derivedStateOf { isTrailerAllowed }
     private var hasFeedsWidget: Boolean by mutableStateOf(false)
-    private var isCastSupported: Boolean by mutableStateOf(true)
+    /** The content may be cast (its metadata's flag, set by loadPage): the player header's cast button shows only then, where the cast check is on. */
+    var isCastSupported: Boolean by mutableStateOf(true)
+        private set
     var bottomSheetState: TrayStateHolder? by mutableStateOf<TrayStateHolder?>(null)
         private set
     /** Landscape is locked for the page; false until something locks it (the top accessory reads it). */

@@ -159,22 +159,26 @@ private fun rememberHeaderItems(
     val pageName = LocalPageName.current
 
     val isInPip = watchStore.isInPip()
+    // The header button is the control widget's cast button: it shows where the content supports casting.
+    val headerButtonVisible = watchStore.isCastSupported
     // The store's remote config is its watch config (WatchPageRemoteConfig).
     val remoteConfig = watchStore.watchConfig
     val isLive = watchStore.isLiveStream
     // These values are read outside remember so that each one can serve as a key below.
+    // The header button's gate is the remote config's cast check (the store's isAutoPlayAllowed reads it so).
+    val isButtonAllowed = if (remoteConfig.detectCastBreakers) headerButtonVisible else true
     val isAdPlaying = watchStore.isAdPlaying.value
     val isMinimized = watchStore.isMiniPlayer
 
-    // The gate of the header button (the store's isHeaderButtonVisible), the max view store and the
-    // current ad's orientation that the first commit reads here are declared nowhere (the store holds none
-    // of them): the button is always allowed, and the max view and vertical full-screen ad items, which
-    // only they add, are not built.
+    // The max view store and the current ad's orientation that the first commit reads here are declared
+    // nowhere (the store holds neither): the max view and vertical full-screen ad items, which only they
+    // add, are not built.
     return remember(
         hideActions,
         isLandscape,
         isInPip,
         isLive,
+        isButtonAllowed,
         isAdPlaying,
         isMinimized,
     ) {
@@ -182,7 +186,10 @@ private fun rememberHeaderItems(
         // below keeps list order.
         val configs = buildList {
             val adPlaying = watchStore.isAdPlaying.value
-            if (!hideActions && button != null && !adPlaying) {
+            // When gateHeaderButton is off, the button is always allowed; otherwise it follows
+            // isHeaderButtonVisible.
+            val buttonAllowed = if (remoteConfig.detectCastBreakers) headerButtonVisible else true
+            if (!hideActions && button != null && !adPlaying && buttonAllowed) {
                 add(PlayerControlState.Cast(button))
             }
 

@@ -18,6 +18,7 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.common.BffAccessibility
+import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.ui.model.widget.PlayerWidget
@@ -33,7 +34,8 @@ import java.time.Duration
 /**
  * The player's header (PlayerControls) over a watch config whose control UI has the settings gear: the
  * settings button's long press (its SFN actions, held for the remote config's gesture duration) is there for
- * on-demand content and off for live content, as the watch page store tells from the served page.
+ * on-demand content and off for live content, and the control widget's cast button shows, under the remote
+ * config's cast check, only for content that can be cast, as the watch page store tells from the served page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
@@ -59,6 +61,22 @@ class PlayerOverlayTest {
             store.loadPage(servedWatchPage(PlayerWidget.ContentMetadata.newBuilder().setLive(true)), true)
             screen.awaitUntil { screen.longPresses() == 0 }
             assertEquals(listOf(0, 2), listOf(screen.longPresses(), screen.taps()))
+        }
+    }
+
+    @Test
+    fun underTheCastCheckTheCastButtonShowsOnlyForContentThatCanBeCast() {
+        ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val store = screen.viewModel(WatchPageStore::class.java)
+            store.watchConfig.detectCastBreakers = true
+            screen.showHeader(BffButton("Cast", BffActions()))
+            screen.awaitUntil { screen.taps() == 4 }
+            // The back, cast, settings and go-landscape buttons.
+            assertEquals(4, screen.taps())
+
+            store.loadPage(servedWatchPage(PlayerWidget.ContentMetadata.newBuilder().setCastSupported(false)), true)
+            screen.awaitUntil { screen.taps() == 3 }
+            assertEquals(3, screen.taps())
         }
     }
 
