@@ -186,11 +186,22 @@ fun AutoplayPlayerView(
             val playing = autoplayViewModel.isPlaying()
             // The selector appears only for two or more languages; a null info or list counts as
             // zero.
-            // The trailer language selector (ExpandableLanguageSelector, autoplay/ExpandableLanguageSelectorKt.kt)
-            // stays out of the build (its language entry is declared nowhere): the row keeps its space, so
-            // the mute toggle stays at the end of the row.
-            Spacer(Modifier.weight(1f))
-            if (playing) {
+            if (playing && autoplayViewModel.isAutoplayAllowed() &&
+                (autoplayViewModel.getTrailerLanguageInfo()?.contentTrailerLanguageList?.size ?: 0) > 1
+            ) {
+                ExpandableLanguageSelector(
+                    modifier = Modifier.weight(1f).padding(start = 12.dp),
+                    title = autoplayViewModel.getTrailerLanguageInfo()?.languagePreference?.defaultAudioLanguage,
+                    list = autoplayViewModel.getTrailerLanguageInfo()?.contentTrailerLanguageList!!,
+                    isMute = { autoplayViewModel.isMuted() },
+                    toggleMute = { autoplayViewModel.toggleIsMute() },
+                    onLanguageSelected = { index, language -> autoplayViewModel.onTrailerLanguageSelected(language, index) }
+                )
+            } else {
+                // Takes the selector's space so the mute toggle stays at the end of the row.
+                Spacer(Modifier.weight(1f))
+            }
+            if (autoplayViewModel.isPlaying()) {
                 MuteToggle(isMute = {
                     autoplayViewModel.isMuted()
                 }, onMuteUnMute = { autoplayViewModel.toggleIsMute() })

@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.compose.Text as HSText
 import com.melsania.bff.models.common.BffContentLanguageItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -117,8 +120,8 @@ fun LanguageTitle(
     HSText(
         text = description,
         modifier = Modifier.padding(paddingValues),
-        style = TextStyles.bodyBold,
-        color = HotstarColors.onImageAlt2,
+        style = ThemeDefaults.defaultShapes.current.bodyBold(),
+        color = fallbackLocal.current.onImageAlt2,
     )
 }
 
@@ -143,7 +146,7 @@ fun ExpandableLanguageSelector(
     val isLanguageSelected = remember {
         mutableStateOf(
             languageList.value.indexOfFirst {
-                it.selected
+                it.isSelected
             }.let { if (it < 0) 0 else it },
         )
     }
@@ -153,8 +156,8 @@ fun ExpandableLanguageSelector(
     val selectBGColor = remember { mutableStateOf(ExpandState.AUTO) }
     val collapseLambda = remember { mutableStateOf(0f) }
     val totalToTranslate = remember { mutableStateOf(0f) }
-    val collapsedAlpha = HotstarColors.onSurface.alpha
-    val expandedAlpha = HotstarColors.onSurfaceAlt.alpha
+    val collapsedAlpha = fallbackLocal.current.onSurface.alpha
+    val expandedAlpha = fallbackLocal.current.onSurfaceAlt.alpha
     val itemHeight = remember { mutableStateOf(expandedAlpha) }
     val expandState = rememberLazyListState()
     // Text alpha follows the collapsed colour only in COLLAPSED; AUTO and EXPANDED both use the

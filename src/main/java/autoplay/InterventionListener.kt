@@ -1,6 +1,5 @@
 package autoplay
 
-import app.bff.widget.BffPlaybackAction
 import app.bff.widget.BffTimedWidget
 import app.bff.widget.PlaybackIntervention
 import app.callbacks.ChangeListener
@@ -8,14 +7,13 @@ import app.crashreport.recordException
 import com.melsania.player.models.player.SeekDirection
 import com.melsania.widgets.auto_play.AutoPlaySource
 import com.melsania.widgets.auto_play.AutoplayViewModel
-import kotlin.time.Duration
 
 /**
  * Implements [ChangeListener] of [BffTimedWidget] for [AutoplayViewModel].
  * Handles [PlaybackIntervention] actions: seek forward, end credits, disable loop,
  * play next, invalid action.
  */
-class InterventionListener(private val viewModel: AutoplayViewModel) : ChangeListener<BffTimedWidget> {
+class InterventionListener(private val viewModel: AutoplayViewModel) : ChangeListener {
     override fun onChanged(interventionWidget: BffTimedWidget) {
         // Widgets whose meta is not a PlaybackIntervention are ignored without error.
         val playbackIntervention =
@@ -23,18 +21,20 @@ class InterventionListener(private val viewModel: AutoplayViewModel) : ChangeLis
 
         when (playbackIntervention.action) {
             // Both actions jump forward by the intervention's seekDuration.
-            BffPlaybackAction.SEEK_FORWARD, BffPlaybackAction.END_CREDITS -> {
+            // The served actions in the listener's order (library-names.tsv): BEGIN/SEEK seek,
+            // PAUSE ends the loop, END plays next.
+            PlaybackIntervention.PlaybackAction.BEGIN_PLAYBACK, PlaybackIntervention.PlaybackAction.SEEK_PLAYBACK -> {
                 viewModel.player.seekTo(
-                    Duration.g(playbackIntervention.seekDuration),
+                    playbackIntervention.duration.inWholeMilliseconds,
                     SeekDirection.FORWARD
                 )
             }
 
-            BffPlaybackAction.DISABLE_LOOP -> {
+            PlaybackIntervention.PlaybackAction.PAUSE_PLAYBACK -> {
                 viewModel.player.setLooping(false)
             }
 
-            BffPlaybackAction.PLAY_NEXT -> {
+            PlaybackIntervention.PlaybackAction.END_PLAYBACK -> {
                 // Masthead playback is stopped, its state reset, and the timer restarted in place
                 // of moving to the next item; other sources call playNext.
                 if (viewModel.autoPlaySource == AutoPlaySource.Masthead) {
@@ -48,7 +48,7 @@ class InterventionListener(private val viewModel: AutoplayViewModel) : ChangeLis
 
             // Unrecognised actions are reported as a non-fatal exception, and playback is left
             // unchanged.
-            BffPlaybackAction.UNRECOGNISED -> {
+            PlaybackIntervention.PlaybackAction.UNRECOGNISED -> {
                 recordException(
                     IllegalArgumentException("AutoplayViewModel: Invalid playbackaction- BffPlaybackAction.UNRECOGNISED")
                 )

@@ -30,6 +30,10 @@ class InterventionTimer(
         processors.add(interventionWidgetProcessor)
     }
 
+    fun removeProcessor(interventionWidgetProcessor: ChangeListener) {
+        processors.remove(interventionWidgetProcessor)
+    }
+
     fun start(interventionsData: BffInterventionsData?, currentPosition: Duration) {
         interventionsData?.let {
             pending.addAll(

@@ -8,6 +8,7 @@ import app.analytics3.WatchAnalyticsReporter
 import autoplay.AutoplayConfig2
 import blocking.BlockType
 import com.melsania.bff.models.common.BffAutoPlayInfo
+import com.melsania.bff.models.common.BffContentLanguageItem
 import com.melsania.bff.models.common.BffTrailerLanguageInfo
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -63,6 +64,9 @@ interface AutoPlayHandler {
     fun getTrailerLanguageInfo(): BffTrailerLanguageInfo?
 
     fun onLanguageChanged(requestedIso3Code: String, contentRelationId: String)
+
+    /** A language picked (at [index]) in the trailer's language selector. */
+    fun onTrailerLanguageSelected(language: BffContentLanguageItem, index: Int)
 
     fun updateAutoPlayInfo(autoPlayInfo: BffAutoPlayInfo)
 

@@ -17,6 +17,7 @@ import autoplay.AutoPlayPolicy
 import autoplay.AutoplayConfig2
 import autoplay.AutoplayPlayerCallbacks
 import autoplay.HeartbeatListener
+import autoplay.InterventionListener
 import app.fenlelor.PlayerFeatureFlags
 import app.player.config.PlayerBuilder
 import app.ui.util.errorCode
@@ -31,6 +32,7 @@ import blocking.BlockType
 import app.network.NetworkEvaluatorConfig
 import app.capabilities.CapabilitiesFactories
 import com.melsania.bff.models.common.BffAutoPlayInfo
+import com.melsania.bff.models.common.BffContentLanguageItem
 import com.melsania.bff.models.common.BffTrailerLanguageInfo
 import com.melsania.bff.models.widget.BffAutoPlayWidget
 import com.melsania.event.model.client.ChangeLanguageProperties
@@ -148,6 +150,7 @@ class AutoplayViewModel(
     private var languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LPV
     internal var autoPlaySource: AutoPlaySource = AutoPlaySource.Undefined
 
+    private val interventionListener = InterventionListener(this)
     private val playerListener = HeartbeatListener(this)
 
     private val isBlockedState = mutableStateOf(false)
@@ -172,6 +175,7 @@ class AutoplayViewModel(
         if (::player.isInitialized) {
             player.addPlayerTimeChangeListener(interventionProcessor.tickListener)
         }
+        interventionProcessor.addProcessor(interventionListener)
     }
 
     /**
@@ -540,6 +544,7 @@ class AutoplayViewModel(
         // Stops a pending fetch from calling startPlayback on a released player.
         visibleJob?.cancel()
         player.setSurfaceCallback(interventionProcessor.tickListener)
+        interventionProcessor.removeProcessor(interventionListener)
         player.release()
 
         // Together with isPlayerInitialized below, this sends the next startPlayback down the full
@@ -690,6 +695,39 @@ class AutoplayViewModel(
             // Later changes report UNSPECIFIED.
             languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_UNSPECIFIED
         }
+    }
+
+    /** The trailer's audio switches to the picked language, kept as the content's preference. */
+    override fun onTrailerLanguageSelected(language: BffContentLanguageItem, index: Int) {
+        onLanguageChanged(
+            language.languageItemInfo?.iso3Code.orEmpty(),
+            autoplayInfo.trailerLanguageInfo.languagePreference.userLanguagePreferenceId,
+        )
+    }
+
+    // Intervention actions (autoplay/InterventionListener.kt): an END on a masthead trailer stops
+    // it and rewinds its state and intervention timer; elsewhere the player moves to its next item.
+    internal fun stopMastheadPlayback() {
+        pausePlayback()
+        player.stop()
+    }
+
+    internal fun resetMastheadState() {
+        shouldPauseState.value = false
+        wasPlayingBeforeStopState.value = false
+        updatePlayingState()
+    }
+
+    internal fun updateTimer(isTimerStopped: Boolean) {
+        if (isTimerStopped) {
+            interventionProcessor.absoluteTimer.timer.cancel()
+        } else {
+            interventionProcessor.restart(sessionKey, Duration.ZERO)
+        }
+    }
+
+    internal fun playNext() {
+        player.player.core.exoPlayer.seekToNextMediaItem()
     }
 
     fun setLoading(loading: Boolean) {
