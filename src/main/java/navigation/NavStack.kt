@@ -54,8 +54,10 @@ class NavStack(
     /**
      *  Push operation to the current active nav controller or delegate to parent
      *  It may throw IllegalArgumentException in case of navigation target doesn't exist or not reachable from current graph.
+     *  The tab navigator's selection passes enableMultiTabSupport and no clearHistory: each tab keeps its one entry
+     *  (and its own page stack), moved to the top, where clearHistory would recreate it.
      */
-    internal fun navigateTo(pageType: String, args: Parcelable?, clearHistory: Boolean) {
+    internal fun navigateTo(pageType: String, args: Parcelable?, clearHistory: Boolean = false, enableMultiTabSupport: Boolean = false) {
         // The active controller takes the push only if it can save this page type; otherwise the
         // parent is tried, and only when no ancestor accepts does this throw.
         activeController?.takeIf { it.isSaveable(pageType) }

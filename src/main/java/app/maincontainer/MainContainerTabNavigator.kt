@@ -59,7 +59,7 @@ class MainContainerTabNavigator(
                 args = Screen.MainContainerPage.MainContainerArgs(
                     startPage = value.page
                 ),
-                clearHistory = true
+                enableMultiTabSupport = true
             )
         }
     }

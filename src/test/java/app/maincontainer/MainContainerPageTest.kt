@@ -119,16 +119,21 @@ class MainContainerPageTest {
         assertTrue(tags(activity).none { it.startsWith("tag_page_splash_screen") })
     }
 
-    @Test
-    fun theStartAnswersMenuShowsTabsAndATabClickOpensItsPage() {
+    /** The stand-in backend (stubs/BffBackend.java) on a free port, with [pages] its pages folder if given; its base URL. */
+    private fun startBackend(vararg pages: String): String {
         // The backend runs on the app's classes and protobuf-java (the sandbox's classes carry no code source).
         val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class").joinToString(File.pathSeparator) { name ->
             val url = javaClass.classLoader!!.getResource(name).toString()
             if (url.startsWith("jar:")) File(URI(url.substringAfter("jar:").substringBefore("!"))).path else File(URI(url)).path.removeSuffix(name)
         }
-        backend = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/BffBackend.java", "0")
+        backend = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/BffBackend.java", "0") + pages)
             .redirectErrorStream(true).start()
-        val activity = startOnline(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), backend!!.inputStream.bufferedReader().readLine())
+        return backend!!.inputStream.bufferedReader().readLine()
+    }
+
+    @Test
+    fun theStartAnswersMenuShowsTabsAndATabClickOpensItsPage() {
+        val activity = startOnline(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), startBackend())
         val menu = ViewModelProvider(activity)[MenuViewModel::class.java]
         fun tabPage() = menu.pagerController?.getEntryState()?.entries?.lastOrNull()?.pageType
         // The start call and the page fetches go to the backend process: wait in real time too, until
@@ -147,6 +152,33 @@ class MainContainerPageTest {
         tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertEquals("sports", menu.secondaryPagerController!!.getEntryState().entries.last().pageType)
+    }
+
+    @Test
+    fun aTabTapAfterAWatchPageOpensThatTab() {
+        val pages = kotlin.io.path.createTempDirectory("pages").toFile()
+        File(pages, "watch.txtpb").writeText("success { page { id: \"watch\" template: \"WatchPage\" } }")
+        // The watch page's animations loop: frames come with the clock.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val app = RuntimeEnvironment.getApplication()
+        val activity = startOnline(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://watch")).setClass(app, MainActivity::class.java), startBackend(pages.path))
+        repeat(100) {
+            if ("tag_Page_Watch" !in tags(activity)) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        settle()
+        // The watch page selects its menu item's tab (home) as it opens: the tab keeps its one entry (and its stack).
+        val container = ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries.single().nestedNavController.value
+        assertEquals(listOf("home"), container.getEntryState().entries.map { it.pageType })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals("sports", container.getEntryState().entries.last().pageType)
     }
 
     @Test
