@@ -65,9 +65,9 @@ class ScoreCardViewModel internal constructor(
         vararg teams: BffCricketTeam?
     ): BffMatchCardTeam? {
         val matchingTeam = teams.firstOrNull {
-            // Null or empty names never match, so two teams without names are not treated as the
-            // same team.
-            !it?.basicTeam?.name.isNullOrEmpty() && it?.basicTeam?.name == target.name
+            // Null or empty ids never match, so two teams without ids are not treated as the same
+            // team.
+            !it?.basicTeam?.id.isNullOrEmpty() && it?.basicTeam?.id == target.id
         } ?: return null
         return target.copy(scoreLabel = TeamMapper.formatScore(matchingTeam))
     }
@@ -113,7 +113,7 @@ class ScoreCardViewModel internal constructor(
         // again.
         lastUpdateTimestamp = widget.timestamp
 
-        // Match summary teams to card teams by name, falling back to position
+        // Match summary teams to card teams by id, falling back to position
         val updatedTeam1 = findMatchingTeam(
             state.team1,
             summaryCard?.firstTeam,

@@ -1,16 +1,17 @@
 package app.scorecard
 
 import androidx.compose.runtime.Composable
-import app.bff.widget.BffMatchCardType
 import app.bff.widget.MatchCardWidget2
 
 @Composable
 fun ScoreCardWidget(widget: MatchCardWidget2) {
     val style = widget.cardType
-    when (style) {
-        // An unknown type renders nothing.
-        BffMatchCardType.UNKNOWN -> {}
-        BffMatchCardType.SCORES -> TeamsSection(widget)
-        BffMatchCardType.DATE_TIME -> MatchCardSection(widget)
+    // Branches on ordinal, so reordering the card type's constants changes which section shows.
+    when (style.ordinal) {
+        // The first type renders nothing.
+        0 -> {}
+        1 -> TeamsSection(widget)
+        2 -> MatchCardSection(widget)
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -7,8 +7,8 @@ import com.melsania.bff.models.feature.sports.BffTeam
 import com.melsania.ui.model.feature.sports.CricketTeam
 import com.melsania.ui.model.feature.sports.Team
 
-/** Maps a sports team (name, icon, tap actions), as the points table's entries show it. */
-fun Team.toBffTeam(): BffTeam = BffTeam(name = name, logo = icon.toBffImageWithAlt(), actions = actions.toBffActions())
+/** Maps a sports team (name, icon, tap actions, id), as the points table's entries show it. */
+fun Team.toBffTeam(): BffTeam = BffTeam(name = name, logo = icon.toBffImageWithAlt(), actions = actions.toBffActions(), id = id)
 
 /**
  * Maps a cricket team's score line, as the score card, summary card and over summary show it. The
