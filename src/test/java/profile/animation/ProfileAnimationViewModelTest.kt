@@ -46,6 +46,13 @@ class ProfileAnimationViewModelTest {
         }
         val viewModel = ViewModelProvider(activity)[ProfileAnimationViewModel::class.java]
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The view model reads the flag from the config's DataStore on Dispatchers.IO and sets it on the main looper:
+        // on a loaded machine that lands after any fixed idle, and an event sent before it is dropped. Wait for it.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!viewModel.animationEnabled.value && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         viewModel.animationsByProfile["Anna"] = ProfileMeta("avatar.png", Offset(10f, 20f), "Anna", 64.dp)
         fun send(state: ProfileSelectionState) {
             runBlockingWithMainLooper { c.appEventsLog.get().emit(AppLogEvent.OnProfileSelectionStateUpdated("Anna", state.id)) }
