@@ -16,6 +16,6 @@ fun isLandscapeOrCollapsed(): Boolean {
         !store.isPlayerExpanded && !store.playerState.isActive()
 }
 
-/** Tablets always count as expanded, whatever the store says. */
+/** Tablets always count as expanded, whatever the watch config says. */
 @Composable
-fun isPlayerExpanded(): Boolean = hiltViewModel<WatchPageStore>().isPlayerExpanded || isTablet()
+fun isPlayerExpanded(): Boolean = hiltViewModel<WatchPageStore>().watchConfig.isShowFullscreen || isTablet()

@@ -156,6 +156,30 @@ class MainContainerPageTest {
 
     @Test
     fun aTabTapAfterAWatchPageOpensThatTab() {
+        val activity = startOnAWatchPage()
+        // The watch page selects its menu item's tab (home) as it opens: the tab keeps its one entry (and its stack).
+        val container = ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries.single().nestedNavController.value
+        assertEquals(listOf("home"), container.getEntryState().entries.map { it.pageType })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals("sports", container.getEntryState().entries.last().pageType)
+    }
+
+    @Test
+    fun theWatchPagesBackArrowLeavesIt() {
+        val activity = startOnAWatchPage()
+        // The arrow asks the page to close: the screen's exit action leaves it (a portrait page is not in fullscreen).
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("back") }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(tags(activity).toString(), "tag_Page_Watch" !in tags(activity))
+    }
+
+    /** MainActivity opened on a served watch page by its link, once the page shows. */
+    private fun startOnAWatchPage(): MainActivity {
         val pages = kotlin.io.path.createTempDirectory("pages").toFile()
         File(pages, "watch.txtpb").writeText("success { page { id: \"watch\" template: \"WatchPage\" } }")
         // The watch page's animations loop: frames come with the clock.
@@ -170,15 +194,7 @@ class MainContainerPageTest {
             }
         }
         settle()
-        // The watch page selects its menu item's tab (home) as it opens: the tab keeps its one entry (and its stack).
-        val container = ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries.single().nestedNavController.value
-        assertEquals(listOf("home"), container.getEntryState().entries.map { it.pageType })
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
-        tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        assertEquals("sports", container.getEntryState().entries.last().pageType)
+        return activity
     }
 
     @Test
