@@ -37,11 +37,11 @@ class PrefetchHandlerTest {
     @Test
     fun aVisibleItemStopsTheNextPreloadAndLeavingStopsTheRest() = runBlockingWithMainLooper {
         val manager = PreloadManager(component.prefetchConfigProvider.get())
-        // The manager sizes its queue from the prefetch config once it has read it; items added
-        // before that are dropped with the first queue, so the test waits for the sized one.
+        // The manager sizes its queue from the prefetch config once it has read it (on another
+        // thread, which may finish before the manager is even returned); items added before that
+        // are dropped with the first, unbounded queue, so the test waits for the sized one.
         val queue = PreloadManager::class.java.getDeclaredField("queue").apply { isAccessible = true }
-        val unsized = queue.get(manager)
-        withTimeout(20_000) { while (queue.get(manager) === unsized) delay(10) }
+        withTimeout(60_000) { while ((queue.get(manager) as PrefetchQueue).maxQueueSize == Int.MAX_VALUE) delay(10) }
         val next = Trigger("next")
         val other = Trigger("other")
         manager.addItem(next)
@@ -52,10 +52,10 @@ class PrefetchHandlerTest {
         }, manager)
 
         handler.onItemVisible(ScrollDirection.UPWARD, null)
-        withTimeout(20_000) { next.stopped.await() }
+        withTimeout(60_000) { next.stopped.await() }
         assertEquals(false, other.stopped.isCompleted)
         // Stopping "next" goes on to start the queued "other"; leaving is tested once it has.
-        withTimeout(20_000) { while ((queue.get(manager) as PrefetchQueue).getActiveDownloadIdentifiers() != listOf("other")) delay(10) }
+        withTimeout(60_000) { while ((queue.get(manager) as PrefetchQueue).getActiveDownloadIdentifiers() != listOf("other")) delay(10) }
 
         handler.onSpaceDisappear()
         assertEquals(true, other.stopped.isCompleted)

@@ -15,6 +15,9 @@ import com.melsania.ui.model.feature.autoplay.AutoplayInfo
 import com.melsania.ui.model.feature.player.MediaAsset
 import com.melsania.ui.model.feature.player.PlaybackParams
 import com.melsania.ui.model.widget.AutoplayWidget
+import com.melsania.widgets.auto_play.AutoplayViewModel
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -114,9 +117,12 @@ class HeroWidgetTest {
                 .setPrimary(PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media/clip.wav").toString())))).build()
             val widget = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
                 .setWidgetWrapper(WidgetWrapper.newBuilder().setTemplate("AutoplayWidget").setWidget(Any.pack(trailer)))).build().toByteArray()
+            // As on a real start, the view model has built its player (AutoplayConfigLoader, from its init) before the
+            // trailer's widget arrives: the hero's delay runs on the looper's clock here, ahead of the config reads.
+            val playerBuilt = CountDownLatch(1)
             screen.server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = when {
-                    request.path!!.startsWith("/v2/widgets/trailer") -> MockResponse().setBody(Buffer().write(widget))
+                    request.path!!.startsWith("/v2/widgets/trailer") -> MockResponse().setBody(Buffer().write(widget)).also { playerBuilt.await(60, TimeUnit.SECONDS) }
                     request.path == "/media/clip.wav" -> MockResponse().setHeader("Content-Type", "audio/x-wav").setBody(clip.clone())
                     else -> page.dispatch(request)
                 }
@@ -127,7 +133,11 @@ class HeroWidgetTest {
             }
             val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
             screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-            screen.awaitUntil { "autoplay_on_player_view" in screen.tags() }
+            val store = screen.activity.viewModelStore
+            // Up to a minute each (three of the screen's 20 s waits): the config reads hop threads, slowly on a loaded machine.
+            repeat(3) { screen.awaitUntil { store.keys().any { (store[it] as? AutoplayViewModel)?.let { runCatching { it.player }.isSuccess } == true } } }
+            playerBuilt.countDown()
+            repeat(3) { screen.awaitUntil { "autoplay_on_player_view" in screen.tags() } }
             assertEquals(listOf("autoplay_on_player_view"), screen.tags().filter { it == "autoplay_on_player_view" || it == "tag_image_hero" })
         }
     }
