@@ -13,7 +13,7 @@ import app.ui.util.isTablet
 fun isLandscapeOrCollapsed(): Boolean {
     val store = hiltViewModel<WatchPageStore>()
     return LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE ||
-        !store.isPlayerExpanded && !store.playerState.isActive()
+        !store.watchConfig.isShowFullscreen && !store.playerState.isActive()
 }
 
 /** Tablets always count as expanded, whatever the watch config says. */
