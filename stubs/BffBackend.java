@@ -43,6 +43,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Enumeration;
+import java.util.logging.LogManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -64,13 +65,18 @@ public class BffBackend {
     static final Pattern MESSAGE_LINE = Pattern.compile("(?m)^#\\s*proto-message:\\s*(\\S+)");
     /** The folder of page files (the second argument), or null. */
     static Path folder;
-    /** Every message type of the app's messages, for the page files' type names and Any fields; found at the first file. */
+    /** Every message type of the app's messages, for the page files' type names and Any fields; found at the start. */
     static TypeRegistry types;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         if (args.length > 1) {
             folder = Paths.get(args[1]);
+            // Found before the address is told: the search reads every class file (seconds, more on a loaded
+            // machine), which no request may wait through (the app's calls time out after 10 s). Protobuf's log
+            // (a placeholder for a type that a file names before it loads) would come before the address: off.
+            LogManager.getLogManager().reset();
+            types = typesOnClassPath();
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BffBackend::handle);
@@ -135,11 +141,6 @@ public class BffBackend {
      * doesn't parse gets the response's error part.
      */
     static Message fileResponse(Path file, boolean start, URI uri) throws IOException, ReflectiveOperationException {
-        synchronized (BffBackend.class) {
-            if (types == null) {
-                types = typesOnClassPath();
-            }
-        }
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         Matcher line = MESSAGE_LINE.matcher(text);
         String typeName = line.find() ? line.group(1) : PAGE_RESPONSE_TYPE;
