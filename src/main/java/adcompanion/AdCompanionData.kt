@@ -54,6 +54,10 @@ data class AdCompanionData(
     /** Whether the ad came with the PAL nonce, so that its clicks are reported to the nonce manager. */
     fun usesNonce(): Boolean = nonceUsed
 
+    /** A portrait video ad (its aspect ratio is 9:16). */
+    val isVertical: Boolean
+        get() = aspectRatio == AspectRatio.ASPECT_RATIO_9_16
+
     /** The landing page of the ad's web view companion. */
     val landingUrl: String?
         get() = drateTraData?.landingUrl

@@ -97,6 +97,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.watchpage.WatchPageViewModel
+import streammode.ViewMode
 
 class WatchPageStore(
     val castManager: CastManager,
@@ -637,6 +638,7 @@ class WatchPageStore(
         contentSubtitle = page.playerSpace.player.playerConfig.contentMetadata.identifier
         isLiveStream = page.playerSpace.player.playerConfig.contentMetadata.live
         isVerticalVideo = page.playerSpace.player.playerConfig.contentMetadata.isVertical
+        maxViewStore.isMaxView = streamModeUtils.getViewMode(page) == ViewMode.MAXVIEW_ON
         isCastSupported = page.playerSpace.player.playerConfig.contentMetadata.castSupported
         if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
@@ -739,6 +741,22 @@ class WatchPageStore(
     /** The actions a shown VLC toggle hands on while the page is on screen (set by VlcToggleCoroutine). */
     val actionStore: ToggleActionStore = ToggleActionStore()
 
+    /**
+     * The page's max view: on where the watch page's view mode is (its stream mode's own choice, made as each page
+     * loads), with the shown max-view toggle's actions, which the header's max-view go-landscape item runs (as
+     * the toggle runs them, WatchPageBffPlayerControlCoroutine), and full screen while the page's full-screen flag is set.
+     */
+    inner class MaxViewStore {
+        var isMaxView: Boolean by mutableStateOf(false)
+        fun isMaxViewMode(): Boolean = isMaxView
+        val maxViewActions: MutableState<BffActions?> = mutableStateOf(null)
+        fun viewState(): MaxViewState? = if (isFullscreen()) MaxViewState.Expanded.FullScreen else null
+    }
+    val maxViewStore = MaxViewStore()
+
+    /** The player header's divider flag (HeaderItems' showDivider): nothing on the page sets another, so it is the items' default. */
+    fun headerState(): Boolean = true
+
     inner class ToggleActionStore {
         val pendingActions: MutableState<BffActions?> = mutableStateOf(null)
         fun isActive(): Boolean = isVisibleOnScreen
@@ -746,6 +764,7 @@ class WatchPageStore(
 
     /** The VLC toggle came on screen in the given orientation: VlcToggleCoroutine runs its effect. */
     fun onVlcToggleShown(toggleAction: BffVLCToggleAction, orientation: Int, controlsState: PlayerControlsState) {
+        maxViewStore.maxViewActions.value = toggleAction.actions
         viewModelScope.launch { VlcToggleCoroutine(this@WatchPageStore, toggleAction, orientation, controlsState)(this) }
     }
 

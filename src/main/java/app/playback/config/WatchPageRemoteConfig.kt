@@ -69,6 +69,10 @@ class WatchPageRemoteConfig {
     /** Keeps a cast session when the page turns vertical; off unless set. */
     var keepCastOnVertical = false
 
+    /** Max view's remote switch (the player header's max-view item): no key in the tree names it, so it is off unless set. */
+    var maxViewEnabled = false
+    /** The player header's full-screen toggle for a vertical ad: on with vertical ads ("common.ads.enable_vertical_ad"). */
+    var verticalFullScreenAdsEnabled = false
     var detectCastBreakers = false
     var enabledErrorTypes: List<String> = emptyList()
 
@@ -134,6 +138,7 @@ class WatchPageRemoteConfig {
         enabledErrorTypes = enableErrors.split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
         goLiveCta = config.put("android.playback.go_live_cta", false)
+        verticalFullScreenAdsEnabled = config.put("common.ads.enable_vertical_ad", false)
 
 
         vr360Enabled = config.put("all.playback.vr360.enable", false)

@@ -40,6 +40,7 @@ import app.ui.util.isTablet
 import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import app.theme2.fallbackLocal
 import app.watch.ContentNameViewModel
+import app.watch.MaxViewState
 import app.watch.PlayerViewModel4
 import app.watch.PlayerHeader
 import app.watch.PlayerTopBar
@@ -116,12 +117,11 @@ fun PlayerControls(
         Spacer(modifier = Modifier.weight(1f))
 
         // Header items (buttons)
-        // The store's header state that the first commit hands the items as their divider flag is declared
-        // nowhere: the items keep their default divider.
         HeaderItems(
             headerItems,
             Modifier.onGloballyPositioned { onHeaderHeightChanged(it.size.height) },
-            handleTouchEvent = compactItems,
+            watchStore.headerState(),
+            compactItems,
         )
     }
 }
@@ -163,25 +163,44 @@ private fun rememberHeaderItems(
     val headerButtonVisible = watchStore.isCastSupported
     // The store's remote config is its watch config (WatchPageRemoteConfig).
     val remoteConfig = watchStore.watchConfig
+    // The ad player's state is the watch ads' (the current ad is the one the player reports playing).
+    val adPlayerState = watchStore.adState()
+    val maxViewStore = watchStore.maxViewStore
     val isLive = watchStore.isLiveStream
     // These values are read outside remember so that each one can serve as a key below.
     // The header button's gate is the remote config's cast check (the store's isAutoPlayAllowed reads it so).
     val isButtonAllowed = if (remoteConfig.detectCastBreakers) headerButtonVisible else true
+    val isMaxViewMode = maxViewStore.isMaxViewMode()
+    val maxViewActions = maxViewStore.maxViewActions
+    val maxViewState = maxViewStore.viewState()
+    val isVerticalAd = adPlayerState.watchAdsState?.adInfoViewData?.isVertical
     val isAdPlaying = watchStore.isAdPlaying.value
+    val actions = maxViewActions.value
     val isMinimized = watchStore.isMiniPlayer
 
-    // The max view store and the current ad's orientation that the first commit reads here are declared
-    // nowhere (the store holds neither): the max view and vertical full-screen ad items, which only they
-    // add, are not built.
     return remember(
         hideActions,
         isLandscape,
         isInPip,
         isLive,
         isButtonAllowed,
+        isMaxViewMode,
+        maxViewState,
+        isVerticalAd,
         isAdPlaying,
+        actions,
         isMinimized,
     ) {
+        // Values are re-read here rather than taken from the captured locals. The keys above
+        // decide when this block reruns, and every condition below must be one of those keys or
+        // the list goes stale.
+        val maxViewMode = maxViewStore.isMaxViewMode()
+        val currentAd = adPlayerState.watchAdsState?.adInfoViewData
+        // This is true only when an ad is loaded, that ad is vertical, and the device is in
+        // portrait. It gates both the landscape button and the vertical full-screen ad toggle
+        // below.
+        val isVerticalAdInPortrait = currentAd != null && currentAd.isVertical && !isLandscape
+
         // The order of additions sets the left-to-right order of header items, because the map
         // below keeps list order.
         val configs = buildList {
@@ -189,7 +208,7 @@ private fun rememberHeaderItems(
             // When gateHeaderButton is off, the button is always allowed; otherwise it follows
             // isHeaderButtonVisible.
             val buttonAllowed = if (remoteConfig.detectCastBreakers) headerButtonVisible else true
-            if (!hideActions && button != null && !adPlaying && buttonAllowed) {
+            if (!hideActions && button != null && !adPlaying && !maxViewMode && buttonAllowed) {
                 add(PlayerControlState.Cast(button))
             }
 
@@ -230,9 +249,30 @@ private fun rememberHeaderItems(
                 add(PlayerControlState.Portrait)
             }
 
-            // Live content never gets a landscape button in portrait, nor does a tablet.
-            if (!isLandscape && !isTablet && !watchStore.isLiveStream) {
+            // Live content never gets a landscape button in portrait, and neither do max-view mode
+            // or a vertical ad playing in portrait.
+            if (!isLandscape && !maxViewMode && !isVerticalAdInPortrait && !isTablet && !watchStore.isLiveStream) {
                 add(PlayerControlState.Landscape)
+            }
+
+            // This is excluded on tablets in portrait but allowed on tablets in landscape.
+            if (remoteConfig.maxViewEnabled && maxViewMode && maxViewStore.maxViewActions.value != null &&
+                !watchStore.isAdPlaying.value && !watchStore.isMiniPlayer && !hideActions &&
+                !(isTablet && !isLandscape)
+            ) {
+                // The non-null check two lines up makes the !! safe as long as the value does not
+                // change between the two reads.
+                add(PlayerControlState.MaxViewGoLandscape(maxViewStore.maxViewActions.value!!))
+            }
+
+            // When the max view is already expanded full screen, this offers exit instead of
+            // enter. The flag passed is true to enter and false to exit.
+            if (remoteConfig.verticalFullScreenAdsEnabled && !maxViewMode && isVerticalAdInPortrait) {
+                add(
+                    PlayerControlState.VerticalFullScreenAds(
+                        maxViewStore.viewState() !is MaxViewState.Expanded.FullScreen
+                    )
+                )
             }
         }
 

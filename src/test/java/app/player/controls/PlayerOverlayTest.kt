@@ -21,6 +21,9 @@ import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffContentName
+import com.melsania.bff.models.widget.BffVLCToggleAction
+import com.melsania.ui.model.feature.watch.WatchConfig
+import com.melsania.ui.model.pagedata.WatchPageData
 import com.melsania.ui.model.widget.PlayerWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +83,26 @@ class PlayerOverlayTest {
         }
     }
 
+    @Test
+    fun inMaxViewTheGoLandscapeItemRunsTheMaxViewTogglesActions() {
+        ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val store = screen.viewModel(WatchPageStore::class.java)
+            store.watchConfig.maxViewEnabled = true
+            screen.showHeader(BffButton("Cast", BffActions()))
+            screen.awaitUntil { screen.taps() == 4 }
+
+            // A max-view page (its watch config): the cast and the plain go-landscape buttons go; the max-view
+            // go-landscape item comes once the max-view toggle shows and hands it its actions.
+            val maxView = WatchPageData.newBuilder().setWatchConfig(WatchConfig.newBuilder().setMaxviewV3Enabled(true)).build()
+            store.loadPage(servedWatchPage(PlayerWidget.ContentMetadata.newBuilder(), maxView), true)
+            screen.awaitUntil { screen.taps() == 2 }
+            assertEquals(2, screen.taps())
+            store.onVlcToggleShown(BffVLCToggleAction(BffActions(), "vlc_on", "Max View"), Configuration.ORIENTATION_PORTRAIT, PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, true, false))
+            screen.awaitUntil { screen.taps() == 3 }
+            assertEquals(3, screen.taps())
+        }
+    }
+
     private fun ServedPageScreen.showHeader(button: BffButton?) {
         val config = defaultWatchConfig().copy(playerControlUiType = PlayerControlUiType.GEAR_ICON)
         val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, true, false)
@@ -94,9 +117,9 @@ class PlayerOverlayTest {
     private fun ServedPageScreen.taps() = nodes().count { SemanticsActions.OnClick in it.config }
 
     /** A served watch page whose player's content has [metadata], mapped as the watch page maps it (the store loads it as the page does). */
-    private fun servedWatchPage(metadata: PlayerWidget.ContentMetadata.Builder): BffWatchPage {
+    private fun servedWatchPage(metadata: PlayerWidget.ContentMetadata.Builder, pageData: WatchPageData? = null): BffWatchPage {
         val data = PlayerWidget.Data.newBuilder().setPlayerConfig(PlayerWidget.PlayerConfig.newBuilder().setContentMetadata(metadata))
         val player = WidgetWrapper.newBuilder().setTemplate("PlayerWidget").setWidget(Any.pack(PlayerWidget.newBuilder().setData(data).build()))
-        return Page.newBuilder().setTemplate("WatchPage").putSpaces("player", Space.newBuilder().addWidgetWrappers(player).build()).build().toBffPage() as BffWatchPage
+        return Page.newBuilder().setTemplate("WatchPage").apply { pageData?.let { setData(Any.pack(it)) } }.putSpaces("player", Space.newBuilder().addWidgetWrappers(player).build()).build().toBffPage() as BffWatchPage
     }
 }
