@@ -37,6 +37,7 @@ import app.bff.widget.PlayThreeSixtyActionItem
 import app.bff.widget.TrayItem
 import app.button.HeaderItems
 import app.ui.util.isTablet
+import app.player.watch.LocalLayoutMetrics
 import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import app.theme2.fallbackLocal
 import app.watch.ContentNameViewModel
@@ -85,10 +86,10 @@ fun PlayerControls(
     // binding). widgetCommons is not a key, so a change to it alone does not refetch.
     PlayerControlHeaderUi(contentNameViewModel, watchStore, widgetCommons)
 
-    // The header's and the title's paddings, which the first commit reads from the player's layout
-    // metrics, are declared nowhere.
     Row(
-        modifier = modifier.fillMaxWidth(),
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(LocalLayoutMetrics.current.headerPadding()),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The landscape back button returns to portrait where portrait playback is on (PlayerHeader), the
@@ -103,6 +104,8 @@ fun PlayerControls(
             // The name loaded by the view model takes precedence; the passed-in contentName is
             // only a fallback until it arrives.
             val title = contentNameViewModel.contentName.value ?: contentName
+            // The title's paddings, which the first commit reads from the player's layout metrics, have no
+            // value in them (nor in any other metric class).
             ContentTitle(
                 contentName = title,
                 modifier = Modifier

@@ -22,6 +22,7 @@ import app.ui.compose.getStringResource as translated
 import app.player.seekbar.TimeLeftText
 import app.player.support.TimeFormatter.formatDuration
 import app.sizes.LocalPlayerSizes
+import app.player.watch.LocalLayoutMetrics
 import app.typography.ThemeDefaults
 
 /**
@@ -43,21 +44,21 @@ internal fun Content(
     scrubStartState: androidx.compose.runtime.MutableIntState,
     scrubOffsetState: androidx.compose.runtime.MutableIntState,
 ) {
-    // The seek area's height, the player insets' horizontal padding, the seekbar's and live tag's end paddings
-    // and the time label's width that the first commit reads from its layout metrics are declared nowhere: the
-    // row takes the seekbar's height and the label its text's width, with the 12 dp gap of the player's seek
-    // slider (app/player/controls3/SeekSliderContent.kt) before it. The markers are not drawn: the seekbar
-    // draws none.
+    // The seek area's height, the seekbar's and live tag's end paddings and the time label's width that the
+    // first commit reads from its layout metrics have a value in no metric class: the row takes the seekbar's
+    // height and the label its text's width, with the 12 dp gap of the player's seek slider
+    // (app/player/controls3/SeekSliderContent.kt) before it. The markers are not drawn: the seekbar draws none.
     Row(
         modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val seekbarColor = fallbackLocal.current.seekbarHighlight
         val sizes = LocalPlayerSizes.current
+        val startPadding = LocalLayoutMetrics.current.startPadding.dp
         ScrubberSeekbar(
             progress = progress,
             modifier = Modifier
-                .padding(end = 12.dp)
+                .padding(start = startPadding, end = 12.dp)
                 .weight(1f)
                 .semantics { durationMs(totalDurationMs) },
             bufferedProgress = bufferedProgress,

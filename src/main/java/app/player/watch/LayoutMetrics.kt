@@ -1,6 +1,7 @@
 package app.player.watch
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 /**
  * The player's layout sizes for the watch page's modes: BasePlayerLayout and its compact, adaptive
@@ -40,4 +41,7 @@ interface LayoutMetrics {
     val rowSpacing: Float
     val itemSpacing: Float
     val borderWidth: Float
+
+    /** The player header's padding: the player's start, top and end paddings. */
+    fun headerPadding(): PaddingValues = PaddingValues(start = startPadding.dp, top = topPadding.dp, end = endPadding.dp)
 }

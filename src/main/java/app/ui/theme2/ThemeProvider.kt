@@ -11,6 +11,8 @@ import android.app.Activity
 import app.ui.util.isDeviceFoldableAndOpen
 import app.ui.util.isLargeScreen
 import app.theme2.SpacingsLocals
+import app.player.watch.BasePlayerLayout
+import app.player.watch.LocalLayoutMetrics as LocalPlayerLayoutMetrics
 
 @Composable
 fun ProvidesPlayerThemes(
@@ -83,7 +85,9 @@ fun ProvidesPlayerThemes(
         ThemeColorsLocal.LocalThemeColors provides playerTheme,
         SpacingLocal.LocalSpacing provides todo1,
         LayoutMetricsLocal.LocalLayoutMetrics provides todo,
-        ShapesLocal.LocalShapes provides layoutDimens
+        ShapesLocal.LocalShapes provides layoutDimens,
+        // The player's layout metrics (app.player.watch): the base layout, as no file picks one of its variants.
+        LocalPlayerLayoutMetrics provides BasePlayerLayout(),
     ) {
         // Everything inside content reads the four locals provided here instead of any outer
         // values.
