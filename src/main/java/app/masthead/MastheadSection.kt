@@ -125,7 +125,7 @@ fun ActionButton(
     val primaryCta: BffIconLabelCTA = widget.mastheadV2ContentInfo!!.primaryCta
     // A non-empty watchlist title is the same condition WatchlistButton uses to render, so the
     // width choice matches whether that button appears.
-    val hasTitle: Boolean = widget.bffWatchlistInfo.contentId.isNotEmpty();
+    val hasTitle: Boolean = widget.bffWatchlistInfo.title.isNotEmpty();
     Spacer(modifier = Modifier.height(8.dp))
     val buttonHeight = if (isLargeScreen()) 48.dp else 44.dp
     Row(
@@ -307,7 +307,7 @@ fun WatchlistButton(
     widgetItem: BffGECMastheadWidget,
 ) {
     val watchlist: BffContentAction.Watchlist = widgetItem.bffWatchlistInfo
-            if (watchlist.contentId.isNotEmpty()) {
+            if (watchlist.title.isNotEmpty()) {
                 val snackBarController = rememberSnackbarController()
                 // Created once per composition and not keyed on its inputs, so a changed view
                 // model or snackbar controller keeps the first handler.

@@ -643,6 +643,7 @@ class PlaybackDelegate(
                 ),
                 offlineDrmId = downloadInfo.offlineDrmId,
                 keys = downloadManager.listForContent(currentPlayback!!.contentMetadata.contentId),
+                downloadId = downloadInfo.downloadId,
                 videoMetaDataResponseSerialized = downloadInfo.videoMeta,
                 downloadedOnDbVersion = downloadInfo.downloadedOnDbVersion
             )

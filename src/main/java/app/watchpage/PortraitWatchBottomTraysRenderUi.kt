@@ -24,10 +24,10 @@ fun PortraitWatchBottomTraysRenderUi(
     watchContext: PlayerControlsState? = PlayerStateLocal.getPlayerStateOrNull(),
     tabsViewModel: TabsViewModel = hiltViewModel(),
 ) {
-    // With lazy loading on, the trays are shown only once the delay timer has finished (the tray config's own
-    // lazy-load flag that the first commit also read is declared nowhere: the remote config's alone decides)
+    // With lazy loading on, the trays are shown only once the delay timer has finished
+    // (the tray config's lazy-load flag: the page's served watch config, bottom shoulder loaded after playback)
     val isBrandedTabInitTrayVisible = remember {
-        mutableStateOf(!playbackViewModel.watchConfig.adaptiveTryLazyLoad)
+        mutableStateOf(!(playbackViewModel.watchConfig.adaptiveTryLazyLoad && page.watchConfig.bottomShoulderLoadAfterPlayback))
     }
     val timeoutTimer = remember {
         // The timer is created only when the trays start hidden, so with lazy loading off nothing

@@ -22,6 +22,7 @@ import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.base.WidgetCommons
 import com.melsania.ui.model.feature.image.Image
+import com.melsania.ui.model.feature.watchlist.WatchlistInfo
 import com.melsania.ui.model.pagedata.ConversationalDiscoveryPageData
 import com.melsania.ui.model.spacedata.VoiceAssistantSpaceData
 import com.melsania.ui.model.widget.GECMastheadWidget
@@ -43,20 +44,24 @@ class ZalvoRiaTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
-    /** The front card shows its title, description tags and CTA; the CTA's tap opens the page its action names. */
+    /**
+     * The front card shows its title, description tags, CTA and, its watchlist carrying the content's title, the
+     * watchlist button (a card whose watchlist has no title shows none); the CTA's tap opens the page its action names.
+     */
     @Test
     fun theFrontCardShowsItsTitleTagsAndCtaWhichOpensItsPage() {
-        fun card(title: String, page: String) = GECMastheadWidget.newBuilder()
+        fun card(title: String, page: String, watchlistTitle: String) = GECMastheadWidget.newBuilder()
             .setWidgetCommons(WidgetCommons.newBuilder().setId(title).setVersion("2.1"))
             .setData(GECMastheadWidget.Data.newBuilder().setTitle(title).setImage(Image.newBuilder().setSrc("$title.jpg"))
                 .setContentInfo(GECMastheadWidget.ContentInfo.newBuilder()
                     .addTags(GECMastheadWidget.Tag.newBuilder().setTextTag(GECMastheadWidget.TextTag.newBuilder().setValue("Drama")))
                     .addTags(GECMastheadWidget.Tag.newBuilder().setTextTag(GECMastheadWidget.TextTag.newBuilder().setValue("2024"))))
+                .setWatchlist(GECMastheadWidget.WatchlistButton.newBuilder().setInfo(WatchlistInfo.newBuilder().setContentId(page).setContentTitle(watchlistTitle)))
                 .setPrimaryCta(GECMastheadWidget.CTAButton.newBuilder().setLabel("Watch now").setIconName("play")
                     .setActions(Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(
                         Any.pack(PageNavigationAction.newBuilder().setPageType("LandingPage").setPageUrl(page).build()))))))
         val tray = ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
-            .addItems(card("Ocean Deep", "/v2/pages/ocean")).addItems(card("Night Shift", "/v2/pages/night")))
+            .addItems(card("Ocean Deep", "/v2/pages/ocean", "Ocean Deep")).addItems(card("Night Shift", "/v2/pages/night", "")))
         val vaSpace = Space.newBuilder().setId("va").setTemplate("VoiceAssistantSpace")
             .setData(Any.pack(VoiceAssistantSpaceData.newBuilder().setState(VoiceAssistantSpaceData.State.RESULT_FOUND).build()))
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ZalvoRiaWidget").setWidget(Any.pack(tray.build())))
@@ -79,6 +84,10 @@ class ZalvoRiaTest {
 
             val card = frontCard()!!
             assertTrue(shown(card).toString(), listOf("Drama", "2024", "Watch now").all { it in shown(card) })
+            fun watchlistButtons(node: SemanticsNode) = subtree(node).count { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_masthead_watchlist_button" }
+            assertEquals(1, watchlistButtons(card))
+            val cards = screen.nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_image_new_masthead" }
+            assertEquals(0, cards.filter { "Night Shift" in shown(it) }.sumOf { watchlistButtons(it) })
             // The CTA: the button that reads its label.
             subtree(card).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Watch now" in shown(it) && "Ocean Deep" !in shown(it) }
                 .config[SemanticsActions.OnClick].action!!.invoke()

@@ -40,7 +40,7 @@ fun GECMastheadWidget.toBffGECMastheadWidget(): BffGECMastheadWidget = BffGECMas
     bffWatchlistInfo = data.watchlist.info.let {
         BffContentAction.Watchlist(
             it.contentId, it.isWatchlisted, it.timestamp, it.altAdd.toBffAccessibility(), it.altRemove.toBffAccessibility(),
-            data.watchlist.actions.toBffActions(),
+            data.watchlist.actions.toBffActions(), it.contentTitle,
         )
     },
     bffLiveInfo = data.liveInfo.toConcurrencyInfo(),

@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -24,12 +25,15 @@ import androidx.compose.ui.unit.dp
 import app.dimens.LocalSeekbarMetrics
 import app.sizes.LocalPlayerSizes
 import app.theme2.fallbackLocal
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * The scrubber seekbar: the track with the buffered and played shares and a round scrubber,
  * dragged horizontally. [trackStyle] sizes the bar and scrubber at rest, [thumbStyle] while
  * dragged. A drag reports its start, each progress (0..1) and its end; [onThumbMoved] gets the
- * scrubber's centre while it is dragged. JUMP_TO_TAP starts the drag at the touched point.
+ * scrubber's centre while it is dragged. JUMP_TO_TAP starts the drag at the touched point. [markers] (ad
+ * break points, 0..1) draw as 2 dp ticks over the bar.
  * [seekbarHeight], [isVertical], [isCompact] and [showLabel] are not read.
  */
 @Composable
@@ -51,6 +55,7 @@ internal fun ScrubberSeekbar(
     isCompact: Boolean,
     showLabel: Boolean,
     enabled: Boolean,
+    markers: ImmutableList<Float> = persistentListOf(),
 ) {
     var isDragging by remember { mutableStateOf(false) }
     var dragProgress by remember { mutableFloatStateOf(progress) }
@@ -91,6 +96,7 @@ internal fun ScrubberSeekbar(
         drawLine(colors.track, Offset(0f, y), Offset(size.width, y), stroke)
         drawLine(colors.trackInverse, Offset(0f, y), Offset(size.width * bufferedProgress, y), stroke)
         drawLine(progressColor, Offset(0f, y), Offset(size.width * shown, y), stroke)
+        markers.forEach { drawRect(colors.seekBarMarksColor, Offset(size.width * it, y - stroke / 2), Size(2.dp.toPx(), stroke)) }
         drawCircle(progressColor, scrubberSize.toPx() / 2, Offset(size.width * shown, y))
     }
 }

@@ -46,8 +46,7 @@ internal fun Content(
     // The seek area's height, the player insets' horizontal padding, the seekbar's and live tag's end paddings
     // and the time label's width that the first commit reads from its layout metrics are declared nowhere: the
     // row takes the seekbar's height and the label its text's width, with the 12 dp gap of the player's seek
-    // slider (app/player/controls3/SeekSliderContent.kt) before it. The markers are not drawn: the seekbar
-    // draws none.
+    // slider (app/player/controls3/SeekSliderContent.kt) before it.
     Row(
         modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
         verticalAlignment = Alignment.CenterVertically,
@@ -82,6 +81,7 @@ internal fun Content(
             isCompact = false,
             showLabel = false,
             enabled = true,
+            markers = markers,
         )
         if (isLive) {
             // A null or empty live text falls back to the translated string resource.

@@ -19,7 +19,10 @@ sealed class BffContentAction : Parcelable {
         val alt: BffAccessibility,
     ) : BffContentAction()
 
-    /** Adds the content to the watchlist or removes it; [timestamp] is when it was last changed. */
+    /**
+     * Adds the content to the watchlist or removes it; [timestamp] is when it was last changed, [title] the
+     * content's title (the masthead shows its watchlist button only with one).
+     */
     data class Watchlist(
         val contentId: String,
         val isWatchlisted: Boolean,
@@ -27,6 +30,7 @@ sealed class BffContentAction : Parcelable {
         val altAdd: BffAccessibility,
         val altRemove: BffAccessibility,
         val actions: BffActions,
+        val title: String = "",
     ) : BffContentAction() {
         override fun describeContents(): Int = 0
 
@@ -37,6 +41,7 @@ sealed class BffContentAction : Parcelable {
             altAdd.writeToParcel(dest, flags)
             altRemove.writeToParcel(dest, flags)
             actions.writeToParcel(dest, flags)
+            dest.writeString(title)
         }
 
         companion object CREATOR : Parcelable.Creator<Watchlist> {
@@ -47,6 +52,7 @@ sealed class BffContentAction : Parcelable {
                 BffAccessibility.createFromParcel(parcel),
                 BffAccessibility.createFromParcel(parcel),
                 BffActions.createFromParcel(parcel),
+                parcel.readString()!!,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Watchlist>(size)

@@ -11,4 +11,5 @@ data class OfflineAsset(val offlineParams: PlaybackParams, val offlineDrmId: Str
                         val keys: List<StreamKey2> = emptyList(),
                         val banners: List<Uri> = emptyList(),
                         val videoMetaDataResponseSerialized: String?,
-                        val downloadedOnDbVersion: Int) : AssetParams()
+                        val downloadedOnDbVersion: Int,
+                        val downloadId: String? = null) : AssetParams()
