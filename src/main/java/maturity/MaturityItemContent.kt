@@ -2,8 +2,7 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.lazy.LazyItemScope
-import maturitydata.MaturitySheetData
-import androidx.compose.runtime.Composer
+import widgets.profiles.create.MaturitySelectionSheetData as MaturitySheetData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -23,20 +22,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
-import components.MaturityIcon
-import icons.MaturityIcons
-import theme.MaturityTheme
+import app.ui.icontext.IconText2.DrawIconText as MaturityIcon
+import app.icons.Icons2 as MaturityIcons
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 /**
  * Header item of the list. It draws the maturity action sheet with no modifier and no changed
  * flags.
  */
-class MaturityItemContent(val request: ActionSheetRequest<MaturitySheetData, Int>) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            MaturityActionSheet(request, null, composer, 0)
-        }
+class MaturityItemContent(val request: ActionSheetRequest<MaturitySheetData, Int>) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(itemScope: LazyItemScope) {
+        MaturityActionSheet(request, null)
     }
 }
 
@@ -48,8 +45,8 @@ class MaturityItemContent(val request: ActionSheetRequest<MaturitySheetData, Int
 internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityItemData) {
     val (topLine, bottomLine, bgBox, tvLabel, tvClassification, sepMiddle, subTextView) = createRefs()
 
-    val cardColor = MaturityTheme.colors.background
-    val defaultCardColor = MaturityTheme.colors.accent
+    val cardColor = fallbackLocal.current.onSurface
+    val defaultCardColor = fallbackLocal.current.onSurfaceAlt
     val isBoxDisabledBlack = maturityItem.isBoxDisabledBlack
     val isBottomItem = maturityItem.isBottomItem
     val isEnabled = maturityItem.isEnabled
@@ -69,9 +66,9 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
     // from the top line's check.
     if (isSelected && !maturityItem.onclickEnabledDefault) bottomLineColor = bottomLineColor.fade()
 
-    val tvClassificationColor = if (isSelected) MaturityTheme.colors.primary else MaturityTheme.colors.secondary
-    val tvLabelColor = if (isSelected) MaturityTheme.colors.tertiary else MaturityTheme.colors.secondary
-    val ivSelectedColor = MaturityTheme.colors.content
+    val tvClassificationColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
+    val tvLabelColor = if (isSelected) fallbackLocal.current.onSurfaceAlt2 else fallbackLocal.current.onSurfaceAlt
+    val ivSelectedColor = fallbackLocal.current.backgroundSurface
 
     // With showFade set, no line is drawn above the marker.
     if (!maturityItem.showFade) {
@@ -157,7 +154,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
         color = tvClassificationColor,
         textAlign = TextAlign.Start,
         softWrap = true,
-        style = MaturityTheme.typography.itemTitle,
+        style = ThemeDefaults.defaultShapes.current.title(),
     )
     Text(
         text = maturityItem.subtitle,
@@ -168,7 +165,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
             },
         color = tvLabelColor,
         softWrap = true,
-        style = MaturityTheme.typography.itemSubtitle,
+        style = ThemeDefaults.defaultShapes.current.overline(),
     )
     maturityItem.caption?.let {
         Text(
@@ -178,8 +175,8 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
                     top.linkTo(tvClassification.bottom, 4.dp)
                     start.linkTo(bgBox.end, 16.dp)
                 },
-            color = MaturityTheme.colors.primary,
-            style = MaturityTheme.typography.itemCaption,
+            color = fallbackLocal.current.onSurface,
+            style = ThemeDefaults.defaultShapes.current.caption(),
         )
     }
 
@@ -194,7 +191,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
                     end.linkTo(parent.end)
                     width = Dimension.fillToConstraints
                 },
-            color = MaturityTheme.colors.divider,
+            color = fallbackLocal.current.border,
             thickness = 0.5.dp
         )
     }

@@ -2,11 +2,9 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
-import composablelambda.ComposableLambdaImpl
-import composedefaults.LazyListDefaults
-import controller.ActionController
+import snackbar.SnackbarController as ActionController
 import androidx.compose.foundation.lazy.LazyListScope
-import maturitydata.MaturitySheetData
+import widgets.profiles.create.MaturitySelectionSheetData as MaturitySheetData
 
 /**
  * Builds the lazy list as a header item, then one row per rating, then a trailing spacer.
@@ -21,8 +19,13 @@ class MaturityListContent(
         // When the ratings list is null the list has no rating rows, and only the header and
         // spacer remain.
         val itemCount = items?.size ?: 0
-        LazyListDefaults.item(scope, null, ComposableLambdaImpl(1844481915, MaturityItemContent(request), true), 3)
-        LazyListDefaults.items(scope, itemCount, null, ComposableLambdaImpl(-1673177916, MaturityRatingItem(maxIndex, request, items, controller), true), 6)
-        LazyListDefaults.item(scope, null, MaturityComponents.spacerContent, 3)
+        // The header, rows and spacer are called as composables (MaturityComponents.spacerContent wraps
+        // MaturityDividerContent): a class that implements a composable function type gets no
+        // bridge for the list to call it through.
+        val header = MaturityItemContent(request)
+        val row = MaturityRatingItem(maxIndex, request, items, controller)
+        scope.item { header(this) }
+        scope.items(itemCount) { row(this, it) }
+        scope.item { MaturityDividerContent(this) }
     }
 }

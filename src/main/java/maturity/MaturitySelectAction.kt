@@ -2,8 +2,8 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
-import controller.ActionController
-import maturitydata.MaturitySheetData
+import snackbar.SnackbarController as ActionController
+import widgets.profiles.create.MaturitySelectionSheetData as MaturitySheetData
 
 /**
  * Handles a click on a rating. An allowed rating is returned as the result and closes the sheet.
@@ -18,22 +18,22 @@ class MaturitySelectAction(
     override fun invoke() {
         if (dismiss) {
             // The result is set before cancel so the caller can read the chosen index.
-            request.setResult(index)
+            request.setOutput(index)
             request.cancel()
-            controller.close()
+            controller.hideSnackbar()
         } else {
             // A rating that cannot be applied may show the upsell message instead.
-            val upsell = request.data.widget?.upsellMessage
+            val upsell = request.input.widget?.invalidKidsMaturityRatingMessage
             if (upsell != null) {
-                val rating = ratings?.get(index)?.name.orEmpty()
+                val rating = ratings?.get(index)?.title.orEmpty()
                 // The {{maturity_rating}} placeholder is replaced by the row's rating name, and
                 // the match is case-sensitive.
                 val message = upsell.replace("{{maturity_rating}}", rating, false)
-                val data = request.data
+                val data = request.input
                 // The message is shown only when an upper bound is set and there is no lower
                 // bound.
                 if (data.upperIndex != -1 && data.lowerIndex == -1) {
-                    ActionController.showMessage(controller, message, false, 14)
+                    controller.showMessage(message, false)
                 }
             }
         }

@@ -52,6 +52,7 @@ import app.overlay.OpenWidgetOverlayContent
 import app.action.rememberGlobalActionHandler
 import app.ui.context.registry
 import devicemanager.widget.UserLoggedOutSheetRenderer
+import maturity.MaturitySheetRenderer
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
 import app.theme2.ThemeWindowSize
@@ -179,10 +180,10 @@ class MainActivity : HiltActivity() {
         // the theme sized from this activity's window (and the safe content size the layouts read), and the main container the state of the sheet
         // it opens on (overlays and dialogs, as the pages' own sheets, a card's kebab menu, and the downloads sheets: the
         // main container shows the downloads error sheet on it; the phone login's country picker, for pages with no
-        // sheet of their own, such as the router page's login container).
+        // sheet of their own, such as the router page's login container; the create-profile form's maturity rating sheet).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
             ThemeWindowSize { ProvideWindowSize {
-                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer)) {
+                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer, MaturitySheetRenderer)) {
                     NavManagerWrapper(navStack) {
                         // A logged-out widget (a device limit, a forced logout) opens its sheet on the app's sheet.
                         val sheetState = rememberActionSheetState()

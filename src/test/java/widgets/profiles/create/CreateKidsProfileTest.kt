@@ -1,5 +1,7 @@
 package widgets.profiles.create
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.startOn
@@ -36,7 +38,40 @@ class CreateKidsProfileTest {
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
-    fun theKidsOptionCreatesAKidsProfile() {
+    fun theKidsOptionCreatesAKidsProfile() = onTheForm { screen, created ->
+        screen.tap("test_tag_toggle_kids_profile")
+        screen.awaitUntil { "Updates about this kids profile" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Updates about this kids profile" in screen.texts())
+        screen.tap("Create profile")
+        screen.awaitUntil { created() != null }
+
+        val request = created()!!
+        assertEquals("Mira", request.name)
+        assertEquals("a1", request.avatarId)
+        assertEquals("A", request.maturityRatingId)
+        assertTrue(request.subscribeToUpdates)
+    }
+
+    /** The maturity selector opens the rating sheet; the picked rating shows in the section and is the one posted. */
+    @Test
+    fun aPickedMaturityRatingIsShownAndPosted() = onTheForm { screen, created ->
+        screen.tap("test_tag_icon_maturity_rating")
+        screen.awaitUntil { "U/A 7+" in screen.texts() }
+        screen.tap("U/A 7+")
+        // The sheet closes and the selector shows (and speaks) the picked rating; a kids rating turns the kids option on.
+        fun shown() = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "test_tag_icon_maturity_rating" }
+            .config[SemanticsProperties.ContentDescription]
+        screen.awaitUntil { shown() == listOf("U/A 7+") && "Create kids profile" in screen.texts() && "U" !in screen.texts() }
+        assertEquals(listOf("U/A 7+"), shown())
+        assertTrue(screen.texts().toString(), "U" !in screen.texts())
+        screen.tap("Create kids profile")
+        screen.awaitUntil { created() != null }
+        assertEquals("UA7", created()!!.maturityRatingId)
+        assertTrue(created()!!.subscribeToUpdates)
+    }
+
+    /** Opens the served who-is-watching page's creation form and hands on the create request once posted. */
+    private fun onTheForm(check: (ServedPageScreen, () -> CreateProfileRequest?) -> Unit) {
         val container: ProfilesContainerWidget.Builder = TextFormat.parse("""data {
             profile_selection { data { title: "Who is watching?" profiles { id: "p1" profile_name: "Asha" }
               add_profile { label: "Add profile" } } }
@@ -71,18 +106,7 @@ class CreateKidsProfileTest {
             screen.awaitUntil { screen.texts().containsAll(form) }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(form))
             assertTrue(screen.tags().toString(), screen.tags().containsAll(listOf("test_tag_icon_maturity_rating", "test_tag_toggle_parental_lock")))
-
-            screen.tap("test_tag_toggle_kids_profile")
-            screen.awaitUntil { "Updates about this kids profile" in screen.texts() }
-            assertTrue(screen.texts().toString(), "Updates about this kids profile" in screen.texts())
-            screen.tap("Create profile")
-            screen.awaitUntil { created != null }
-
-            val request = created!!
-            assertEquals("Mira", request.name)
-            assertEquals("a1", request.avatarId)
-            assertEquals("A", request.maturityRatingId)
-            assertTrue(request.subscribeToUpdates)
+            check(screen) { created }
         }
     }
 }
