@@ -48,7 +48,14 @@ internal fun trayBackground(
     // Nothing is drawn without the image dimensions
     val dimension = image.imageDimension ?: return
 
-    // True only for a large screen held in portrait.
+    // Both this flag and isLargeVerticalScreen are true only for a large screen held in portrait;
+    // this one decides whether the image request gets the video view model as a transformation.
+    val isLargeTablet = isLargeScreen() && isPortrait()
+    // Keyed on the flag, so a rotation that changes it builds a new view model; otherwise the same
+    // instance survives recomposition.
+    val bgVideoViewModel = remember(isLargeTablet) {
+        if (isLargeTablet) BillboardVideoViewModel(Resources.getSystem().displayMetrics.widthPixels) else null
+    }
     val isLargeVerticalScreen = isLargeScreen() && isPortrait()
 
     // A third of the full physical screen height, taken from system display metrics rather than
@@ -127,12 +134,18 @@ internal fun trayBackground(
         defaultTransformationPrefix = if (isLargeScreen()) "f_auto" else "f_auto,c_fill",
     )
     val context = LocalContext.current
-    // Rebuilt only when these keys change.
+    // Rebuilt only when these keys change. bgVideoViewModel is not a key but is captured at build
+    // time, so it only changes together with a new request.
     val request = remember(context, trayBackgroundUrl, placeholder, fallback) {
         ImageRequest.Builder(context)
             .data(trayBackgroundUrl)
             .placeholder(placeholder)
             .crossfade(true)
+            .apply {
+                if (bgVideoViewModel != null) {
+                    transformations(bgVideoViewModel)
+                }
+            }
             .build()
     }
     // Bottom-centre alignment keeps the lower edge of the image next to the tray content when it

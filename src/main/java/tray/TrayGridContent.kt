@@ -3,6 +3,7 @@ package tray
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffTrayType
 import app.bff.widget.PagedContent
+import tray.LoadingState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.common.BffScrollableTrayHeader
@@ -30,8 +31,9 @@ class TrayGridContent(
         // The item count is read once here, so the grid shows this many items until the content
         // lambda is rebuilt.
         val size = state.value.size
+        val itemKey = LoadingState(1, state)
         val itemContent = TrayItemsContent(itemSpacing, tray, state)
-        lazyGridScope.items(size) { index -> itemContent(this, index) }
+        lazyGridScope.items(size, itemKey) { index -> itemContent(this, index) }
         // Footer is a loading indicator placed after the items while more may still arrive.
         if (showFooter) {
             val loadingItem = TrayPaddedItem(itemSpacing, itemHeight)

@@ -13,12 +13,14 @@ import app.masthead2.ActorContent
 import app.masthead2.ClipWidget
 import app.masthead2.ImageOverlayPoserWithWatchlistUI
 import app.masthead2.OverlayPosterWidget
+import app.masthead2.PlayableContentViews
 import app.masthead2.PlayableContentWidget
 import app.masthead2.PosterWidget
 import app.masthead2.SquarePosterWidgetUi
 import app.masthead2.Top10MicrodramaCardUi
 import app.masthead2.TrayItemContent
 import app.masthead2.VideoCardWidget
+import app.masthead2.isTvChannel
 import app.masthead2.renderContent
 import app.masthead2.renderPosterContent
 import app.product.tile.ProductTileItem
@@ -102,9 +104,15 @@ object WidgetRenderer {
             is BffHorizontalCardWidget -> ClipWidget(widget, itemWidth, modifier, null)
             is BffVideoVerticalTileWidget -> TrayItemContent(widget = widget, scale = itemWidth, modifier = modifier, widgetCommons = widget.widgetCommons)
             is ActorPlaceholderWidget -> ActorContent(actor = widget)
-            // TV channels and other playable content alike: the first commit's second renderer
-            // (PlayableContentViews, app/masthead2/PlayableContentScaled.java) has no body here.
-            is BffPlayableContentWidget -> PlayableContentWidget(widget, itemWidth, modifier)
+            is BffPlayableContentWidget -> {
+                // Playable content splits by whether it is a TV channel, and each case is sent to
+                // a different renderer.
+                if (widget.isTvChannel()) {
+                    PlayableContentWidget(widget, itemWidth, modifier)
+                } else {
+                    PlayableContentViews.PlayableContentWidget(widget, itemWidth, modifier)
+                }
+            }
             is BffCountdownContentWidget -> renderContent(modifier, widget, itemWidth, index == 0)
             is BffImageOverlayVerticalContentPosterWidget -> {
                 // Watchlist info is read from the nested vertical poster, not from the outer

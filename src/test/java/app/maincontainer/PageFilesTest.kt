@@ -59,7 +59,8 @@ import storage.ConfigStore
  * The stand-in page backend (stubs/BffBackend.java) started with a folder of page files, as the
  * README says: a deep link through MainActivity opens the page its file holds (its tray shows its
  * header and cards, a card's tap opens its page, and scrolled to its end the tray loads the next
- * page its file names; a match card shows its teams, scores and status), a file that doesn't
+ * page its file names; a match card shows its teams, scores and status; a playable content card its
+ * live tag), a file that doesn't
  * parse gets the backend's error answer and the app's error page, a sticky push's widget file
  * reaches the notification through the application's worker factory, and a verify answer file
  * holding a login success signs the user in through a router page's login container.
@@ -159,6 +160,27 @@ class PageFilesTest {
         node(activity, "scorecard").config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil(activity) { "Match Centre" in texts(activity) }
         assertTrue(texts(activity).toString(), "Match Centre" in texts(activity))
+    }
+
+    @Test
+    fun aTraysPlayableContentOtherThanATvChannelShowsItsLiveTag() {
+        File(pages, "shows.txtpb").writeText(
+            """
+            success { page { id: "shows" template: "LandingPage" spaces { key: "tray" value {
+              template: "TraySpace" data { [type.googleapis.com/spacedata.ValdaRioData] {} }
+              widget_wrappers { template: "ScrollableTrayWidget" widget { [type.googleapis.com/widget.ScrollableTrayWidget] { data {
+                items { playable_content { widget_commons { id: "show-1" } data {
+                  title: "Evening News" live_tag: "LIVE" tags { value: "News" } content_id: "show-1"
+                } } }
+              } } } }
+            } } } }
+            """.trimIndent(),
+        )
+        val activity = start("exampleapp://shows")
+        awaitUntil(activity) { "Evening News" in texts(activity) }
+
+        // Not a TV channel: its card draws the live tag over the poster, besides its title and tags.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Evening News", "News", "LIVE")))
     }
 
     /** A landing page [id] whose tray, headed [title], holds [cards] cards ("Card 1"...) and names [next] its next page. */
