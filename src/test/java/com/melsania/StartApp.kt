@@ -184,7 +184,9 @@ class StartApp {
             val next = taps.getOrNull(index + 1)?.takeIf { named(it, false).isEmpty() }
             var shown: Rect? = null
             screen = settle {
-                val bounds = next?.let { named(it, false).firstOrNull()?.boundsInWindow }?.takeUnless { it.isEmpty }
+                val node = next?.let { named(it, false).firstOrNull() }
+                // A node laid out with no width or height (the player's play/pause box) shows no bounds, and has no slide to wait for.
+                val bounds = node?.boundsInWindow?.takeUnless { it.isEmpty && node.size.width * node.size.height > 0 }
                 (bounds != null && bounds == shown).also { shown = bounds }
             }
         }
