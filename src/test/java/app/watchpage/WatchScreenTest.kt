@@ -10,10 +10,14 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The watch screen in MainActivity, its view models from the activity's factory: its first frame
@@ -22,6 +26,16 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
+    /** The page's trays below the player show their loaders, which loop: frames come with the clock. */
+    @Before
+    fun framesComeWithTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @After
+    fun framesComeAgain() = ShadowChoreographer.setPaused(false)
+
     @Test
     fun theFirstFrameDrawsTheToolbarAndTheScreenLoadsTheServedPage() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
