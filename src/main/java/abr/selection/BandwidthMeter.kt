@@ -88,9 +88,14 @@ class BandwidthMeter(
 
         val isCached = "true" == headers?.firstOrNull()
 
-        if (isCached || !isNetwork) return
+        if (!isNetwork) return
 
         val connectionInfo: ConnectionInfo = transferTracker.getConnectionInfo(dataSpec)
+
+        if (isCached) {
+            transferTracker.connectionInfos.remove(connectionInfo.key)
+            return
+        }
 
         val trackType = connectionInfo.trackType
 
@@ -174,7 +179,7 @@ class BandwidthMeter(
         }
 
         // Removal happens on every path that reaches here, including small transfers, so finished
-        // entries do not accumulate. The early return for cached transfers skips it.
+        // entries do not accumulate. Cached transfers remove their entry before returning early.
         transferTracker.connectionInfos.remove(connectionInfo.key)
     }
 
