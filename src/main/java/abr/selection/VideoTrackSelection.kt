@@ -213,7 +213,7 @@ class VideoTrackSelection(
         ).toLong()
         // The startup weight is 1 at startup and reaches 0 at startupThresholdUs. While it is
         // above 0, the target buffer is pulled towards bufferLengthMaxUs.
-        val startupWeight = lerp(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
+        val startupWeight = lerpClamped(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
         val startupBufferLength = lerp(
                 0.0, varianceBufferLength.toDouble(), 1.0, riskConfig.bufferLengthMaxUs.toDouble(), startupWeight
         ).toLong()
