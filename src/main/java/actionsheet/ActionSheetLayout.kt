@@ -269,7 +269,7 @@ private fun scrim(
 ) {
     val coroutineScope = rememberCoroutineScope()
     // When the request is not cancelable, a tap is still consumed but the sheet stays open.
-    val onScrimClick: () -> Unit = remember {
+    val onScrimClick: () -> Unit = remember(animated) {
         {
             if (animated) {
                 coroutineScope.launch {
