@@ -4,6 +4,8 @@ import androidx.compose.animation.core.AnimationSpec
 import animations.safeAnimateTo
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.mutableStateOf
@@ -76,7 +78,11 @@ class ActionSheetState(
                 return it.showActionSheet(request,isCancelable,isCollapsedModeSupported,showAnimation,hideAnimation,overrideActionSheetConfig)
         }
         // wait for previous request to process
-        mutex.withLock {}
+        // A request still waiting for its result is settled as Idle first, so its caller resumes
+        // and hides the sheet instead of holding the lock for good.
+        getRequest()?.dismiss()
+        mutex.lock()
+        try {
         // Skips the external resume only when the current request supports collapsed mode and the
         // sheet is already hidden.
         val shouldPushDirectly = (getRequest()?.getIsCollapsedModeSupported() == true && currentValue == SheetValue.Hidden)
@@ -117,10 +123,14 @@ class ActionSheetState(
 
         // Holding the mutex while hiding makes any waiting request start only after the sheet is
         // hidden and cleared.
-        mutex.withLock {
-            hideSheet(hideAnimation)
-            requestState.value = null
-        }
         return result
+        } finally {
+            withContext(NonCancellable) {
+                // A sheet already Hidden (or never shown) has nothing to hide.
+                if (currentValue != SheetValue.Hidden) hideSheet(hideAnimation)
+                requestState.value = null
+            }
+            mutex.unlock()
+        }
     }
 }

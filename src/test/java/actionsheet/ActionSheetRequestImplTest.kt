@@ -1,12 +1,29 @@
 package actionsheet
 
+import android.os.Looper
+import app.compose.repostComposeDispatch
+import app.testing.ServedPageScreen
+import com.melsania.bff.api.v2.Page
+import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A sheet request settles its caller once: cancel only when cancelable, later results are dropped. */
+@RunWith(RobolectricTestRunner::class)
 class ActionSheetRequestImplTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
 
     private fun settle(request: ActionSheetRequestImpl<String, Int>, block: () -> Unit) = runBlocking {
         suspendCancellableCoroutine<ActionSheetResult<Int>?> { continuation ->
@@ -26,4 +43,30 @@ class ActionSheetRequestImplTest {
         assertEquals(ActionSheetResult.Idle, settle(open) { open.cancel(); open.setOutput(3) })
         assertEquals(ActionSheetResult.Completed(4), settle(open) { open.setOutput(4); open.dismiss(); open.cancel() })
     }
+
+    /**
+     * A second request while the first sheet waits for its result settles the first as Idle (its
+     * caller goes on) and then shows itself, on the app's sheet composed over the activity.
+     */
+    @Test
+    fun aSecondRequestSettlesTheShownOneAndTakesItsPlace() {
+        ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
+            lateinit var sheet: ActionSheetState
+            screen.show { sheet = rememberActionSheetState() }
+            val scope = MainScope()
+            val first = scope.async { sheet.showActionSheet<String, Int>(Note("first")) }
+            screen.awaitUntil { sheet.getRequest()?.input == "first" && sheet.pendingContinuation == null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+            scope.launch { sheet.showActionSheet<String, Int>(Note("second")) }
+            screen.awaitUntil { first.isCompleted && sheet.getRequest()?.input == "second" }
+
+            assertTrue(first.isCompleted)
+            assertEquals(ActionSheetResult.Idle, runBlocking { first.await() })
+            assertEquals("second", sheet.getRequest()?.input)
+            scope.cancel()
+        }
+    }
 }
+
+private class Note(override val data: String) : ActionSheetDataHolder<String>
