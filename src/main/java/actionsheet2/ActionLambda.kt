@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import com.melsania.bff.models.widget.BffTextListWidget
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.stateDescription
 
 internal class ActionLambda1(private val actionHandler: BffActionHandler) : (BffAction) -> Unit {
     override fun invoke(value: BffAction) {
@@ -21,7 +21,7 @@ class ActionLambda3(private val widget: BffTextListWidget) : (SemanticsPropertyR
     override fun invoke(trayPosterSemantics: SemanticsPropertyReceiver) {
         // Segments are always applied; the description is added only when present.
         trayPosterSemantics.contentDescription = widget.altInfo.segments
-        widget.altInfo.description?.let { trayPosterSemantics.testTag = it }
+        widget.altInfo.description?.let { trayPosterSemantics.stateDescription = it }
     }
 }
 

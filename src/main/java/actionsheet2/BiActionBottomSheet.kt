@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -171,7 +171,7 @@ internal fun BodyTextList(textList: BffTextListWidget, modifier: Modifier) {
     Column(
         modifier = modifier.semantics {
             if (textList.altInfo.label.isNotBlank()) contentDescription = textList.altInfo.label
-            if (textList.altInfo.description.isNotBlank()) testTag = textList.altInfo.description
+            if (textList.altInfo.description.isNotBlank()) stateDescription = textList.altInfo.description
         },
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
