@@ -183,7 +183,7 @@ internal fun BoxScope.ActionSheetSheet(
 			// The disabled clickable takes taps on the sheet body so they never reach the page's
 			// close handler behind it.
 			Surface(
-				modifier = modifier
+				modifier = Modifier
 					.fillMaxWidth()
 					.clickable(enabled = false, onClick = {}),
 				shape = shape,
@@ -227,7 +227,7 @@ internal fun ActionSheetPage(
 			.clickable(
 				interactionSource = remember { MutableInteractionSource() },
 				indication = null,
-				onClick = onCloseClick
+				onClick = { if (isScrimEnabled) onCloseClick() }
 			)
 			.onSizeChanged { size ->
 				headerHeightState.value = size.height.toFloat()
