@@ -7,8 +7,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 @OptIn(ExperimentalMaterialApi::class)
 internal class GraphicsLayerAlpha(val state: ActionSheetState, val defaultAlpha: Float, val alphaState: MutableState<Float?>) : (GraphicsLayerScope) -> Unit {
     override fun invoke(graphicsLayer: GraphicsLayerScope) {
-        // The offset is used only when an alpha override is set and the offset is non-zero;
+        // The alpha override is used only when it is set and the offset is non-zero;
         // otherwise defaultAlpha applies.
-        graphicsLayer.alpha = if (alphaState.value != null && state.offset.value != 0f) state.offset.value else defaultAlpha
+        val overrideAlpha = alphaState.value
+        graphicsLayer.alpha = if (overrideAlpha != null && state.offset.value != 0f) overrideAlpha else defaultAlpha
     }
 }
