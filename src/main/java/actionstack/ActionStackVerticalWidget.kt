@@ -52,9 +52,9 @@ fun ActionStackVerticalWidget(
 ) {
     // Clicks on plain button tiles pass through this debouncer, which is given a 300 ms window.
     val scope = rememberCoroutineScope()
-    // This debouncer is not remembered, so every recomposition builds a new one, and the
-    // remembered click handlers below are then rebuilt as well.
-    val debouncer = FunctionDebouncer(scope, 300L)
+    // This debouncer is remembered, so it keeps its state across recompositions, and the
+    // remembered click handlers below keep using the same one.
+    val debouncer = remember(scope) { FunctionDebouncer(scope, 300L) }
     CompositionLocalProvider(LocalIndication provides NoIndication) {
         Column(
             modifier = modifier.width(AppTheme.dimensions.actionStackWidth).applyContainerStyle(),
