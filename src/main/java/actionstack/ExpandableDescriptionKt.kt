@@ -190,7 +190,7 @@ fun ExpandableContent(
     )
 
     // Appends the expand or collapse label once the text overflows
-    LaunchedEffect(lineCount.intValue, expanded) {
+    LaunchedEffect(lineCount.intValue, expanded, content, expandLabel, collapseLabel) {
         expandLabelState.value = when {
             // Until a collapsed layout has reported visual overflow, no label is appended, so text
             // that fits is shown as-is and taps go to onClick.
