@@ -2,6 +2,8 @@ package actionstack
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import app.bff.widget.AudioSourceType
 import app.player.mapping.applyAudioLanguages
 import app.player.mapping.toAudioOptionsWithDefault
@@ -53,6 +55,8 @@ fun FenleLorTrack(
         )
     }
 
+    val currentContext by rememberUpdatedState(context)
+    val currentLanguagePreferenceInfo by rememberUpdatedState(languagePreferenceInfo)
     // Keyed only on the manager, so collection keeps running across changes to the context or
     // widget.
     LaunchedEffect(settingsManager) {
@@ -61,7 +65,7 @@ fun FenleLorTrack(
                 is PlayerSettingsSubtitleOption -> {
                     // The track is applied before the preference is saved; with no player the
                     // preference is still saved.
-                    context.player?.mediaPlayer?.setTextTrack(option.toTextTrack())
+                    currentContext.player?.mediaPlayer?.setTextTrack(option.toTextTrack())
                     settingsManager.saveSubtitleLanguagePreference(option)
                 }
 
@@ -72,12 +76,12 @@ fun FenleLorTrack(
                         PlayerSettingsUtils.onAudioOptionSelected(playerSettingStore,
                             option)
                     } else {
-                        context.player?.mediaPlayer?.selectAudioTrack(option.toAudioTrack())
+                        currentContext.player?.mediaPlayer?.selectAudioTrack(option.toAudioTrack())
                     }
                     // The audio preference is saved for both sources, tagged with the content's
                     // language code.
                     settingsManager.saveAudioLanguagePreference(option,
-                        languagePreferenceInfo.languageCode)
+                        currentLanguagePreferenceInfo.languageCode)
                 }
             }
         }
