@@ -14,7 +14,7 @@ class InterceptableTileClick(
     private val tile: SDUIButtonTile,
 ) : () -> Unit {
     override fun invoke() {
-        val actionHandler = actionHandler as BffActionHandler
+        val actionHandler by lazy { this.actionHandler as BffActionHandler }
         if (clickInterception != null) {
             clickInterception()
         } else {
