@@ -27,7 +27,7 @@ object LoadingScreen {
         // Read inside the composable so the background follows the current theme provider.
         val colors = fallbackLocal.current
         Box(
-            modifier = Modifier.fillMaxSize().background(colors.backgroundUI, RectangleShape),
+            modifier = modifier.fillMaxSize().background(colors.backgroundUI, RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
             // The composition is remembered, so recompositions of this Box don't reload the raw
