@@ -270,12 +270,14 @@ class AdNonceManagerImpl(context: Context) : NonceManager, AppSetIdCollector {
       val startMillis = DefaultClock.getInstance().currentTimeMillis()
       // The nonce is assembled on a new single-thread executor once the info, signal and
       // placeholder tasks have all finished.
+      val nonceExecutor = Executors.newSingleThreadExecutor()
       val nonceTask = (Tasks.whenAllComplete(infoTask, signalTask, emptyTask) as Task<Any?>)
          .continueWith(
-            Executors.newSingleThreadExecutor(),
+            nonceExecutor,
             NonceLoadContinuation(loader, requestParams, infoTask, emptyTask, signalTask, nonceRequest, asscsCorrelator, startMillis)
          )
          .addOnFailureListener(NonceLoadFailureListener(loader))
+      nonceTask.addOnCompleteListener { nonceExecutor.shutdown() }
       // Both callbacks are given the start time so they can record how long generation took.
       nonceTask.addOnSuccessListener(PlaybackStartCallback(this, time))
          .addOnFailureListener(NonceFailureListener(this, time, nonceData))
