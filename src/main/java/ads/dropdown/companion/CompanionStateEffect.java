@@ -44,7 +44,7 @@ public final class CompanionStateEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Throws the failure carried in result, if any, before the state is read.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The state is read when the effect runs, not when it is created, so the callback gets the
         // latest value.
