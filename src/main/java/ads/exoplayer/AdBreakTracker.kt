@@ -239,6 +239,7 @@ class AdBreakTracker(
     }
 
     private fun onAdWindowStarted(windowTag: String) {
+        if (preRollDone) return
         // Unknown window tags map to -1, which never sends GROUP_STARTED but still becomes the
         // current index.
         val adTagIndex = windowAdIndexes[windowTag] ?: -1
