@@ -77,6 +77,7 @@ internal class PlayerAdsLoader(
     private val uriAdTypes: HashMap<String, StreamFormat> by lazy { HashMap<String, StreamFormat>() }
 
     init {
+        adPlaybackState = AdPlaybackState(adsId, 0L, *LongArray(perPodPositions.size) { perPodPositions[it].toLong(DurationUnit.MICROSECONDS) })
         adGroupStates.clear()
         uriAdTypes.clear()
     }
@@ -357,9 +358,9 @@ internal class PlayerAdsLoader(
     }
 
     fun checkSkippedAdGroups(contentPosition: Duration) {
-        // This picks the last break with an offset at or before the position. adBreaks is assumed
-        // to be ordered by offset, so this is the most recent break reached.
-        val adGroup = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= contentPosition }
+        // This picks the last empty break with a still-pending offset at or before the position.
+        // adBreaks is assumed to be ordered by offset, so this is the most recent one reached.
+        val adGroup = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= contentPosition && it.ads.isEmpty() && pendingGroupTimes.contains(it.timeOffSet) }
         adGroup?.let {
             // Removing the offset makes the start/finish pair fire only once per empty group, even
             // though the check runs every 500 ms.

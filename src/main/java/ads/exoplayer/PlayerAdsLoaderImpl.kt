@@ -100,6 +100,7 @@ internal class PlayerAdsLoaderImpl(
 
     init {
         handler = Handler(Looper.myLooper()!!)
+        adPlaybackState = AdPlaybackState(adsId, 0L, *LongArray(perPodPositions.size) { perPodPositions[it].inWholeMicroseconds })
         adBreakStates.clear()
         adUriToTypeMap.value.clear()
     }
@@ -570,9 +571,9 @@ internal class PlayerAdsLoaderImpl(
     }
 
     private fun removeEmptyAdGroupsBefore(position: Duration) {
-        // Picks the latest break at or before the position; only an empty one with a still-pending
-        // offset triggers, and removing the offset makes it fire once.
-        val adBreakAtPositionUs : HSAdBreakInfo? = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= position }
+        // Picks the latest empty break with a still-pending offset at or before the position, and
+        // removing the offset makes it fire once.
+        val adBreakAtPositionUs : HSAdBreakInfo? = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= position && it.ads.isEmpty() && pendingAdBreakTimesUs.contains(it.timeOffSet) }
 
         if (adBreakAtPositionUs != null && adBreakAtPositionUs.ads.isEmpty()) {
             if (pendingAdBreakTimesUs.remove(adBreakAtPositionUs.timeOffSet)) {
