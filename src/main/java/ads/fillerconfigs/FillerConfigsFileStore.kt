@@ -2,6 +2,7 @@ package ads.fillerconfigs
 
 import ads.filler.ContextHolder
 import app.logging.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FillerConfigsFileStore(
@@ -42,6 +43,8 @@ class FillerConfigsFileStore(
             Logger2.i("PriroVexConfigsLocalDataSource", "Save configs to File")
             configsFile.writeText(configs)
             configsChanged.emit(Unit)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger2.e("PriroVexConfigsLocalDataSource", ex)
         }
