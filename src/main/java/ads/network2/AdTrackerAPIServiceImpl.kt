@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.SupervisorJob
 import ads.tracking.TrackerInfo
 import okhttp3.OkHttpClient
 
@@ -20,7 +21,7 @@ internal class AdTrackerAPIServiceImpl(
     customRetryProvider: suspend (OkHttpClient.Builder) -> Unit,
 ) {
     private val adTrackerApiProvider = AdTrackerServiceFactory(okHttpClient, customRetryProvider)
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Created eagerly on the IO dispatcher when this service is built, so each fire job awaits the
      * same client and creation runs once.
