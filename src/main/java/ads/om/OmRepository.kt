@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 class OmRepository(
@@ -34,14 +35,14 @@ class OmRepository(
     }
 
     private suspend fun createAdService(): OmAdService {
-        // 1 MiB on-disk HTTP cache, 1024 * 1024 = 1,048,576 bytes, kept in the app's cache
-        // directory.
+        // 1 MiB on-disk HTTP cache, 1024 * 1024 = 1,048,576 bytes, kept in its own subdirectory
+        // of the app's cache directory.
         val diskCacheSize = 1024L * 1024L
-        val cacheDirectory = context.cacheDir
+        val cacheDirectory = File(context.cacheDir, "om_http_cache")
         val diskCache = Cache(cacheDirectory, diskCacheSize)
         val httpClient = okHttpClient.newBuilder()
             .cache(diskCache)
-            .addInterceptor(CacheControlInterceptor(cacheMaxAgeInDays()))
+            .addNetworkInterceptor(CacheControlInterceptor(cacheMaxAgeInDays()))
             .build()
 
         val retrofit = Retrofit.Builder()
