@@ -34,6 +34,7 @@ import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CTA
 import com.melsania.bff.models.widget.CarouselCardData
 import com.squareup.moshi.JsonDataException
+import java.io.IOException
 import auth.LoginState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -504,11 +505,14 @@ class AdDataMapper(
                     Util.NO_ANNOTATIONS,
                     null,
                 )
-                // Returns null for JSON null; only JsonDataException is caught, so malformed JSON
-                // that raises another exception type propagates to the caller.
+                // Returns null for JSON null; JsonDataException and the IOException raised for
+                // malformed JSON are both caught and yield null.
                 newAdapter.fromJson(jsonStr)
             }
         } catch (e: JsonDataException) {
+            Logger.error(logTag, e, "tryParseAdInfoFromGson: $jsonStr")
+            null
+        } catch (e: IOException) {
             Logger.error(logTag, e, "tryParseAdInfoFromGson: $jsonStr")
             null
         }
