@@ -3,6 +3,7 @@ package ads.parser.support;
 import app.ads.state.BadgeTagRow.AspectRatio2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * parse can continue where it stopped.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {108, 112, 113, 114, 115, 116, 119, 120, 121, 122, 123}, m = "fromAdInfo")
-public final class FromAdInfoContinuation extends Continuation {
+public final class FromAdInfoContinuation extends ContinuationImpl {
     public Object adSlotData;
     public Object carouselData;
     public Object clickTrackers;
