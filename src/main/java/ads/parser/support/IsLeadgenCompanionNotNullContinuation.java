@@ -3,6 +3,7 @@ package ads.parser.support;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspended state of isLeadgenCompanionNotNull, which has a single suspension point.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {392}, m = "isLeadgenCompanionNotNull")
-public final class IsLeadgenCompanionNotNullContinuation extends Continuation {
+public final class IsLeadgenCompanionNotNullContinuation extends ContinuationImpl {
     public AdInfo adInfo;
     public Object result;
     public int labelFlags;
