@@ -4,6 +4,7 @@ import com.melsania.ads.analytics_domain.AdMetaData;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * suspension point.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {398}, m = "parseClickToEngageCompanionData")
-public final class ParseClickToEngageCompanionDataContinuation extends Continuation {
+public final class ParseClickToEngageCompanionDataContinuation extends ContinuationImpl {
     public AdInfo adInfo;
     public AdMetaData metaData;
     public Object result;
