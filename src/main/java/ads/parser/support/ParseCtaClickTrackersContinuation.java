@@ -3,6 +3,7 @@ package ads.parser.support;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * interim value across.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {192, 194}, m = "parseCtaClickTrackers")
-public final class ParseCtaClickTrackersContinuation extends Continuation {
+public final class ParseCtaClickTrackersContinuation extends ContinuationImpl {
     public Object trackerResult;
     public AdInfo adInfo;
     public Object result;
