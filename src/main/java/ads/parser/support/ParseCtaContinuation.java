@@ -3,6 +3,7 @@ package ads.parser.support;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * the second.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {178, 180}, m = "parseCta")
-public final class ParseCtaContinuation extends Continuation {
+public final class ParseCtaContinuation extends ContinuationImpl {
     public Object ctaResult;
     public AdInfo adInfo;
     public Object result;
