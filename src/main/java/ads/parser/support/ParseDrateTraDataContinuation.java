@@ -4,6 +4,7 @@ import com.melsania.ads.analytics_domain.AdMetaData;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * point.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {145}, m = "parseDrateTraData")
-public final class ParseDrateTraDataContinuation extends Continuation {
+public final class ParseDrateTraDataContinuation extends ContinuationImpl {
     public AdInfo adInfo;
     public AdMetaData metaData;
     public Object result;
