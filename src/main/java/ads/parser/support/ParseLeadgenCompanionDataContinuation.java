@@ -4,6 +4,7 @@ import ad.VideoAdMeta;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * suspension.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {415}, m = "parseLeadgenCompanionData")
-public final class ParseLeadgenCompanionDataContinuation extends Continuation {
+public final class ParseLeadgenCompanionDataContinuation extends ContinuationImpl {
     public AdInfo adInfo;
     public VideoAdMeta leadgenModel;
     public Object result;
