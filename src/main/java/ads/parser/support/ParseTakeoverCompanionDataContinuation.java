@@ -6,6 +6,7 @@ import com.melsania.ads.parser.json.AdInfo;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * suspension.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {277}, m = "parseTakeoverCompanionData")
-public final class ParseTakeoverCompanionDataContinuation extends Continuation {
+public final class ParseTakeoverCompanionDataContinuation extends ContinuationImpl {
     public AdInfo adInfo;
     public ArrayList takeoverItems;
     public AdMetaData metaData;
