@@ -3,6 +3,7 @@ package ads.parser.support;
 import com.melsania.ads.parser.json.AdInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * value.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {261, 266}, m = "parseWatchlistCta")
-public final class ParseWatchlistCtaContinuation extends Continuation {
+public final class ParseWatchlistCtaContinuation extends ContinuationImpl {
     public Object watchlistResult;
     public AdInfo adInfo;
     public Object result;
