@@ -19,8 +19,8 @@ class ConnectionInfoRegistry(private val clock: Clock) {
         // The key joins the URI with the spec's f and g fields, so the same URI with a different f
         // or g gets its own entry.
         val key = "${dsSpec.uri}-${dsSpec.f}-${dsSpec.g}"
-        // Between this lookup and the put, two threads can both miss and each store a new info,
-        // and the later put replaces the earlier one.
+        // Between this lookup and the put, two threads can both miss and each build a new info,
+        // and only the first one stored is kept and returned to both.
         return connections[key] ?: run {
             val uri = dsSpec.uri
             val pathSegment = uri.lastPathSegment
@@ -40,8 +40,7 @@ class ConnectionInfoRegistry(private val clock: Clock) {
             }
 
             // Registering here makes later calls with the same spec return this instance.
-            connections[key] = connection
-            connection
+            connections.putIfAbsent(key, connection) ?: connection
         }
     }
 }
