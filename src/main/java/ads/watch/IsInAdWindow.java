@@ -33,7 +33,7 @@ public final class IsInAdWindow implements Function0 {
         long offset = icon.offset;
         boolean inWindow;
         // A zero offset falls back to the whole ad duration
-        if (Duration.c(adProgress, duration) > 0) {
+        if (Duration.c(adProgress, offset) > 0) {
             // A zero offset is replaced by the ad's total duration, and the icon duration is then
             // added to get the window end.
             if (Duration.c(adProgress, Duration.l(Duration.f(offset, 0L) ? adState.adDuration : offset, icon.duration)) <= 0) {
