@@ -13,6 +13,7 @@ import android.app.Application
 import app.logging.Logger
 import com.melsania.player.models.ads.AdAsset
 import com.melsania.player.models.ads.isAdAssetEmpty
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import kotlin.time.Duration
@@ -33,6 +34,7 @@ class AdPlayerLoaderMediator @Inject constructor(
      * listener took.
      */
     private val loadState = AtomicReference<AdBreakResult?>()
+    private val sessionGeneration = AtomicInteger()
     var coroutineScope: CoroutineScope = MainScope()
 
     fun startSession(coroutineScope: CoroutineScope, sessionId: String) {
@@ -40,6 +42,8 @@ class AdPlayerLoaderMediator @Inject constructor(
         // Clears the previous session's listener so a result from this session is not delivered to
         // it.
         this.adListener = null
+        sessionGeneration.incrementAndGet()
+        loadState.set(null)
         this.coroutineScope = coroutineScope
         adServices.initialize(
             applicationContext = applicationContext,
@@ -51,6 +55,7 @@ class AdPlayerLoaderMediator @Inject constructor(
     }
 
     suspend fun requestPrerollAd(adAsset: AdAsset?) {
+        val generation = sessionGeneration.get()
         val result = when {
             // A null or empty asset is reported as a failure through the same path as a load error
             // instead of throwing.
@@ -62,6 +67,7 @@ class AdPlayerLoaderMediator @Inject constructor(
 
             else -> adServices.requestPreRollAd(adAsset = adAsset)
         }
+        if (generation != sessionGeneration.get()) return
         // Stored before dispatch so a listener attached later can still receive it by calling
         // dispatchLoadedAds.
         loadState.set(result)
