@@ -2,6 +2,7 @@ package ads10;
 
 import androidx.annotation.NonNull;
 import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.C;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.source.ForwardingTimeline;
@@ -36,7 +37,7 @@ public final class AdPlaybackTimeline extends ForwardingTimeline {
                 }
                 // Example: a group at 90s in a period starting at 60s becomes 30s, relative to the
                 // period.
-                periodAdPlaybackState = periodAdPlaybackState.withAdGroupTimeUs(i2, adGroupTimeUs - periodStartUs);
+                periodAdPlaybackState = periodAdPlaybackState.withAdGroupTimeUs(i2, adGroupTimeUs == C.TIME_END_OF_SOURCE ? adGroupTimeUs : adGroupTimeUs - periodStartUs);
             }
             this.adPlaybackStates[i] = periodAdPlaybackState;
             // The next period starts where this one ended; an unknown duration makes later offsets
