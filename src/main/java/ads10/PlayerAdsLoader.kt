@@ -109,9 +109,11 @@ internal class PlayerAdsLoader(
             var durationUs: Long = 0
             for (i in 0 until timeline.periodCount) {
                 val dUs = timeline.getPeriod(i, period, false).durationUs
-                if (dUs != TIME_UNSET) {
-                    durationUs += dUs
+                if (dUs == TIME_UNSET) {
+                    durationUs = TIME_UNSET
+                    break
                 }
+                durationUs += dUs
             }
             contentDurationUs = Util.usToMs(durationUs)
             if (durationUs != TIME_UNSET) {
@@ -503,6 +505,7 @@ internal class PlayerAdsLoader(
     fun updateAdPlaybackState() {
         Logger2.debug(TAG) { "updateAdPlaybackState $adPlaybackState" }
         val state = adPlaybackState
+        val previousState = lastAdPlaybackState
         try {
             val listener = adsMediaSource
             // The media source's listener posts the state to the player thread unless it has been
@@ -515,8 +518,8 @@ internal class PlayerAdsLoader(
             adAnalytics.onError(e)
         }
         try {
-            if (lastAdPlaybackState != AdPlaybackState.NONE) {
-                AdsMediaSource::class.java.getDeclaredMethod("checkValidAdPlaybackStateUpdate", AdPlaybackState::class.java, AdPlaybackState::class.java).apply { isAccessible = true }.invoke(null, lastAdPlaybackState, state)
+            if (previousState != AdPlaybackState.NONE) {
+                AdsMediaSource::class.java.getDeclaredMethod("checkValidAdPlaybackStateUpdate", AdPlaybackState::class.java, AdPlaybackState::class.java).apply { isAccessible = true }.invoke(null, previousState, state)
             }
         } catch (e: Exception) {
             adAnalytics.onError((e as? java.lang.reflect.InvocationTargetException)?.cause ?: e)

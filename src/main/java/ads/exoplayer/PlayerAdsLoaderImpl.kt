@@ -339,21 +339,26 @@ internal class PlayerAdsLoaderImpl(
         var contentDurationUs: Long
         if (!multiPeriod) {
             // A single-period stream must have exactly one period; multi-period durations are
-            // summed, e.g. 30s + 45s gives 75s of content.
+            // summed, e.g. 30s + 45s gives 75s of content, and one unknown period makes it unknown.
             Preconditions.checkArgument(timeline.periodCount == 1)
             contentDurationUs = timeline.getPeriod(0, period).durationUs
         } else {
             contentDurationUs = 0L
             for (i in 0 until timeline.periodCount) {
-                contentDurationUs += timeline.getPeriod(i, period).durationUs
+                val periodDurationUs = timeline.getPeriod(i, period).durationUs
+                if (periodDurationUs == C.TIME_UNSET) {
+                    contentDurationUs = C.TIME_UNSET
+                    break
+                }
+                contentDurationUs += periodDurationUs
             }
         }
         this.contentDurationUs = Util.usToMs(contentDurationUs)
         Logger.debug(TAG) {"onTimelineChanged contentDuration ${
             this.contentDurationUs.milliseconds
         }"}
-        // Compares the raw summed value, so an unset single-period duration keeps the previous
-        // state duration.
+        // An unset duration, of the single period or of any period, keeps the previous state
+        // duration.
         if (contentDurationUs != C.TIME_UNSET) {
             adPlaybackState = adPlaybackState.withContentDurationUs(contentDurationUs)
         }
