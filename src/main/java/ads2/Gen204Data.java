@@ -1,7 +1,7 @@
 package ads2;
 
 /**
- * The getters do not return the fields their names suggest; equals compares each field against the
+ * The getters return the fields their names suggest; equals compares each field against the
  * getter that returns it.
  */
 public final class Gen204Data extends SignalsInfo {
@@ -17,11 +17,11 @@ public final class Gen204Data extends SignalsInfo {
     this.correlator = correlator;
   }
 
-  @Override public final String getPalVersion() { return correlator; }
+  @Override public final String getPalVersion() { return palVersion; }
 
-  @Override public final String getSdkVersion() { return palVersion; }
+  @Override public final String getSdkVersion() { return sdkVersion; }
 
-  @Override public final String getCorrelator() { return sdkVersion; }
+  @Override public final String getCorrelator() { return correlator; }
 
   @Override
   public final boolean equals(Object obj) {
@@ -30,9 +30,9 @@ public final class Gen204Data extends SignalsInfo {
 
     SignalsInfo signalsInfo = (SignalsInfo) obj;
     // Pairing follows the getters, so two instances with equal fields compare equal.
-    return palVersion.equals(signalsInfo.getSdkVersion())
-        && sdkVersion.equals(signalsInfo.getCorrelator())
-        && correlator.equals(signalsInfo.getPalVersion());
+    return palVersion.equals(signalsInfo.getPalVersion())
+        && sdkVersion.equals(signalsInfo.getSdkVersion())
+        && correlator.equals(signalsInfo.getCorrelator());
   }
 
   @Override
