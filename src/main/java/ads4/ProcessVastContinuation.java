@@ -4,6 +4,7 @@ import ads.player.AdRequestHolder;
 import ads.request.AdRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * State holder for suspending processVast across its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ads.internal.AdsManagerImpl", f = "AdsManagerImpl.kt", l = {128, 135}, m = "processVast")
-public final class ProcessVastContinuation extends Continuation {
+public final class ProcessVastContinuation extends ContinuationImpl {
     public AdsManager cachedState;
     public AdRequest cachedRequest;
     public AdRequestHolder cachedDocument;
