@@ -3,6 +3,7 @@ package ads8;
 import ads.error.AdErrorTracker;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for {@code VastParser.parse}.
  */
 @DebugMetadata(c = "com.melsania.csai.util.vast.VastParser", f = "VastParser.kt", l = 28, m = "parse")
-public final class ParseContinuation extends Continuation {
+public final class ParseContinuation extends ContinuationImpl {
     public VastParser parser;
     public String url;
     public AdErrorTracker request;
