@@ -44,7 +44,7 @@ class LiveAdFetchManager(
             }
             parseLiveAd(vastXml, widgetId)
         } catch (e: CancellationException) {
-            throw NoAdsResponseException(1014, e.message, requestUrl)
+            throw e
         } catch (e: Exception) {
             // Every other failure, including the NoAdsResponseException thrown above, is remapped
             // through AdErrorMapper before being rethrown.
