@@ -158,7 +158,8 @@ fun AlveRenContent(
                                 isSeekable3,
                                 defaultMaxHeight,
                                 alveRenPlaceholderTrayBottomPadding,
-                                executeViewModelComputation
+                                executeViewModelComputation,
+                                goLiveButtonBottomPadding
                             ) {
                                 AlveRenModifiers(
                                     if (playerControlsState3 is ControlsState.Docked.Portrait
