@@ -141,9 +141,9 @@ class HeartbeatEventsProcessor(
                             "HeartbeatEventsProcessor",
                             "continuing to park the batch upload process cycle post http ${fallback.code} failure to maintain resiliency"
                         )
-                        // Retries at once with the events still queued, since nothing was removed
-                        // on this path.
-                        uploadBatch()
+                        // Leaves the events queued, since nothing was removed on this path; the
+                        // next scheduler tick or flush request uploads them again.
+                        return
                     }
                     // keep the events for a later retry
                     FallbackAction.DO_NOTHING -> return
