@@ -35,6 +35,7 @@ public class StaggeredEventsHandler(
     // user tokens of batches that were delivered successfully
     private val pendingEvents = ArrayList<String>()
     private val cycleRunning = AtomicBoolean(false)
+    private var batchRetried = false
 
     /**
      * Any events already in the queue are thrown away when the handler is created.
@@ -153,6 +154,7 @@ public class StaggeredEventsHandler(
         }
 
         BifrostLog.log(TAG, "parking a staggered batch upload process cycle")
+        batchRetried = false
 
         return try {
             uploadBatch()
@@ -190,10 +192,14 @@ public class StaggeredEventsHandler(
                 when (err.fallback) {
                     FallbackAction.FLUSH -> flushEvents(eventCount)
                     // This retries by uploading the next batch straight away, while the failed
-                    // events stay in the queue. Nothing here caps how many times that can repeat.
+                    // events stay in the queue. This happens at most once per cycle, after which
+                    // the events wait for a later cycle.
                     FallbackAction.BATCH -> {
-                        BifrostLog.log(TAG, "continuing the staggered batch upload process cycle post http ${err.code} failure to maintain resiliency")
-                        uploadBatch()
+                        if (!batchRetried) {
+                            batchRetried = true
+                            BifrostLog.log(TAG, "continuing the staggered batch upload process cycle post http ${err.code} failure to maintain resiliency")
+                            uploadBatch()
+                        }
                     }
                     FallbackAction.DO_NOTHING -> {}
                 }
