@@ -204,14 +204,15 @@ class BffPageRepositoryImpl(
                     )
                 }
 
+            val retryState = nextRetryState(url)
             var result: WidgetResult =
                 try {
-                    // nextRetryState is evaluated before mapping. If mapping throws, the retry
-                    // state built in the catch block finds the count already removed.
+                    // nextRetryState is evaluated once before mapping. If mapping throws, the
+                    // catch block reports the same retry state.
                     fromResponse(
                         widget,
                         apiUrl,
-                        nextRetryState(url),
+                        retryState,
                     )
                 } catch (
                     @Suppress("TooGenericExceptionCaught") e: Exception,
@@ -219,7 +220,6 @@ class BffPageRepositoryImpl(
                     recordException(
                         WidgetFetchException(url, e),
                     )
-                    val retryState = nextRetryState(url)
                     WidgetResult.Error(e.toBffError(apiUrl, retryState))
                 }
 
