@@ -54,6 +54,7 @@ class SpaceResultFetcher(
                 recordException(SpaceFetchException(url, e))
                 val error = e.toBffError(apiTracer.getPageId(staticUrl), repository.nextRetryState(staticUrl))
                 errorResult = error
+                apiTracer.clearMarker(staticUrl)
                 SpaceResult.Error(error)
             }
         }
