@@ -9,6 +9,7 @@ import app.bff.widget.WidgetMapper
 import app.network2.Result2
 import app.network3.safeApiCall
 import bff.error.emitLoggedOutWidget
+import kotlin.coroutines.cancellation.CancellationException
 
 class TrayRefresher(
     private val repository: BffPageRepositoryImpl,
@@ -52,6 +53,8 @@ class TrayRefresher(
                     widget
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result2.Error(e)
         }
