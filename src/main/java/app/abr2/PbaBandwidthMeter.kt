@@ -52,9 +52,13 @@ class PbaBandwidthMeter(
 
         val response = source.responseHeaders["cached-response"]
         val cached = response?.firstOrNull() as String?
-        if ("true" == cached || !isNetwork) return
+        if (!isNetwork) return
 
         val conInfo = this.transferTracker.getConnectionInfo(dataSpec)
+        if ("true" == cached) {
+            this.transferTracker.connections.remove(conInfo.key)
+            return
+        }
         val type = conInfo.type
 
         conInfo.endTimestamp = this.transferTracker.clock.getBandwidth()
