@@ -108,10 +108,10 @@ class PrefetchAudioTrackSelection(
 
         // Map the video track position proportionally onto the audio tracks
         val audioIndex: Int = videoSelectedIndex.selectedIndex * this.length / videoSelection.tracks.size
-        val audioFormat = getFormat(audioIndex)
+        val audioFormat = getFormat(prefetchIndex ?: audioIndex)
 
-        // A prefetch match overrides the video-mapped index, but audioFormat and so the reported
-        // bitrate still come from the mapped track.
+        // A prefetch match overrides the video-mapped index, and audioFormat and so the reported
+        // bitrate come from the selected track.
         val selectedIndex: Int = prefetchIndex ?: audioIndex
         val selectionReason: SelectionReason = when (prefetchIndex) {
             null -> SelectionReason.SELECTION_REASON_AUDIO_MAPPED_FROM_VIDEO
