@@ -386,9 +386,9 @@ class VideoTrackSelection(
         }
         val sampleCount = evaluator.sampleCount - evaluator.baseSampleCount
         // The estimate is scaled by sample count: no samples give zero and networkWindowSize
-        // samples give the full value, since lerp is not clamped here.
+        // samples or more give the full value.
         val networkBandwidth = bandwidthEstimate *
-            lerp(0.0, 2.0, evaluator.config.networkWindowSize.toDouble(), 1.0, sampleCount.toDouble())
+            lerpClamped(0.0, 0.0, evaluator.config.networkWindowSize.toDouble(), 1.0, sampleCount.toDouble())
         val topBandwidthScore = evaluator.getBandwidthScore(logic.formats[0].bitrate.toLong())
 
         // target buffer length
@@ -406,7 +406,7 @@ class VideoTrackSelection(
             riskConfig.networkVarianceMax.toDouble(), riskConfig.bufferLengthMaxUs.toDouble(), networkLevel
         ).toLong()
         val startupProgress =
-            lerp(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
+            lerpClamped(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
         // During startup the target blends from the network-based target toward bufferLengthMaxUs
         // as startupProgress rises toward 1 near startup.
         val startupTarget = lerp(
