@@ -1,6 +1,7 @@
 package app.abtesting;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * after resuming, so the fields must keep the names and types that method expects.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {38}, m = "getABConfig")
-public final class GetABConfigContinuation extends Continuation {
+public final class GetABConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
