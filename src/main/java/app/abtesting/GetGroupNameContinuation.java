@@ -1,6 +1,7 @@
 package app.abtesting;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * is suspended.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {26}, m = "getGroupName")
-public final class GetGroupNameContinuation extends Continuation {
+public final class GetGroupNameContinuation extends ContinuationImpl {
     public String groupName;
     public String key;
     public Object result;
