@@ -64,14 +64,14 @@ class WatchlistActionHandler private constructor(
                     // toast, and the custom action offers removal.
                     val toastMsg = "$titleOrState ${localization!!.getString("common-v2__AddToWatchlist_mobileToast")}"
                     scope.contentDescription = toastMsg
-                    // Falls back to the plain key when the item carries no accessibility label.
+                    // Falls back to the localized string when the item carries no accessibility label.
                     val customActionLabel = watchlistItem!!.removeAction.accessibilityLabel
-                    scope.onClick(customActionLabel ?: "common-v2__a11y_remove_from_watchlist", SwitchedFunction0Extended(3, onClick))
+                    scope.onClick(customActionLabel ?: localization.getString("common-v2__a11y_remove_from_watchlist"), SwitchedFunction0Extended(3, onClick))
                 } else {
                     // Mirror of the adding branch: announces removal and offers the add action.
                     val toastMsg = "$titleOrState ${localization!!.getString("common-v2__RemoveFromWatchlist_mobileToast")}"
                     scope.contentDescription = toastMsg
-                    scope.onClick(watchlistItem!!.addAction.accessibilityLabel ?: "common-v2__a11y_add_to_watchlist", BoolOrUnitFunction0(2, onClick))
+                    scope.onClick(watchlistItem!!.addAction.accessibilityLabel ?: localization.getString("common-v2__a11y_add_to_watchlist"), BoolOrUnitFunction0(2, onClick))
                 }
             }
             else -> {
