@@ -30,7 +30,7 @@ class CastDeviceFinder(
     suspend fun searchCastDevices(timeoutMs: Long, deviceModelNameFilterRegex: String): List<CastDevice2> {
         val cachedDevices =
             if (lastSearchTimeMs != null && System.currentTimeMillis() - lastSearchTimeMs!! < timeoutMs) {
-                devices
+                devices.toList()
             } else {
                 withContext(mainDispatcher) {
                     val mergedSelector = try {
