@@ -58,7 +58,7 @@ class FcapTtlCleaner(
             try {
                 val details = fcapTTLJsonAdapter
                     .fromJson(fcapTTLPrefs.getString(key, ""))
-                    ?: return // stop processing if JSON is invalid or null
+                    ?: return@forEach // skip if JSON is invalid or null
 
                 // Example: stored at 1,000 ms with a TTL of 500 ms expires after 1,500 ms.
                 val expiryTime = details.ttlInMs + details.currentTimeMS
