@@ -32,7 +32,11 @@ class FrequencyCapHandler(
 ) {
 
     // Exception handler added to the context of every launched update/reset job
-    private val lazyDispatcher = lazy { CoroutineExceptionHandler { _, _ -> } }
+    private val lazyDispatcher = lazy {
+        CoroutineExceptionHandler { _, throwable ->
+            Logger2.log("event_data", "FrequencyCapHandler job failed: $throwable")
+        }
+    }
 
     fun onAction(bffAction: BffAction, context: UiContext?) {
         // Any other action type is ignored.
