@@ -49,9 +49,9 @@ object ShareActionHandler {
         deviceProfile: DeviceProfile
     ) {
         // Clean up old cached share images
-        coroutineScope.launch(Dispatchers.IO) {
-            // The cleanup runs on IO in parallel with the share below, so it may finish before or
-            // after the new image is written.
+        val cleanupJob = coroutineScope.launch(Dispatchers.IO) {
+            // The cleanup runs on IO in parallel with the share below; the bitmap and image
+            // branches wait for it to finish before the new image is written.
             try {
                 val cacheDir = context.cacheDir
                 // listFiles returns null when the directory can't be read, and in that case no
@@ -121,6 +121,7 @@ object ShareActionHandler {
                 val bitmap = shareInfo.bitmap
                 if (bitmap != null) {
                     coroutineScope.launch {
+                        cleanupJob.join()
                         val imageFile = withContext(Dispatchers.IO, SaveBitmapToFileCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> File?)
                         withContext(Dispatchers.Main) {
                             sendShareIntent(context, fullText, imageFile)
@@ -138,6 +139,7 @@ object ShareActionHandler {
                 // Low-powered devices skip the image download and share text only.
                 if (imageData != null && !imageUrl.isNullOrEmpty() && !deviceProfile.isLowPowered) {
                     coroutineScope.launch {
+                        cleanupJob.join()
                         // Build a Cloudinary URL sized for the share image
                         val imageResId = imageData.imageDimension
                         // A missing or non-positive dimension falls back to 240x424. Width and
