@@ -60,8 +60,14 @@ class StickyMenuToastManager(val appEventSource: AppEventsLog, val appScope: Cor
     fun showToast(toastConfig: BffStickyMenuToastAction.ToastConfig?) {
         when (toastConfig) {
             is BffStickyMenuToastAction.InfiniteToastConfig -> {
-                // An infinite toast leaves any pending timer task in place.
-                toastState.value = toastConfig.uiConfig
+                // An infinite toast cancels any pending timer task so it cannot replace it.
+                synchronized(
+                    lock = this@StickyMenuToastManager,
+                ) {
+                    currentTimerTask?.cancel()
+                    currentTimerTask = null
+                    toastState.value = toastConfig.uiConfig
+                }
             }
             is BffStickyMenuToastAction.TimerToastConfig -> {
                 // Setting the state, cancelling the old task and scheduling the new one happen

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A shown toast stays on events that aren't listed and is cleared by a listed one. */
+/** A shown toast stays on events that aren't listed and is cleared by a listed one; an infinite toast outlives an earlier timer. */
 @RunWith(RobolectricTestRunner::class)
 class StickyMenuToastManagerTest {
 
@@ -35,6 +35,21 @@ class StickyMenuToastManagerTest {
         runBlockingWithMainLooper { events.emit(AppLogEvent.TokenChangedEvent) }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(manager.toastState.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun infiniteToastIsNotReplacedByAnEarlierTimersFollowUp() {
+        val scope = CoroutineScope(Job())
+        val manager = StickyMenuToastManager(AppEventsLog(), scope)
+        val followUp = BffStickyMenuToastAction.InfiniteToastConfig(BffStickyMenuToastAction.UIConfig("Undo", null, null, null))
+        manager.showToast(BffStickyMenuToastAction.TimerToastConfig(BffStickyMenuToastAction.UIConfig("Saving", null, null, null), 50, followUp))
+        val infinite = BffStickyMenuToastAction.UIConfig("Saved", null, null, null)
+        manager.showToast(BffStickyMenuToastAction.InfiniteToastConfig(infinite))
+
+        Thread.sleep(300)
+        assertEquals(infinite, manager.toastState.value)
+        manager.timer.cancel()
         scope.cancel()
     }
 }
