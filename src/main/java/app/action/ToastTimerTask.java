@@ -11,11 +11,18 @@ import java.util.TimerTask;
 public final class ToastTimerTask extends TimerTask {
     public final StickyMenuToastManager handler;
     public final BffStickyMenuToastAction.TimerToastConfig config;
+    private volatile boolean cancelled;
 
     public ToastTimerTask(StickyMenuToastManager obj, BffStickyMenuToastAction.TimerToastConfig config) {
         super();
         this.handler = obj;
         this.config = config;
+    }
+
+    @Override
+    public boolean cancel() {
+        cancelled = true;
+        return super.cancel();
     }
 
     @Override
@@ -25,6 +32,9 @@ public final class ToastTimerTask extends TimerTask {
         // Locks the manager so clearing its current task and showing the next toast happen as one
         // step, not mixed with other updates.
         synchronized (stickyMenuToastManager) {
+            if (cancelled) {
+                return;
+            }
             // Cleared first, since this task has now run and must not be treated as pending.
             stickyMenuToastManager.setCurrentTimerTask(null);
             stickyMenuToastManager.showToast(timerToastConfig.getFollowUpConfig());
