@@ -2,6 +2,7 @@ package app.adcontainer;
 
 import app.billboard.image.PlayerTypographyFallback;
 import app.tray.StateFactory;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CompositionLocals {
    @NotNull
-   public static final ProvidableCompositionLocal firstCompositionLocal = new ProvidableCompositionLocal<>(new StateFactory(5));
+   public static final ProvidableCompositionLocal firstCompositionLocal = CompositionLocalKt.staticCompositionLocalOf(new StateFactory(5));
    @NotNull
    public static final ProvidableCompositionLocal secondCompositionLocal;
 
    static {
       // Initialised in a static block, after the first local, in declaration order.
-      secondCompositionLocal = new ProvidableCompositionLocal<>(new PlayerTypographyFallback(1));
+      secondCompositionLocal = CompositionLocalKt.staticCompositionLocalOf(new PlayerTypographyFallback(1));
    }
 }
