@@ -5,6 +5,7 @@ import java.io.Serializable;
 import ads.network3.SimpleRequestApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.Pair;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * off.
  */
 @DebugMetadata(c = "com.melsania.ads.analytics.shifu.ShifuNetworkRepositoryImpl", f = "ShifuNetworkRepositoryImpl.kt", l = {100, 103, 107, 104}, m = "makeRequest")
-public final class MakeRequestContinuation extends Continuation {
+public final class MakeRequestContinuation extends ContinuationImpl {
     // These fields hold the live state of makeRequest while it is suspended. The function reads
     // them back when it resumes.
     public int attempt;
