@@ -1,6 +1,7 @@
 package app.ads.network;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Saves the locals of postJsonBody between its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ads.analytics.shifu.ShifuNetworkRepositoryImpl", f = "ShifuNetworkRepositoryImpl.kt", l = {123, 125}, m = "postJsonBody")
-public final class PostJsonBodyContinuation extends Continuation {
+public final class PostJsonBodyContinuation extends ContinuationImpl {
     public String baseUrl;
     public int flags;
     public String path;
