@@ -23,10 +23,10 @@ object OmidUtils {
 
     fun createAdSession(serviceList: List<OMVerificationResource?>?, omidJsScriptContent: String?, clientInfo: ClientInfo): AdSession? {
         Logger2.log(TAG, "OM ensureOmidActivation~provider(?)")
-        // Activation is only logged here; session creation is attempted even when OMID is
-        // inactive.
+        // When OMID is inactive, this is logged and no session is created.
         if (!Omid.isActive()) {
             Logger2.log(TAG, "OM not active ensureOmidActivation")
+            return null
         }
         // Only IllegalArgumentException is caught; any other failure from session creation
         // propagates to the caller.
