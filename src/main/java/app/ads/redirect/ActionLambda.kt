@@ -83,8 +83,9 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1
                 val p = p1 as GraphicsLayerScope
 
                 // Both values are read as Number, so any numeric animatable type works.
-                p.translationY = (initialAlphaAnimatable.value as Number).toFloat()
-                p.alpha = (initialScaleAnimatable.value as Number).toFloat()
+                p.alpha = (initialAlphaAnimatable.value as Number).toFloat()
+                p.scaleX = (initialScaleAnimatable.value as Number).toFloat()
+                p.scaleY = (initialScaleAnimatable.value as Number).toFloat()
                 return Unit
             }
 
