@@ -54,8 +54,8 @@ internal class CompanionAdSideSheetStore(private val viewModeScope: CoroutineSco
 
   /** Hides the side sheet after [delayMillis]. */
   fun resetStateWithDelay() {
-      // Each call replaces the stored job without cancelling the earlier one, so an older pending
-      // hide can still fire.
+      // Each call cancels the earlier pending hide before storing the new job.
+      resetJob.value?.cancel()
       resetJob.value = viewModeScope.launch {
           delay(delayMillis)
           // Runs only if the job is not cancelled by updateAdInfo or reset within the delay.
