@@ -40,6 +40,8 @@ public final class ComposeViewModelKt {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AdInfoViewModel viewModel = (AdInfoViewModel) ViewModels.viewModel(AdInfoViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         composer.endReplaceGroup();
         return viewModel;
     }
