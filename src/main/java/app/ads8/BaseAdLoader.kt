@@ -74,7 +74,7 @@ internal abstract class BaseAdLoader(
                     videoAdMeta = adBreakData.videoAdMeta,
                     isFallbackAd = adBreakData.isFallbackAd,
                 )
-            }.sortedBy { it.skipOffSet }
+            }.sortedBy { it.sequence }
 
             // The break-level event list is carried over unfiltered.
             val updatedAdBreak = PlayerAdBreak(
