@@ -37,7 +37,7 @@ internal class PreRollAdLoader(
     suspend fun fetchPreRollAds(asset: AdAsset): AdBreakResult {
         // This returns a Failure before any timing or analytics, so no break event is sent on this
         // path.
-        if (adsConfig.isAdsEnabled()) {
+        if (!adsConfig.isAdsEnabled()) {
             return AdBreakResult.Failure(
                 exception = IllegalStateException("Ad-Config Disable Ads"),
             )
