@@ -11,7 +11,7 @@ import kotlin.Function1
  */
 class GraphicsLayerAction(
     val type: Int,
-    val source: Animatable
+    val source: Animatable<*, *>
 ) : Function1<GraphicsLayerScope, Unit> {
 
     override fun invoke(scope: GraphicsLayerScope) {
