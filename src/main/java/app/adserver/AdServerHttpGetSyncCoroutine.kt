@@ -69,6 +69,7 @@ class AdServerHttpGetSyncCoroutine(
             // A null response, which a timeout leaves behind, is treated the same as an
             // unsuccessful one.
             if (response?.G != true) {
+                response?.close()
                 throw AdRequestNetworkException(response)
             }
             service.handleResponseBody(response!!.i, request, requestKey, scope)
