@@ -9,6 +9,7 @@ import com.melsania.csai.exception.AdRequestNetworkException
 import com.squareup.moshi.JsonDataException
 import okhttp3.Response
 import okhttp3.coroutines.executeAsync
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.ads.interactivemedia.v3.api.AdError.AdErrorCode
 import sgai.analytics.SgaiAnalytics
 
@@ -65,6 +66,7 @@ internal suspend fun FuseHttpClient.fetchAd(keys: LinkedHashMap<String, String>)
             throw AdRequestNetworkException(response)
         }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         // The break id is read from the request parameters so reported errors can be tied to the
         // ad break.
         val breakId = keys["\\[cp.break_id]"]
