@@ -234,7 +234,7 @@ class FenleLorAnalytics(
                         .setPlayType(category)
                         .setStreamType(PlaybackSessionInfo.StreamType.STREAM_TYPE_VOD)
                         .setMode(StreamMode.STREAM_MODE_VERTICAL)
-                        .setContent(Content.newBuilder().setId(contentId))
+                        .setContent(Content.newBuilder().apply { if (contentId != null) setId(contentId) })
                         .setWatchSessionId(watchSessionId)
                         .setClientPlaybackSessionId(
                             clientPlaybackSessionId
