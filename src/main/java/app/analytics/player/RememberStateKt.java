@@ -17,11 +17,11 @@ public final class RememberStateKt {
         final PlaybackTracker analytics = $composer.consume(AnalyticsWidgets.INSTANCE.getAnalyticsStore());
         final UiContext uiContext = $composer.consume(ContextComposablesKt.getRegistry());
         $composer.startReplaceGroup(-986734674);
-        // The tracker is recreated whenever either composition local changes.
-        boolean changed = $composer.changed(analytics) | $composer.changed(uiContext);
+        // The tracker is recreated whenever either composition local or bffWidget changes.
+        boolean changed = $composer.changed(analytics) | $composer.changed(uiContext) | $composer.changed(bffWidget);
         Object obj = $composer.rememberedValue();
-        // A new tracker is built only when a composition local changed or the stored slot value is
-        // k_2.a_2.a. A change to bffWidget alone keeps the old tracker, because bffWidget is not
+        // A new tracker is built only when a composition local or bffWidget changed or the stored slot value is
+        // k_2.a_2.a. A change to bffWidget alone also builds a new tracker, because bffWidget is
         // part of the check.
         if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new WatchAttemptTracker(analytics, uiContext, bffWidget);
