@@ -163,8 +163,8 @@ class AnalyticsEventMapper : EventMapper {
         try {
             val locationInfo = LocationInfo.newBuilder()
             locationInfo.setIsDeviceGpsOn(booleanOrFalse(bifrostLocationInfo?.isDeviceGPSOn))
-            // GPS falls back to false, but the permission status goes in as null when absent.
-            locationInfo.setLocationPermissionStatus(bifrostLocationInfo?.permissionStatus)
+            // GPS falls back to false, but the permission status is left unset when absent.
+            bifrostLocationInfo?.permissionStatus?.let { locationInfo.setLocationPermissionStatus(it) }
             appStateBuilder.setLocationInfo(locationInfo.build())
         } catch (e: Exception) {
             BifrostLog.logException(
@@ -174,7 +174,7 @@ class AnalyticsEventMapper : EventMapper {
 
         try {
             appStateBuilder.setCastContext(
-                CastContext.newBuilder().setCastDeviceId(bifrostCastInfo?.castDeviceId).setCastSessionId(bifrostCastInfo?.castSessionId).build()
+                CastContext.newBuilder().setCastDeviceId(bifrostCastInfo?.castDeviceId.orEmpty()).setCastSessionId(bifrostCastInfo?.castSessionId.orEmpty()).build()
             )
         } catch (e: Exception) {
             BifrostLog.logException(

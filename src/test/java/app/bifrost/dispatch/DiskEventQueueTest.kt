@@ -8,7 +8,9 @@ import bifrost.analytics.TraitsHolder
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.api.UserTraits
+import com.melsania.event.model.api.v1.HSAnalyticsEvent
 import app.testing.runBlockingWithMainLooper
+import com.google.protobuf.Any as ProtoAny
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +40,16 @@ class DiskEventQueueTest {
 
         assertEquals(true, queue.removeEvents(batch.count))
         assertEquals(0, queue.getEventsCount())
+    }
+
+    /** An event that carries neither location nor cast info, the usual case, still keeps both sections. */
+    @Test
+    fun mappedEventWithoutLocationOrCastInfoKeepsBothSections() {
+        val event = AnalyticsEventMapper().map(HSEvent("Clicked", EventMetadata(timestamp = 1000L), otherProperties = ProtoAny.getDefaultInstance()))
+        val appState = HSAnalyticsEvent.Item.parseFrom(event.payload).properties.appState
+
+        assertEquals(true, appState.hasLocationInfo())
+        assertEquals(false, appState.locationInfo.isDeviceGpsOn)
+        assertEquals(true, appState.hasCastContext())
     }
 }
