@@ -36,7 +36,13 @@ class ScheduledExecutorImpl : Scheduler {
                     while (true) {
                         // The period is read again on each loop, so a later schedule call changes
                         // the interval without restarting the job.
-                        val delayTime = periodRef.get().invoke()
+                        val current = periodRef.get()
+                        val delayTime = current.invoke()
+                        if (delayTime <= 0) {
+                            // A disabled period ends the job and lets a later schedule call start a new one.
+                            if (periodRef.compareAndSet(current, defaultPeriod)) break
+                            continue
+                        }
                         delay(delayTime)
                         ticks.emit(delayTime)
                     }
