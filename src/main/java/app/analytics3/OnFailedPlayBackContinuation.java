@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import app.ui.context.UiContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * that must survive a suspension point.
  */
 @DebugMetadata(c = "com.melsania.widgets.analytics.WatchAnalyticsHelper", f = "WatchAnalytics.kt", l = {867}, m = "onFailedPlayBackAPI")
-public final class OnFailedPlayBackContinuation extends Continuation {
+public final class OnFailedPlayBackContinuation extends ContinuationImpl {
     public final WatchAnalytics this$0;
 
     public int label;
