@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import app.ui.context.UiContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * its suspension.
  */
 @DebugMetadata(c = "com.melsania.widgets.analytics.WatchAnalyticsHelper", f = "WatchAnalytics.kt", l = {290}, m = "onWatchAttempt")
-public final class OnWatchAttemptContinuation extends Continuation {
+public final class OnWatchAttemptContinuation extends ContinuationImpl {
     public final WatchAnalytics this$0;
 
     public WatchAnalytics analytics;
