@@ -200,9 +200,9 @@ class WatchAnalytics(
         // Indices are optional. A null index leaves the field unset. An unknown index maps to null
         // in toVideoInitiationType and toPlayerOrientation, and VideoInitiationSource.forNumber
         // also returns null for unknown numbers.
-        initiationTypeIndex?.let { builder.setInitiationType(toVideoInitiationType(it)) }
-        initiationSourceIndex?.let { builder.setInitiationSource(VideoInitiationSource.forNumber(it)) }
-        previousOrientationIndex?.let { builder.setPreviousPageOrientation(toPlayerOrientation(it)) }
+        initiationTypeIndex?.let { toVideoInitiationType(it) }?.let { builder.setInitiationType(it) }
+        initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { builder.setInitiationSource(it) }
+        previousOrientationIndex?.let { toPlayerOrientation(it) }?.let { builder.setPreviousPageOrientation(it) }
 
         return builder.build()
     }
@@ -310,9 +310,9 @@ class WatchAnalytics(
                 }
             )
             .setInitiatedByDeviceType(initiatedByDeviceType).apply {
-                initiationTypeIndex?.let { setInitiationType(toVideoInitiationType(it)) }
-                initiationSourceIndex?.let { setInitiationSource(VideoInitiationSource.forNumber(it)) }
-                previousOrientationIndex?.let { setPreviousPageOrientation(toPlayerOrientation(it)) }
+                initiationTypeIndex?.let { toVideoInitiationType(it) }?.let { setInitiationType(it) }
+                initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { setInitiationSource(it) }
+                previousOrientationIndex?.let { toPlayerOrientation(it) }?.let { setPreviousPageOrientation(it) }
             }
             .build()
 
@@ -519,9 +519,9 @@ class WatchAnalytics(
             .setWatchSessionId(watchSessionId)
             .setClientPlaybackSessionId(clientPlaybackSessionId)
             .setInitiatedByDeviceType(initiatedByDeviceType).apply {
-                initiationTypeIndex?.let { setInitiationType(toVideoInitiationType(it)) }
-                initiationSourceIndex?.let { setInitiationSource(VideoInitiationSource.forNumber(it)) }
-                previousOrientationIndex?.let { setPreviousPageOrientation(toPlayerOrientation(it)) }
+                initiationTypeIndex?.let { toVideoInitiationType(it) }?.let { setInitiationType(it) }
+                initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { setInitiationSource(it) }
+                previousOrientationIndex?.let { toPlayerOrientation(it) }?.let { setPreviousPageOrientation(it) }
             }
             .build()
 

@@ -60,9 +60,9 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                             // Only the indices stored in the watch state override the player's
                             // mode info. A null index keeps the player's value, and a null
                             // playbackModeInfo falls back to the state-built info.
-                            watchState.initiationTypeIndex?.let { setInitiationType(WatchAnalytics.toVideoInitiationType(it)) }
-                            watchState.initiationSourceIndex?.let { setInitiationSource(VideoInitiationSource.forNumber(it)) }
-                            watchState.previousOrientationIndex?.let { setPreviousPageOrientation(WatchAnalytics.toPlayerOrientation(it)) }
+                            watchState.initiationTypeIndex?.let { WatchAnalytics.toVideoInitiationType(it) }?.let { setInitiationType(it) }
+                            watchState.initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { setInitiationSource(it) }
+                            watchState.previousOrientationIndex?.let { WatchAnalytics.toPlayerOrientation(it) }?.let { setPreviousPageOrientation(it) }
                         }?.build()
                         ?: watchState.buildPlaybackModeInfo(),
                 ).setTriggerType(trigger)

@@ -68,6 +68,17 @@ class WatchPageViewModelTest {
         assertEquals("/v2/pages/watch", server.takeRequest(10, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
     }
 
+    /** A stored previous orientation of 0 maps to no orientation: the watch attempt leaves it unset and the page still loads. */
+    @Test
+    fun anUnmappedPreviousOrientationStillLetsThePageLoad() {
+        val viewModel = viewModel("v2/pages/watch")
+        viewModel.watchAnalyticsHelper.previousOrientationIndex = 0
+
+        runBlockingWithMainLooper { viewModel.load(PageLoadMode.Default) }
+
+        assertEquals("503", viewModel.errorWidget!!.errorCode)
+    }
+
     @Test
     fun aSecondLoadReopensThePageWithoutItsContext() {
         val viewModel = viewModel("v2/pages/watch?content_id=7&context=abc")
