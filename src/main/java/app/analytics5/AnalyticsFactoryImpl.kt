@@ -201,9 +201,11 @@ class AnalyticsFactoryImpl(
     }
 
     private suspend fun buildHSAnalyticsSpecs(): HSAnalyticsSpecs {
-        // Adds the interceptor to the shared builder on every call; handle's lock makes this run
-        // once per successful initialization, but a failed attempt leaves it added.
-        okHttpClientBuilder.addInterceptor(sharedLazy.value)
+        // Adds the interceptor to the shared builder unless an earlier attempt already added it;
+        // a failed attempt leaves it added, so a retry does not add it again.
+        if (sharedLazy.value !in okHttpClientBuilder.interceptors()) {
+            okHttpClientBuilder.addInterceptor(sharedLazy.value)
+        }
         val networkConfig = HsNetworkConfig(
             okHttpClientBuilder,
             environmentConfig.encodeValue("BIFROST_SERVER_BASE_URL")
