@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsCommonInfoKt", f = "AnalyticsCommonInfo.kt", l = {54}, m = "constructBifrostMemoryInfo")
-public final class BifrostMemoryInfoContinuation extends Continuation {
+public final class BifrostMemoryInfoContinuation extends ContinuationImpl {
     public Integer spilledValue;
     public Object result;
     public int label;
