@@ -68,7 +68,7 @@ fun Context.getDisplayInfo(): BifrostDisplayInfo {
     if (display != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) {
         isHdrEnabled = display.isHdr
     } else {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (display != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val hdrCapabilities = display.hdrCapabilities
             if (hdrCapabilities != null && hdrCapabilities.supportedHdrTypes.isNotEmpty()) {
                 isHdrEnabled = true
