@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {231}, m = "fetchAppTraits")
-public final class FetchAppTraitsContinuation extends Continuation {
+public final class FetchAppTraitsContinuation extends ContinuationImpl {
     // Holds the suspension point; the spilled strings keep the partly built traits across it.
     public int label;
     public String spilledClientId;
