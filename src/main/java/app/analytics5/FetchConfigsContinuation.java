@@ -1,6 +1,7 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Covers ten suspension points; label records which one to continue from.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsConfig", f = "AnalyticsConfig.kt", l = {104, 110, 115, 119, 123, 127, 131, 135, 144, 148}, m = "fetchConfigs")
-public final class FetchConfigsContinuation extends Continuation {
+public final class FetchConfigsContinuation extends ContinuationImpl {
     // The spilled fields keep local values alive across suspensions and must keep their types for
     // loadConfig to read them back.
     public List spilledEvents;
