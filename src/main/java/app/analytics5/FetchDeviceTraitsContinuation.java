@@ -1,6 +1,7 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * position and type, so none may be renamed, retyped or dropped without changing it too.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {185, 198, 199, 200, 202, 203, 213, 219}, m = "fetchDeviceTraits")
-public final class FetchDeviceTraitsContinuation extends Continuation {
+public final class FetchDeviceTraitsContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public String spilledStrH;
     public String spilledStrG;
