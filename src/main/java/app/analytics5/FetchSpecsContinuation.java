@@ -1,6 +1,7 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Two suspension points; the spilled objects and flag carry state from the first to the second.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {149, 150}, m = "fetchSpecs")
-public final class FetchSpecsContinuation extends Continuation {
+public final class FetchSpecsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean spilledFlag;
