@@ -4,6 +4,7 @@ import com.melsania.bifrostlib.api.DeviceTraits;
 import com.melsania.bifrostlib.api.UserTraits;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * step.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {164, 165, 166}, m = "fetchTraits")
-public final class FetchTraitsContinuation extends Continuation {
+public final class FetchTraitsContinuation extends ContinuationImpl {
     public UserTraits spilledUserTraits;
     public Object result;
     public int label;
