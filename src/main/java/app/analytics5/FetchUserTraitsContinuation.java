@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {179}, m = "fetchUserTraits")
-public final class FetchUserTraitsContinuation extends Continuation {
+public final class FetchUserTraitsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     // The factory whose buildUserTraits is resumed.
