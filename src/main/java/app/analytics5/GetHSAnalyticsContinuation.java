@@ -3,6 +3,7 @@ package app.analytics5;
 import analytics2.AnalyticsService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Three suspension points; the spilled service and objects are restored by handle on each resume.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {246, 116, 118}, m = "getHSAnalytics")
-public final class GetHSAnalyticsContinuation extends Continuation {
+public final class GetHSAnalyticsContinuation extends ContinuationImpl {
     public Object spilledObjA;
     public Object spilledObjB;
     public Object result;
