@@ -3,6 +3,7 @@ package app.analytics5;
 import analytics2.AnalyticsService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Two suspension points; the factory and service are kept here between them.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {126, 128}, m = "getHSAnalyticsWithSetup")
-public final class GetHSAnalyticsWithSetupContinuation extends Continuation {
+public final class GetHSAnalyticsWithSetupContinuation extends ContinuationImpl {
     public Object spilledObj;
     public Object result;
     public int label;
