@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsConfig", f = "AnalyticsConfig.kt", l = {75}, m = "isStaggeredFlagEnabled")
-public final class StaggeredFlagContinuation extends Continuation {
+public final class StaggeredFlagContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     // The loader whose hasStaggeredEvents is resumed.
