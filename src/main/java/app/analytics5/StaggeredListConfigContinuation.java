@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.StaggeredProcessHandlerImpl", f = "StaggeredProcessHandlerImpl.kt", l = {42}, m = "getStaggeredListConfig")
-public final class StaggeredListConfigContinuation extends Continuation {
+public final class StaggeredListConfigContinuation extends ContinuationImpl {
     // The result of the last resume, read by refresh when it restarts.
     public Object result;
     public int label;
