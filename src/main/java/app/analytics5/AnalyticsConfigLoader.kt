@@ -64,13 +64,12 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
             "android.analytics.batch_frequency", """{"min":"180000", "max":"360000"}"""
         )
         // Picks one random interval between min and max inclusive, e.g. 180000..360000 gives a
-        // value in that range. Missing keys use those defaults; if min exceeds max the range is
-        // empty and random() throws, which this catch does not handle.
+        // value in that range. Missing keys use those defaults; if min exceeds max, min is used.
         val batchFrequency: Long = try {
             val jsonObject = JSONObject(batchFrequencyJson)
             val min = jsonObject.optLong("min", 180000L)
             val max = jsonObject.optLong("max", 360000L)
-            (min..max).random()
+            (min..max.coerceAtLeast(min)).random()
         } catch (e: JSONException) {
             // Unparseable JSON falls back to the default range rather than failing the whole load.
             e.recordException()

@@ -108,7 +108,7 @@ class StaggeredProcessHandlerImpl(
                 // 30..180.
                 val min = json.optLong("min", DEFAULT_MIN_MINUTES)
                 val max = json.optLong("max", DEFAULT_MAX_MINUTES)
-                (min..max).random()
+                (min..max.coerceAtLeast(min)).random()
             } catch (e: JSONException) {
                 // If the JSON does not parse, the delay is picked from the default 60..180 minute
                 // range.

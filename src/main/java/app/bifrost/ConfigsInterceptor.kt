@@ -51,8 +51,8 @@ internal class ConfigsInterceptor : Interceptor {
                             val maxBatchFrequency = frequencyConfig.optInt("max")
                             // A random value is picked from min..max inclusive on each response,
                             // e.g. min 2000 and max 5000 give any value from 2000 to 5000. If max
-                            // is below min the range is empty and random() throws.
-                            batchFrequency = (minBatchFrequency..maxBatchFrequency).random()
+                            // is below min, min is used.
+                            batchFrequency = (minBatchFrequency..maxBatchFrequency.coerceAtLeast(minBatchFrequency)).random()
                                 .takeIf { it > 0 }
                         }
                     }
