@@ -157,7 +157,7 @@ class FeedsViewModel(
             val newItems = selectNewItems(items, currentItems, true)
             // Only as many chat messages as can be shown within one polling interval are kept
             val totalPollingCount =
-                (widget.pollingData.pollingFrequency * 1000) / pollingRate
+                if (pollingRate > 0) (widget.pollingData.pollingFrequency * 1000) / pollingRate else Int.MAX_VALUE
             val chatMessageCount = newItems.count { !it.isLiveChatWidget() }
             // Non-chat items always take slots first; with 10 slots and 3 non-chat items, up to 7
             // chat messages are kept.
@@ -194,7 +194,7 @@ class FeedsViewModel(
             val rate = pollingRate.toLong()
             // Live chat messages are revealed one at a time
             flow {
-                for (item in displayItems) {
+                for (item in displayItems.asReversed()) {
                     emit(item)
                     delay(rate)
                 }
