@@ -215,8 +215,8 @@ private fun PriveNorIcon(
     modifier: Modifier = Modifier,
     iconVariant: IconVariant,
 ) {
-    // Tint size becomes the icon width and size its height, so the non-promo icon is drawn much
-    // taller than it is wide.
+    // Size becomes the icon width and tint size its height, so the non-promo icon is drawn much
+    // wider than it is tall.
     val (size, tintSize, icon) = when (iconVariant) {
         // Returns before drawing anything, so a hidden sheet adds no width to the row.
         IconVariant.HIDDEN -> return
@@ -234,8 +234,8 @@ private fun PriveNorIcon(
     }
     ActionWidgetIcon(
         modifier = modifier,
-        iconWidth = tintSize,
-        iconHeight = size,
+        iconWidth = size,
+        iconHeight = tintSize,
         iconRes = icon,
     )
 }
