@@ -36,7 +36,6 @@ public final class PlayerControlHeaderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume because the state is read back from this
         // continuation.
-        PlayerControlHeaderEventListenerKt.listenPlayerControlHeaderEvent(null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return PlayerControlHeaderEventListenerKt.listenPlayerControlHeaderEvent(null, null, null, null, null, this);
     }
 }
