@@ -120,7 +120,7 @@ fun ZalneDexLayout(
         // the device has no microphone, 130 otherwise.
         val controlUnitHeight = if (controlUnit != null) {
             if (hasMicrophone) {
-                when (controlUnit.unitType) {
+                when (if (viewModel.inputConfig.preferTextInput && !viewModel.isVoiceInputActive) UnitType.TEXT_ONLY else controlUnit.unitType) {
                     UnitType.TEXT_ONLY -> 100
                     else -> 130
                 }
