@@ -1,5 +1,6 @@
 package app.overlay
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
@@ -48,10 +49,10 @@ class StartTimerFlow(
             .onEach { delay(1000) }
             .onStart { emit(totalTicks) }
             .buffer(Channel.CONFLATED)
-            .onCompletion {
+            .onCompletion { cause ->
                 // Cancelling the scope also completes this flow. This check keeps onFinish from
-                // running after the owner has gone away.
-                if (timer.scope.isActive) {
+                // running after the owner has gone away, or for a countdown whose job was cancelled.
+                if (cause !is CancellationException && timer.scope.isActive) {
                     // The flow does not catch errors, so onFinish also runs when the flow
                     // completes with an exception while the scope is still active.
                     timer.onFinish()

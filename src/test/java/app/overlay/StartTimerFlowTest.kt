@@ -3,9 +3,11 @@ package app.overlay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.auth.phone.CountDownTimerFlow as ResendCountDownTimerFlow
 
 /** The countdown ticks from the start value down to zero; onFinish runs only while the scope lives. */
 class StartTimerFlowTest {
@@ -20,6 +22,19 @@ class StartTimerFlowTest {
 
         val gone = CoroutineScope(Job()).apply { cancel() }
         StartTimerFlow(CountDownTimerFlow(gone, 1) { finished++ }).run()
+        assertEquals(1, finished)
+    }
+
+    @Test
+    fun aCountdownCancelledByARestartDoesNotFinish() = runBlocking {
+        var finished = 0
+        val timer = ResendCountDownTimerFlow(this, 1, {}) { finished++ }
+        timer.startTimer()
+        delay(100)
+        timer.startTimer()
+        delay(100)
+        assertEquals(0, finished)
+        delay(1_500)
         assertEquals(1, finished)
     }
 }

@@ -34,9 +34,9 @@ class CountDownTimerFlow(
                         emit(durationSeconds)
                     }
                     .buffer(Channel.CONFLATED)
-                    .onCompletion {
-                        // This also runs after cancelTimer while the scope stays active.
-                        if (scope.isActive) {
+                    .onCompletion { cause ->
+                        // Only a countdown that ran to the end, not one cancelled by cancelTimer, finishes.
+                        if (cause == null && scope.isActive) {
                             onFinish()
                         }
                     }
