@@ -129,6 +129,7 @@ class EmailVerifyOTPViewModel(
      * Timer callbacks for CountDownTimer2
      */
     private fun onTimerTick(remaining: Int) {
+        timerLabel.value = formatTime(remaining * 1000L)
         // At one second left the resend option is already turned on, so the final tick and
         // onFinish set the same state.
         if (remaining == 1) {
