@@ -54,15 +54,18 @@ public fun AutoScrollGallery(
     val verticalAlignment: TextAlignment = widget.alignment
     val image = widget.image
     // Repeat random items so the list size is a multiple of the items visible on one screen
-    val newItems = ArrayList(items)
-    // Padding brings the list up to a multiple of initialNumItems; e.g. 8 items with 6 per screen
-    // gives mod 2, so 4 random items are added for 12. An empty list gives mod 0 and stays empty.
-    val mod: Int = items.size % initialNumItems
-    if (mod != 0) {
-        val totalRequired: Int = initialNumItems - mod
-        for (i in 0 until totalRequired) {
-            newItems.add(items.random(Random))
+    val newItems = remember(items, initialNumItems) {
+        val padded = ArrayList(items)
+        // Padding brings the list up to a multiple of initialNumItems; e.g. 8 items with 6 per screen
+        // gives mod 2, so 4 random items are added for 12. An empty list gives mod 0 and stays empty.
+        val mod: Int = items.size % initialNumItems
+        if (mod != 0) {
+            val totalRequired: Int = initialNumItems - mod
+            for (i in 0 until totalRequired) {
+                padded.add(items.random(Random))
+            }
         }
+        padded
     }
     val minified: Boolean = widget.style == WidgetSize.MINIFIED
     val hasImages: Boolean = remember(image) { image.url.isNotEmpty() }
