@@ -60,9 +60,9 @@ fun AutoScrollRowWithConfig(
 	val listState = rememberLazyListState()
 	val isUserScrolling = rememberIsUserScrolling()
 	val rowSize = scrollConfig.rowSize
-	// A step equal to the size drops a trailing partial chunk, e.g. 7 images with rowSize 3 give 2
-	// rows and the last image never shows.
-	val rowsImages = contentImages.windowed(rowSize, rowSize)
+	// Partial windows keep a trailing partial chunk, e.g. 7 images with rowSize 3 give 3 rows and
+	// the last row holds one image.
+	val rowsImages = contentImages.windowed(rowSize, rowSize, partialWindows = true)
 
 	ConstraintLayout(modifier = modifier) {
 		val listRef = createRef()
@@ -168,8 +168,8 @@ fun LazyListScope.addAutoScrollItems(
 	itemContent: @Composable LazyItemScope.(index: Int) -> Unit
 ) {
 	// Int.MAX_VALUE items keep the list endless; the modulo wraps indexes back to the real items,
-	// so itemCount must not be zero.
-	items(count = Int.MAX_VALUE) { index ->
+	// and no items are added when itemCount is zero.
+	items(count = if (itemCount > 0) Int.MAX_VALUE else 0) { index ->
 		itemContent(index % itemCount)
 	}
 }
