@@ -3,6 +3,7 @@ package app.autoscroll
 import app.typography.ThemeDefaults
 import android.widget.TextView
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,6 +21,7 @@ import app.ui.icontext.IconText2.DrawIconText
 import app.richtext.bindRichText
 import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.AppTheme
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.widget.BffText
@@ -37,6 +39,12 @@ fun PaywallTextWidget(
     isFullScreenMode: Boolean,
     textAlignment: TextAlignment?
 ) {
+    // Spaced and aligned as the caller's header column laid these texts out before.
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03.dp),
+        horizontalAlignment = if (textAlignment == TextAlignment.START) Alignment.Start else Alignment.CenterHorizontally
+    ) {
     // An empty title leaves out the title text entirely.
     if (title.length > 0) {
         val titleColor = fallbackLocal.current.onSurface
@@ -97,6 +105,7 @@ fun PaywallTextWidget(
             is BulletText -> {}
             is DoubleText -> {}
         }
+    }
     }
 }
 
