@@ -164,6 +164,7 @@ object BadgedTags {
                 leadingGap,
                 trailingGap,
                 actionHandler,
+                tintColor,
             ) { TagRowItems(items, separatorIcon, textStyle, leadingGap, trailingGap, actionHandler, tintColor) },
         )
     }
