@@ -168,15 +168,16 @@ class BelviViaAutoplayViewModel(
         playbackError: PlaybackErrorInfo2,
         isBuffering: Boolean
     ) {
-        // The error message may be null, and it is passed to the formatter as is. This runs on
-        // every state change, whatever playWhenReady and isBuffering hold.
+        // The error message may be null, and it is passed to the formatter as is. This runs only
+        // when the state change carries an exception, whatever playWhenReady and isBuffering hold.
+        if (playbackError.exception == null) return
         val logKey = StringFormat.format(
             logTag,
             " PlayerError - ",
             playbackError.exception?.message
         )
-        // A new Exception is recorded for each call, so repeated state changes produce repeated
-        // reports.
+        // A new Exception is recorded for each call carrying an exception, so repeated erroring
+        // state changes produce repeated reports.
         recordException(Exception(logKey))
     }
 
