@@ -54,7 +54,7 @@ fun MediaClarityComparatorOverlay(
     var sliderSize by remember { mutableStateOf(IntSize.Zero) }
 
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .onSizeChanged { sliderSize = it },
     ) {
