@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class WidgetContentInvoker implements Function2 {
     public final int variant;
-    public final Callback callback;
+    public final Object callback;
     public final int flags;
     public final long value;
     public final Modifier modifier;
