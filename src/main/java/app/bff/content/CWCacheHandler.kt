@@ -156,6 +156,7 @@ class CWCacheHandler(
         // After the stored key is removed, a later setCache can persist a new key only while
         // cachedKey is still null.
         widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(CW_CACHE_KEY, Long::class.java)
+        cachedKey = null
         widgetCacheCleanUpHandler.cwDao.clear()
         clientCacheHeaderStore.removeClientCacheItem(computedHash)
     }
@@ -390,9 +391,10 @@ class CWCacheHandler(
 
     suspend fun loadCacheKey(): Long {
         if (cachedKey == null) {
-            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(CW_CACHE_KEY, 0L)
+            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(CW_CACHE_KEY, 0L).takeIf { it != 0L }
         }
-        // 0 stands for a key that has never been stored.
+        // 0 stands for a key that has never been stored; it is not kept, so a later setCache still
+        // stores the key.
         return cachedKey ?: 0L
     }
 }
