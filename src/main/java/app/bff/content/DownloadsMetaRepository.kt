@@ -176,18 +176,14 @@ class DownloadsMetaRepository(
                 PlayerWidget.newBuilder()
                     .setWidgetCommons(WidgetCommons.newBuilder()
                                           .apply {
-                                              // Instrumentation and id are copied only when
-                                              // instrumentation is present; without it the stored
-                                              // widget carries default commons and loses its id
-                                              // too.
+                                              // Instrumentation is copied only when present; the id
+                                              // is always copied.
                                               downloadData.offlineWatchWidget.playerWidget.widgetCommons.instrumentation?.let {
                                                   instrumentation ->
                                                   setInstrumentation(instrumentation)
-                                                  // The id assignment sits inside the instrumentation
-                                                  // branch, so it depends on instrumentation being
-                                                  // non-null.
-                                                  id = downloadData.offlineWatchWidget.playerWidget.widgetCommons.id
-                                              } }
+                                              }
+                                              id = downloadData.offlineWatchWidget.playerWidget.widgetCommons.id
+                                              }
                                           .build())
                     .setData(widget)
                     .build()
@@ -201,8 +197,8 @@ class DownloadsMetaRepository(
                             .setWidgetCommons(WidgetCommons.getDefaultInstance())
                             .setData(PlayerSettingsWidgetV2.Data.newBuilder()
                                          .putAllOptionListMap(it.optionListMap.mapValues {
-                                             // Null entries map to null and are passed to
-                                             // putAllOptionListMap as they stand.
+                                             // Null entries and unhandled list types map to null
+                                             // and are dropped before putAllOptionListMap.
                                              when (it.value) {
                                                  null -> null
                                                  is AudioLanguageList -> {
@@ -270,7 +266,7 @@ class DownloadsMetaRepository(
                                                  }
                                                  else -> null
                                              }
-                                         })
+                                         }.filterValues { v -> v != null })
                                          .addAllLandscapeOptionListGroups(it.landscapeOptionListGroups.toPlayerSettingsOptionListGroups())
                                          .addAllPortraitOptionListGroups(it.portraitOptionListGroups.toPlayerSettingsOptionListGroups())
                                          .build())
@@ -280,11 +276,11 @@ class DownloadsMetaRepository(
                     .build()
             }
             .let {
-                // Content info is optional and passed through the null-safe mapping; download info
+                // Content info is optional and set only when present; download info
                 // is always mapped.
                 DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
                     .setOfflineWatchWidget(it)
-                    .setContentInfo(downloadData.contentInfo?.toContentInfo())
+                    .apply { downloadData.contentInfo?.let { setContentInfo(it.toContentInfo()) } }
                     .setDownloadInfo(downloadData.downloadInfo.toDownloadInfo())
                     .build()
             }
