@@ -44,14 +44,15 @@ class QuanoNiaTrayCacheHandler(
     }
 
     override suspend fun setCache(widget: WidgetBase) {
-        // The widget's identifier is persisted as the cache key only while no key is held in
-        // memory.
-        if (cachedUniqueId == null) {
+        // The widget's identifier is persisted as the cache key whenever it differs from the key
+        // held in memory.
+        if (cachedUniqueId != widget.wrapper?.uniqueIdentifier) {
             val bffWrapper = widget.wrapper
             if (bffWrapper != null) {
                 widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.putLong(
                     "recently_browsed_cache_key", bffWrapper.uniqueIdentifier
                 )
+                cachedUniqueId = bffWrapper.uniqueIdentifier
             }
         }
         saveWidgetImpl(widget)
