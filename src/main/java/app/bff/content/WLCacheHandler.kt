@@ -31,8 +31,8 @@ class WLCacheHandler(
      */
     override suspend fun setCache(widget: WidgetBase) {
         // The key is written only while nothing is held locally, and writing it does not update
-        // cachedKey. A read before the first write therefore pins 0L for the lifetime of this
-        // handler.
+        // cachedKey. A read that finds no stored key keeps nothing locally, so a later write
+        // still stores the key.
         if (cachedKey == null) {
             // A widget without a wrapper or identifier leaves the stored key untouched but is
             // still cached below.
@@ -53,9 +53,9 @@ class WLCacheHandler(
      */
     suspend fun getCacheKey(): Long {
         if (cachedKey == null) {
-            // Reads the store only while no key is held locally. A missing entry yields 0L, and
-            // that 0L is then kept, so later calls never re-read the store in this instance.
-            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(CACHE_KEY, 0L)
+            // Reads the store only while no key is held locally. A missing entry yields 0L, which
+            // is not kept, so later calls re-read the store until a key is stored.
+            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(CACHE_KEY, 0L).takeIf { it != 0L }
         }
         return cachedKey ?: 0L
     }
@@ -77,13 +77,12 @@ class WLCacheHandler(
     suspend fun syncCacheKey() {
         val cacheKey = getCacheKey()
         removeWidget(cacheKey)
-        // Once the stored key is removed, the next getCacheKey still returns the locally held
-        // value, because the local copy is never cleared here; the header store therefore receives
-        // the same key that was just removed.
+        // Once the stored key is removed, the local copy is cleared as well, so the next
+        // getCacheKey re-reads the store; the header store receives the key that was just removed.
         widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(CACHE_KEY, Long::class.java)
-        // This second getCacheKey call reads the local copy, not the store, so it returns the same
-        // value as cacheKey above.
-        clientCacheHeaderStore.removeClientCacheItem(getCacheKey())
+        cachedKey = null
+        // The header store receives the same value as cacheKey above.
+        clientCacheHeaderStore.removeClientCacheItem(cacheKey)
     }
 
     // ─── Widget-specific operations ────────────

@@ -6,6 +6,10 @@ import app.bff.widget.BffWatchlistTrayWidgetData
 import app.bff.widget.WatchlistTrayWidget
 import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
+import app.di4.AppComponent
+import com.google.protobuf.Any
+import com.melsania.HsApplication
+import com.melsania.bff.api.v2.WidgetWrapper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.MainActivity
@@ -15,6 +19,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,6 +60,29 @@ class WatchlistTrayViewModelTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
             FirebaseApp.getInstance().delete()
+        }
+    }
+
+    /**
+     * The watchlist cache's key: a tray cached after a read that found no key, or after the key was
+     * synced away, is stored under its own id.
+     */
+    @Test
+    fun aTrayCachedAfterAnEmptyReadOrASyncKeepsItsKey() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val handler = ((activity.application as HsApplication).generatedComponent() as AppComponent).widgetCacheHandlers.get().wlCacheHandler
+        fun tray(id: Long) = WatchlistTrayWidget(BffWidgetCommons(),
+            BffWatchlistTrayWidgetData(BffHeaderWidget(BffWidgetCommons(), null), null, emptyList(), BffRefreshInfo(60_000L, ""))).apply {
+            wrapper = WidgetWrapper.newBuilder().setTemplate("WatchlistTrayWidget").setWidget(Any.pack(WidgetWrapper.getDefaultInstance())).setUniqueIdentifier(id).build()
+        }
+
+        runBlockingWithMainLooper {
+            assertEquals(0L, handler.getCacheKey())
+            handler.setCache(tray(42L))
+            assertEquals(42L, handler.getCacheKey())
+            handler.syncCacheKey()
+            handler.setCache(tray(43L))
+            assertEquals(43L, handler.getCacheKey())
         }
     }
 }
