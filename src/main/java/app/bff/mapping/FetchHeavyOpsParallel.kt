@@ -57,9 +57,9 @@ private fun loadOverlayAction(response: StartResponse) {
 		StartResponse.Success.Overlay.DataCase.WIDGET_WRAPPER -> {
 			val widgetWrapper = overlay.widgetWrapper
 			val overlayWidgetAction = when {
-				// A URL-delivered widget is opened by its id only, with no widget body mapped
+				// A dynamically delivered widget is opened by its id only, with no widget body mapped
 				// here.
-				widgetWrapper.deliveryType == WidgetDeliveryType.URL -> OpenWidgetOverlayAction.OpenByUrl(widgetWrapper.id, null, null, false)
+				widgetWrapper.deliveryType == WidgetDeliveryType.DYNAMIC -> OpenWidgetOverlayAction.OpenByUrl(widgetWrapper.id, null, null, false)
 				else -> {
 					// An unsupported template is logged and yields OpenByWidget(null) instead of
 					// failing the whole parallel load.
