@@ -35,8 +35,8 @@ public final class BasicPageHeaderWidget extends WidgetBase implements HasWidget
 
     @Override
     public final int hashCode() {
-        // Always throws, so instances must not be used as hash keys.
-        throw new NullPointerException();
+        // All instances are equal, so they share one hash code.
+        return 0;
     }
 
     @Override
