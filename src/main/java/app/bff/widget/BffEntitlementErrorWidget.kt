@@ -20,9 +20,9 @@ class BffEntitlementErrorWidget(
         if (this.secondaryCta != other.secondaryCta) return false
         if (this.errorInfo != other.errorInfo) return false
         if (this.errorInfoV2 != other.errorInfoV2) return false
-        // Uses identity, not equals: two widgets with equal but distinct animation configs compare
-        // unequal.
-        if (this.displayAnimationConfig !== other.displayAnimationConfig) return false
+        // Uses equals: two widgets with equal but distinct animation configs compare
+        // equal.
+        if (this.displayAnimationConfig != other.displayAnimationConfig) return false
         if (this.widgetCommons != other.widgetCommons) return false
         return true
     }
