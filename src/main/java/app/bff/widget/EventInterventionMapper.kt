@@ -75,10 +75,10 @@ fun EventIntervention.toEventIntervention(): BffEventIntervention? {
                       ?.toBffIllustration(),
                 )
               }
-              // A strategy with no type yields a null strategy, which in turn makes the whole
-              // intervention null through the elvis return.
-              PlaybackFailureIntervention.Strategy.TypeCase.TYPE_NOT_SET -> null
-              null -> null
+              // A strategy with no type makes the whole intervention null through an early
+              // return.
+              PlaybackFailureIntervention.Strategy.TypeCase.TYPE_NOT_SET -> return null
+              null -> return null
             },
         )
       }
