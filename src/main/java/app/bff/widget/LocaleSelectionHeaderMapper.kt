@@ -23,7 +23,7 @@ fun LocaleSelectionHeaderWidget.toBffLocaleSelectionHeader(): BffLocaleSelection
         ),
         logo = Logo(
             iconVariant = data.logo.data.variant.toIconVariant(),
-            actions = data.logo.data.actions.toBffActions(),
+            bffAction = data.logo.data.actions.toBffActions(),
         ),
         languageSelector = LanguageSelector(
             heading = data.languageSelector.heading,
@@ -41,7 +41,7 @@ fun LocaleSelectionHeaderWidget.toBffLocaleSelectionHeader(): BffLocaleSelection
         ),
         loginInfo = LoginInfo(
             label = data.loginInfo.label,
-            actions = data.loginInfo.actions.toBffActions(),
+            bffAction = data.loginInfo.actions.toBffActions(),
         ),
         animationEnabled = data.animationEnabled,
 
