@@ -118,7 +118,7 @@ fun PackInfoWidget.toBffPackInfoWidget(): BffPackInfoWidget {
             // Checked with hasSecondaryCta because reading an unset message field returns a
             // default instance, which would otherwise produce an empty CTA.
             PackInfoSecondaryCta(
-                text = data.secondaryCta.label,
+                data.secondaryCta.label,
                 actions = data.secondaryCta.actions.toBffActions()
             )
         } else {
