@@ -45,7 +45,7 @@ object PlanCtaMapper {
         // handle the null rather than receive an empty widget.
         if (!widget.hasData()) return null
 
-        val commons = (widget.widgetCommons,).toBffWidgetCommons()
+        val commons = (widget.widgetCommons).toBffWidgetCommons()
 
         // Proto-style accessors never return null. An unset message or field comes back as its
         // default, so empty text and empty lists flow through unchanged.
