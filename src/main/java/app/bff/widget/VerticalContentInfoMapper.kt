@@ -257,4 +257,4 @@ fun ContentInfoType2?.isAds(): Boolean = this == ContentInfoType2.ADS
  * Returns null both for VerticalContentUnspecified and for null content, so callers can't tell
  * those apart through this call.
  */
-fun BffPlayerVerticalContentInfoWidget.asPlayerContent(): FenleLorContent? = this.content as? FenleLorContent
+fun BffPlayerVerticalContentInfoWidget.asPlayerContent(): FenleLorContent? = this.verticalInfoContent as? FenleLorContent
