@@ -156,10 +156,9 @@ fun renderBillboardImage(
         val sheetEvents = remember { newEventFlow<Unit>() }
         // While the carousel auto-plays, the sheet neither auto-expands nor auto-collapses.
         val timerWidget =
-          remember(expandedContent) {
-            // Computed once per expandedContent, so a later change of isCarouselAutoPlayRunningAt
-            // alone does not recompute this value, while updatedExpandedContent below is also
-            // keyed on that flag.
+          remember(expandedContent, isCarouselAutoPlayRunningAt) {
+            // Recomputed whenever expandedContent or isCarouselAutoPlayRunningAt changes, like
+            // updatedExpandedContent below, which is also keyed on that flag.
             if (isCarouselAutoPlayRunningAt) null else expandConfig.autoCollapseConfig
           }
         // The copy turns off auto-expand and drops the auto-collapse timer whenever the carousel
@@ -364,10 +363,11 @@ fun selectBillboardVariant(
     // Rewinds the motion asset whenever a different billboard is bound, before the play effect can
     // start it.
     LaunchedEffect(data) { motionAssetState.reset() }
-    // Runs each time playback stops or viewport visibility changes, but hasPlayedOnce lets the
+    // Runs each time playback stops, viewport visibility changes or a different billboard is
+    // bound, but hasPlayedOnce lets the
     // impression and the play call happen once per data value. A stopped asset that scrolls back
     // into view does not replay.
-    LaunchedEffect(isPlaying.value, isInViewport) {
+    LaunchedEffect(data, isPlaying.value, isInViewport) {
       if (isInViewport && !isPlaying.value && !hasPlayedOnce.value) {
         hasPlayedOnce.value = true
         onImpression()
