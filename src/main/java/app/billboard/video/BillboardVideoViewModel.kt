@@ -196,7 +196,8 @@ class BillboardVideoViewModel(
         if (playerState.value.isPlaying) {
             player?.play()
         } else {
-            // Stopping does not call pause here; it only turns looping off.
+            // Stopping pauses the player and turns looping off.
+            player?.pause()
             player?.setLooping(false)
         }
 
@@ -545,6 +546,7 @@ class BillboardVideoViewModel(
                     }
                 } catch (e: Exception) {
                     Logger2.l("VastPlayer", "Error while parsing VAST ${e.message}")
+                    this@BillboardVideoViewModel.isLoading.value = false
                 }
             } else {
                 // With no VAST there is nothing to load, so the loading flag is cleared to stop

@@ -85,6 +85,28 @@ class BillboardVideoViewModelTest {
         }
     }
 
+    /** A billboard that stops (scrolled out of view or its page paused) pauses its player too. */
+    @Test
+    fun stoppingPlaybackPausesThePlayer() {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+            val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
+            runBlockingWithMainLooper { withTimeout(20_000) { viewModel.loadMedia(BillboardVideoData(null, null, VAST, autoPlay = false, BffActions()), sourceChanged = false, isAutoPlay = false) } }
+            viewModel.startPlayback()
+            assertTrue(viewModel.player!!.player.getPlayWhenReady())
+
+            viewModel.stopPlayback()
+
+            assertFalse(viewModel.playerState.value.isPlaying)
+            assertFalse(viewModel.player!!.player.getPlayWhenReady())
+        } finally {
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
     private companion object {
         const val VAST = """<VAST version="3.0"><Ad id="ad1"><InLine><AdSystem>x</AdSystem><AdTitle>T</AdTitle>
 <Impression><![CDATA[http://localhost/imp]]></Impression>
