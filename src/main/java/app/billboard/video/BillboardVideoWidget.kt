@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
@@ -52,10 +54,9 @@ private fun BillboardVideoContent(
     // isFullyVisible.value skip recomposition otherwise.
     val isFullyVisible = remember { derivedStateOf { viewModel.getFullyVisible() } }
     val billboardHeight = remember { mutableStateOf(0) }
-    // Plain local rather than state: assigning it from the layout callbacks does not trigger
-    // recomposition, so the effect keyed on it sees a new value only after some other change
-    // recomposes this function.
-    var videoHeight = remember { 0.dp }
+    // Held in state, so assigning it from the layout callbacks triggers recomposition and the
+    // effect keyed on it sees each new value.
+    var videoHeight by remember { mutableStateOf(0.dp) }
     LaunchedEffect(data) {
         attachVideoToLifecycle(viewModel, isLandscapeOrTablet, lifecycleOwner, data)
     }
