@@ -37,10 +37,12 @@ class DispatchTask(
         val renderLock: Semaphore = player.renderLock
         val renderer = player.frameRenderer
         if (renderer != null) {
+          var acquired = false
           try {
-            // The lock is held only while the frame is rendered and the post is made. It is always
-            // released in finally, even after an interrupt.
+            // The lock is held only while the frame is rendered and the post is made. Once acquired it
+            // is released in finally, even after an interrupt.
             renderLock.acquire()
+            acquired = true
             renderer.render(player.frameSource.currentFrame())
             if (PlayerController.notifyMainThread && player.notifyEnabled) {
               // The main-thread handler and the notify task are created lazily the first time they
@@ -52,8 +54,9 @@ class DispatchTask(
               player.mainHandler!!.post(player.notifyTask)
             }
           } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
           } finally {
-            renderLock.release()
+            if (acquired) renderLock.release()
           }
         }
       }
