@@ -239,6 +239,7 @@ class AppBraroNorViewModel(
 
         override fun onBufferingStart() {
             isBuffering.value = true
+            bufferingTimeoutJob?.cancel()
             // Reports a load timeout if buffering has not ended within the allowed time
             bufferingTimeoutJob = viewModelScope.launch(Dispatchers.Default) {
                 // If buffering has not ended within the allowed time, a timeout error is reported
@@ -304,6 +305,7 @@ class AppBraroNorViewModel(
         // Release runs on a coroutine, so the analytics and step reporting below happen before the
         // player is actually released.
         viewModelScope.launch {
+            playerCreation.join()
             releasePlayer()
         }
         // Interstitial-ad stories send an ad error event, and they skip the story-finish reporting
