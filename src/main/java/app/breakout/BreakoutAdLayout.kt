@@ -23,7 +23,7 @@ class BreakoutAdLayout(
     operator fun invoke() {
         Box(
             modifier =
-                Modifier.size(cornerRadius.dp).fillMaxSize()
+                Modifier.fillMaxSize()
                     .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
                     .drawWithContent { drawContent() },
             contentAlignment = Alignment.TopStart,
