@@ -152,9 +152,9 @@ fun renderBrowseSheet(
     val toastController = rememberSnackbarController()
     val cwInfo = viewModel.cwInfo
 
-    // Keyed on Unit, so collection starts once when this composable enters composition. It is not
-    // restarted by recomposition.
-    LaunchedEffect(Unit) {
+    // Keyed on the view models, so collection restarts when they change. It is not restarted by
+    // recomposition alone.
+    LaunchedEffect(viewModel, errorViewModel) {
         BrowseSheetErrorCollector(viewModel, errorViewModel, toastController).collectErrors()
     }
 
@@ -184,7 +184,7 @@ fun renderBrowseSheet(
     val imagePreFetcher = remember(context, imageLoader) { ImagePreFetcher(context.imageLoader, context) }
     val prefetchedImages = remember { mutableStateOf(emptyList<ByteArray>()) }
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(watchListViewModel) {
         BrowseSheetStateLoader(watchListViewModel, toastController, prefetchedImages).load()
     }
     // Keyed on the widget id, so a new widget prefetches the images the watchlist animation shows.
@@ -417,8 +417,8 @@ fun renderBrowseSheet(
                 // each ContentRatingClickHandler. onGloballyPositioned fills them on each layout
                 // pass, so they hold no value until a rating button has been laid out at least
                 // once.
-                val ratingButtonSize = Ref.ObjectRef<IntSize?>()
-                val ratingButtonPosition = Ref.ObjectRef<Offset?>()
+                val ratingButtonSize = remember { Ref.ObjectRef<IntSize?>() }
+                val ratingButtonPosition = remember { Ref.ObjectRef<Offset?>() }
                 // Actions render in list order. Types not matched below draw nothing and take no
                 // slot.
                 for (action in widget.contentActions) {
