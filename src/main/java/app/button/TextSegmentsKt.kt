@@ -14,9 +14,9 @@ import app.bff.widget.BffTextHeaderItem
 @Composable
 fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
     Column(modifier = modifier) {
-        // Only the first segment is shown; get(0) throws on an empty segment list, while a null
-        // title or null segments skip the line.
-        data.title?.segments?.get(0)?.let {
+        // Only the first segment is shown; a null title, null segments or an empty segment list
+        // skip the line.
+        data.title?.segments?.firstOrNull()?.let {
             val typeStyle = it.attributes.fontStyle
             // A colour that fails to parse falls back to the theme's on-image colour.
             val color =
@@ -35,7 +35,7 @@ fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
         }
         // The subtitle follows the same first-segment rule as the title, with a smaller line
         // height of 16sp against 20sp.
-        data.subTitle?.segments?.get(0)?.let {
+        data.subTitle?.segments?.firstOrNull()?.let {
             val typeStyle = it.attributes.fontStyle
             // A parsed subtitle colour is drawn at 60% opacity to sit below the title; the
             // fallback colour keeps its own alpha.

@@ -223,8 +223,8 @@ public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverla
         when (val overlayAction = request.input.action) {
             is OpenWidgetOverlayAction.OpenByUrl -> {
                 // Only the first text segment of the header title is used; a missing config or
-                // segment gives an empty title. An empty segment list makes get(0) throw.
-                viewModel.title.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
+                // segment or an empty segment list gives an empty title.
+                viewModel.title.value = overlayAction.headerConfig?.title?.segments?.firstOrNull()?.text ?: ""
                 val uri = overlayAction.url
                 // A blank URL starts no fetch and leaves the state as it was.
                 if (uri.isNotBlank()) {
