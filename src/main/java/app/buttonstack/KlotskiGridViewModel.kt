@@ -63,6 +63,9 @@ class KlotskiGridViewModel(
     /** The url of the first filter (the screen's tag), whose grid is the one the screen starts with. */
     private var firstFilterUrl: String? = null
 
+    /** The url most recently passed to loadKlotskiGrid; only its fetch result updates the screen. */
+    private var latestRequestUrl: String? = null
+
     /**
      * The screen's widget is the first filter's grid: it is cached under that filter's url, so
      * switching back to the first filter needs no fetch.
@@ -83,20 +86,23 @@ class KlotskiGridViewModel(
     }
 
     fun loadKlotskiGrid(widgetUrl: String) {
-        // A cache hit swaps the widget without touching uiState.
+        latestRequestUrl = widgetUrl
+        // A cache hit swaps the widget and returns the screen to Idle.
         if (widgetCache.containsKey(widgetUrl)) {
             selectedWidget.value = widgetCache[widgetUrl]
+            uiState.value = ButtonStackState.Idle
         } else {
             uiState.value = ButtonStackState.Loading
             viewModelScope.launch {
                 when (val result = bffPageRepository.fetchWidget(widgetUrl)) {
                     is WidgetResult.Success -> {
-                        // Idle is set on any success, even when the result is not a klotski grid
-                        // and nothing is shown.
-                        uiState.value = ButtonStackState.Idle
+                        // Idle is set on any success of the latest request, even when the result
+                        // is not a klotski grid and nothing is shown.
+                        val isLatest = latestRequestUrl == widgetUrl
+                        if (isLatest) uiState.value = ButtonStackState.Idle
                         result.widget.let {
                             if (it is BffKlotskiGridWidget) {
-                                selectedWidget.value = it
+                                if (isLatest) selectedWidget.value = it
                                 // Keeps the first cached copy if another path stored this URL
                                 // while the fetch ran.
                                 if (!widgetCache.contains(widgetUrl)) {
@@ -106,7 +112,8 @@ class KlotskiGridViewModel(
                         }
                     }
 
-                    is WidgetResult.Error ->  uiState.value = ButtonStackState.Error(widgetUrl)
+                    is WidgetResult.Error ->
+                        if (latestRequestUrl == widgetUrl) uiState.value = ButtonStackState.Error(widgetUrl)
                 }
             }
         }

@@ -43,6 +43,20 @@ class KlotskiGridViewModelTest {
     }
 
     @Test
+    fun switchingToACachedGridWhileAnotherLoadsShowsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[KlotskiGridViewModel::class.java]
+        val grid = BffKlotskiGridWidget(BffWidgetCommons(), BlockType.DEFAULT, 2, emptyList())
+        viewModel.widgetCache["/v2/grid/movies"] = grid
+
+        viewModel.loadKlotskiGrid("/v2/grid/shows")
+        viewModel.loadKlotskiGrid("/v2/grid/movies")
+
+        assertSame(grid, viewModel.selectedWidget.value)
+        assertEquals(ButtonStackState.Idle, viewModel.uiState.value)
+    }
+
+    @Test
     fun aNewSearchSessionShowsTheFirstFiltersGridAgain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[KlotskiGridViewModel::class.java]
