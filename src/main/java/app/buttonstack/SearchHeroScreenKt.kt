@@ -241,7 +241,7 @@ fun SearchHeroContent(
     // Heights are in dp. In the regular layout a live item is always 173.5. Otherwise the height
     // steps down with screen width: 144 from 414dp, 126 from 392dp, else 109.3. The compact layout
     // depends only on live and loaded state.
-    val heroHeight = remember(isLive, screenWidth) {
+    val heroHeight = remember(isLive, screenWidth, isCompact, isLoaded) {
         if (!isCompact) {
             if (isLive) {
                 173.5
