@@ -60,8 +60,8 @@ fun ContentRow(
     Column(
         modifier = modifier
     ) {
-        // title is forced non-null here, so a null title throws before any item is drawn.
-        IconTitle(titleIcon, title!!, highlight, iconRotation)
+        // The title row is drawn only when a title is given.
+        title?.let { IconTitle(titleIcon, it, highlight, iconRotation) }
 
         items.items.forEachIndexed { index, item ->
             GridItemContainer {
