@@ -68,6 +68,7 @@ class CacheHelper(private val context: Context) {
         } catch (e: Exception) {
             Logger.warn(TAG, "failed to release cache: ${e.message}")
         }
+        (storage as? StandaloneDatabaseProvider)?.close()
         cache = null
         cacheDir = null
         storage = null
