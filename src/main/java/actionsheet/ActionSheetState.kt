@@ -121,10 +121,10 @@ class ActionSheetState(
             } ?: continuation.resume(null)
         }
 
-        // Holding the mutex while hiding makes any waiting request start only after the sheet is
-        // hidden and cleared.
         return result
         } finally {
+            // Holding the mutex while hiding makes any waiting request start only after the sheet is
+            // hidden and cleared.
             withContext(NonCancellable) {
                 // A sheet already Hidden (or never shown) has nothing to hide.
                 if (currentValue != SheetValue.Hidden) hideSheet(hideAnimation)

@@ -14,10 +14,10 @@ class InterceptableTileClick(
     private val tile: SDUIButtonTile,
 ) : () -> Unit {
     override fun invoke() {
-        val actionHandler by lazy { this.actionHandler as BffActionHandler }
         if (clickInterception != null) {
             clickInterception()
         } else {
+            val actionHandler = actionHandler as BffActionHandler
             actionHandler.handleActionList(tile.actions.actionList)
         }
     }

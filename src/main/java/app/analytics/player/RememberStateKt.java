@@ -20,9 +20,8 @@ public final class RememberStateKt {
         // The tracker is recreated whenever either composition local or bffWidget changes.
         boolean changed = $composer.changed(analytics) | $composer.changed(uiContext) | $composer.changed(bffWidget);
         Object obj = $composer.rememberedValue();
-        // A new tracker is built only when a composition local or bffWidget changed or the stored slot value is
-        // k_2.a_2.a. A change to bffWidget alone also builds a new tracker, because bffWidget is
-        // part of the check.
+        // A new tracker is built only when a composition local or bffWidget changed or the stored
+        // slot value is k_2.a_2.a.
         if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new WatchAttemptTracker(analytics, uiContext, bffWidget);
             $composer.updateRememberedValue(obj);

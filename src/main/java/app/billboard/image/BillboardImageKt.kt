@@ -364,9 +364,8 @@ fun selectBillboardVariant(
     // start it.
     LaunchedEffect(data) { motionAssetState.reset() }
     // Runs each time playback stops, viewport visibility changes or a different billboard is
-    // bound, but hasPlayedOnce lets the
-    // impression and the play call happen once per data value. A stopped asset that scrolls back
-    // into view does not replay.
+    // bound, but hasPlayedOnce lets the impression and the play call happen once per data value.
+    // A stopped asset that scrolls back into view does not replay.
     LaunchedEffect(data, isPlaying.value, isInViewport) {
       if (isInViewport && !isPlaying.value && !hasPlayedOnce.value) {
         hasPlayedOnce.value = true
