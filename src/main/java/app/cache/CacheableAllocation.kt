@@ -10,12 +10,14 @@ import com.melsania.player.core.exo.allocation.CacheableAllocation.Companion.Loa
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import java.util.UUID
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,7 +39,7 @@ class CacheableAllocation(
 
     private val stateChanged: Condition = stateLock.newCondition()
 
-    private var cacheKey: String = ""
+    private var cacheKey: String = UUID.randomUUID().toString()
 
     private var span: CacheSpan? = null
 
@@ -88,6 +90,7 @@ class CacheableAllocation(
             // waiting releasers are woken.
             val skipped = stateLock.withLock {
                 if (released) {
+                    released = false
                     dumpState = DUMP_STATE_IDLE
                     stateChanged.signalAll()
                     true
@@ -114,6 +117,7 @@ class CacheableAllocation(
                         loading = true
                     }
                 }
+                released = false
                 dumpState = DUMP_STATE_IDLE
                 stateChanged.signalAll()
             }
@@ -145,7 +149,12 @@ class CacheableAllocation(
 
                 if (retrievedSpan != null && retrievedSpan.isCached && cacheFile != null) {
                     val byteArray = bufferPool.acquire()
-                    readFile(cacheFile, byteArray)
+                    try {
+                        readFile(cacheFile, byteArray)
+                    } catch (e: Exception) {
+                        bufferPool.release(byteArray)
+                        throw e
+                    }
 
                     stateLock.withLock {
                         data = byteArray
@@ -167,6 +176,7 @@ class CacheableAllocation(
                 throw LoadException("load from disk error", e)
             }
         } catch (e: Exception) {
+            if (e is LoadException) throw e
             Logger.error(TAG, "unexpected: Error in load function")
             ErrorReporter.error(TAG, e)
         }
@@ -260,17 +270,20 @@ class CacheableAllocation(
      * false so the data stays in memory.
      */
     private fun dumpToDisk(): Boolean {
+        var cacheFileSpec: CacheSpan? = null
         try {
             val dataToDump = data
-            val cacheFileSpec = cache.startReadWrite(0, cacheKey, length.toLong())
+            cacheFileSpec = cache.startReadWrite(0, cacheKey, length.toLong())
             val cacheFile = cache.startFile(0, cacheKey, length.toLong())
             cacheFile.writeBytes(dataToDump)
             cache.commitFile(cacheFile, length.toLong())
-            cache.releaseHoldSpan(cacheFileSpec)
+            span = cache.getCachedSpans(cacheKey).firstOrNull()
         } catch (e: Exception) {
             Logger.warn(TAG, "dump to disk error, will keep data in memory")
             ErrorReporter.warn(TAG, e)
             return false
+        } finally {
+            cacheFileSpec?.let { cache.releaseHoldSpan(it) }
         }
         return true
     }
@@ -282,11 +295,11 @@ class CacheableAllocation(
 
                 if (retrievedSpan != null && retrievedSpan.isCached) {
                     // The isActive checks let a cancelled release job skip the cache removal.
-                    if (releaseJob?.isActive == true) {
+                    if (isActive) {
                         cache.removeSpan(retrievedSpan)
                     }
                 }
-                if (releaseJob?.isActive == true) {
+                if (isActive) {
                     cache.removeResource(cacheKey)
                 }
             } catch (e: Exception) {

@@ -87,7 +87,12 @@ internal class CacheableAllocation(
                 // A fresh pool buffer is filled before being swapped in, so data is never
                 // half-read.
                 val newData = bufferPool.acquire()
-                readFromFile(cacheFile, newData)
+                try {
+                    readFromFile(cacheFile, newData)
+                } catch (e: Exception) {
+                    bufferPool.release(newData)
+                    throw e
+                }
                 
                 lock.withLock { 
                     data = newData
@@ -95,7 +100,7 @@ internal class CacheableAllocation(
                 }
             } catch (e: Exception) {
                 // IllegalStateException is only logged; any other error becomes LoadException,
-                // which the outer catch logs and reports.
+                // which the outer catch passes on to the caller.
                 if (e is IllegalStateException) {
                     Logger2.warn(TAG, "IllegalStateException when load from disk")
                 } else {
@@ -105,6 +110,7 @@ internal class CacheableAllocation(
                 }
             }
         } catch (e: Exception) {
+            if (e is LoadException) throw e
             Logger2.warn(TAG, "unexpected: Error in load function")
             ErrorReporter.warn(TAG, e)
         }
@@ -116,19 +122,21 @@ internal class CacheableAllocation(
      * release the hole. Returns false so data stays in memory.
      */
     fun dumpToDisk(): Boolean {
+        var lockedSpan: CacheSpan? = null
         try {
             val len = length.toLong()
-            val lockedSpan = cache.startReadWrite(0L, cacheKey, len)
+            lockedSpan = cache.startReadWrite(0L, cacheKey, len)
             val file = cache.startFile(0L, cacheKey, len)
             // Writes the whole array even when length is shorter; commitFile is told len.
             file.writeBytes(data)
             cache.commitFile(file, len)
-            cache.releaseHoleSpan(lockedSpan)
             return true
         } catch (e: Exception) {
             Logger2.error(TAG, "dump to disk error, will keep data in memory")
             ErrorReporter.error(TAG, e)
             return false
+        } finally {
+            lockedSpan?.let { cache.releaseHoleSpan(it) }
         }
     }
 

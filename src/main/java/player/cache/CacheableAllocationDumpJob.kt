@@ -73,6 +73,7 @@ internal class CacheableAllocationDumpJob(
             alloc.lock.withLock {
                 // 3: dump finished
                 alloc.dumpState = 3
+                alloc.releaseRequested = false
                 condition.signalAll()
             }
         }

@@ -1,5 +1,7 @@
 package player.cache
 
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 import logging.Logger2
 import reporting.ErrorReporter
 
@@ -10,13 +12,13 @@ internal class ClearCacheJob(
         val cacheInstance = allocation.cache
         try {
             val currentSpan = allocation.span
-            // Removal runs only while releaseJob is still active, so a cancelled release leaves
-            // the cache as is.
+            // Removal runs only while the release job is still active, so a cancelled release
+            // leaves the cache as is.
             if (currentSpan != null && currentSpan.isCached && 
-                allocation.releaseJob?.isActive == true) {
+                coroutineContext.isActive) {
                 cacheInstance.removeSpan(currentSpan)
             }
-            if (allocation.releaseJob?.isActive == true) {
+            if (coroutineContext.isActive) {
                 cacheInstance.removeResource(allocation.cacheKey)
             }
         } catch (e: Exception) {
