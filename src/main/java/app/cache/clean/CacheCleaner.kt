@@ -30,7 +30,7 @@ class CacheCleaner(
      * change.
      */
     suspend fun isWidgetCachePidChanged(): Boolean {
-        return identityLibrary.fetchPid() != widgetCacheCleanUpStore.preferences.getString(WIDGET_CACHE_PID, "")
+        return identityLibrary.fetchPid().orEmpty() != widgetCacheCleanUpStore.preferences.getString(WIDGET_CACHE_PID, "")
     }
 
     suspend fun clearAllCaches() {
