@@ -293,6 +293,8 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
 
                     val sourceStream = resultHttpResponse.body
                     val cacheControlInfo = CacheControl.parse(resultHttpResponse.headers)
+                    val sessionSizeBeforePut = sessionCache?.size()
+                    val persistentSizeBeforePut = persistentCache?.size()
 
                     // Session entries go to the session cache, cross-session entries to the persistent one.
                     val plan = if (sessionCache != null &&
@@ -328,7 +330,7 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                     with(plan) {
                         if (this != null) {
                             val selectedCache = selectedCache
-                            val initialSize = selectedCache.size()
+                            val initialSize = (if (selectedCache === sessionCache) sessionSizeBeforePut else persistentSizeBeforePut)!!
 
                             var responseWithSideEffect = resultHttpResponse
                             // A null writer means the cache declined the entry; the response is
