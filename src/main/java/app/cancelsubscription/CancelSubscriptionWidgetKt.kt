@@ -82,12 +82,14 @@ internal fun CancelSubscriptionWidget(
         when (val actionResult = viewModel.resultState.value) {
             is ActionResult.Failure -> CancelSubscriptionContent(onCloseClick, widget, viewModel, modifier)
             is ActionResult.Success -> {
-                onCloseClick()
-                // Only the first wrapper among the CTA's actions gives the success actions.
-                val wrapper = widget.data.cta.action.actionList.firstOrNull { it is WrapperAction } as WrapperAction?
-                if (wrapper != null) {
-                    for (action in wrapper.onSuccessActions) {
-                        actionHandler.handleBffAction(action)
+                LaunchedEffect(actionResult) {
+                    onCloseClick()
+                    // Only the first wrapper among the CTA's actions gives the success actions.
+                    val wrapper = widget.data.cta.action.actionList.firstOrNull { it is WrapperAction } as WrapperAction?
+                    if (wrapper != null) {
+                        for (action in wrapper.onSuccessActions) {
+                            actionHandler.handleBffAction(action)
+                        }
                     }
                 }
                 val message = actionResult.msg?.takeIf { it.isNotEmpty() }
@@ -99,9 +101,9 @@ internal fun CancelSubscriptionWidget(
             }
             is ActionResult.Empty -> CancelSubscriptionScreen(onCloseClick, widget, viewModel, modifier)
             is ActionResult.Loading -> {
-                onCloseClick()
                 val message = getStringResource("common-v2__subscription_cancel_wrong_google_account")
                 LaunchedEffect(Unit) {
+                    onCloseClick()
                     snackbarController.showShortMessage(message)
                 }
             }
