@@ -87,13 +87,13 @@ class CancelSubscriptionWidgetViewModel(
             actionJob = viewModelScope.launch {
                 actionState = when (val subscription = subscriptionRepository.fetchSubscription(packId)) {
                     is Result2.Error -> {
-                        // isLoading is cleared only on error; on success it stays true while the
-                        // Success state carries the data.
+                        // isLoading is cleared on error as well as on success.
                         isLoading = false
                         ActionResult.Empty
                     }
 
                     is Result2.Success -> {
+                        isLoading = false
                         // Launched separately so the state assignment does not wait for the event
                         // emit.
                         viewModelScope.launch {

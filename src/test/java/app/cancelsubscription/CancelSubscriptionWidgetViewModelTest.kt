@@ -49,6 +49,7 @@ class CancelSubscriptionWidgetViewModelTest {
         }
 
         assertEquals(ActionResult.Success("Cancelled", "OK"), viewModel.actionState)
+        assertEquals(false, viewModel.isLoading)
         val request = server.takeRequest()
         assertEquals("/gringotts/v2/android/subscription/cancel", request.path)
         assertEquals(true, request.body.readUtf8().contains("\"subscriptionPack\":\"pack-1\""))

@@ -69,8 +69,7 @@ internal class CancelSubscriptionWidgetViewModel(
         packId: String,
         successMsg: String
     ) {
-        // Loading is reset only on failure; on success it stays true while the success state is
-        // shown.
+        // Loading is reset on failure as well as on success.
         isLoading.value = true
         subscriptionJob = viewModelScope.launch {
             _cancelState.value = when (
@@ -78,6 +77,7 @@ internal class CancelSubscriptionWidgetViewModel(
                     subscriptionRepository.cancelByApi(packId)
             ) {
                 is PaymentResult.Success -> {
+                    isLoading.value = false
                     // The success state carries the caller's message and the value the API
                     // returned.
                     SubscriptionState.Success(
