@@ -146,7 +146,7 @@ fun CarouselAdWidget(
         if (isDropdown && expandConfig != null) {
             val expandableConfig: BffExpandableConfig = expandConfig.expandConfig
             // The timer is not shown on the watch page
-            val timerWidget: LannoRixWidget? = remember(expandConfig) {
+            val timerWidget: LannoRixWidget? = remember(expandConfig, isWatchPage) {
                 if (isWatchPage) null else expandableConfig.autoCollapseConfig
             }
             // This is a copied config, so the source data is never changed. On the watch page,
