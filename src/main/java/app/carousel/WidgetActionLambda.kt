@@ -51,10 +51,10 @@ class WidgetActionLambda(val kind: Int, val first: Any?, val second: Any?) : Fun
                 val draggedOutEnough = second as MutableState<Any?>
                 val percentageOffsetX = scope as Float
                 offsetFraction.value = percentageOffsetX
-                // Past half the width the drag stops counting as dragged out enough; exactly 0.5
+                // Past half the width the drag counts as dragged out enough; exactly 0.5
                 // keeps the current value.
                 if (percentageOffsetX > 0.5f) {
-                    draggedOutEnough.value = false
+                    draggedOutEnough.value = true
                 }
                 return Unit
             }
