@@ -137,7 +137,7 @@ fun CarouselWidget(
             ) {
                 HorizontalPager(
                     // With accessibility on the pager is finite, otherwise it loops endlessly
-                    count = if (accessibilityState.value) widget.items.size else Int.MAX_VALUE,
+                    count = if (accessibilityState.value || widget.items.isEmpty()) widget.items.size else Int.MAX_VALUE,
                     modifier = Modifier
                         .wrapContentSize()
                         .background(Color.Transparent)
