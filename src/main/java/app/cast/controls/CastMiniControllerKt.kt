@@ -91,9 +91,9 @@ fun CastMiniController(
             contentDescription = "poster",
         )
         // End padding keeps both text lines clear of the 24dp play/pause icon, which sits at
-        // CenterEnd with 12dp padding. The touchable theme adds 12dp of horizontal bar padding, so
-        // it needs more room.
-        val endPadding = if (isTouchableThemeEnabled) 48.dp else 30.dp
+        // CenterEnd with 12dp padding. The touchable theme's 12dp of horizontal bar padding lies
+        // outside the strip, so both themes need the same room.
+        val endPadding = 48.dp
         metadata?.getString(MediaMetadata.KEY_TITLE)?.let {
             Text(
                 text = it,
