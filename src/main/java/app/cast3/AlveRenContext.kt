@@ -631,7 +631,7 @@ class AlveRenContext(
         releasePlayer()
         // The player is released before processors and listeners detach, so callbacks may still
         // arrive while it shuts down.
-        player.setSurfaceCallback(interventionProcessor.tickListener)
+        player.removePlayerTimeChangeListener(interventionProcessor.tickListener)
 
         watchAdsViewModel.detachPlayer(player)
         player.removeEventListener(playerListener)

@@ -1084,7 +1084,7 @@ class FenleLorContext(
             player?.let {
                 val hsPlayer = it.hsPlayer
                 hsPlayer.setLooping(false)
-                hsPlayer.setSurfaceCallback(interventionProcessor.tickListener)
+                hsPlayer.removePlayerTimeChangeListener(interventionProcessor.tickListener)
 
                 // Send the watched event on player exit
                 hsPlayer.analyticsCollector.sendOnWatchedVideo(
@@ -1096,7 +1096,7 @@ class FenleLorContext(
             }
 
             // Detach relative intervention listener
-            relativeInterventionProcessor?.let { player?.hsPlayer?.setSurfaceCallback(it.tickListener) }
+            relativeInterventionProcessor?.let { player?.hsPlayer?.removePlayerTimeChangeListener(it.tickListener) }
 
             // Detach analytics and event listeners
             analyticsListener?.let { player?.hsPlayer?.removeAnalyticsListener(it) }
