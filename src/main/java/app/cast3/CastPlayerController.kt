@@ -193,12 +193,12 @@ class CastPlayerController(
                     // tag, then the raw tag itself.
                     val iso3Code = LanguageUtil.languageMap[lang.lowercase()] ?: LanguageUtil.toIso3Tag(locale) ?: lang
 
-                    // An option also counts as selected when its language tag equals the stored
+                    // An option also counts as selected when its ISO3 code equals the stored
                     // ISO3 preference, so before the receiver reports active tracks the initial
                     // choice still shows as selected. This can mark more than one option as
                     // selected.
                     val isSelected = castManager.isActiveTrack(audioTrack.id) ||
-                        mediaTrackInit.initAudioIso3 == lang
+                        mediaTrackInit.initAudioIso3.equals(iso3Code, ignoreCase = true)
 
                     PlayerSettingsAudioOption(
                         name = displayName,
@@ -505,7 +505,7 @@ class CastPlayerController(
             // A backend audio language that differs from the requested one forces a reload
             val isAudioChanged = playerConfig.contentMetadata.audioSource == AudioSourceType.BACKEND &&
                 castManager.remoteMediaClient()?.mediaInfo?.customData
-                    ?.getJSONObject("audio_language_info")?.getString("iso3code") != initAudio.iso3Code
+                    ?.optJSONObject("audio_language_info")?.getString("iso3code") != initAudio.iso3Code
             if (!isAudioChanged &&
                 !(watchPageRemoteConfig.handleChromeCastError && castPlayerHelper.tracksReady.value)
             ) {
@@ -541,7 +541,7 @@ class CastPlayerController(
     }
 
     override fun releasePlayer(force: Boolean) {
-        super.release2()
+        release2()
     }
 
     override fun release2() {
@@ -561,13 +561,14 @@ class CastPlayerController(
         audio: PlayerSettingsAudioOption,
         subtitle: PlayerSettingsSubtitleOption?,
     ) {
-        // Choosing "Off" keeps only the audio track active and then clears text tracks through
-        // onSubtitleSelected.
+        // Choosing "Off" clears text tracks through onSubtitleSelected and then keeps only the
+        // audio track active.
         if (subtitle != null && subtitle.mediaId == -1L) {
+            onSubtitleSelected(subtitle)
             castManager.remoteMediaClient()?.setActiveMediaTracks(
                 longArrayOf(audio.mediaId),
             )
-            return onSubtitleSelected(subtitle)
+            return
         }
         // -1 stands in for an absent subtitle or video selection in the active track list.
         castManager.remoteMediaClient()?.setActiveMediaTracks(
@@ -582,14 +583,22 @@ class CastPlayerController(
     override fun onSubtitleSelected(text: PlayerSettingsSubtitleOption) {
         castManager.remoteMediaClient()?.let {
             // The "Off" option, with an empty iso3 and ID -1, clears all active tracks. Any other
-            // subtitle activates only its own track ID and reapplies the text style.
+            // subtitle activates its own track ID alongside the active non-text tracks and
+            // reapplies the text style.
             if (text.iso3 == "" && text.mediaId == -1L) {
                 it.setActiveMediaTracks(longArrayOf())
                 return
             }
-            it.setActiveMediaTracks(longArrayOf(text.mediaId))
+            it.setActiveMediaTracks(activeNonTextTrackIds() + text.mediaId)
             it.setTextTrackStyle(CastTextStyle.castTextStyle)
         }
+    }
+
+    private fun activeNonTextTrackIds(): LongArray {
+        val client = castManager.remoteMediaClient() ?: return longArrayOf()
+        val textIds = client.mediaInfo?.mediaTracks.orEmpty()
+            .filter { it.type == MediaTrack.TYPE_TEXT }.map { it.id }
+        return client.mediaStatus?.activeTrackIds?.filter { it !in textIds }?.toLongArray() ?: longArrayOf()
     }
 
     override fun onVideoQualitySelected(
