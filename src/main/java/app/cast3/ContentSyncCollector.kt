@@ -30,7 +30,7 @@ class ContentSyncCollector(
                 val contentId = castManager.remoteMediaClient()
                     ?.mediaInfo
                     ?.customData
-                    ?.getString("content_id")
+                    ?.optString("content_id", null)
 
                 val metadata = controller.playerConfig.contentMetadata
 
@@ -43,7 +43,7 @@ class ContentSyncCollector(
                     metadata.audioSource != AudioSourceType.BACKEND || castManager.remoteMediaClient()
                         ?.mediaInfo
                         ?.customData
-                        ?.getJSONObject("audio_language_info")
+                        ?.optJSONObject("audio_language_info")
                         ?.getString("iso3code") == controller.mediaTrackInit.initAudioIso3
 
                 if (shouldSync.not()) return
