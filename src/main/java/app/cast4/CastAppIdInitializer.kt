@@ -34,9 +34,10 @@ class CastAppIdInitializer(
     manager.connectionReporter.castAppConfig = manager.castConfig
   }
 
-  private suspend fun awaitCastContext(): Boolean =
-    try {
-      val task = CastContext.getSharedInstance(context, Executors.newSingleThreadExecutor())
+  private suspend fun awaitCastContext(): Boolean {
+    val executor = Executors.newSingleThreadExecutor()
+    return try {
+      val task = CastContext.getSharedInstance(context, executor)
       // Resumes with true on success; a failure is rethrown here and turned into false by the
       // catch below.
       suspendCancellableCoroutine { cont ->
@@ -46,5 +47,8 @@ class CastAppIdInitializer(
     } catch (e: Exception) {
       e.recordException()
       false
+    } finally {
+      executor.shutdown()
     }
+  }
 }
