@@ -16,7 +16,7 @@ public final class IsMediaPlayingPredicate extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object h(Object first, Object second, Object continuation) {
+    public final Object invoke(Object first, Object second, Object continuation) {
         int firstValue = ((Number) first).intValue();
         int secondValue = ((Number) second).intValue();
         IsMediaPlayingPredicate isMediaPlayingPredicate = new IsMediaPlayingPredicate(this.manager, (kotlin.coroutines.Continuation) continuation);
