@@ -32,12 +32,12 @@ public final class RemoteStatusCallback extends RemoteMediaClient.Callback {
         JSONObject customData = (infoClient == null || (mediaInfo = infoClient.getMediaInfo()) == null) ? null : mediaInfo.getCustomData();
         String contentId;
         if (customData != null) {
-            // getString throws if "content_id" is missing, so custom data without that key fails
-            // the whole update.
+            // getString throws if "content_id" is missing, so custom data without that key leaves
+            // the content id null.
             try {
                 contentId = customData.getString("content_id");
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                contentId = null;
             }
         } else {
             contentId = null;
