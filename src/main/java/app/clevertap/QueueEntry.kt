@@ -12,8 +12,8 @@ class QueueEntry(payload: JSONObject?, queue: JSONArray) {
         // With no payload the queue prints unchanged, including an empty "[]".
         if (payload == null) return queue.toString()
         // Drops the queue's opening bracket so the payload can be spliced in; an empty queue gives
-        // "[payload,]".
+        // just "[payload]".
         val tail = queue.toString().substring(1)
-        return "[$payload,$tail"
+        return if (queue.length() == 0) "[$payload]" else "[$payload,$tail"
     }
 }
