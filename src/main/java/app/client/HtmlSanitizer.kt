@@ -6,7 +6,7 @@ package app.client
  * @param html The HTML string to sanitize
  * @return A sanitized version of the HTML
  */
-fun sanitizeHtml(html: String?): String {
+tailrec fun sanitizeHtml(html: String?): String {
     if (html == null) return ""
     
     var sanitized = html
@@ -25,7 +25,7 @@ fun sanitizeHtml(html: String?): String {
     
     // Remove event handlers (onclick, onmouseover, etc.)
     sanitized = sanitized.replace(
-        Regex("\\s+on\\w+\\s*=\\s*(?:\"[^\"]*\"|'[^']*'|[^>\\s]+)", 
+        Regex("[\\s/]+on\\w+\\s*=\\s*(?:\"[^\"]*\"|'[^']*'|[^>\\s]+)", 
         RegexOption.IGNORE_CASE), ""
     )
     
@@ -37,9 +37,9 @@ fun sanitizeHtml(html: String?): String {
     
     // Remove javascript: URLs
     sanitized = sanitized.replace(
-        Regex("\\s+href\\s*=\\s*(?:\"javascript:[^\"]*\"|'javascript:[^']*'|javascript:[^>\\s]+)", 
+        Regex("[\\s/]+[\\w:-]+\\s*=\\s*(?:\"\\s*(?:java|vb)script:[^\"]*\"|'\\s*(?:java|vb)script:[^']*'|(?:java|vb)script:[^>\\s]+)", 
         RegexOption.IGNORE_CASE), ""
     )
     
-    return sanitized
+    return if (sanitized == html) sanitized else sanitizeHtml(sanitized)
 }
