@@ -4,8 +4,11 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class NetworkInfoHelper(
     val context: Context,
@@ -22,11 +25,15 @@ class NetworkInfoHelper(
      * right after this call can still see the previous value.
      */
     fun setBffLogs(addresses: List<InetAddress>) {
-        scope.launch(ioDispatcher) {
-            // Addresses whose hostAddress is null are dropped. An empty list yields ". [DNS]:= "
-            // with nothing after it.
-            val dnsString = addresses.mapNotNull { it.hostAddress }.joinToString(", ")
-            dnsLog = ". [DNS]:= $dnsString"
+        scope.launch(ioDispatcher, start = CoroutineStart.UNDISPATCHED) {
+            networkInfoMutex.withLock {
+                withContext(ioDispatcher) {
+                    // Addresses whose hostAddress is null are dropped. An empty list yields ". [DNS]:= "
+                    // with nothing after it.
+                    val dnsString = addresses.mapNotNull { it.hostAddress }.joinToString(", ")
+                    dnsLog = ". [DNS]:= $dnsString"
+                }
+            }
         }
     }
 
