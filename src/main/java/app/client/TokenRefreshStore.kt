@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds the force-refresh flag in memory and mirrors it to preferences under
@@ -17,10 +19,13 @@ class TokenRefreshStore(private val storage: PreferenceStorage, private val scop
     @Volatile
     private var forceRefresh: Boolean? = null
     private val lazyContext by lazy { CoroutineErrorHandler(CoroutineExceptionHandler) }
+    private val writeLock = Mutex()
 
     suspend fun storeForceRefreshToken(forceRefresh: Boolean) {
-        this.forceRefresh = forceRefresh
-        storage.putBoolean("force_refresh_token", forceRefresh)
+        writeLock.withLock {
+            this.forceRefresh = forceRefresh
+            storage.putBoolean("force_refresh_token", forceRefresh)
+        }
     }
 
     /**
@@ -36,6 +41,8 @@ class TokenRefreshStore(private val storage: PreferenceStorage, private val scop
         forceRefresh = false
         // The field is set before launching so readers see false at once, while the preference
         // write runs later on the IO dispatcher.
-        scope.launch(lazyContext + ioDispatcher) { storeForceRefreshToken(false) }
+        scope.launch(lazyContext + ioDispatcher) {
+            writeLock.withLock { if (forceRefresh == false) storage.putBoolean("force_refresh_token", false) }
+        }
     }
 }
