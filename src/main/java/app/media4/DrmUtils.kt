@@ -29,8 +29,10 @@ object DrmUtils {
         val hdcpMax: String?
         val hdcpCon: String?
         val maxSessions: Int?
+        var openedDrm: MediaDrm? = null
         return@lazy try {
             val mediaDrm = MediaDrm(WidevineUuids.WIDEVINE)
+            openedDrm = mediaDrm
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
                 // Int.MAX_VALUE is matched first so a platform value for "no digital output" is
                 // not reported as unknown.
@@ -99,6 +101,7 @@ object DrmUtils {
             }
            return@lazy sessionInfo
         } catch (e: Exception) {
+            openedDrm?.release()
             Logger2.error("DrmUtils", "Failed to instantiate Widevine DRM, Returning Dummy L3 Widevine info: ${e}")
             dummyL3Info
         }

@@ -64,13 +64,16 @@ object DrmCapabilities {
                 // The MediaDrm constructor throws when the device lacks the scheme, and the catch
                 // turns that into a null clearKeyInfo.
                 val clearKey = MediaDrm(clearKeyUuid)
-                val ckis = ClearKeyInfo(
-                    clearKey.getPropertyString("vendor"),
-                    clearKey.getPropertyString("version")
-                )
-                // The instance is released only after its properties are read. An exception
-                // earlier in the block skips this line.
-                if (Build.VERSION.SDK_INT >= 28) clearKey.release() else clearKey.release()
+                val ckis = try {
+                    ClearKeyInfo(
+                        clearKey.getPropertyString("vendor"),
+                        clearKey.getPropertyString("version")
+                    )
+                } finally {
+                    // The instance is released once its properties are read, or when reading
+                    // them throws.
+                    if (Build.VERSION.SDK_INT >= 28) clearKey.release() else clearKey.release()
+                }
                 ckis
             } catch (e: Exception) {
                 Timber.e(e, "Failed to instantiate ClearKey DRM")
@@ -80,16 +83,19 @@ object DrmCapabilities {
                 val widevine = MediaDrm(widevineUuid)
                 // HDCP levels and the maximum session count need API 28 and are null below it; the
                 // other four properties are read on every level.
-                val wis = WidevineInfo(
-                    widevine.getPropertyString("vendor"),
-                    widevine.getPropertyString("version"),
-                    widevine.getPropertyString("algorithms"),
-                    widevine.getPropertyString("securityLevel"),
-                    if (Build.VERSION.SDK_INT >= 28) hdcpLevelName(widevine.maxHdcpLevel) else null,
-                    if (Build.VERSION.SDK_INT >= 28) hdcpLevelName(widevine.connectedHdcpLevel) else null,
-                    if (Build.VERSION.SDK_INT >= 28) widevine.maxSessionCount else null
-                )
-                if (Build.VERSION.SDK_INT >= 28) widevine.release() else widevine.release()
+                val wis = try {
+                    WidevineInfo(
+                        widevine.getPropertyString("vendor"),
+                        widevine.getPropertyString("version"),
+                        widevine.getPropertyString("algorithms"),
+                        widevine.getPropertyString("securityLevel"),
+                        if (Build.VERSION.SDK_INT >= 28) hdcpLevelName(widevine.maxHdcpLevel) else null,
+                        if (Build.VERSION.SDK_INT >= 28) hdcpLevelName(widevine.connectedHdcpLevel) else null,
+                        if (Build.VERSION.SDK_INT >= 28) widevine.maxSessionCount else null
+                    )
+                } finally {
+                    if (Build.VERSION.SDK_INT >= 28) widevine.release() else widevine.release()
+                }
                 wis
             } catch (e: Exception) {
                 Timber.e(e, "Failed to instantiate Widevine DRM")

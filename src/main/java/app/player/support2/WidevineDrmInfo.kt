@@ -28,8 +28,10 @@ object WidevineDrmInfo {
         var maxHdcpLevel: String? = null
         var currentHdcpLevel: String? = null
         var maxSessionCount: Int? = null
+        var openedDrm: MediaDrm? = null
         try {
             val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
+            openedDrm = mediaDrm
             // The else-if condition is always true when reached. Before P, maxSessionCount stays
             // null.
             if (sdkVersion >= Build.VERSION_CODES.P) {
@@ -75,7 +77,7 @@ object WidevineDrmInfo {
                 version,
             )
             // Both branches call release, so the MediaDrm is freed once the info is built. If an
-            // exception is thrown before this point, release is skipped.
+            // exception is thrown before this point, the catch releases it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mediaDrm.release()
             } else {
@@ -83,6 +85,7 @@ object WidevineDrmInfo {
                 mediaDrm.release()
             }
         } catch (t: Exception) {
+            openedDrm?.release()
             Logger.error("DrmUtils", "Failed to instantiate Widevine DRM, Returning Dummy L3 Widevine info: $t")
             dummyInfo = DUMMY_L3_INFO
         }
