@@ -73,7 +73,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                 val t = target as androidx.compose.runtime.MutableFloatState
                 val b = p1 as androidx.compose.ui.unit.IntSize
                 // lower 32 bits of the packed value
-                t.floatValue = (b.a and 0xffffffffL).toInt()
+                t.floatValue = (b.a and 0xffffffffL).toInt().toFloat()
                 Unit
             }
         }
