@@ -110,7 +110,7 @@ fun ProfileEditContent(
                     .width(checkboxSize)
                     .scale(scaleX = 0.8f, scaleY = 0.8f)
                     .testTag("tag_checkbox_profile_consent"),
-                enabled = false,
+                enabled = true,
                 colors = CheckboxDefaults.colors(
                     checkedColor = fallbackLocal.current.backgroundBrandSolid,
                     checkmarkColor = fallbackLocal.current.onBrand,
