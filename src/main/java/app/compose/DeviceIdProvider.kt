@@ -24,16 +24,19 @@ private class DeviceIdProvider(
                 val deviceId =
                     try {
                         val mediaDrm = MediaDrm(UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed"))
-                        val deviceIdArr = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
-                        val base64DeviceId: String =
-                            Base64.encodeToString(deviceIdArr, Base64.NO_PADDING or Base64.NO_WRAP or Base64.URL_SAFE)
-                        // Both branches release the MediaDrm.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            mediaDrm.release()
-                        } else {
-                            mediaDrm.release()
+                        try {
+                            val deviceIdArr = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                            val base64DeviceId: String =
+                                Base64.encodeToString(deviceIdArr, Base64.NO_PADDING or Base64.NO_WRAP or Base64.URL_SAFE)
+                            base64DeviceId
+                        } finally {
+                            // Both branches release the MediaDrm.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                mediaDrm.release()
+                            } else {
+                                mediaDrm.release()
+                            }
                         }
-                        base64DeviceId
                     } catch (e: Exception) {
                         e.printStackTrace()
                         ""
