@@ -51,8 +51,8 @@ public fun PageStack(
         for (entry in pullFrontTransition) {
             // A negative result is -(insertion point) - 1 for an entry not yet in the list.
             val insertIndex = activeTransitions.binarySearch(comparison = PageScrollCallback(entry))
-            if (insertIndex >= 0) continue
-            activeTransitions.add(-insertIndex - 1, entry)
+            if (activeTransitions.containsEntry(entry)) continue
+            activeTransitions.add(if (insertIndex >= 0) insertIndex + 1 else -insertIndex - 1, entry)
         }
     }
     Box(modifier = modifier) {
