@@ -175,7 +175,7 @@ internal class StackNavViewModel(
     }
 
     fun stackNames() =
-        graph.destinationByType.keys.joinToString(",").let {
+        stack.stack.joinToString(",") { it.pageType }.let {
             // Long name lists are cut to 12 characters plus "...", keeping log lines short.
             if (it.length > 15) "${it.take(12)}..." else it
         }
