@@ -28,7 +28,7 @@ public final class TransitionFinishedCallback extends FunctionReference implemen
                 StackNavViewModel stackNavViewModel = (StackNavViewModel) this.receiver;
                 if (stackNavViewModel.pendingUpdate) {
                     Timber.Forest localStoreImpl = Timber.Forest;
-                    localStoreImpl.d("StackNavHost");
+                    localStoreImpl.tag("StackNavHost");
                     localStoreImpl.i(stackNavViewModel.stackNames() + " - onTransitionFinished()");
                     // Checked again after logging and cleared before updateLifecycles, so the
                     // update runs once per pending flag.
