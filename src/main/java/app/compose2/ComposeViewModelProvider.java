@@ -45,6 +45,8 @@ public final class ComposeViewModelProvider {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         AdTakeoverViewModel viewModel = (AdTakeoverViewModel) MediaHelpers.createViewModel(AdTakeoverViewModel.class, owner, factory, extras, composer);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         composer.endReplaceableGroup();
         return viewModel;
     }
