@@ -30,7 +30,7 @@ class DispatchLambda(
         // The debounce is created once with the first value and reused, so later calls only feed
         // it new values.
         if (viewModel.brightnessDebounce == null) {
-            viewModel.brightnessDebounce = GestureDebounce(CoroutineScope(Dispatchers.c), 1000L, SolleTixCallbacks(viewModel, 1), value)
+            viewModel.brightnessDebounce = GestureDebounce(CoroutineScope(Dispatchers.IO), 1000L, SolleTixCallbacks(viewModel, 1), value)
         }
         // Source is set before capture so the debounced callback sees the matching source.
         viewModel.brightnessSource = source
