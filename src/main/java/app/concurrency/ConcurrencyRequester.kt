@@ -4,14 +4,17 @@ import app.liveinfo2.ConcurrencyApi
 import app.network2.Result2
 import com.melsania.feature.live_info.service.concurrency.data.ConcurrencyException
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConcurrencyRequester(private val service: ConcurrencyApi){
     /**
-     * Never throws: a failed call, a non-2xx status or a null body comes back as Result2.Error.
+     * Never throws except on cancellation: a failed call, a non-2xx status or a null body comes back as Result2.Error.
      */
     suspend fun requestConcurrency(alertUid:String):Result2<Any> {
         val response = try {
             service.fetchConcurrency(alertUid)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network or call failures return the raw exception, not wrapped in
             // ConcurrencyException.
