@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -112,9 +113,8 @@ class Config(
 
         // The random wait runs while holding the in-flight flag, so a second caller returns at
         // once instead of queueing behind the sleep.
-        applyJitterDelay()
-
         try {
+            applyJitterDelay()
             if (!isForegrounded()) {
                 return
             }
@@ -140,6 +140,8 @@ class Config(
         try {
             val delayMillis = TimeUnit.SECONDS.toMillis(jitterSeconds.toLong())
             delay(delayMillis)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.logError(message = e.message ?: "failure on delay")
         }
