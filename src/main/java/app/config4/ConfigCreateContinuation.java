@@ -3,6 +3,7 @@ package app.config4;
 import app.milebex.SyncRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {62, 63}, m = "create")
-public final class ConfigCreateContinuation extends Continuation {
+public final class ConfigCreateContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
