@@ -1,13 +1,14 @@
 package app.config4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigImpl", f = "ConfigImpl.kt", l = {45, 45}, m = "update")
-public final class ConfigImplUpdateContinuation extends Continuation {
+public final class ConfigImplUpdateContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
