@@ -5,6 +5,7 @@ import android.content.Context;
 import app.network2.HsNetworkConfig;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {70}, m = "fetchSpecs")
-public final class FetchSpecsContinuation extends Continuation {
+public final class FetchSpecsContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
