@@ -1,6 +1,7 @@
 package app.config4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {95, 57}, m = "getMileBex")
-public final class GetMileBexContinuation extends Continuation {
+public final class GetMileBexContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
