@@ -50,9 +50,15 @@ class NetworkStateCallback(val viewModel: ConnectivityViewModel) :
         viewModel.viewModelScope.launch {
             ConnectivityViewModel.updateConnectivityState(viewModel)
         }
-        // Any lost network sets the type to not connected, even if another tracked network
-        // remains.
-        viewModel.connectionState.value = ConnectivityStatus.ConnectionType.NOT_CONNECT
+        // The type follows a remaining tracked network, or becomes not connected if none remains.
+        val remainingCapabilities = viewModel.activeNetworks.value.firstNotNullOfOrNull {
+            viewModel.connectivityManager.getNetworkCapabilities(it)
+        }
+        if (remainingCapabilities != null) {
+            updateConnectionType(remainingCapabilities)
+        } else {
+            viewModel.connectionState.value = ConnectivityStatus.ConnectionType.NOT_CONNECT
+        }
     }
 
     fun updateConnectionType(capabilities: NetworkCapabilities) {

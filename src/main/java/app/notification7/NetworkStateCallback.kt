@@ -11,6 +11,7 @@ class NetworkStateCallback :
         var worker: StickyWorker? = null
         var connected = false
         var connectivityManager: android.net.ConnectivityManager? = null
+        private val networks = HashSet<android.net.Network>()
 
         override fun onAvailable(network: android.net.Network) {
             val capabilities = connectivityManager?.getNetworkCapabilities(network)
@@ -19,15 +20,17 @@ class NetworkStateCallback :
                     android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
                 ) == true
             ) {
+                networks.add(network)
                 connected = true
                 worker?.handleNetworkState(true)
             }
         }
 
         override fun onLost(network: android.net.Network) {
-            // Any lost network clears the flag, even if another network is still up.
-            connected = false
-            worker?.handleNetworkState(false)
+            // The flag clears only once no network with internet remains.
+            networks.remove(network)
+            connected = networks.isNotEmpty()
+            worker?.handleNetworkState(connected)
         }
 
     }

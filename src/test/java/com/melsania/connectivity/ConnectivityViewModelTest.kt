@@ -41,4 +41,25 @@ class ConnectivityViewModelTest {
         activity.pause().stop().destroy()
         assertFalse(callback in manager.networkCallbacks)
     }
+
+    @Test
+    fun losingWifiWhileCellularStaysUpReportsMobile() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val viewModel = ViewModelProvider(activity.get())[ConnectivityViewModel::class.java]
+        val manager = shadowOf(viewModel.connectivityManager)
+        val callback = manager.networkCallbacks.single { it is NetworkStateCallback }
+        val (wifi, cellular) = listOf(NetworkCapabilities.TRANSPORT_WIFI, NetworkCapabilities.TRANSPORT_CELLULAR).mapIndexed { i, transport ->
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addTransportType(transport)
+            ShadowNetwork.newInstance(7 + i).also { manager.setNetworkCapabilities(it, capabilities) }
+        }
+
+        callback.onAvailable(cellular)
+        callback.onAvailable(wifi)
+        callback.onLost(wifi)
+        assertTrue(viewModel.connectivityStore.isConnected)
+        assertEquals(ConnectivityStatus.ConnectionType.MOBILE, viewModel.connectionState.value)
+        activity.pause().stop().destroy()
+    }
 }
