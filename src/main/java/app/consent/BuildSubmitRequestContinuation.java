@@ -3,13 +3,14 @@ package app.consent;
 import app.bff.request.BffConsentDetails;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.consent.viewmodel.ConsentViewModel", f = "ConsentViewModel.kt", l = {87}, m = "buildSubmitRequest")
-public final class BuildSubmitRequestContinuation extends Continuation {
+public final class BuildSubmitRequestContinuation extends ContinuationImpl {
     public ConsentViewModel viewModel;
     public BffConsentDetails details;
     public Object result;
