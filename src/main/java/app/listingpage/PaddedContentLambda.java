@@ -37,7 +37,7 @@ public final class PaddedContentLambda implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // The modifier applies the padding to a base modifier before rendering, so the content
             // never draws under the padded area.
-            ContentSpaceRenderer.render(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), this.padding), this.contentSpace.contentWidget, this.pagerState, composer, 0, 0);
+            ContentSpaceRenderer.INSTANCE.render(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), this.padding), this.contentSpace.contentWidget, this.pagerState, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
