@@ -43,7 +43,11 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
       // The engine holder may carry null; then every data source comes from the OkHttp factory.
       if (engine == null) {
          // Cronet engine not available; fall back to the OkHttp data source
-         return fallbackFactory.createDataSource();
+         HttpDataSource fallbackSource = fallbackFactory.createDataSource();
+         for (Map.Entry<String, String> property : requestProperties.getSnapshot().entrySet()) {
+            fallbackSource.setRequestProperty(property.getKey(), property.getValue());
+         }
+         return fallbackSource;
       }
       // Request properties are passed as the same live object, so later edits to them reach
       // sources already created.

@@ -32,8 +32,12 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
         CronetEngine cronetEngine = this.engineHolder.engine;
         // without a Cronet engine, fall back to the other data source factory
         if (cronetEngine == null) {
-            // The fallback does not use this factory's requestProperties or timeouts.
-            return this.transferListener.createDataSource();
+            // The fallback gets this factory's request properties, but not its timeouts.
+            HttpDataSource fallbackSource = this.transferListener.createDataSource();
+            for (Map.Entry<String, String> property : this.requestProperties.getSnapshot().entrySet()) {
+                fallbackSource.setRequestProperty(property.getKey(), property.getValue());
+            }
+            return fallbackSource;
         }
         // Every source gets the same requestProperties instance, so a property set on the factory
         // reaches all sources created afterwards.
