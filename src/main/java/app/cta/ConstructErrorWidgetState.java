@@ -3,6 +3,7 @@ package app.cta;
 import bff.error.ApiError;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    l = {106, 108},
    m = "constructErrorWidget"
 )
-public final class ConstructErrorWidgetState extends Continuation {
+public final class ConstructErrorWidgetState extends ContinuationImpl {
    // Holds the suspended call's locals so constructErrorWidget can resume at either suspension
    // point.
    public Object result;
@@ -24,8 +25,8 @@ public final class ConstructErrorWidgetState extends Continuation {
    public final VerticalPageErrorViewModel outerViewModel;
 
    public ConstructErrorWidgetState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
-      this.outerViewModel = outerViewModel;
       super(completion);
+      this.outerViewModel = outerViewModel;
    }
 
    @Override
