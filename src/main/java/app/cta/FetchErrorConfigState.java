@@ -1,6 +1,7 @@
 package app.cta;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
    l = {113, 117},
    m = "fetchErrorConfig"
 )
-public final class FetchErrorConfigState extends Continuation {
+public final class FetchErrorConfigState extends ContinuationImpl {
    // Saved arguments and config refs let fetchErrorConfig continue after each of its two
    // suspensions.
    public Object firstArg;
@@ -26,8 +27,8 @@ public final class FetchErrorConfigState extends Continuation {
    public final VerticalPageErrorViewModel outerViewModel;
 
    public FetchErrorConfigState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
-      this.outerViewModel = outerViewModel;
       super(completion);
+      this.outerViewModel = outerViewModel;
    }
 
    @Override
