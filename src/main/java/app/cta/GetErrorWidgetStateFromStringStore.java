@@ -1,6 +1,7 @@
 package app.cta;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
    l = {147},
    m = "getErrorWidgetFromStringStore"
 )
-public final class GetErrorWidgetStateFromStringStore extends Continuation {
+public final class GetErrorWidgetStateFromStringStore extends ContinuationImpl {
    // Keeps the keys and view model alive across the single suspension in
    // getErrorWidgetFromStringStore.
    public VerticalPageErrorViewModel viewModel;
@@ -25,8 +26,8 @@ public final class GetErrorWidgetStateFromStringStore extends Continuation {
    public final VerticalPageErrorViewModel outerViewModel;
 
    public GetErrorWidgetStateFromStringStore(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
-      this.outerViewModel = outerViewModel;
       super(completion);
+      this.outerViewModel = outerViewModel;
    }
 
    @Override
