@@ -3,6 +3,7 @@ package app.cta;
 import app.download6.DownloadStore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    l = {88, 90},
    m = "getSecondaryCta"
 )
-public final class GetSecondaryCtaState extends Continuation {
+public final class GetSecondaryCtaState extends ContinuationImpl {
    // Retains the cta across the call's two suspension points.
    public DownloadStore cta;
    public Object result;
@@ -22,8 +23,8 @@ public final class GetSecondaryCtaState extends Continuation {
    public final VerticalPageErrorViewModel outerViewModel;
 
    public GetSecondaryCtaState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
-      this.outerViewModel = outerViewModel;
       super(completion);
+      this.outerViewModel = outerViewModel;
    }
 
    @Override
