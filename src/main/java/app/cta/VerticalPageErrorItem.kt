@@ -91,10 +91,10 @@ fun VerticalPageErrorItem(
     val pageNavigator = rememberGlobalActionHandler()
     val downloadsController = rememberMenuViewModel()
     Box(modifier = modifier.fillMaxSize()) {
-        // The inner box reuses the caller's modifier as well as the outer box, so any size or
-        // padding passed in applies at both levels.
+        // Only the outer box takes the caller's modifier, so any size or padding passed in
+        // applies once.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .background(backgroundColor)
                 .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
