@@ -1,5 +1,6 @@
 package app.cta
 
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -108,8 +109,8 @@ public class VerticalPageErrorViewModel constructor(
         val configJson = config.put(errorContext.errorKeyWithCode(), "")
             .ifEmpty { config.put(errorContext.errorKey(), "") }
 
-        // A config that is empty, parses to null or fails with IOException gives the default
-        // config, so the BFF message is always merged onto some config.
+        // A config that is empty, parses to null or fails with IOException or JsonDataException
+        // gives the default config, so the BFF message is always merged onto some config.
         val errorConfig = try {
             if (configJson.isNotEmpty()) {
                 moshi.adapter<ErrorConfig>(ErrorConfig::class.java, Util.NO_ANNOTATIONS, null)
@@ -120,6 +121,9 @@ public class VerticalPageErrorViewModel constructor(
         } catch (e: IOException) {
             // A parse failure is recorded but never propagated, so the screen still renders with
             // defaults.
+            recordException(e)
+            defaultErrorConfig()
+        } catch (e: JsonDataException) {
             recordException(e)
             defaultErrorConfig()
         }.withBffMessage(errorContext)

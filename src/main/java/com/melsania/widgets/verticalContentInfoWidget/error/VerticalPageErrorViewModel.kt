@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import bi.StringStore
 import com.melsania.ui.util.ErrorConfig
+import com.squareup.moshi.JsonDataException
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
 import usersession.SessionStore
@@ -91,8 +92,8 @@ public class VerticalPageErrorViewModel(
         }
 
     /**
-     * A blank, null-decoding or unparsable config falls back to the default config; only
-     * IOException is caught, other failures propagate.
+     * A blank, null-decoding or unparsable config falls back to the default config; IOException
+     * and JsonDataException are caught, other failures propagate.
      */
     private suspend fun loadErrorWidget(request: ErrorRequest): ErrorWidget {
         val json: String = loadLocalizedText(request)
@@ -103,6 +104,9 @@ public class VerticalPageErrorViewModel(
                 ErrorUtils.defaultConfig()
             }
         } catch (e: IOException) {
+            AutoPlayLogger.e(e)
+            ErrorUtils.defaultConfig()
+        } catch (e: JsonDataException) {
             AutoPlayLogger.e(e)
             ErrorUtils.defaultConfig()
         }
