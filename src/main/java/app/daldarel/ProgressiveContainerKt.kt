@@ -88,7 +88,7 @@ fun AnimatedOffsetLayout(
     var isVisible by remember { mutableStateOf(false) }
 
     // Keyed on the height state object itself, not on its value
-    LaunchedEffect(topSubtextHeight) {
+    LaunchedEffect(topSubtextHeight.floatValue, bottomButtonHeight, bottomCoverAreaHeight) {
         launch {
             topHeadingOffset.animateTo(
                 targetValue = (-topSubtextHeight.floatValue) + bottomCoverAreaHeight,
@@ -131,11 +131,11 @@ fun AnimatedOffsetLayout(
     }
     val baseModifier =
         if (isVisible) {
-            // The height follows topHeadingOffset, which animates from 0 toward its target; a
-            // negative target value would be passed straight to Modifier.height as a negative dp.
+            // The height is the measured height of this block, so the content keeps its natural
+            // size once shown.
             Modifier.height(
                 with(density) {
-                    topHeadingOffset.value.toDp()
+                    topSubtextHeight.floatValue.toDp()
                 }
             )
         } else {
@@ -144,9 +144,9 @@ fun AnimatedOffsetLayout(
     val topModifier = heightSyncModifier
         .then(baseModifier)
         .graphicsLayer {
-            // Subtracting the measured subtext height starts this block shifted up by its own
-            // height, so it slides into place as bottomButtonOffset animates.
-            this.translationY = bottomButtonOffset.value - topSubtextHeight.floatValue
+            // Adding the measured middle height starts this block shifted by that height, so it
+            // slides into place as bottomButtonOffset animates to its target.
+            this.translationY = bottomButtonOffset.value + bottomButtonHeight
         }
 
     val middleModifier = Modifier
