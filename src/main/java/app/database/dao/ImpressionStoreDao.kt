@@ -111,7 +111,10 @@ interface ImpressionStoreDao {
         limit: Int,
     ): List<String>
 
-    @Update
+    @Query(
+        "update impressions set impression_count = :impressionCount where session_id = :sessionId " +
+            "and profile_id = :profileId and content_id = :contentId and source_page_type = :sourcePageType",
+    )
     suspend fun updateImpression(
         sessionId: String,
         profileId: String,
@@ -127,9 +130,9 @@ interface ImpressionStoreDao {
     suspend fun deleteImpression(sessionId: Int, contentId: String)
 
     /**
-     * Only rows whose profile id equals the literal 'expired' are returned.
+     * Only rows whose session id equals the literal 'expired' are returned.
      */
-    @Query("select impression_key from impressions where profile_id = 'expired'")
+    @Query("select impression_key from impressions where session_id = 'expired'")
     suspend fun getExpiredIds(): List<String>
 
     @Query("select * from impressions where content_id = :contentId and profile_id = :profileId limit 1")
