@@ -59,13 +59,13 @@ internal object DatabaseMigrations {
                 )
 
                 // Copying only these four columns drops c_content_related_id, so a profile's rows
-                // collapse onto the new primary key c_profile_id, and a second row for the same
-                // profile would violate it and fail the migration.
+                // collapse onto the new primary key c_profile_id, and the most recent row for a
+                // profile replaces its earlier ones.
                 db.execSQL(
                     """
-                 INSERT INTO 
+                 INSERT OR REPLACE INTO 
                  t_user_preferred_subtitle_language_backup 
-                 SELECT c_profile_id, c_language_code, c_role_flag, c_timestamp_ms FROM t_user_preferred_subtitle_language
+                 SELECT c_profile_id, c_language_code, c_role_flag, c_timestamp_ms FROM t_user_preferred_subtitle_language ORDER BY c_timestamp_ms
                  """,
                 )
 
@@ -158,6 +158,7 @@ internal object DatabaseMigrations {
                 // watch ratio 0 and overwrite flag 0 until the loop below updates it.
                 val cursor: Cursor = db.query("SELECT * FROM t_cw_info")
 
+                cursor.use {
                 while (cursor.moveToNext()) {
                     // These lookups run for every row but return the same indexes each time;
                     // getColumnIndexOrThrow fails the migration if resumeAt or duration is
@@ -184,6 +185,7 @@ internal object DatabaseMigrations {
                             arrayOf(contentId),
                         )
                     }
+                }
                 }
             }
         }
