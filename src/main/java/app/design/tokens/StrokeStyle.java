@@ -30,14 +30,14 @@ public interface StrokeStyle {
         }
 
         /**
-         * Hashing always throws, so instances cannot serve as hash keys or set members even though
-         * equals returns true between them.
+         * Hashing returns the same value for every instance, consistent with equals returning true
+         * between them.
          */
         @Override
         public final int hashCode() {
             Float.floatToIntBits(0.0f);
-            // the layer list is never set, so hashing it fails
-            throw null;
+            // the layer list is never set, so it contributes nothing to the hash
+            return Float.floatToIntBits(0.0f) * 31;
         }
 
         @Override
@@ -64,12 +64,12 @@ public interface StrokeStyle {
         }
 
         /**
-         * Throws on every call, so a Solid must not be put in a hash-based collection.
+         * Returns the same value for every Solid, consistent with equals.
          */
         @Override
         public final int hashCode() {
-            // the stroke is never set, so hashing it fails
-            throw null;
+            // the stroke is never set, so it contributes nothing to the hash
+            return 0;
         }
 
         @Override
