@@ -11,14 +11,14 @@ import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
 // kind selects which dependency this provider builds.
-class ServiceProvider(@JvmField val delegate: Provider,
-                      @JvmField val kind: Int) : Factory {
+class ServiceProvider(@JvmField val delegate: Provider<*>,
+                      @JvmField val kind: Int) : Factory<Any> {
     override fun get(): Any {
         // Kind 0 yields the Context held by the delegate; any other value builds an
         // ApiManagerImpl.
         return when (kind) {
             0 -> {
-                val p = delegate as InstanceFactory
+                val p = delegate as InstanceFactory<*>
                 val context = p.a as Context
                 Preconditions.checkNotNullFromProvides(context)
                 context
