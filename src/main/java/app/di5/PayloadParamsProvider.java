@@ -11,4 +11,9 @@ public final class PayloadParamsProvider implements dagger.internal.Factory<Payl
         // Default payload params: an empty string and both flags set to false.
         return new PayloadParams("", false, false);
     }
+
+    @Override
+    public PayloadParams get() {
+        return createDefault();
+    }
 }
