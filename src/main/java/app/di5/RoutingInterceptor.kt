@@ -81,7 +81,7 @@ class RoutingInterceptor(private val routingConfig: RoutingTableState) : Interce
 
             for (i in segments.indices) {
                 // Only positions whose segment equals the config segment are rewritten.
-                if (i < from.size && segments[i] == from[i]) {
+                if (i < from.size && i < to.size && segments[i] == from[i]) {
                     builder.setEncodedPathSegment(i, to[i])
                 }
             }

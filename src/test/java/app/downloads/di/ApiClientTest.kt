@@ -6,12 +6,14 @@ import bff.network.di.BffRetrofitModule
 import com.melsania.bff.api.v2.enrichment.RoutingTable
 import com.melsania.HsApplication
 import java.util.Base64
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,5 +67,17 @@ class ApiClientTest {
         }
         fetchHomePage(MockResponse())
         assertEquals("b", server.takeRequest().requestUrl!!.queryParameter("tenant"))
+    }
+
+    @Test
+    fun aPageRequestMatchingARouteWithAShorterReplacementIsSent() {
+        val route = ".*/v2/pages/home.*"
+        val replace = RoutingTable.Operations.Replace.newBuilder().setToReplace("v2/pages/home").setReplaceWith("v2/pages")
+        component.routingTableState.get().apply {
+            routingTable = RoutingTable.newBuilder().putRoutingTable(route, RoutingTable.Operations.newBuilder().setReplace(replace).build()).build()
+            routes = mapOf(Regex(route) to route)
+        }
+        fetchHomePage(MockResponse())
+        assertNotNull(server.takeRequest(10, TimeUnit.SECONDS))
     }
 }
