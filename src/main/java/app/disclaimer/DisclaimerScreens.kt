@@ -52,7 +52,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
     if ((dirty and 0x13) == 18 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val boxModifier = modifier.background(androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
+        val boxModifier = (modifier ?: Modifier).background(androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
         val alignment = androidx.compose.ui.Alignment.TopStart
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
