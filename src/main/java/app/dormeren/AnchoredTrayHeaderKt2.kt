@@ -36,7 +36,7 @@ fun AnchoredTrayHeader(
     // and the layout truncates it with toInt.
     val conv = with(LocalDensity.current) { 4.dp.toPx() }
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(
                 start = 12.dp,
                 top = 8.dp,
@@ -62,20 +62,19 @@ fun AnchoredTrayHeader(
         Layout(
             content = {
                 if(anchoredTrayHeaderData.image.url.isNotEmpty()){
-                    // The caller's modifier is applied to both the logo and the title, so anything
-                    // in it affects each child separately.
+                    // The caller's modifier is applied to the root row, so the logo and the title
+                    // use plain modifiers.
                     ImageWithColors(
                         data = toCloudinaryUrl(anchoredTrayHeaderData.image.url),
-                        modifier = modifier
-                            .testTag("anchored_logo")
-                            .clickable { },
+                        modifier = Modifier
+                            .testTag("anchored_logo"),
                         alignment = Alignment.Center,
                         contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
                     )
                 }
                 Text(
                     text = anchoredTrayHeaderData.title,
-                    modifier = modifier
+                    modifier = Modifier
                         .testTag("tag_label_regular_tray_title"),
                     color = fallbackLocal.current.onSurface,
                     overflow = TextOverflow.Ellipsis,

@@ -39,7 +39,7 @@ fun RegularTrayHeader(
     // This row has no wrapContentHeight, so its height comes from its tallest child plus the 8dp
     // top and bottom padding.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(
                 start = 12.dp,
                 top = 8.dp,
@@ -67,7 +67,7 @@ fun RegularTrayHeader(
             // logo therefore takes up 39x50dp in the row.
             ImageWithColors(
                 data = buildCloudinaryUrl(anchoredTrayHeaderData.image.url, sizeSpec),
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         top = 4.dp,
                         end = 8.dp,
@@ -75,8 +75,7 @@ fun RegularTrayHeader(
                     )
                     .width(31.dp)
                     .height(42.dp)
-                    .clip(RoundedCornerShape(2.dp))
-                    .clickable { },
+                    .clip(RoundedCornerShape(2.dp)),
                 contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
                 )
         }
@@ -89,7 +88,7 @@ fun RegularTrayHeader(
             if (anchoredTrayHeaderData.subTitle.isNotBlank()) {
                 Text(
                     text = anchoredTrayHeaderData.subTitle,
-                    modifier = modifier.testTag("tag_label_regular_tray_sub_title"),
+                    modifier = Modifier.testTag("tag_label_regular_tray_sub_title"),
                     color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -98,7 +97,7 @@ fun RegularTrayHeader(
             }
             Text(
                 text = anchoredTrayHeaderData.title,
-                modifier = modifier.testTag("tag_label_regular_tray_title"),
+                modifier = Modifier.testTag("tag_label_regular_tray_title"),
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
