@@ -36,7 +36,14 @@ class AnchoredTrayHeaderLayout(
         // The title is measured before the logo because the logo's box is derived from the title's
         // height. For example, a 40px title with an image ratio of 1.5 gives the logo a fixed
         // 60x40px box.
-        val headerTextPlaceable = measurables[1].measure(constraints)
+        val reservedLogoWidth = (measurables[1].minIntrinsicHeight(constraints.maxWidth) * header.image.ratio).toInt()
+        val titleMaxWidth = (constraints.maxWidth - reservedLogoWidth - aspectRatio.toInt()).coerceAtLeast(0)
+        val headerTextPlaceable = measurables[1].measure(
+            constraints.copy(
+                minWidth = constraints.minWidth.coerceAtMost(titleMaxWidth),
+                maxWidth = titleMaxWidth
+            )
+        )
         val logoPlaceable = measurables[0].measure(
             constraints = Constraints.fixed(
                 width = ( headerTextPlaceable.height * header.image.ratio).toInt(),
@@ -50,8 +57,7 @@ class AnchoredTrayHeaderLayout(
         ) {
             // aspectRatio holds the gap in pixels between logo and title
             logoPlaceable.placeRelative(0, 0)
-            // The title was measured against the full max width, so with a logo in front it can
-            // run past constraints.maxWidth.
+            // The title was measured against the width left after the logo and the gap.
             headerTextPlaceable.placeRelative(logoPlaceable.width + aspectRatio.toInt(), 0)
         }
     }
