@@ -51,7 +51,7 @@ fun BrandedTrayHeader(
                 )
                 .width(336.dp)
                 .height(48.dp)
-                .clickable { },
+                .clickable { onClick() },
             contentScale = androidx.compose.ui.layout.ContentScale.None,
             alignment = Alignment.CenterStart
         )
