@@ -14,6 +14,6 @@ public final class ThresholdPredicate implements Function0 {
 
     @Override
     public final Object invoke() {
-        return threshold > 0.1;
+        return threshold > 0.1f;
     }
 }
