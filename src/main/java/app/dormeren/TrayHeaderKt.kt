@@ -96,8 +96,8 @@ fun renderTrayHeader(
         is BffCarouselTrayHeader -> CarouselTrayHeader(
             modifier = modifier,
             carouselTrayHeader = header,
-            { actionHandler.onHeaderClick(header) },
-            { actionHandler.onHeaderClick(header) },
+            { if (onClick) actionHandler.onHeaderClick(header) },
+            { if (onClick) actionHandler.onHeaderClick(header) },
             0f,
         )
     }
