@@ -12,6 +12,7 @@ import com.google.android.exoplayer2.source.dash.manifest.Representation
 import com.google.android.exoplayer2.source.hls.HlsManifest
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import kotlin.coroutines.cancellation.CancellationException
 
 // Adaptation set types used when looking up representations
 private const val TRACK_TYPE_AUDIO = 1
@@ -49,6 +50,8 @@ suspend fun fetchContentLength(videoUrl: String, clientContext: OkHttpClient): L
             Logger2.warn("TrackUtils", "ApiService failed ${response.raw().message} with ${response.errorBody()}")
             null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
@@ -90,7 +93,7 @@ fun DashManifest.findRepresentationUrl(
 }
 
 fun DashManifest.findLastPeriodIndex(): Int {
-    val periodStartTimes = (0 until periodCount).map { getPeriodDurationMs(it) }
+    val periodStartTimes = (0 until periodCount).map { getPeriod(it).startMs }
     // indexOf returns the first period whose start time equals the last one, so trailing periods
     // sharing that start time resolve to the earliest of them.
     return periodStartTimes.indexOf(periodStartTimes.last())

@@ -8,6 +8,7 @@ import download.tracker.ContentLengthService
 import logging.Logger
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import kotlin.coroutines.cancellation.CancellationException
 import media.tracks.AudioTrack
 import media.tracks.AudioTrackGroup
 import media.tracks.Segment
@@ -43,6 +44,8 @@ suspend fun fetchContentLength(url: String, dataSourceFactory: OkHttpClient): Lo
         .create(ContentLengthService::class.java)
     val response = try {
         api.probeUrl(url)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return null
     }
@@ -94,12 +97,11 @@ fun bitrate(periodIndex: Int, manifest: Any?): Long {
 }
 
 /**
- * Returns the first period whose duration equals the last period's duration, so the result can be
- * lower than periodCount - 1.
+ * Returns the first period whose start time equals the last period's start time.
  */
 fun DashManifest.lastPeriodIndex(): Int {
     return (0 until periodCount)
-        .map(this::getPeriodDurationMs)
+        .map { getPeriod(it).startMs }
         .run { indexOf(last()) }
 }
 
