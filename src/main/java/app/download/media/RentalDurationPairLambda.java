@@ -83,7 +83,7 @@ public final class RentalDurationPairLambda extends SuspendLambda implements Fun
                     // releasing.
                     return Pair.create(zero, zero);
                 }
-                SettableFuture future = new SettableFuture<>();
+                SettableFuture future = SettableFuture.create();
                 // The query runs on the helper's handler thread, so this thread blocks on the
                 // future until the pair arrives.
                 helper.d.post(new SessionRunnable(helper, future, session));
