@@ -76,8 +76,8 @@ fun DashManifest.findRepresentationId(
             ?: return null
         val representation = when (trackType) {
             C.TRACK_TYPE_AUDIO -> representations.find { it.format.language == language }
-            // Width is compared with format height and height with format width.
-            C.TRACK_TYPE_VIDEO -> representations.find { it.format.height == width && it.format.width == height }
+            // Width is compared with format width and height with format height.
+            C.TRACK_TYPE_VIDEO -> representations.find { it.format.width == width && it.format.height == height }
             else -> null
         } ?: return null
         // Only the first base URL is used, and null is returned if there is none.
