@@ -19,6 +19,9 @@ import timber.log.Timber
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Single-argument function whose behaviour is selected by [kind].
@@ -80,7 +83,7 @@ class CallbackAdapter(
                 coordsOut.element = coords
                 // The offset is the global position of the local origin, taken when the
                 // coordinates are captured.
-                offsetOut.element = Offset(coords.localToGlobal(0L))
+                offsetOut.element = coords.localToGlobal(Offset.Zero)
             }
 
             4 -> {
@@ -104,11 +107,11 @@ class CallbackAdapter(
                 val contentDescription = first as String?
                 val fallbackImg = second as BffImageWithRatio
                 val semantics = param as SemanticsPropertyReceiver
-                SemanticsActions.setRole(semantics, 0)
+                semantics.role = Role.Button
                 // The caller's description wins even when empty; the image alt text is used only
                 // when it is null.
                 val label = contentDescription ?: fallbackImg.altText
-                SemanticsActions.setContentDescription(semantics, label)
+                semantics.contentDescription = label
             }
         }
         return Unit
