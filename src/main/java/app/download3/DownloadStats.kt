@@ -109,9 +109,8 @@ data class DownloadStats(
                         val width = o.optInt("width")
                         val height = o.optInt("height")
                         // optString returns an empty string rather than null when "language" is
-                        // absent or JSON null, so a track saved with a null language reads back
-                        // with "" and no longer equals the original.
-                        val language = o.optString("language")
+                        // absent or JSON null, so those cases are read back as null instead.
+                        val language = if (o.isNull("language")) null else o.optString("language")
                         arrayList.add(DownloadedTrack(width, height, language))
                     }
                 }

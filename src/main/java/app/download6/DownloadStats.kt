@@ -81,7 +81,7 @@ data class DownloadStats(
                                                     DownloadedTrack(
                                                             optInt("width"),
                                                             optInt("height"),
-                                                            optString("language")
+                                                            if (isNull("language")) null else optString("language")
                                                     )
                                             )
                                         }
