@@ -26,7 +26,7 @@ class DownloadStatsTracker(
                     it.copy(
                         recentStartAt = -Long.MAX_VALUE,
                     )
-                }.associateBy { it.statsId },
+                }.associateBy { it.id },
         )
     }
 
