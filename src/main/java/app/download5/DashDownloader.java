@@ -152,7 +152,7 @@ public final class DashDownloader extends SegmentDownloader<DashManifest> {
                     // Queues up to maxSegments + 1 media segments from the start number, fewer
                     // when the index is shorter; e.g. start 10, 50 segments, cap 5 gives numbers
                     // 10 to 15.
-                    lastSegmentNum = startSegmentNumber - 1 + Math.min(lastSegmentNumber, this.maxSegments + 1);
+                    lastSegmentNum = Math.min(index.getFirstSegmentNum() + lastSegmentNumber, startSegmentNumber + this.maxSegments + 1) - 1;
 
                     for (long j = startSegmentNumber; j <= lastSegmentNum; ++j) {
                         long timeUs = periodStartUs + index.getTimeUs(j);
@@ -171,7 +171,9 @@ public final class DashDownloader extends SegmentDownloader<DashManifest> {
 
                 }
                 // Drop the most recently queued segment
-                segments.remove(segments.size() - 1);
+                if (!segments.isEmpty()) {
+                    segments.remove(segments.size() - 1);
+                }
             }
         }
 

@@ -113,7 +113,7 @@ public final class PrefetchTaskA extends SegmentDownloader<DashManifest> {
                     }
                     Logger2.debug("HsDashDownloader", "startSegment dash" + startSegmentNumber);
 
-                    long lastSegmentNum = startSegmentNumber - 1 + Math.min(lastSegmentNumber, this.maxSegments + 1);
+                    long lastSegmentNum = Math.min(index.getFirstSegmentNum() + lastSegmentNumber, startSegmentNumber + this.maxSegments + 1) - 1;
                     for (long j = startSegmentNumber; j <= lastSegmentNum; ++j) {
                         long timeUs = periodStartUs + index.getTimeUs(j);
                         segments.add(new Segment(timeUs, DashUtil.buildDataSpec(representation, url, index.getSegmentUrl(j), 0, ImmutableMap.of())));
@@ -123,7 +123,9 @@ public final class PrefetchTaskA extends SegmentDownloader<DashManifest> {
                     totalFirstSegmentTime = Math.min(totalFirstSegmentTime, downloaded.startTimeUs);
                     totalLastSegmentTime = Math.max(totalLastSegmentTime, downloaded.startTimeUs);
                 }
-                segments.remove(segments.size() - 1);
+                if (!segments.isEmpty()) {
+                    segments.remove(segments.size() - 1);
+                }
             }
         }
         progressListener.saveProgress(totalLastSegmentTime, totalFirstSegmentTime);
