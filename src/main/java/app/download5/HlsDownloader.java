@@ -30,7 +30,7 @@ public final class HlsDownloader extends SegmentDownloader<HlsPlaylist> {
     public final Long prefetchStartTime;
 
     public HlsDownloader(MediaItem mediaItem, CacheDataSource.Factory cacheDataSourceFactory, int maxCacheSegments, PrefetchRecorder progressListener, Long prefetchStartTime) {
-        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, Runnable::run, prefetchStartTime);
+        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, Runnable::run, DEFAULT_MAX_MERGED_SEGMENT_START_TIME_DIFF_MS);
         this.maxSegments = maxCacheSegments;
         this.progressListener = progressListener;
         this.prefetchStartTime = prefetchStartTime;
@@ -133,10 +133,10 @@ public final class HlsDownloader extends SegmentDownloader<HlsPlaylist> {
                 Logger2.debug("HsHlsDownloader", "downloaded from hls" + i + " " + totalFirstSegmentTime);
                 Logger2.debug("HsHlsDownloader", "downloaded until hls" + i + " " + totalLastSegmentTime);
 
-                // Only the final segment of the list is removed here; i never reaches maxSegments,
-                // so the second condition never fires. Only the last queued item is removed, which
+                // Only the final segment of the list is removed here; i - startSegment never reaches
+                // maxSegments, so the second condition never fires. Only the last queued item is removed, which
                 // may be an init entry.
-                if (i == mediaSegments.size() - 1 || i == maxSegments) {
+                if (i == mediaSegments.size() - 1 || i - startSegment == maxSegments) {
                     int lastSegmentIndex = segments.size() - 1;
                     segments.remove(segments.get(lastSegmentIndex));
                 }

@@ -31,7 +31,7 @@ public final class PrefetchTaskB extends SegmentDownloader<HlsPlaylist> {
     public final Long prefetchStartTime;
 
     public PrefetchTaskB(MediaItem mediaItem, CacheDataSource.Factory cacheDataSourceFactory, int maxCacheSegments, ProgressTracker progressListener, Long prefetchStartTime) {
-        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, Runnable::run, prefetchStartTime);
+        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, Runnable::run, DEFAULT_MAX_MERGED_SEGMENT_START_TIME_DIFF_MS);
         this.maxSegments = maxCacheSegments;
         this.progressListener = progressListener;
         this.prefetchStartTime = prefetchStartTime;
@@ -134,10 +134,10 @@ public final class PrefetchTaskB extends SegmentDownloader<HlsPlaylist> {
                 Logger2.debug("HsHlsDownloader", "downloaded from hls" + i + " " + totalFirstSegmentTime);
                 Logger2.debug("HsHlsDownloader", "downloaded until hls" + i + " " + totalLastSegmentTime);
 
-                // Only the final segment of the list is removed here; i never reaches maxSegments,
-                // so the second condition never fires. Only the last queued item is removed, which
+                // Only the final segment of the list is removed here; i - startSegment never reaches
+                // maxSegments, so the second condition never fires. Only the last queued item is removed, which
                 // may be an init entry.
-                if (i == mediaSegments.size() - 1 || i == maxSegments) {
+                if (i == mediaSegments.size() - 1 || i - startSegment == maxSegments) {
                     int lastSegmentIndex = segments.size() - 1;
                     segments.remove(segments.get(lastSegmentIndex));
                 }
