@@ -82,8 +82,8 @@ class HsMediaPrefetcher(
      * another thread.
      */
     private val listeners = CopyOnWriteArrayList<PrefetchCallback>()
-    private val contentIdDownloads = mutableMapOf<Int, Downloader>()
-    private val urlDownloads = mutableMapOf<String, Downloader>()
+    private val contentIdDownloads = ConcurrentHashMap<Int, Downloader>()
+    private val urlDownloads = ConcurrentHashMap<String, Downloader>()
     private val cache = SimpleCache(
         File(
             context.cacheDir.absolutePath + "/tmp"
@@ -130,14 +130,14 @@ class HsMediaPrefetcher(
             if (shouldPlayFMP4BR) {
                 // With shouldPlayFMP4BR, a group must fit under the recorded bandwidth and also
                 // under the smaller of the requested and maximum ABR heights. Without it, only the
-                // requested height applies. The !! throws when resolutionToPrefetch is null and at
-                // least one group exists.
+                // requested height applies. A null resolutionToPrefetch leaves only the maximum ABR
+                // height, or no height limit without shouldPlayFMP4BR.
                 if (track.bitrate <= bandwidth && track.height <= minOf(
-                        resolutionToPrefetch!!,
+                        resolutionToPrefetch ?: maxAbrHeight,
                         maxAbrHeight
                     )
                 ) filteredVideoTracks.add(track)
-            } else if (track.height <= resolutionToPrefetch!!) {
+            } else if (resolutionToPrefetch == null || track.height <= resolutionToPrefetch) {
                 filteredVideoTracks.add(track)
             }
         }
@@ -355,12 +355,15 @@ class HsMediaPrefetcher(
             }
         }
 
+        val videoGroup = downloadHelper.getTrackGroups(streamKeyVideoTrack.periodIndex)
+            .get(streamKeyVideoTrack.groupIndex)
+
         downloadHelper.addTrackSelectionForSingleRenderer(
             streamKeyVideoTrack.periodIndex, sameTrackGroupAsAdaptiveVideo,
             DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
                 DefaultTrackSelector.SelectionOverride(
-                    sameTrackGroupAsAdaptiveVideo,
+                    mappedTrackInfo.getTrackGroups(sameTrackGroupAsAdaptiveVideo).indexOf(videoGroup),
                     streamKeyVideoTrack.streamIndex
                 )
             )
@@ -458,9 +461,10 @@ class HsMediaPrefetcher(
                 TAG,
                 "Prefetch interrupted for $contentId, likely due to cancellation"
             )
-            // On interruption, the entry is removed from contentIdDownloads only, whatever the
-            // mode.
-            contentIdDownloads.remove(contentId)
+            // On interruption, the entry is removed from the map used by the current mode.
+            if (useContentIds) contentIdDownloads.remove(contentId) else urlDownloads.remove(
+                buildCacheKey(mediaContentUri)
+            )
             notifyListeners(
                 InterruptCallback(contentId, playerResponseHeader, usedNetworks, ex, routeId, cacheKey)
             )
@@ -810,8 +814,8 @@ class HsMediaPrefetcher(
                 override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                     Logger2.e(TAG, "Prepare Error : " + e.message)
                     // Unlike prefetchAd, this forwards the original prepare exception and passes
-                    // the cache key in the last argument.
-                    notifyListeners { listener -> listener.onFailed(playerApiIdentifier, usedNetworks, e, cacheKey) }
+                    // the route id in the last argument.
+                    notifyListeners { listener -> listener.onFailed(playerApiIdentifier, usedNetworks, e, routeId) }
                 }
             })
         } else {

@@ -73,9 +73,9 @@ class HsMediaPrefetcher(
     val scope = CoroutineScope(Dispatchers.Main + Job())
     
     // contentId → active prefetcher (content ID mode)
-    val contentIdDownloads = mutableMapOf<Int, Downloader>()
+    val contentIdDownloads = ConcurrentHashMap<Int, Downloader>()
     // cacheKey → active prefetcher (URL mode)
-    val urlDownloads = mutableMapOf<String, Downloader>()
+    val urlDownloads = ConcurrentHashMap<String, Downloader>()
 
     val listeners: MutableSet<PrefetchCallback> =
         Collections.newSetFromMap(ConcurrentHashMap<PrefetchCallback, Boolean>())
@@ -507,13 +507,13 @@ class HsMediaPrefetcher(
             .filter { trackGroup ->
                 val videoResolution = if (isPortrait) trackGroup.width else trackGroup.height
                 // In FMP4BR mode a group must also fit within the estimated bandwidth and under
-                // the smaller of the desired and user-preferred resolutions.
-                // desiredVideoResolution must be non-null on both paths, or the !! throws.
+                // the smaller of the desired and user-preferred resolutions. A null desired
+                // resolution leaves only the user-preferred one, or no limit outside FMP4BR mode.
                 if (shouldPrefetchFMP4BR) {
                     trackGroup.bitrate <= s &&
-                        videoResolution <= minOf(desiredVideoResolution!!, userPreferredVideoResolution)
+                        videoResolution <= minOf(desiredVideoResolution ?: userPreferredVideoResolution, userPreferredVideoResolution)
                 } else {
-                    videoResolution <= desiredVideoResolution!!
+                    desiredVideoResolution == null || videoResolution <= desiredVideoResolution
                 }
             }
 
@@ -795,7 +795,7 @@ class HsMediaPrefetcher(
             DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
                 DefaultTrackSelector.SelectionOverride(
-                    videoRendererIndex,
+                    mappedTrackInfo.getTrackGroups(videoRendererIndex).indexOf(downloadHelper.getTrackGroups(periodIndex).get(idx.groupIndex)),
                     intArrayOf(idx.streamIndex),
                     0
                 )
@@ -896,13 +896,17 @@ class HsMediaPrefetcher(
             )
         } catch (e: InterruptedException) {
             // The interrupt flag is restored so callers further up can still see the cancellation.
-            // Only the contentId map entry is removed here, even in URL mode.
+            // The entry is removed from the map of the current mode.
             Thread.currentThread().interrupt()
             Logger2.d(
                 "HsMediaPrefetcher",
                 "Prefetch interrupted for $contentId, likely due to cancellation"
             )
-            downloaders.remove(contentId)
+            if (isContentIdMode) {
+                downloaders.remove(contentId)
+            } else {
+                prefetchingDownloaders.remove(cacheKey(url))
+            }
             notifyListeners(
                 InterruptedReporter(
                     contentId, language, downloadedContents, e, contextualIdentifier, adId
