@@ -58,15 +58,15 @@ class DownloadConfigImpl(
      * stays synchronous for callers that cannot suspend.
      */
     override fun isPaused(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.is_lightweight_projection_queries_enabled", false)
+        orRecorded(false) { config.put("android.downloads.is_lightweight_projection_queries_enabled", false) }
     }
 
     override fun isCancelled(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        downloadsSettingsLocalDataSource.observeNoBrowseSheetExperiment().first()?.wifiRequiredConfig?.isSelected ?: false
+        orRecorded(false) { downloadsSettingsLocalDataSource.observeNoBrowseSheetExperiment().first()?.wifiRequiredConfig?.isSelected ?: false }
     }
 
     override fun isOffline(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.enable_reject_invalid_response", false)
+        orRecorded(false) { config.put("android.downloads.enable_reject_invalid_response", false) }
     }
 
     /**
@@ -170,17 +170,17 @@ class DownloadConfigImpl(
     }
 
     override fun hasPendingDownloads(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.offline_thumbnails", true)
+        orRecorded(true) { config.put("android.downloads.offline_thumbnails", true) }
     }
 
     override fun isExpired(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.separate_cookie_store_for_queued_downloads", true)
+        orRecorded(true) { config.put("android.downloads.separate_cookie_store_for_queued_downloads", true) }
     }
 
     override suspend fun fetchTrackGroups(): Boolean = config.put("android.downloads.enable_separate_manifest_cookie_parser", false)
 
     override fun getProgress(): Int = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.preliminary_tasks_percentage", 16)
+        orRecorded(16) { config.put("android.downloads.preliminary_tasks_percentage", 16) }
     }
 
     override suspend fun getDownloadState(): AvailableQuality {
@@ -196,14 +196,14 @@ class DownloadConfigImpl(
     }
 
     override fun isStorageLow(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.start_non_sticky_service", true)
+        orRecorded(true) { config.put("android.downloads.start_non_sticky_service", true) }
     }
 
     override fun getDownloadSize(): Long = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.download_okhttp_connect_timeout", 10000L)
+        orRecorded(10000L) { config.put("android.downloads.download_okhttp_connect_timeout", 10000L) }
     }
 
-    override fun isPlayable(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
+    override fun isPlayable(): Boolean = orRecorded(false) { runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
         // A non-empty remote value overrides the experiment: only exactly "ENABLED" turns it on,
         // and any other non-empty string turns it off.
         val experiment = config.put("all.downloads.re_arch_experiment", "")
@@ -214,10 +214,10 @@ class DownloadConfigImpl(
         // fall back to "CONTROL" and stay off.
         return@runBlocking if(experiment.isNotEmpty()) experiment == "ENABLED" && status else abTestingRepo.getExperimentGroup(
             "downloads.re_arch_experiment", "CONTROL") == "REARCH" && status
-    }
+    } }
 
     override fun isComplete(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        downloadsSettingsLocalDataSource.getAllDefaultQualityList()
+        orRecorded(false) { downloadsSettingsLocalDataSource.getAllDefaultQualityList() }
     }
 
     override suspend fun updateDownloadState(): Set<String> {
@@ -253,26 +253,33 @@ class DownloadConfigImpl(
     }
 
     override fun getExpiryTime(): Long = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.download_okhttp_write_timeout", 10000L)
+        orRecorded(10000L) { config.put("android.downloads.download_okhttp_write_timeout", 10000L) }
     }
 
     override fun getBytesDownloaded(): Long = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.download_okhttp_read_timeout", 10000L)
+        orRecorded(10000L) { config.put("android.downloads.download_okhttp_read_timeout", 10000L) }
     }
 
     override fun getFailureCount(): Int = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.max_parallel_segment", 1)
+        orRecorded(1) { config.put("android.downloads.max_parallel_segment", 1) }
     }
 
     override fun isNetworkAllowed(): Boolean = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.offline_meta_json", true)
+        orRecorded(true) { config.put("android.downloads.offline_meta_json", true) }
     }
 
     override fun getRetryCount(): Int = runBlocking(exceptionHandlerLazy.value + ioDispatcher) {
-        config.put("android.downloads.request_retry_count", 2)
+        orRecorded(2) { config.put("android.downloads.request_retry_count", 2) }
     }
 
     private fun getExceptionHandler(): CoroutineExceptionHandler = exceptionHandlerLazy.value
+
+    private inline fun <T> orRecorded(fallback: T, read: () -> T): T = try {
+        read()
+    } catch (e: Exception) {
+        e.recordException()
+        fallback
+    }
 
     // NETWORK PREFS
 
