@@ -16,7 +16,9 @@ import appevents.AppEventsLog
 import appevents.AppLogEvent
 import downloads.DownloadErrorMessageBuilder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class DownloadListenerImpl(
@@ -33,7 +35,11 @@ class DownloadListenerImpl(
      * Created on first callback with the injected dispatcher; every callback launches into this
      * one scope and returns without waiting.
      */
-    private val scope by lazy { CoroutineScope(dispatcher) }
+    private val scope by lazy {
+        CoroutineScope(
+            SupervisorJob() + dispatcher + CoroutineExceptionHandler { _, e -> e.recordException() }
+        )
+    }
 
     override fun onDownloadStatusChanged(asset: DownloadAsset) {
         Logger.log(
