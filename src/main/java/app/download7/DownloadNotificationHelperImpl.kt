@@ -305,9 +305,9 @@ class DownloadNotificationHelperImpl(
                 // even when it replaces an earlier one.
                 progressBuilder.h(Notification.FLAG_ONLY_ALERT_ONCE, false)
                 // The bitmap is taken out of the cache rather than read, so a later notification
-                // for the same URL triggers a fresh fetch. The non-null assertion makes content
-                // without an image fail the whole completion notification.
-                progressBuilder.i(imageCache.remove(downloadsContentInfo.getContentImage()!!.url))
+                // for the same URL triggers a fresh fetch. Content without an image gets no large
+                // icon.
+                progressBuilder.i(imageCache.remove(downloadsContentInfo.getContentImage()?.url))
                 notification.icon = R.drawable.ic_tray
 
                 progressBuilder.e(true)
@@ -502,10 +502,8 @@ class DownloadNotificationHelperImpl(
         if (imageCache.containsKey(getContentImage()?.url)) {
             progressBuilder.i(imageCache[getContentImage()?.url])
         } else {
-            // The non-null assertion throws when the content has no image URL; in the paused path
-            // the failure is reported, and in the foreground path the whole notification becomes
-            // null.
-            val url = getContentImage()?.url!!
+            // Content without an image URL gets no large icon and starts no fetch.
+            val url = getContentImage()?.url ?: return
             mainScope.value.launch {
                 FetchQuality(url = url).fetchImageAndStoreInCache()
             }
