@@ -56,14 +56,16 @@ public class DownloadsAuthInterceptor(
         version: String?,
     ): Response? {
         val downloadRequest: String = download.id
-        val retryCount: Int = retryTrackers[downloadRequest]?.currentRetryCount ?: 0
+        val retryCount: Int = synchronized(retryTrackers) { retryTrackers[downloadRequest]?.currentRetryCount ?: 0 }
 
         // The count is compared with ">" rather than ">=", so getRetryCount() of 2 allows three
         // refreshes before the cached prevResponse is returned; that cached value may be null, and
         // the caller then falls back to the original 403.
         if (retryCount > downloadConfig.getRetryCount()) {
             Logger2.info("TokenRefreshInterceptor", "Max retires reached for $downloadRequest contentId")
-            return retryTrackers[downloadRequest]?.prevResponse
+            val prev = synchronized(retryTrackers) { retryTrackers[downloadRequest]?.prevResponse } ?: return null
+            response.close()
+            return prev.newBuilder().body(prev.message.toResponseBody(prev.body?.contentType())).build()
         } else {
             Logger2.info("TokenRefreshInterceptor", "Refreshing manifest $downloadRequest, cookieRefresh: $isCdnOrSignedURL")
         }
@@ -74,10 +76,12 @@ public class DownloadsAuthInterceptor(
 
         Logger2.info("TokenRefreshInterceptor", "Playback URL $playbackUrl")
         // The count rises before the manifest check, so a failed refresh still uses up one retry.
-        if (retryTrackers[download.id] != null) {
-            retryTrackers[download.id]!!.currentRetryCount++
-        } else {
-            retryTrackers[download.id] = RetryTracker(currentRetryCount = 1, prevResponse = null)
+        synchronized(retryTrackers) {
+            if (retryTrackers[download.id] != null) {
+                retryTrackers[download.id]!!.currentRetryCount++
+            } else {
+                retryTrackers[download.id] = RetryTracker(currentRetryCount = 1, prevResponse = null)
+            }
         }
 
         val requestUrl: String = response.request.url.toString()
@@ -152,6 +156,7 @@ public class DownloadsAuthInterceptor(
                             ?: exception.errorMessage
                         val builder = response.newBuilder()
                         builder.body(errorText.toResponseBody(null))
+                        response.close()
                         builder.message(exception.errorMessage)
                         retrofitResponse?.raw()?.headers?.forEach { (name, value) -> builder.addHeader(name, value) }
                         builder.addHeader("localErrorInfo", exception.errorInfo)
@@ -160,7 +165,7 @@ public class DownloadsAuthInterceptor(
                     }
                     // The error response is stored so that later calls past the retry limit return
                     // it instead of fetching again.
-                    retryTrackers[download.id]?.prevResponse = newResponse
+                    synchronized(retryTrackers) { retryTrackers[download.id]?.prevResponse = newResponse }
                 }
             } else {
                 // Outside a manifest host, or when the check is turned off, the request simply
@@ -183,6 +188,7 @@ public class DownloadsAuthInterceptor(
             // This assumes the 403 still carries a body; the content type is copied so clients can
             // parse the local error the same way.
             val body = errorMessage.toResponseBody(response.body!!.contentType())
+            response.close()
             val builder = response.newBuilder()
             builder.message(errorMessage)
             builder.body(body)
@@ -190,7 +196,7 @@ public class DownloadsAuthInterceptor(
             checkDownloadException.errorValue?.let { builder.addHeader("localErrorValue", it) }
             builder.build()
         }
-        retryTrackers[download.id]?.prevResponse = errorResponse
+        synchronized(retryTrackers) { retryTrackers[download.id]?.prevResponse = errorResponse }
         return errorResponse
     }
 
@@ -210,11 +216,11 @@ public class DownloadsAuthInterceptor(
         }
 
         // Once refreshEnabled has been set from downloadConfig.isPaused() in init, an ordinary
-        // response returns early when nothing is tracked or some tracker sits at zero, which skips
-        // the download lookup.
+        // response returns early when nothing is tracked, which skips the download lookup.
         if (refreshEnabled && !response) {
-            if (retryTrackers.isEmpty()) return originalResponse
-            for (t in retryTrackers.entries) { if (t.value.currentRetryCount == 0) return originalResponse }
+            synchronized(retryTrackers) {
+                if (retryTrackers.isEmpty()) return originalResponse
+            }
         }
         val downloadsManager: DownloadStore = downloadsManagerHelper.get().downloadManager
         val downloads: List<DownloadAsset> = downloadsManager.listPending(null) as List<DownloadAsset>
@@ -250,16 +256,20 @@ public class DownloadsAuthInterceptor(
             }
             return originalResponse
         } else {
-            // While any tracker is still at zero, no counter is reset.
-            for (v in retryTrackers.entries) { if (v.value.currentRetryCount == 0) return originalResponse }
+            // While this download's tracker is still at zero, no counter is reset.
+            synchronized(retryTrackers) {
+                for (v in retryTrackers.entries) { if (v.key == downloadConfig?.id && v.value.currentRetryCount == 0) return originalResponse }
+            }
         }
 
         // A successful response for a matched download resets its retry count, so later auth
         // failures get the full number of retries again.
         downloadConfig?.let { currentDownloadConfig ->
-            retryTrackers[currentDownloadConfig.id]?.let { tracker ->
-                tracker.currentRetryCount = 0
-                retryTrackers[currentDownloadConfig.id] = tracker
+            synchronized(retryTrackers) {
+                retryTrackers[currentDownloadConfig.id]?.let { tracker ->
+                    tracker.currentRetryCount = 0
+                    retryTrackers[currentDownloadConfig.id] = tracker
+                }
             }
         }
         return originalResponse

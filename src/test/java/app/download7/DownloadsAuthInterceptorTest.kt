@@ -47,4 +47,29 @@ class DownloadsAuthInterceptorTest {
         assertEquals("3013", response.header("localErrorInfo"))
         assertEquals("DownloadInfo is null", response.body!!.string())
     }
+
+    /** Past the retry limit (two refreshes after the first) the stored local error comes back again, body and all. */
+    @Test
+    fun expiredTokenPastTheRetryLimitGivesTheLocalErrorAgain() = runBlockingWithMainLooper {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val c = app.generatedComponent() as AppComponent
+        val server = MockWebServer()
+        repeat(4) { server.enqueue(MockResponse().setResponseCode(403).addHeader("x-errortype", "auth-failure").setBody("denied")) }
+        server.start()
+        val url = server.url("/content/42/seg1.m4s").toString()
+        val builder = DownloadItem.newBuilder()
+        builder.id = "42"
+        builder.downloadId = "d-42"
+        builder.profileId = "p"
+        builder.uri = url
+        builder.action = ByteArray(0)
+        builder.downloadsAnalyticsUuid = "u"
+        c.downloadDao.get().saveDownload(DownloadItem(builder))
+
+        val bodies = withContext(Dispatchers.IO) {
+            List(4) { c.downloadsOkHttpClient.get().newCall(Request.Builder().url(url).build()).execute().use { it.header("localErrorInfo") to it.body!!.string() } }
+        }
+        server.shutdown()
+        assertEquals(List(4) { "3013" to "DownloadInfo is null" }, bodies)
+    }
 }
