@@ -3,6 +3,7 @@ package app.download7
 import android.content.Context
 import android.net.Uri
 import android.util.Pair
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import download.heartbeat.DownloadSessionStore
@@ -22,10 +23,10 @@ class DownloadsRequestInterceptor(
 ) : Interceptor {
 
     /**
-     * Content id to session id. It is a plain map read on request threads; an entry goes when its
+     * Content id to session id. It is a concurrent map read on request threads; an entry goes when its
      * download ends (removeSession).
      */
-    private val sessionIds = mutableMapOf<String, String>()
+    private val sessionIds = ConcurrentHashMap<String, String>()
     private val eventSender = DownloadSessionStore()
     var heartbeatEnabled: Boolean = false
         private set
