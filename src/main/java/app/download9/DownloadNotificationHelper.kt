@@ -35,6 +35,7 @@ import app.client.FormatUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import strings.StringSource
+import java.util.Collections
 
 class DownloadNotificationHelper(
     private val context: Context,
@@ -45,7 +46,7 @@ class DownloadNotificationHelper(
 ) : DownloadNotificationProvider {
 
     // Large icons keyed by image url
-    private val imageCache = mutableMapOf<String, Bitmap>()
+    private val imageCache = Collections.synchronizedMap(mutableMapOf<String, Bitmap>())
 
     /**
      * Created on first use, so the scope exists only once a large icon is loaded.
@@ -337,9 +338,9 @@ class DownloadNotificationHelper(
                         // no later progress update follows completion. If the fetch never
                         // finished, null is passed and the notification shows no large icon.
                         setLargeIcon(
-                            imageCache.remove(
-                                downloadsBffInfo.getContentImage()!!.url
-                            )
+                            downloadsBffInfo.getContentImage()?.url?.let {
+                                imageCache.remove(it)
+                            }
                         )
                         setSmallIcon(R.drawable.ic_download_notification_icon)
                         setLocalOnly(true)
@@ -505,9 +506,8 @@ class DownloadNotificationHelper(
         // updates find the bitmap in the cache and attach it, so the icon appears from the second
         // notification on.
         if (downloadsContentInfo.getContentImage()?.url !in imageCache) {
-            // Throws when the content has no image; the callers' runCatching catches this and the
-            // notification is dropped or reported.
-            val url = downloadsContentInfo.getContentImage()?.url!!
+            // Content with no image gets no large icon.
+            val url = downloadsContentInfo.getContentImage()?.url ?: return
             // The bitmap is cached for the next notification update
             coroutineScope.launch {
                 Glide.with(context)
