@@ -34,6 +34,6 @@ public final class ModuleRetriableErrorListContinuation extends ContinuationImpl
         // wrapping it in a new continuation.
         this.savedState |= Integer.MIN_VALUE;
         // Re-entering the owner resumes the state machine where it left off.
-        return owner.restoreDownloads(this);
+        return owner.getModuleRetriableErrors(this);
     }
 }
