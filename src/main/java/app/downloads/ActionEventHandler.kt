@@ -22,6 +22,8 @@ internal class ActionEventHandler(
 ) : Function1<ErrorActionSheetOutput, Unit> {
 
     override fun invoke(action: ErrorActionSheetOutput) {
+        val handledBelow = `$viewModel`.downloadConfig.isErrorActionHandlingEnabled() &&
+            action.action == BffErrorActionType.BFF_ERROR_ACTION_TYPE_RETRYABLE_ERROR_ACTION_NAME_OR_RETRY
         when (action.action) {
             // No-op: dismissing without a real choice does nothing in the first dispatch.
             BffErrorActionType.BFF_ERROR_ACTION_TYPE_NA,
@@ -64,16 +66,16 @@ internal class ActionEventHandler(
                 }
             }
 
-            else -> {
+            else -> if (!handledBelow) {
                 action.selectedCta?.let { cta ->
                     `$onAction`.handleActionList(cta.actions)
                 }
             }
         }
 
-        // Second dispatch runs after the first, so with this flag on, a CTA's actions may be
-        // handled twice for the same selection.
-        if (`$viewModel`.downloadConfig.isErrorActionHandlingEnabled()) {
+        // Second dispatch runs after the first and, with this flag on, handles only the
+        // restart-or-retry action, which the first dispatch skips.
+        if (handledBelow) {
             when (action.action) {
                 BffErrorActionType.BFF_ERROR_ACTION_TYPE_RETRYABLE_ERROR_ACTION_NAME_OR_RETRY,
                 -> {
