@@ -123,7 +123,7 @@ class HsPlayerImpl(
      * is set; otherwise it is left alone.
      */
     override fun seekWithinWindow(toTime: Long, seekAd: Boolean) {
-        if (player.isBuffering && !seekAd) return
+        if (player.core.exoPlayer.isPlayingAd && !seekAd) return
         player.seekToPosition(toTime.coerceAtLeast(0L))
     }
 
@@ -265,15 +265,16 @@ class HsPlayerImpl(
     }
 
     // The VideoPlayer keeps its lifecycle listeners; a removed ad-player listener's forwarder goes quiet.
-    private val eventListeners = mutableSetOf<AdsPlayerListener>()
+    private val eventListeners = mutableMapOf<AdsPlayerListener, Any>()
 
     /** Hands the ad-player listener the raw ExoPlayer, then tells it each playback state change, as PlaybackState, and the first frame rendered. */
     override fun addEventListener(adsplayerlistener: AdsPlayerListener) {
-        eventListeners.add(adsplayerlistener)
+        val token = Any()
+        eventListeners[adsplayerlistener] = token
         adsplayerlistener.onPlayerAttached(player.core.exoPlayer)
         player.addLifecycleListener(object : PlayerListener {
             private fun tell(state: PlaybackState) {
-                if (adsplayerlistener in eventListeners) adsplayerlistener.onPlaybackStateChanged(state)
+                if (eventListeners[adsplayerlistener] === token) adsplayerlistener.onPlaybackStateChanged(state)
             }
 
             override fun onPlayerIdle() = tell(PlaybackState.IDLE)
@@ -285,11 +286,11 @@ class HsPlayerImpl(
             override fun onPlaybackCompleted() = tell(PlaybackState.ENDED)
 
             override fun onFirstFrameRendered() {
-                if (adsplayerlistener in eventListeners) adsplayerlistener.onFirstFrameRendered()
+                if (eventListeners[adsplayerlistener] === token) adsplayerlistener.onFirstFrameRendered()
             }
 
             override fun onException(e: Exception) {
-                if (adsplayerlistener in eventListeners) adsplayerlistener.onStateChanged(false, playbackErrorInfo(e), false)
+                if (eventListeners[adsplayerlistener] === token) adsplayerlistener.onStateChanged(false, playbackErrorInfo(e), false)
             }
         })
     }
