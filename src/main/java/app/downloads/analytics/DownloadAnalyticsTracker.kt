@@ -133,9 +133,9 @@ class DownloadAnalyticsTracker(
             DownloadErrorInfo
                 .newBuilder()
                 .setErrorCode(errorInfo.displayErrorCode)
-                .setErrorMessage(errorInfo.errorMessage)
+                .setErrorMessage(errorInfo.errorMessage ?: "")
                 .setFailedUrl(url)
-                .setErrorLogs(errorInfo.throwable.message)
+                .setErrorLogs(errorInfo.throwable.message ?: "")
                 .setHttpErrorCode(responseCode)
                 .build()
 
