@@ -6,7 +6,7 @@ import app.download6.DownloadAsset;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Comparator over DownloadAsset elements. It keeps one entry whose time is read on every compare.
+ * Comparator over DownloadAsset elements. It keeps one entry and orders the compared entries by their time.
  */
 public final class DownloadTimestampComparator<T> implements Comparator {
    public final DownloadAsset downloadEntry;
@@ -20,8 +20,8 @@ public final class DownloadTimestampComparator<T> implements Comparator {
       DownloadAsset firstEntry = (DownloadAsset) first;
       DownloadAsset entry = this.downloadEntry;
       // compareValues accepts a null time and places null first.
-      Long time = entry.getTime();
+      Long time = firstEntry.getTime();
       DownloadAsset secondEntry = (DownloadAsset) second;
-      return ComparisonsKt.compareValues(time, entry.getTime());
+      return ComparisonsKt.compareValues(time, secondEntry.getTime());
    }
 }
