@@ -335,7 +335,7 @@ internal class DownloadsTrackSelectorImpl(
         val actionSheetInputData =  qualityState.actionSheetInputData.copy(items = buildActionSheet)
 
         val emitState = DownloadState2.InProgressState(
-            title = "common-v2__Downloads_StatusCompleted",
+            title = "common-v2__DetailsPage_Download",
             icon = qualityState.icon,
             currentDownloadedPercent = qualityState.currentDownloadedPercent,
             actionSheetInputData = actionSheetInputData
