@@ -53,7 +53,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                     // On completion the final size is the byte count received.
                     downloadStats.copy(recentStartAt = -9223372036854775807L, bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.bytesDownloaded, pauseCounts = downloadStats.pauseCounts,
-                        totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
+                        totalTime = closedTotalTime(downloadStats),
                         completedAt = System.currentTimeMillis()
                     ).also { it.logTimings() }
                 }
@@ -65,7 +65,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                         bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         pauseCounts = downloadStats.pauseCounts + 1,
-                        totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
+                        totalTime = closedTotalTime(downloadStats),
                     )
                 }
 
@@ -75,7 +75,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                         bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         failedCount = downloadStats.failedCount + 1,
-                        totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
+                        totalTime = closedTotalTime(downloadStats),
                     )
                 }
 
@@ -89,6 +89,13 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
             DownloadStatsJson.toJson(downloadStats),
         )
     }
+
+    private fun closedTotalTime(stats: DownloadStats): Long =
+        if (stats.recentStartAt > 0) {
+            stats.totalTime + System.currentTimeMillis() - stats.recentStartAt
+        } else {
+            stats.totalTime
+        }
 
     override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {}
     override fun onInitialized(downloadManager: DownloadManager) {}
