@@ -20,8 +20,8 @@ public final class CleanupQueries extends androidx.room.SharedSQLiteStatement {
             case 1:
                 // Removes only the oldest history entries of one profile; every row sharing that
                 // minimum timestamp is deleted.
-                return "DELETE FROM t_search_history WHERE c_update_at = (select MIN"
-                        + "(c_update_at) FROM t_search_history WHERE c_profile_id = ?)";
+                return "DELETE FROM t_search_history WHERE c_profile_id = ?1 AND c_update_at = (select MIN"
+                        + "(c_update_at) FROM t_search_history WHERE c_profile_id = ?1)";
             default:
                 // This is Long.MAX_VALUE, the largest value the override column can hold.
                 return "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE "
