@@ -20,7 +20,7 @@ internal class CreateDownloadStateMigration(
 
         // Seeds one download_state row per download, reading the table after its earlier
         // migrations have run.
-        val cursor = database.query("SELECT * FROM downloads")
+        database.query("SELECT * FROM downloads").use { cursor ->
         while (cursor.moveToNext()) {
             val id = cursor.getNullableString("id")
             val profileId = cursor.getNullableString("profileId")
@@ -38,6 +38,7 @@ internal class CreateDownloadStateMigration(
                 put("accessibilityTime", System.currentTimeMillis() + 2592000000)
             }
             database.insert("download_state", 0, values)
+        }
         }
     }
 }
