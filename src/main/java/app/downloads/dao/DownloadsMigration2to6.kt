@@ -70,6 +70,7 @@ class DownloadsMigration2to6(
 
         // Rows in state 4 get their extras parsed and the parsed fields written back
         val cursor: Cursor = database.query("SELECT * FROM downloads")
+        cursor.use {
         while (cursor.moveToNext()) {
             val stateColIndex =
                 cursor.getColumnIndex("state")
@@ -113,16 +114,15 @@ class DownloadsMigration2to6(
                         "UPDATE downloads SET extras = ?, download_id = ?, analyticsContext = '', " +
                             "contentDuration = ?, profileId = ?, playbackTag = ? WHERE id = ?"
 
-                    // String templates turn null fields into the literal text "null", so a missing
-                    // downloadId or playbackTag is stored as that string, not SQL NULL.
+                    // A missing downloadId or playbackTag is stored as SQL NULL.
                     database.execSQL(
                         formatter,
                         arrayOf<Any?>(
-                            "$extrasName",
-                            "$downloadId",
+                            extrasName,
+                            downloadId,
                             "$contentDuration",
-                            "$profileId",
-                            "$playbackTag",
+                            profileId,
+                            playbackTag,
                             videoId,
                         ),
                     )
@@ -139,6 +139,7 @@ class DownloadsMigration2to6(
                     DownloadController(setOf(videoId), null, context).runInBackground()
                 }
             }
+        }
         }
     }
 }
