@@ -19,6 +19,7 @@ public final class ExtrasJsonMigration extends Migration {
       // Every row of downloads is visited, and each one is rewritten with its own UPDATE.
       Cursor cursor = db.query("SELECT * FROM downloads");
 
+      try {
       while(cursor.moveToNext()) {
          int extrasColumn = cursor.getColumnIndex("extras");
          int idColumn = cursor.getColumnIndex("id");
@@ -33,10 +34,12 @@ public final class ExtrasJsonMigration extends Migration {
          sql.append("UPDATE downloads SET extras ='");
          // Quotes are doubled so the JSON stays inside the SQL string literal.
          sql.append(String.valueOf(this.gson.toJson(map)).replace("'", "''"));
-         sql.append("' WHERE id =");
-         // The id value is placed in the statement without quotes.
-         sql.append(cursor.getString(idColumn));
-         db.execSQL(sql.toString());
+         sql.append("' WHERE id = ?");
+         // The id value is bound as a statement argument.
+         db.execSQL(sql.toString(), new Object[]{cursor.getString(idColumn)});
+      }
+      } finally {
+         cursor.close();
       }
 
    }
