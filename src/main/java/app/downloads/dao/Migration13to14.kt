@@ -31,7 +31,7 @@ class Migration13to14(
             val cursor = database.query(
                 "SELECT * FROM downloads"
             )
-            while (cursor.moveToNext()) {
+            cursor.use { while (cursor.moveToNext()) {
                 val id = cursor.getNullableString("id")
                 val exter = cursor.getNullableString("extras")
                 var state = -1
@@ -63,11 +63,12 @@ class Migration13to14(
                     updateStatement.bindNullableString(2, id)
                     // A new statement is compiled for every migrated row.
                     updateStatement.a()
+                    updateStatement.close()
                     continue
                 }
                 scope.launch {
                     DownloadsWorkRequest(listOfNotNull(id),context = context).start()
                 }
-            }
+            } }
         }
     }
