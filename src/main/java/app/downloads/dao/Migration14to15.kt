@@ -149,6 +149,8 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
             }
         }
 
+        cursor.close()
+
         // Dropping only after the loop keeps the cursor's source table intact. The rename lets the
         // new table take the old name.
         database.execSQL("DROP TABLE `downloads`")
