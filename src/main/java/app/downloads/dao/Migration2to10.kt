@@ -65,7 +65,7 @@ class Migration2to10(
         // Reads the renamed table, so every row already has the new columns with their defaults.
         val cursor = database.query("SELECT * FROM downloads")
 
-        while (cursor.moveToNext()) {
+        cursor.use { while (cursor.moveToNext()) {
             totalCount++
             val stateColumnIndex = cursor.getColumnIndex("state")
             val columnValue = cursor.getInt(stateColumnIndex)
@@ -135,7 +135,7 @@ class Migration2to10(
             statement.execute()
 
             extrasMigratedCount++
-        }
+        } }
 
         val migrationStats = MigrationStats(
             totalCount = totalCount,
@@ -159,7 +159,7 @@ class Migration2to10(
 
         // Second pass over the updated rows, so download_id and profileId reflect the values just
         // written.
-        while (cursor1.moveToNext()) {
+        cursor1.use { while (cursor1.moveToNext()) {
             val id = cursor1.getString(cursor1.getColumnIndex("id"))
             val profileId = cursor1.getString(cursor1.getColumnIndex("profileId"))
             val downloadId = cursor1.getString(cursor1.getColumnIndex("download_id"))
@@ -181,7 +181,7 @@ class Migration2to10(
                 // instead of failing.
                 database.insert("download_state", SQLiteDatabase.CONFLICT_REPLACE, contentValues)
             }
-        }
+        } }
     }
 
 }
