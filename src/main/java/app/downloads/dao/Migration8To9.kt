@@ -30,6 +30,7 @@ class Migration8To9 : Migration(8, 9) {
                 put("download_id", downloadId)
             }, "id =? " + "AND profileId =?", arrayOf(id, profileId))
         }
+        oldDownloadCursor.close()
 
         // Same pass for the state table; rows copied above already hold an empty download_id.
         val oldDownloadStateCursor = database.query("SELECT * FROM new_download_state")
@@ -41,6 +42,7 @@ class Migration8To9 : Migration(8, 9) {
                 put("download_id", downloadId)
             }, "id =? " + "AND profileId =?", arrayOf(id, profileId))
         }
+        oldDownloadStateCursor.close()
 
         // Old tables are dropped before the renames, because a rename to an existing name fails.
         database.apply {

@@ -34,6 +34,7 @@ class DownloadStateMigration8To9 : Migration(8, 9) {
 				database.update("new_downloads", SQLiteDatabase.CONFLICT_REPLACE, values, "id =? AND profileId =?", arrayOf(id, profileId))
 
 			}
+			close()
 		}
 
 		// replace missing download ids in the download_state table with an empty string
@@ -46,6 +47,7 @@ class DownloadStateMigration8To9 : Migration(8, 9) {
 				values.put("download_id", downloadId)
 				database.update("new_download_state", SQLiteDatabase.CONFLICT_REPLACE, values, "id =? AND profileId =?", arrayOf(id, profileId))
 			}
+			close()
 		}
 
 		// The copies are read before the old tables are dropped and the new ones renamed.
