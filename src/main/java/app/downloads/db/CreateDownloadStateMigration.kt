@@ -15,7 +15,7 @@ class CreateDownloadStateMigration(startVersion: Int, endVersion: Int) : Migrati
 		// there.
 		database.execSQL("""CREATE TABLE IF NOT EXISTS `download_state` (`download_id` TEXT, `id` TEXT NOT NULL, `profileId` TEXT NOT NULL, `isBFFRequired` INTEGER NOT NULL, `widgetUrl` TEXT DEFAULT NULL, `status` TEXT NOT NULL, `stateMeta` TEXT NOT NULL, `accessibilityTime` INTEGER NOT NULL, `subState` TEXT DEFAULT NULL, `subStateValue` INTEGER DEFAULT NULL, PRIMARY KEY(`id`, `profileId`))""")
 		// Get data from the 'downloads' table and add it to the 'download_state' table
-		val cursor = database.query("SELECT * FROM downloads")
+		database.query("SELECT * FROM downloads").use { cursor ->
 		while (cursor.moveToNext()) {
 			val id = cursor.getStringByColumn("id")
 			val profileId = cursor.getStringByColumn("profileId")
@@ -32,6 +32,7 @@ class CreateDownloadStateMigration(startVersion: Int, endVersion: Int) : Migrati
 			// Conflict algorithm 0 means none, so a row whose primary key already exists makes the
 			// insert fail.
 			database.insert("download_state", 0, values)
+		}
 		}
 	}
 }
