@@ -53,6 +53,7 @@ public final class DeleteDownloadsByStateCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             db.endTransaction();
+            stmt.close();
         }
     }
 }

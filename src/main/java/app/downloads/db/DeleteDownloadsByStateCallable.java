@@ -48,6 +48,7 @@ public final class DeleteDownloadsByStateCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
+            v.close();
         }
     }
 }
