@@ -30,9 +30,9 @@ class DownloadStateDaoImpl(private val database: DownloadsDataBase) : DownloadSt
 	}
 
 	override fun findDownloadState(
-		downloadId: String?,
 		itemId: String?,
-		profileId: String?
+		profileId: String?,
+		downloadId: String?
 	): DownloadState? {
 		// In SQL, "= NULL" never matches, so a null argument bound here finds no row.
 		val _sql =
