@@ -9,7 +9,7 @@ class DownloadStateUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdat
      * The first ten placeholders set new values; 11 to 13 match the old key, so a key change still
      * finds the row by its old values.
      */
-    override fun createQuery(): String = "UPDATE OR REPLACE `download_state` SET `download_id` = ?,`id` = ?,`profileId` = ?,`isBFFRequired` = ?,`widgetUrl` = ?,`status` = ?,`stateMeta` = ?,`accessibilityTime` = ?,`subState` = ?,`subStateValue` = ? WHERE `id` = ? AND `profileId` = ? AND `download_id` = ?"
+    override fun createQuery(): String = "UPDATE OR REPLACE `download_state` SET `download_id` = ?,`id` = ?,`profileId` = ?,`isBFFRequired` = ?,`widgetUrl` = ?,`status` = ?,`stateMeta` = ?,`accessibilityTime` = ?,`subState` = ?,`subStateValue` = ? WHERE `id` = ? AND `profileId` = ? AND `download_id` IS ?"
 
     override fun bind(database: SupportSQLiteStatement, entity: Any) {
         val entity2 = entity as DownloadState
