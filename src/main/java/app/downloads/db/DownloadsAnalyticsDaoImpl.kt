@@ -46,13 +46,14 @@ class DownloadsAnalyticsDaoImpl(
 
     val deleteAdapter: EntityDeletionOrUpdateAdapter<DownloadAnalyticsContext> =
         object : EntityDeletionOrUpdateAdapter<DownloadAnalyticsContext>(database) {
-            // The delete key is download_id alone, so every row with the entity's download ID is
-            // removed, whatever its content ID.
+            // The delete key is download_id with content_id, so only the row matching both of
+            // the entity's IDs is removed.
             override fun createQuery(): String =
-                "DELETE FROM `download_analytics_context` WHERE `download_id` = ?"
+                "DELETE FROM `download_analytics_context` WHERE `download_id` = ? AND `content_id` = ?"
 
             override fun bind(statement: SupportSQLiteStatement, entity: DownloadAnalyticsContext) {
                 statement.bindString(1, entity.downloadId)
+                statement.bindString(2, entity.contentId)
             }
         }
 
