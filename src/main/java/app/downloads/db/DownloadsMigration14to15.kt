@@ -83,9 +83,11 @@ internal class DownloadsMigration14to15(
                 compileStatement.bindStringOrNull(3, if (cursor.isDownloadedOnDbVersion2()) contentId else downloadId)
                 // The statement is compiled anew for each row.
                 compileStatement.executeUpdateDelete()
+                compileStatement.close()
             }
         }
 
+        cursor.close()
         // The drop must come after the cursor loop, since the loop reads from this table.
         database.execSQL("DROP TABLE `downloads`")
         // The rename makes the rebuilt table take the original name expected by schema 15.
