@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -80,18 +81,18 @@ class DownloadsMigration2To6(
 					)
 				}
 				rockyMigrationDTO?.let {
-					// String templates turn a null field into the text "null", so that text, not
-					// SQL NULL, is what gets stored.
+					// A missing download id or playback tag is bound as SQL NULL; other fields go
+					// through string templates.
 					val query = "UPDATE downloads SET extras = ?, download_id = ?, analyticsContext = '', " +
 						"contentDuration = ?, profileId = ?, playbackTag = ? WHERE id = ?"
 					database.execSQL(
 						query,
 						arrayOf<Any?>(
 							"${it.extras}",
-							"${it.downloadId}",
+							it.downloadId?.let { value -> "$value" },
 							"${it.contentDuration}",
 							"${it.profileId}",
-							"${it.playbackTags}",
+							it.playbackTags?.let { value -> "$value" },
 							id
 						)
 					)
@@ -104,6 +105,7 @@ class DownloadsMigration2To6(
 				}
 			}
 		}
+		cursor.close()
 	}
 
 	/**
@@ -173,8 +175,11 @@ class DownloadsMigration2To6(
 		// The TypeToken gives Gson the generic type to deserialize to; a null result stands for
 		// unparseable input.
 		val parser = object : TypeToken<AppDownloadItem>() {}.type
-		val gsonObject = Gson().fromJson<AppDownloadItem>(extra, parser)
-			?: return null
+		val gsonObject = try {
+			Gson().fromJson<AppDownloadItem>(extra, parser)
+		} catch (e: JsonParseException) {
+			null
+		} ?: return null
 
 		// An empty or null licence falls back to the plain uri, e.g. licence "" with uri "a" gives
 		// "a".
