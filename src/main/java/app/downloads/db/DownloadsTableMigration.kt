@@ -109,6 +109,7 @@ class DownloadsTableMigration(
             updateStatement.executeUpdateDelete()
             migratedCount += 1
         }
+        cursor.close()
 
         // With every row counted once, totalCount equals updatedCount + skippedCount +
         // migratedCount.
@@ -140,5 +141,6 @@ class DownloadsTableMigration(
                 database.insert("download_state", SQLiteDatabase.CONFLICT_REPLACE, values)
             }
         }
+        cursor2.close()
     }
 }
