@@ -25,6 +25,7 @@ public final class ExtrasToAnalyticsMigration extends androidx.room.migration.Mi
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase database) {
         // Every row is rewritten; a table with no rows leaves nothing changed.
         Cursor cursor = database.query("SELECT * FROM downloads");
+        try {
         while (cursor.moveToNext()) {
             int extrasIndex = cursor.getColumnIndex("extras");
             int idIndex = cursor.getColumnIndex("id");
@@ -37,6 +38,9 @@ public final class ExtrasToAnalyticsMigration extends androidx.room.migration.Mi
             // Both values go through sqlLiteral, so quotes inside the JSON or the id cannot end
             // the SQL string early.
             database.execSQL("UPDATE downloads SET extras =" + sqlLiteral(json) + " WHERE id =" + sqlLiteral(cursor.getString(idIndex)));
+        }
+        } finally {
+            cursor.close();
         }
     }
 
