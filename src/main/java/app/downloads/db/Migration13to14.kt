@@ -35,6 +35,9 @@ class DownloadsMigration13to14 : Migration {
 
     override fun migrate(database: SupportSQLiteDatabase) {
         val cursor = database.query("SELECT * FROM downloads")
+        val updateQuery: String = "UPDATE downloads SET extras = ? WHERE id = ?"
+        // One statement is compiled and reused for every migrated row.
+        val updateStatement = database.compileStatement(updateQuery)
         while (cursor.moveToNext()) {
             val id: String? = cursor.getStringByColumn("id")
             val extras: String? = cursor.getStringByColumn("extras")
@@ -56,9 +59,6 @@ class DownloadsMigration13to14 : Migration {
                 val migratedExtras: String? =
                     runBlocking { downloadsMigrationHelper.getDownloadStatus(extras) }
                 if (migratedExtras != null) {
-                    val updateQuery: String = "UPDATE downloads SET extras = ? WHERE id = ?"
-                    // A new statement is compiled for each migrated row.
-                    val updateStatement = database.compileStatement(updateQuery)
                     updateStatement.bindStringOrNull(1, migratedExtras)
                     updateStatement.bindStringOrNull(2, id)
                     updateStatement.executeUpdateDelete()
@@ -70,5 +70,7 @@ class DownloadsMigration13to14 : Migration {
                 }
             }
         }
+        updateStatement.close()
+        cursor.close()
     }
 }
