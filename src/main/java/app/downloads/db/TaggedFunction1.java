@@ -45,7 +45,7 @@ public final class TaggedFunction1
           return DownloadsAnalyticsDao.DefaultImpls.loadAnalyticsContext(dao, downloadId, contentId, continuation);
         }
 	     default: {
-          final androidx.compose.ui.Modifier intState;
+          final androidx.compose.runtime.MutableIntState intState;
 	     	    final androidx.compose.runtime.State state;
 	     	    final androidx.compose.runtime.MutableIntState state2;
           final androidx.compose.ui.geometry.Offset offset;
