@@ -105,7 +105,7 @@ class DownloadsFolderListingPageViewModel(
             }
         }
         val uniqueItems: Iterable<FolderItem> = distinctItems.toSet()
-        val duplicates = uniqueItems - folderItems
+        val duplicates = folderItems.toMutableList().apply { uniqueItems.forEach { remove(it) } }
         if (duplicates.isNotEmpty()) {
             val duplicateIds = duplicates.map {
                 when (it) {
