@@ -8,10 +8,12 @@ fun setupDownloadsFolderListing(
     showContentId: String,
     immutableEpisodeList: ImmutableList<DownloadsGroupedItemEpisode>
 ) {
-    // The folder id and episode list are set only while the id is empty, so later calls with
-    // another show do not replace them.
+    // The folder id is set only while it is empty, and the episode list is updated only for
+    // that show, so later calls with another show do not replace them.
     if (viewModel.folderId.length <= 0) {
         viewModel.folderId = showContentId
+    }
+    if (viewModel.folderId == showContentId) {
         viewModel.updateEpisodeList(immutableEpisodeList)
     }
 }

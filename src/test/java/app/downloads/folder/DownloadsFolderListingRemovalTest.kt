@@ -65,4 +65,18 @@ class DownloadsFolderListingRemovalTest {
         assertEquals(listOf("ep-2"), model.episodes.map { it.episodeId })
         assertNull(dao.getDownloadById("ep-1"))
     }
+
+    @Test
+    fun laterEpisodeListOfTheSameShowReplacesTheFolders() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val model = ViewModelProvider(activity.get())[DownloadsFolderListingPageViewModel::class.java]
+        val second = DownloadsGroupedItemEpisode("ep-2", 2, "season-1", 1, "Season One", 2L)
+        setupDownloadsFolderListing(model, "show-1",
+            listOf(DownloadsGroupedItemEpisode("ep-1", 1, "season-1", 1, "Season One", 1L), second).toImmutableList())
+        // The folder screen's effect runs again with the show's list once ep-1 is deleted.
+        setupDownloadsFolderListing(model, "show-1", listOf(second).toImmutableList())
+
+        assertEquals(listOf("ep-2"), model.episodes.map { it.episodeId })
+    }
 }
