@@ -117,11 +117,12 @@ fun ColumnScope.ItemsGrid(
     state: LazyListState = rememberLazyListState(),
     viewModel: DownloadsFolderListingPageViewModel = hiltViewModel(),
 ) {
-    // An empty list pops the back stack during composition, so the folder closes once its last
+    // An empty list pops the back stack once from an effect, so the folder closes once its last
     // item is gone.
     if (items.items.isEmpty()) {
         // Leave the folder once it has no items left
-        rememberNavStack().popBackStack()
+        val navStack = rememberNavStack()
+        LaunchedEffect(navStack) { navStack.popBackStack() }
     } else {
         val coroutineScope = rememberCoroutineScope()
         LazyColumn(
