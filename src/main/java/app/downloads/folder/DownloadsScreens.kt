@@ -423,10 +423,13 @@ fun DownloadItemScreen(
             DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
         }
     }
-    // Remembered without keys, so the lambda captures the first itemId and action handler for the
-    // life of this composition.
+    // The latest handler is kept in updated state, and the remembered lambda forwards to it, so it
+    // always uses the current itemId, view model and action handler.
+    val latestOnAction = rememberUpdatedState<(DownloadsActionSheetInputData) -> Unit> { input ->
+        viewModel.onActionSheetAction(itemId, input, actionHandler)
+    }
     val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
-        { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
+        { input -> latestOnAction.value(input) }
     }
     if (featureFlags.isPlayable()) {
         val state = viewModel.sheetState.value
