@@ -15,12 +15,17 @@ class InitDownloadsCoroutine(
     private val items: ImmutableSet<DownloadsGroupedItemEpisode>
 ) {
     suspend operator fun invoke() {
-        // collectLatest cancels the previous block on a new id, but the launched load runs on
-        // viewModelScope and can outlive it.
+        // collectLatest cancels the previous block on a new id, and the load launched on
+        // viewModelScope is cancelled along with it.
         viewModel.identityLibrary.getPid().collectLatest {
             viewModel.contentId = it
-            viewModel.viewModelScope.launch {
+            val job = viewModel.viewModelScope.launch {
                 GetDownloadsFolderCoroutine(items, viewModel, it).invoke()
+            }
+            try {
+                job.join()
+            } finally {
+                job.cancel()
             }
         }
     }
