@@ -130,8 +130,8 @@ class DownloadsMigrator(
             false,
         )
         val metaLanguages = extras.content?.unifiedFeaturesObject?.languages
-        // Languages are taken up to the first hidden one; the first kept language is the default
-        val bffContentMetaLanguages = metaLanguages?.takeWhile { !it.hide }?.mapIndexed { index, language ->
+        // Hidden languages are skipped; the first kept language is the default
+        val bffContentMetaLanguages = metaLanguages?.filter { !it.hide }?.mapIndexed { index, language ->
             BffLanguage(
                 iso3Code = language.iso3code ?: "",
                 iso2Code = "",
@@ -152,8 +152,8 @@ class DownloadsMigrator(
                     isSelected = false,
                 ),
                 BffLanguage(
-                    iso3Code = "ar-EG",
-                    iso2Code = "arz",
+                    iso3Code = "arz",
+                    iso2Code = "ar-EG",
                     name = "Arabic (Classical Egyptian)",
                     description = "",
                     isSelected = false,
@@ -166,15 +166,15 @@ class DownloadsMigrator(
                     isSelected = false,
                 ),
                 BffLanguage(
-                    iso3Code = "en-GB",
-                    iso2Code = "eng-GB",
+                    iso3Code = "eng-GB",
+                    iso2Code = "en-GB",
                     name = "English (UK)",
                     description = "",
                     isSelected = false,
                 ),
                 BffLanguage(
-                    iso3Code = "en-AU",
-                    iso2Code = "eng-AU",
+                    iso3Code = "eng-AU",
+                    iso2Code = "en-AU",
                     name = "English (Australia)",
                     description = "",
                     isSelected = false,
@@ -194,8 +194,8 @@ class DownloadsMigrator(
                     isSelected = false,
                 ),
                 BffLanguage(
-                    iso3Code = "de-AT",
-                    iso2Code = "deu-AT",
+                    iso3Code = "deu-AT",
+                    iso2Code = "de-AT",
                     name = "German (Austrian)",
                     description = "",
                     isSelected = false,
@@ -342,7 +342,7 @@ class DownloadsMigrator(
                 ),
                 BffLanguage(
                     iso3Code = "ben",
-                    iso2Code = "gn",
+                    iso2Code = "bn",
                     name = "বাংলা",
                     description = "",
                     isSelected = false,
@@ -365,7 +365,7 @@ class DownloadsMigrator(
         // One image with empty sources serves as both the poster and the timer poster.
         val bffImage = BffImage(url = "")
 
-        // Audio languages come from the content's own language list, up to the first hidden entry.
+        // Audio languages come from the content's own language list, with hidden entries skipped.
         // Subtitle languages come from the fixed list above. Tracks are marked as coming from the
         // manifest, and no track info is carried over.
         val contentMeta = BffContentMetadata(
