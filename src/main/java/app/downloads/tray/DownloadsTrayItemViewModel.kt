@@ -109,6 +109,8 @@ class DownloadsTrayItemViewModel(
      * manifest for that episode, leaves all three states unchanged.
      */
     suspend fun loadFirstEpisodeWidget(items: List<DownloadsGroupedItemEpisode>) {
+        trackedAssets.clear()
+        trackedAssets.addAll(items)
         if (items.isEmpty()) {
             return
         }
