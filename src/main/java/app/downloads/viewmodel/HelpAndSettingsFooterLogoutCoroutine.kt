@@ -35,6 +35,7 @@ suspend fun HelpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFoote
                         traceId = "",
                         networkRequest = BffNetworkRequest("", "", 0)
                     )
+                    viewModel.logoutInProgress.value = false
                     viewModel.viewModelScope.launch {
                         FooterEmitErrorJob(viewModel, error)()
                     }
@@ -42,8 +43,8 @@ suspend fun HelpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFoote
             }
         }
         is WidgetResult.Error -> {
-            // Only the error branch resets the progress flag, so the success and
-            // unsupported-widget paths leave it as set.
+            // The error and unsupported-widget branches reset the progress flag; the
+            // success path leaves it as set.
             viewModel.logoutInProgress.value = false
             viewModel.viewModelScope.launch {
                 FooterEmitErrorJob(viewModel, resultState.error)()
