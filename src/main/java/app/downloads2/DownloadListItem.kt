@@ -6,12 +6,12 @@ import java.util.TreeSet
 sealed class DownloadListItem(val groupKey: String, val timeSupplier: () -> Long) {
 
     /**
-     * Equality and hash use showId only, so a set keeps one group per show whatever its episodes
-     * are.
+     * Equality uses showId and the episodes, so a group that gained an episode is a new value to
+     * a state flow; hash uses showId only.
      */
     class GroupedItem(val showId: String, val ids: TreeSet<DownloadsGroupedItemEpisode>): DownloadListItem(showId, ids::calcMaxAuthDate) {
         override fun equals(other: Any?): Boolean {
-            return showId == (other as? GroupedItem)?.showId
+            return other is GroupedItem && showId == other.showId && ids == other.ids
         }
 
         override fun hashCode(): Int {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.TreeSet
 import kotlin.coroutines.CoroutineContext
 import storage.StorageGateway
@@ -49,6 +51,8 @@ class DownloadsDataProvider(
     private var profileId: String? = null
 
     private val scope = CoroutineScope(coroutineContext)
+
+    private val listMutex = Mutex()
 
     init {
         downloadsManager.setObserver(this)
@@ -174,9 +178,13 @@ class DownloadsDataProvider(
                 val addedToExisting =
                     sublist is DownloadListItem.GroupedItem && sublist.ids.let { ids ->
                         if (ids.none { it.episodeId == metadata.contentId }) {
-                            // This writes into the TreeSet shared with the current state value, so
-                            // the existing group object changes in place.
-                            ids.add(
+                            // The episode goes into a copy of the group's TreeSet, and a new group
+                            // object replaces the old one in the list.
+                            val updated = TreeSet(ids)
+                            currentGroupedItems?.let { items ->
+                                items[items.indexOf(sublist)] = DownloadListItem.GroupedItem(showId, updated)
+                            }
+                            updated.add(
                                 DownloadsGroupedItemEpisode(
                                 episodeId = metadata.contentId,
                                 episodeNo = metadata.episodeNo,
@@ -317,7 +325,7 @@ class DownloadsDataProvider(
 
                     if(folderStructureEnabled) {
                         scope.launch {
-                            addDownloadAssetV2(asset)
+                            listMutex.withLock { addDownloadAssetV2(asset) }
                         }
                     } else {
                         scope.launch {
@@ -328,10 +336,11 @@ class DownloadsDataProvider(
                         addToForcedSingleItems(asset)
                     }
                 }
-                // The folder branch runs at once on the calling thread, while the non-folder
-                // branch and the pending removal are launched on scope.
+                // Both branches and the pending removal are launched on scope; the folder
+                // branch holds listMutex like the grouped add.
                 7, 8 -> {
                         if (folderStructureEnabled) {
+                            scope.launch { listMutex.withLock {
                             groupedItemsState.value?.let { value: List<DownloadListItem> ->
                                 val vv = value.toMutableList()
                                 val index = indexOfAsset(asset.id, vv)
@@ -357,12 +366,13 @@ class DownloadsDataProvider(
                                                     valL.add(it)
                                                 }
                                             }
-                                            // The same TreeSet is refilled, so the kept episodes
-                                            // stay in comparator order.
-                                            removed.ids.clear()
-                                            removed.ids.addAll(valL)
-                                            if (removed.ids.isNotEmpty()) {
-                                                vv.add(index, DownloadListItem.GroupedItem(item.showId, removed.ids))
+                                            // A new TreeSet with the same comparator takes the kept
+                                            // episodes, so they stay in comparator order and the
+                                            // group is a new value to the state flow.
+                                            val kept = TreeSet(removed.ids.comparator())
+                                            kept.addAll(valL)
+                                            if (kept.isNotEmpty()) {
+                                                vv.add(index, DownloadListItem.GroupedItem(item.showId, kept))
                                             }
                                         }
                                     }
@@ -375,6 +385,7 @@ class DownloadsDataProvider(
                                     )
                                 }
                             }
+                            } }
                         } else {
                             scope.launch {
                                 removeDownloadAsset(asset)
