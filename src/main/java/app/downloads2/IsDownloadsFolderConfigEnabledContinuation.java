@@ -31,8 +31,8 @@ public final class IsDownloadsFolderConfigEnabledContinuation extends Continuati
   public final Object invokeSuspend(@NotNull Object $result) {
     this.result = $result;
     this.label |= 0x80000000;
-    // Re-enters loadSettings with this frame; it dispatches on the label after clearing the flag
-    // bit.
-    return DownloadsDataProvider.loadSettings(this.this$0, this);
+    // Re-enters isDownloadsFolderConfigEnabled with this frame; it dispatches on the label after
+    // clearing the flag bit.
+    return this.this$0.isDownloadsFolderConfigEnabled(this);
   }
 }
