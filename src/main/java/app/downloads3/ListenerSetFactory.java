@@ -10,4 +10,9 @@ public final class ListenerSetFactory implements dagger.internal.Factory<CopyOnW
         // duplicates.
         return new CopyOnWriteArraySet<>();
     }
+
+    @Override
+    public CopyOnWriteArraySet<DownloadListener> get() {
+        return create();
+    }
 }
