@@ -10,4 +10,9 @@ public final class ObserverSetFactory implements dagger.internal.Factory<CopyOnW
         // duplicates.
         return new CopyOnWriteArraySet<>();
     }
+
+    @Override
+    public CopyOnWriteArraySet<Observer> get() {
+        return create();
+    }
 }
