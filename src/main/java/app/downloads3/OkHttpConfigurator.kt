@@ -10,6 +10,8 @@ import app.playback.config.PlayerRemoteConfig2
 import java.util.concurrent.TimeUnit
 
 object OkHttpConfigurator : Provider<OkHttpClient> {
+    override fun get(): OkHttpClient = OkHttpClient()
+
     fun AbTestProvider.createAbInterceptor(
         abRemoteConfig: PlayerRemoteConfig2,
     ): EnableDownloadListenerFlag {
