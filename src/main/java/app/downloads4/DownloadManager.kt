@@ -188,7 +188,7 @@ class DownloadManager(
 
     override fun setObserver(listener: DownloadListener) {
         val wrapper = DownloadListenerAdapter(listener)
-        listenerWrappers[listener] = wrapper
+        listenerWrappers.put(listener, wrapper)?.let { tracker.downloadListeners.remove(it) }
         tracker.downloadListeners.add(wrapper)
     }
 

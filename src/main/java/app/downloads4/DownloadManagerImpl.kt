@@ -248,7 +248,7 @@ class DownloadManagerImpl(
 
     override fun setObserver(listener: DownloadListener) {
         val adapter = DownloadListenerAdapter(listener)
-        adapters[listener] = adapter
+        adapters.put(listener, adapter)?.let { tracker.listeners.remove(it) }
         tracker.listeners.add(adapter)
     }
 
