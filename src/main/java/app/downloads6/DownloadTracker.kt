@@ -437,9 +437,9 @@ class DownloadTracker internal constructor(
         })
 
         // The entry is read back after the insert so the error delegate gets the stored row. The
-        // !! fails if the insert did not produce a row under this id.
+        // !! fails if the insert did not produce a row under this id and profile.
         database.downloadDao().saveDownload(itemWithStatus)
-        val updatedEntry = database.downloadDao().getDownloadWithStateById(itemWithStatus.id)!!
+        val updatedEntry = database.downloadDao().getDownloadWithStateByIdAndProfile(itemWithStatus.id, itemWithStatus.profileId)!!
         errorDelegate.handleError(
             DownloadItemAndState.toDownloadInfo(updatedEntry),
             error ?: Error("Unknown error")
