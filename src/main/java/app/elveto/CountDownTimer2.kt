@@ -1,5 +1,6 @@
 package app.elveto
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asFlow
@@ -31,10 +32,10 @@ class CountDownTimer2(
                 .onEach(CountDownTickDelay()::run)
                 .onStart(CountDownTickEmitter(totalSeconds)::run)
                 .conflate()
-                .onCompletion {
-                    // onFinish is skipped once the scope is cancelled, but still runs after an
+                .onCompletion { cause ->
+                    // onFinish is skipped once this run or the scope is cancelled, but still runs after an
                     // error if the scope is active.
-                    if (scope.isActive)
+                    if (scope.isActive && cause !is CancellationException)
                         onFinish()
                 }
 
