@@ -30,6 +30,10 @@ public final class PinUpdateStateContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return h(obj, obj2, obj3);
+    }
+
     public final Object h(Object obj, Object obj2, Object obj3) {
         SolleTixFlowState solleTixFlowState = (SolleTixFlowState) obj;
         Composer c = (Composer) obj2;
