@@ -93,10 +93,12 @@ fun ReAuthenticationOTPWidget(
         }
     }
 
-    // This runs in composition rather than in an effect, so onCompletion is called again on every
-    // recomposition while a command is held.
-    if (lastCommand != null)
-        onCompletion.invoke(lastCommand)
+    // This runs in an effect keyed on the command, so onCompletion is called once for each new
+    // command rather than on every recomposition.
+    LaunchedEffect(lastCommand) {
+        if (lastCommand != null)
+            onCompletion.invoke(lastCommand)
+    }
 
     val viewModel2 = hiltViewModel<ErrorViewModel>()
 
