@@ -48,9 +48,9 @@ class ResendMeasurePolicy(val isCallFitting: MutableState<Boolean?>, val isSmsFi
         val divPlaceableWidth: Int = placeables[ButtonContentLambda.Divider]?.width ?: 0
         val totalFits = (smsPlaceableWidth + callPlaceableWidth + divPlaceableWidth) < constraints.maxWidth
 
-        // The total flag is written when first null or when it is true and still fits, so a false
+        // The total flag is written when first null or when it is true and no longer fits, so a false
         // value is never overwritten.
-        if (isTotalFitting.value == null || isTotalFitting.value == true && totalFits) {
+        if (isTotalFitting.value == null || isTotalFitting.value == true && !totalFits) {
             isTotalFitting.value = totalFits
         }
 
