@@ -148,7 +148,7 @@ fun ResendOtpSection(
         } else {
             progressIndicator(
                 Modifier.height(44.dp).width(44.dp).constrainAs(compactButtonRef, remember(pinRef) { BottomOffsetConstraint(pinRef) }),
-                isVisible = isButtonVisible,
+                isVisible = isButtonVisible && !isError,
                 showIndeterminateIndicator = isLoading
             ) {
                 IconButton(
