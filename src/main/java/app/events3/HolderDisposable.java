@@ -23,9 +23,9 @@ public final class HolderDisposable implements DisposableHandle {
     public final void dispose() {
         PageEventViewModel pageEventViewModel = this.viewModel;
         // Cancels all work launched in the old scope before replacing it.
-        CoroutineScopeKt.cancel(pageEventViewModel.scope, null);
+        CoroutineScopeKt.cancel(pageEventViewModel.getScope(), null);
         CoroutineContextKey defaultDispatcher = Dispatchers.Default;
         // A fresh scope is needed because a cancelled scope cannot launch new coroutines.
-        pageEventViewModel.scope = CoroutineScopeKt.CoroutineScope(DispatcherSet.dispatcher);
+        pageEventViewModel.setScope(CoroutineScopeKt.CoroutineScope(DispatcherSet.dispatcher));
     }
 }
