@@ -30,7 +30,7 @@ internal object ErrorReportEncoder {
                     Threaded.createExceptionOfs(
                         builder,
                         builder.createString(it.javaClass.name),
-                        builder.createString(it.message),
+                        builder.createString(it.message.orEmpty()),
                         frames = builder.encodeFrames(it.stackTrace.toFrameData())
                     )
                 }
