@@ -57,9 +57,9 @@ fun LazyGridScope.LazyGridContent(
                 else -> 1.0
             }
             // Placeholder height follows the aspect ratio of the last loaded item
-            val rowsBefore = (columnCount - 1).toDouble()
-            // For example itemWidth 100, columnCount 3 and aspect ratio 0.5 give 100 * 2 / 0.5 =
-            // 400 dp; one column gives 0 dp.
+            val rowsBefore = 1.0
+            // For example itemWidth 100 and aspect ratio 0.5 give 100 * 1 / 0.5 = 200 dp, whatever
+            // the column count.
             LoadingIndicator(modifier.height((itemWidth * rowsBefore / aspectRatio).toInt().dp))
         }
     }
