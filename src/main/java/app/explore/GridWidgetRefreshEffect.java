@@ -48,11 +48,11 @@ public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Skips while a refresh is running so two refreshes never overlap.
-        if (((Lifecycle.State) this.lifecycleState.getValue()) == Lifecycle.State.RESUMED && !this.viewModel.isRefreshing) {
-            BffRefreshInfo bffRefreshInfo = this.viewModel.refreshInfo;
+        if (((Lifecycle.State) this.lifecycleState.getValue()) == Lifecycle.State.RESUMED && !this.viewModel.isRefreshing()) {
+            BffRefreshInfo bffRefreshInfo = this.viewModel.getRefreshInfo();
             // No refresh info means no auto-refresh. For example, with intervalMs 60000 and the
             // last refresh 45000 ms ago, nothing happens; at 60000 ms it refreshes.
-            if (bffRefreshInfo != null && System.currentTimeMillis() - this.viewModel.lastRefreshTime >= bffRefreshInfo.intervalMs) {
+            if (bffRefreshInfo != null && System.currentTimeMillis() - this.viewModel.getLastRefreshTime() >= bffRefreshInfo.getIntervalMs()) {
                 // Launched in the view model scope so the refresh survives this effect being
                 // cancelled.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GridRefreshAction(this.viewModel, null));
