@@ -107,9 +107,9 @@ class GridWidgetViewModel(
     /** Moves as many complete rows as possible from the buffer into [target]. */
     fun appendCompleteRows(target: SnapshotStateList<BffGridItemWidget>, widget: BffGridWidget) {
         val buffered = bufferedItems
-        // When the buffer holds no more than one row, everything is flushed, so a final partial
-        // row still gets shown.
-        if (buffered.size <= widget.columnNumber) {
+        // When the buffer holds no more than one row of a final page, or nothing is shown yet,
+        // everything is flushed, so a final or first partial row still gets shown.
+        if (buffered.size <= widget.columnNumber && (widget.nextPageUrl.isEmpty() || target.isEmpty())) {
             flushBuffer()
             return
         }

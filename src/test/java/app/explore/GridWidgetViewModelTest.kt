@@ -8,6 +8,7 @@ import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,24 @@ class GridWidgetViewModelTest {
 
         viewModel.applyWidgetPage(page(cards = 1, next = ""), refresh = false)
         assertFalse(viewModel.isReady())
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun aPartialRowWaitsForTheRestOfItsRowUnlessNothingIsShown() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = ViewModelProvider(controller.get())[GridWidgetViewModel::class.java]
+
+        viewModel.applyWidgetPage(page(cards = 4, next = "page2"), refresh = true)
+        viewModel.applyWidgetPage(page(cards = 1, next = "page3"), refresh = false)
+        assertEquals(4, viewModel.displayedItems.size)
+        viewModel.applyWidgetPage(page(cards = 1, next = ""), refresh = false)
+        assertEquals(6, viewModel.displayedItems.size)
+
+        viewModel.applyWidgetPage(page(cards = 1, next = "page2"), refresh = true)
+        assertEquals(1, viewModel.displayedItems.size)
 
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
