@@ -50,6 +50,7 @@ public final class UpdatePreviousItemsLambda extends kotlin.coroutines.jvm.inter
         if (gridWidgetViewModel.hasCachedPreviousItems) {
             itemList.addAll(gridWidgetViewModel.cachedPreviousItems);
             gridWidgetViewModel.cachedPreviousItems.clear();
+            gridWidgetViewModel.hasCachedPreviousItems = false;
         } else {
             gridWidgetViewModel.addGridItems(itemList, bffGridWidget);
         }
