@@ -44,9 +44,9 @@ fun ScaleToFitTray(
 
     val actionHandler = rememberGlobalActionHandler()
 
-    // On large screens every widget gets its own column, giving a single row; otherwise columns is
+    // On large screens every widget gets its own column, giving a single row; either count is
     // clamped to at least 1 so the divisions below never divide by zero.
-    val columnCount = if (ConfigurationUtils.isLargeScreen()) widgets.size else scaleToFitTrayWidget.columns.coerceAtLeast(1)
+    val columnCount = if (ConfigurationUtils.isLargeScreen()) widgets.size.coerceAtLeast(1) else scaleToFitTrayWidget.columns.coerceAtLeast(1)
 
     // Rows round down unless fixedColumnCount is set; for example, 7 widgets in 3 columns give 2
     // rows, or 3 with fixedColumnCount, so the last widget shows only in the second case.
