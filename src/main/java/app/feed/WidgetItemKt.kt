@@ -29,7 +29,7 @@ fun WidgetItem(modifier: Modifier?, widgetItem: ShelfItem) {
             widgetItem = widgetItem
         )
         is BffProductTileWidget -> ProductTileItem(
-            modifier = Modifier,
+            modifier = modifier ?: Modifier,
             imgData = widgetItem.image,
             title = widgetItem.bffTitle,
             price = widgetItem.bffPrice!!,
