@@ -207,7 +207,7 @@ class VerticalFeedWidgets {
         val imageUrlBase = "https://img1.media.example/image/upload/"
         // The image URL is the fixed base prefix followed by the image path. For example, a path
         // "abc.jpg" is appended directly, with no separator added.
-        val imageUrl = imageUrlBase + contentInfo.image.url
+        val imageUrl = contentInfo.image.url.takeIf { !it.isNullOrBlank() }?.let { imageUrlBase + it }
 
         Column( // main container vertical
             modifier = modifier
