@@ -175,6 +175,7 @@ private fun Modifier.peekDragModifier(
                     else -> 0f
                 }
                 var lastY = downEvent.changes.first().position.y
+                val downY = lastY
                 var isDragging = false
 
                 while (true) {
@@ -190,7 +191,7 @@ private fun Modifier.peekDragModifier(
                     val newOffset = -(position.y - lastY) + dragOffset
                     // Touch slop of 10 px: small movements are not consumed so taps still reach
                     // the content.
-                    if (!isDragging && abs(newOffset) < 10f) {
+                    if (!isDragging && abs(-(position.y - downY) + dragOffset) < 10f) {
                         lastY = position.y
                         continue
                     }
