@@ -50,9 +50,9 @@ public fun TrackFeedItemVisibility(
         } ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
     // Track visibility trigger
-    val isVisible = remember {
-        // Remembered without keys, so it keeps the lazyListState and index from the first
-        // composition. derivedStateOf notifies readers only when the result flips, not on every
+    val isVisible = remember(lazyListState, index) {
+        // Keyed on lazyListState and index, so a moved item checks its current position.
+        // derivedStateOf notifies readers only when the result flips, not on every
         // scroll frame.
         derivedStateOf(
             AnalyticsHelper(
