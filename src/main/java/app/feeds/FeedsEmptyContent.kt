@@ -53,9 +53,9 @@ internal fun FeedsEmptyContent(
             paginationViewModel,
             isEnabled = isEnabled
         )
-        // The illustration bar is drawn only when the feed has items, which matches the padding
-        // rule above.
-        if (paginationViewModel.currentItems().isNotEmpty()) {
+        // The illustration bar is drawn only when there is an illustration and the feed has items,
+        // which matches the padding rule above.
+        if (feedsWidget.illustration != null && paginationViewModel.currentItems().isNotEmpty()) {
             val colors: AppColors = ColorsLocalHolder.colorsLocal.current
             // Keyed on every captured value, so the click action is rebuilt only when one of them
             // changes.
