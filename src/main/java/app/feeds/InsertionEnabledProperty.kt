@@ -15,5 +15,5 @@ internal class InsertionEnabledProperty(
     "isFeedInsertionEnabled()Z",
     0,
 ) {
-    override fun get(): Any? = (this.receiver as WatchPageStore).isCaptionsEnabled.value as Boolean
+    override fun get(): Any? = (this.receiver as WatchPageStore).isFeedInsertionEnabled
 }
