@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffPaginationItemWidget
-import kotlin.jvm.functions.Function4
 import uicontext.TrayWidget
 
 /**
@@ -14,7 +13,7 @@ public class PaginatedItemsRenderer(
     public val widgets: List<BffPaginationItemWidget>,
     public val lazyListState: LazyListState,
     public val paginationViewModel: FeedsViewModel,
-) : Function4 {
+) : @Composable LazyItemScope.(Int) -> Unit {
 
     /**
      * Called by the lazy list for each position, and index is read straight from widgets. An index
