@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Lazy-list item content for pagination entries. Each item fades in with an animated placement and
@@ -50,7 +51,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
         }
         // The same check is done for the index in bits 5-6. When the mask equals 146, nothing
         // differs and the composer may skip, so the body is not rerun.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BffPaginationItemWidget widget = (BffPaginationItemWidget) widgets.get(index);
@@ -61,7 +62,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
             // The visibility state is created once per slot. It starts false and is then set true,
             // so AnimatedVisibility sees a change and plays the enter animation.
             if (state == emptyValue) {
-                MutableState newVisible = new MutableState<>(Boolean.FALSE);
+                MutableState newVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 state = newVisible;
                 newVisible.setValue(Boolean.TRUE);
                 composer.updateSlot(state);
