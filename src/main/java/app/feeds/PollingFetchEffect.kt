@@ -13,7 +13,7 @@ public class PollingFetchEffect(
         // Until there is a polling state, nothing is sent and the view model is not touched.
         val pollingState = pollingViewModel.pollingState ?: return
         val feedsUrl = widget.feedsUrl
-        val listIndex = viewModel.lazyListState.firstVisibleItemScrollOffset
+        val listIndex = viewModel.lazyListState.firstVisibleItemIndex
         viewModel.onPollingState(feedsUrl, pollingState, listIndex)
     }
 }

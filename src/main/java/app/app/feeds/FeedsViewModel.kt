@@ -179,8 +179,8 @@ class FeedsViewModel(
         }
         val updatedItems = items.retainIdsFrom(currentItems)
 
-        // The banner and scroll happen only when polling is slower than once per second, the page
-        // is not a key-moment page and something new arrived.
+        // The banner and scroll happen only when the list shows its first item (the index handed
+        // in is 0), the page is not a key-moment page and something new arrived.
         var showPollingRefresh =
             pollingPerSec < 1 && !keyMomentPage && displayItems.isNotEmpty()
         // With nothing new and nothing to update, the list, next-page URL and banner are left
