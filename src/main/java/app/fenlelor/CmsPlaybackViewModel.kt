@@ -130,6 +130,7 @@ class CmsPlaybackViewModel(
 
     fun pausePlayer() {
         playerContext.player.setLooping(false)
+        playerContext.player.setPlayWhenReady(false)
     }
 
     fun onStart(
@@ -210,6 +211,7 @@ class CmsPlaybackViewModel(
     fun togglePlayPause() {
         if (playerContext.playWhenReady.value) {
             playerContext.player.setLooping(false)
+            playerContext.player.setPlayWhenReady(false)
             isPlaying = false
         } else {
             playerContext.player.play()

@@ -21,7 +21,9 @@ import com.melsania.widgets.player.CmsPlaybackArgs
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +73,35 @@ class CmsPlaybackViewModelTest {
             val asset = first.playerContext.player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
             assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
             assertSame(first.playerContext.player, viewModel("b").playerContext.player)
+        } finally {
+            server.shutdown()
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    @Test
+    fun thePlayPauseTogglePausesAPlayingPlayer() {
+        val server = MockWebServer()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val params = BffPlaybackParams(server.url("/cms/master.m3u8").toString(), "", "")
+            val config = BffPlayerConfig(
+                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+            )
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
+            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CmsPlaybackViewModel::class.java]
+            viewModel.onStart(config)
+            repeat(100) { if (viewModel.playerContext.player.player.mediaInfo == null) { shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+
+            viewModel.togglePlayPause()
+            assertTrue(viewModel.playerContext.playWhenReady.value)
+            viewModel.togglePlayPause()
+            assertFalse(viewModel.playerContext.playWhenReady.value)
         } finally {
             server.shutdown()
             FirebaseApp.getInstance().delete()
