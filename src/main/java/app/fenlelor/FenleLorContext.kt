@@ -561,11 +561,11 @@ class FenleLorContext(
             val videoPlayer = player.player
             val position = videoPlayer.currentPosition
             val duration = videoPlayer.durationMs
-            // With a duration of 0 the division gives NaN or infinity; the clamp keeps infinity in
-            // 0..1. Example: 30000 of 120000 ms gives 0.25.
-            val progress = (position.toFloat() / duration).coerceIn(0f, 1f)
+            // With a duration of 0 the progress is 0; otherwise the share is clamped to 0..1.
+            // Example: 30000 of 120000 ms gives 0.25.
+            val progress = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
             // The buffered share is clamped the same way, so 150000 buffered of 120000 gives 1.
-            val bufferedProgress = (videoPlayer.bufferedPosition.toFloat() / duration).coerceIn(0f, 1f)
+            val bufferedProgress = if (duration > 0) (videoPlayer.bufferedPosition.toFloat() / duration).coerceIn(0f, 1f) else 0f
             isPlayWhenReadyState.update { videoPlayer.playWhenReady }
             // Duration is stored before the values derived from it.
             reduce(durationState) { duration }
@@ -734,7 +734,6 @@ class FenleLorContext(
                 logMessage("FenleLorContext release onPlayerError: $config, ")
 
                 val player = hsPlayer.player
-                val bitrate = player.getBitrate()
                 val track = player.getAudioTrack()
                 val audio =
                     track?.let { track -> AudioTrackPreference(iso3Code = track.iso3, roleFlag = track.roleFlag) }
@@ -742,11 +741,11 @@ class FenleLorContext(
                 val text =
                     textTrack?.let { track -> TextTrackPreference.Selected(track.iso3, roleFlag = track.roleFlag) }
 
-                // The value stored as `position` is taken from `getBitrate()`.
+                // The value stored as `position` is taken from `currentPosition`.
                 // `endSessionWithError` reports it as the position, and `onLoad` passes it as the
                 // start position when the load is not a resume.
                 lastPlaybackSnapshot = PlayerStateInError(
-                    position = bitrate,
+                    position = player.currentPosition,
                     selectedAudioTrack = audio,
                     selectedTextTrack = text,
                 )
@@ -846,11 +845,13 @@ class FenleLorContext(
                             LOG_TAG,
                             "scheduleRefreshFenleLorStateJob ${this@FenleLorContext.hashCode()}",
                         )
-                        stateRefreshJob?.cancel()
-                        stateRefreshJob = scope.launch {
-                            RefreshPlayerStateCoroutine(
-                                this@FenleLorContext,
-                            ).run()
+                        synchronized(this@FenleLorContext) {
+                            stateRefreshJob?.cancel()
+                            stateRefreshJob = scope.launch {
+                                RefreshPlayerStateCoroutine(
+                                    this@FenleLorContext,
+                                ).run()
+                            }
                         }
                     }
 
