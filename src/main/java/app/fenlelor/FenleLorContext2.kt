@@ -213,9 +213,9 @@ class FenleLorContext2(
         playWhenReady.value = player.player.playWhenReady
         currentPositionMs = player.player.currentPosition
         durationMs = player.player.durationMs
-        // A zero duration gives NaN or infinity, which coerceIn does not turn into 0; for example
-        // 30000 / 120000 gives 0.25.
-        positionFraction.floatValue = (currentPositionMs.toFloat() / durationMs).coerceIn(0f, 1f)
-        bufferedFraction.floatValue = (player.player.bufferedPosition.toFloat() / durationMs).coerceIn(0f, 1f)
+        // A zero duration would give NaN or infinity, which coerceIn does not turn into 0, so the
+        // fractions are set to 0 then; for example 30000 / 120000 gives 0.25.
+        positionFraction.floatValue = if (durationMs > 0) (currentPositionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+        bufferedFraction.floatValue = if (durationMs > 0) (player.player.bufferedPosition.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
     }
 }
