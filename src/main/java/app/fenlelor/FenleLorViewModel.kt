@@ -252,7 +252,7 @@ class FenleLorViewModel(
             PlayerStateCollector2(this@FenleLorViewModel)(this)
         }
 
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             collectPlayerStates()
         }
     }
