@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -79,7 +80,7 @@ fun AnimatedGestureIcon(
 
         AnimatedVisibility(
             visible = isVisible,
-            modifier = modifier.height(SpacingsLocalHolder.spacingsLocal.current.gestureIndicatorHeight).align(alignment),
+            modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.gestureIndicatorHeight).align(alignment),
             enter = fadeIn(animationSpec = tween(300)) +
                 slideInHorizontally(animationSpec = tween(300)) { offset },
             exit = fadeOut(animationSpec = tween(300)) +
@@ -130,6 +131,11 @@ fun PlayerControlGesture(
     // Starts with skipNext set so the first volume value collected on composition does not count
     // as a drag.
     val util = remember { FlagHolder().apply { skipNext = true } }
+
+    // Reports the drag as ended when the overlay leaves composition
+    DisposableEffect(Unit) {
+        onDispose { onVolumeGestureDragStateChanged(false) }
+    }
 
     // Briefly reports a drag whenever the volume changes, but not for the first value
     LaunchedEffect(volume) {
