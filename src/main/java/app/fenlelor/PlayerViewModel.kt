@@ -72,10 +72,14 @@ class PlayerViewModel(
     }
 
     /**
-     * Replaces any earlier session without destroying it; only the current one is cleared in
-     * onCleared.
+     * Replaces any earlier session, clearing its store and destroying it; the current one is
+     * cleared in onCleared.
      */
     fun createPlayerSession(playerV2Widget: BffPlayerV2Widget, activity: AppCompatActivity) {
+        getPlayerSession()?.let {
+            it.viewModelStore.clear()
+            it.moveToState(Lifecycle.State.DESTROYED)
+        }
         playerSession.value = PlayerLifecycleOwner(
             playerV2Widget = playerV2Widget,
             activity = activity,
