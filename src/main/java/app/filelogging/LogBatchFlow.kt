@@ -71,12 +71,15 @@ class LogBatchFlow(
                 // Append mode keeps earlier batches; an empty batch opens no writer and leaves the
                 // file untouched.
                 val writer = BufferedWriter(FileWriter(tree.logFile, true))
-                for (message in messages) {
-                    writer.write(message.toString())
-                    writer.newLine()
+                try {
+                    for (message in messages) {
+                        writer.write(message.toString())
+                        writer.newLine()
+                    }
+                    writer.flush()
+                } finally {
+                    writer.close()
                 }
-                writer.flush()
-                writer.close()
             }
 
             // The batch is passed downstream unchanged, and only after it is written.
