@@ -27,7 +27,8 @@ class ApiCallEventListener(
 ) : EventListener() {
     /**
      * Keyed by call so that events from concurrent calls, which may arrive on different threads,
-     * each update their own CallTimings. An entry lives from callStart until callEnd removes it.
+     * each update their own CallTimings. An entry lives from callStart until callEnd or callFailed
+     * removes it.
      */
     private val callTimingsByCall = ConcurrentHashMap<Call, CallTimings>()
 
@@ -372,11 +373,12 @@ class ApiCallEventListener(
     }
 
     /**
-     * A failed call gets no callEnd, so its entry is not removed here. Nothing is reported beyond
+     * A failed call gets no callEnd, so its entry is removed here. Nothing is reported beyond
      * the log line.
      */
     override fun callFailed(call: Call, ioe: IOException) {
         super.callFailed(call, ioe)
+        callTimingsByCall.remove(call)
         Logger.d(TAG, "call failed ${call.request().url}")
     }
 
