@@ -2,6 +2,7 @@ package app.gestures.snapping;
 
 import app.animation.core.MotionState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.jvm.refs.SelectionHolder;
 
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    l = {379},
    m = "animateWithTarget"
 )
-public final class AnimateWithTargetContinuation extends Continuation {
+public final class AnimateWithTargetContinuation extends ContinuationImpl {
    public SelectionHolder decayState;
    public MotionState animationState;
    public float targetValue;

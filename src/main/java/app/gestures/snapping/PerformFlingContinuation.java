@@ -1,6 +1,7 @@
 package app.gestures.snapping;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
    l = {110},
    m = "performFling"
 )
-public final class PerformFlingContinuation extends Continuation {
+public final class PerformFlingContinuation extends ContinuationImpl {
    public Object result;
    public int coroutineLabel;
    public final ContextualIdentifierMapConvertor owner;

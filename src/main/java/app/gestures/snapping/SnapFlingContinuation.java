@@ -1,6 +1,7 @@
 package app.gestures.snapping;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    l = {123},
    m = "fling"
 )
-public final class SnapFlingContinuation extends Continuation {
+public final class SnapFlingContinuation extends ContinuationImpl {
    public Function1 scrollCallback;
    public Object result;
    public int coroutineLabel;
