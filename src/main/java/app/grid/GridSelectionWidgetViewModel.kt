@@ -131,15 +131,18 @@ class GridSelectionWidgetViewModel(
                     // The cast throws ClassCastException if the next page is any other widget
                     // type, and the loading flag is then never cleared.
                     val nextPage = result.widget as BffGridSelectionWidget
-                    // Ids are compared, but the new page is prepended unfiltered
+                    // Ids are compared; new items whose id is already held are left out below
                     for (item in nextPage.items) {
                         for (current in getItems()) {
                             item.itemId == current.itemId
                         }
                     }
-                    // The new page goes before the existing items, so for pages [x] and [a, b] the
-                    // list becomes [x, a, b]. Duplicate ids are kept.
-                    items.value = nextPage.items + getItems()
+                    // The new page goes after the existing items, so for pages [x] and [a, b] the
+                    // list becomes [a, b, x]. Duplicate ids are dropped.
+                    val current = getItems()
+                    items.value = current + nextPage.items.filter { item ->
+                        current.none { it.itemId == item.itemId }
+                    }
                     // A null or blank next URL ends paging, since the next call returns early.
                     nextUrl = nextPage.nextItemsUrl
                 }

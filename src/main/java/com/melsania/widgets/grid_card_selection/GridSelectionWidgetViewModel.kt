@@ -79,9 +79,11 @@ class GridSelectionWidgetViewModel(
             // page.
             if (result is BffResult.Success) {
                 val nextPage = result.widget as BffGridSelectionWidget
-                // New items are appended after the existing ones; a page holding items already
-                // shown is added again.
-                items.value = items.value + nextPage.items
+                // New items are appended after the existing ones; items already shown are left out.
+                val current = items.value
+                items.value = current + nextPage.items.filter { item ->
+                    current.none { it.itemId == item.itemId }
+                }
                 nextPageToken = nextPage.nextPageUrl
             }
         }
