@@ -148,13 +148,13 @@ fun SelectableHorizontalContentCardUI(
                     modifier = Modifier.fillMaxSize().then(
                         if (item.showGradient) {
                             Modifier
+                                .clip(AppTheme.shapes.card)
                                 .background(
                                     Brush.verticalGradient(
                                         0.0f to fallbackLocal.current.scrollOverlayGradient.first(),
                                         0.3f to fallbackLocal.current.scrollOverlayGradient.last()
                                     )
                                 )
-                                .clip(AppTheme.shapes.card)
                         } else Modifier
                     )
                 )
@@ -166,9 +166,9 @@ fun SelectableHorizontalContentCardUI(
                         .padding(start = paddingLarge, bottom = paddingLarge)
                         .align(Alignment.BottomStart)
                 ) {
-                    // Both url and ratio are force-unwrapped below, so a non-empty url with
-                    // a null ratio throws.
-                    if (!imageWithRatio?.url.isNullOrEmpty()) {
+                    // Both url and ratio are force-unwrapped below, so the image is drawn only
+                    // when both are present.
+                    if (!imageWithRatio?.url.isNullOrEmpty() && imageWithRatio?.ratio != null) {
                         ImageWithColors(
                             data = buildCloudinaryUrl(
                                 imageWithRatio?.url!!,
