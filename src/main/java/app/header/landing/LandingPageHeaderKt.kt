@@ -17,7 +17,7 @@ import com.melsania.R
 
 @Composable
 fun LandingPageHeader(modifier: Modifier = Modifier) {
-    Box(Modifier.fillMaxWidth().wrapContentHeight(), contentAlignment = Alignment.TopStart) {
+    Box(modifier.fillMaxWidth().wrapContentHeight(), contentAlignment = Alignment.TopStart) {
         // The banner is fixed at 46dp tall and kept at the bottom centre of the full-width box.
         LogoBanner(
             Modifier
