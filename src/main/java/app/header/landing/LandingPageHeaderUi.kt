@@ -172,11 +172,10 @@ fun BrandedLogoHeaderLayout(
         // absent, not just hidden.
         if (isLoading) return
 
-        // Keyed on nothing, so the lambda captured on first composition is the one read forever;
-        // in the animated path it reads animation state and stays live, but in the non-animated
-        // path a new lambda from a later recomposition is not picked up and the row's presence
-        // follows the first alpha value.
-        val showHeader = remember { derivedStateOf { onClickAction() > 0f } }
+        // Keyed on the lambda, so a new lambda from a later recomposition replaces the captured
+        // one; in the animated path it reads animation state and stays live, and in the
+        // non-animated path the row's presence follows the current alpha value.
+        val showHeader = remember(onClickAction) { derivedStateOf { onClickAction() > 0f } }
         if (showHeader.value) {
             Row(
                 modifier = Modifier
