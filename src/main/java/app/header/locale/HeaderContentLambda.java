@@ -94,6 +94,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                 startConstraintBlock = TitleConstraints.INSTANCE;
                 composer.updateRememberedValue(startConstraintBlock);
             }
+            composer.endReplaceGroup();
             // The checkmark is placed with refEnd, and the label is constrained against that ref.
             ConstraintLayoutScope.ConstrainAsModifier startModifier = ConstraintModifiers.constrainAs(composer, refEnd, (Function1) startConstraintBlock);
 
@@ -112,6 +113,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                 centerConstraintBlock = new ButtonConstraints(refEnd);
                 composer.updateRememberedValue(centerConstraintBlock);
             }
+            composer.endReplaceGroup();
             ConstraintLayoutScope.ConstrainAsModifier centerModifier = ConstraintModifiers.constrainAs(composer, refStart, (Function1) centerConstraintBlock);
 
             TextKt.Text(label, centerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, labelTextStyle, false, 0, composer, 0, 0, 458748);
