@@ -28,9 +28,9 @@ class ItemRenderer(
         // at runtime.
         when (branch) {
             0 -> LanguageSheet(
-                payload as ActionSheetRequest,
+                payload as ActionSheetRequest<*, *>,
                 index,
-                extra as MutableState,
+                extra as MutableState<Int>,
                 null,
                 composer,
             )
