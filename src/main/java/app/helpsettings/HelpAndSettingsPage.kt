@@ -47,7 +47,7 @@ fun HelpIcon(modifier: Modifier = Modifier) {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(if (isTablet()) 2131755139 else 2131755138))
     LottieAnimation(
         composition = composition,
-        modifier = Modifier.graphicsLayer(rotationY = rotation).fillMaxWidth().fillMaxHeight(),
+        modifier = modifier.graphicsLayer(rotationY = rotation).fillMaxWidth().fillMaxHeight(),
         iterations = Int.MAX_VALUE,
         contentScale = ContentScale.FillBounds,
     )

@@ -60,13 +60,12 @@ public final class HelpAndSettingsPageKt {
             // Mirror the icon in right-to-left layouts.
             float rotation = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 180.0F : 0.0F;
             com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(ConfigurationUtils.isTablet(composerImpl) ? 2131755139 : 2131755138), null, null, null, null, null, composerImpl, 0, 62);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(modifier,
                     0.0F, 0.0F, 0.0F, rotation, 0.0F, 0L, null, 0, 130943), 1.0F), 1.0F);
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition.getValue(), iconModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl,
                     1572864, 1572864, 4128700);
-            // After composing, restarts use the bare companion modifier instead of the caller's.
-            resolvedModifier = companion;
+            // Restarts keep the caller's modifier.
+            resolvedModifier = modifier;
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
