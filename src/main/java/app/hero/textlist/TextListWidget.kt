@@ -95,7 +95,7 @@ public fun TextListWidget(
                         // recomposition with new data.
                         AndroidView(
                             factory = { context -> TextView(context) },
-                            modifier = modifier,
+                            modifier = Modifier,
                             update = { textView -> textView.text = text.textData },
                         )
                     }
