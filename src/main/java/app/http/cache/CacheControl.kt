@@ -20,7 +20,9 @@ class CacheControl(
             for (fd in fds) {
                 // Splitting at the first '=' keeps any later '=' in the value. A repeated key
                 // overrides the earlier ones.
-                var (k, v) = fd.split("=", limit = 2).map { it.trim() }
+                val parts = fd.split("=", limit = 2).map { it.trim() }
+                if (parts.size < 2) continue
+                var (k, v) = parts
                 if (k == "max-age") {
                     maxAge = v.toLongOrNull()
                 }
