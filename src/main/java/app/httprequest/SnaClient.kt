@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import network.http.HttpService
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SnaClient constructor(
     private val httpApiService: HttpService
@@ -49,8 +50,10 @@ class SnaClient constructor(
                     str.string()
                 }
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            // Every exception, including a failure to build the body, becomes an Error instead of
+            // Every other exception, including a failure to build the body, becomes an Error instead of
             // being thrown.
             Logger2.error(TAG,"$ex")
             app.network2.Result2.Error<String>(ex)
