@@ -17,12 +17,12 @@ class ErrorButtonSemantics(
       // Type 0 tags the primary error button; other types set the description and call y_2.k
       // instead of a tag.
       if(type == 0) {
-          scope.contentDescription = contentDescription
+          contentDescription?.let { scope.contentDescription = it }
           scope.role = androidx.compose.ui.semantics.Role.Button
           scope.onClick(null, null)
           scope.testTag = "tag_button_iap_action_sheet_error_primary"
       } else {
-          scope.contentDescription = contentDescription
+          contentDescription?.let { scope.contentDescription = it }
           SemanticsPropertiesKt.k(scope)
 
       }
