@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -234,8 +235,10 @@ fun PaymentActionSheet(
                 }
                 is IapState.IapSuccessful -> {
                     val widget = state.widget
-                    // Runs on every composition of the success content
-                    state.onPaymentSuccessful()
+                    // Runs once when the success content enters the composition for this widget;
+                    // a new state made by a parent recomposition with the same widget does not
+                    // run it again.
+                    LaunchedEffect(widget) { state.onPaymentSuccessful() }
                     // The success animation has no iterations argument, so it follows the library
                     // default rather than looping forever like the loading animations.
                     LottieAnimation(
