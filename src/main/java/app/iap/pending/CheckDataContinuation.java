@@ -1,6 +1,7 @@
 package app.iap.pending;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of checkData; purchases survives across its resume points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {729, 735, 741}, m = "checkData")
-public final class CheckDataContinuation extends Continuation {
+public final class CheckDataContinuation extends ContinuationImpl {
     public HashMap purchases;
     public Object result;
     public int label;

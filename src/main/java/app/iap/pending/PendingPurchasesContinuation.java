@@ -1,6 +1,7 @@
 package app.iap.pending;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of sendPendingPurchases, which has a single suspension point.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = 317, m = "sendPendingPurchases")
-public final class PendingPurchasesContinuation extends Continuation {
+public final class PendingPurchasesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GooglePayment owner;

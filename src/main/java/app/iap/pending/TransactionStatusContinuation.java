@@ -3,6 +3,7 @@ package app.iap.pending;
 import com.melsania.payment_lib_api.data.GoogleIAPData;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * carried between its four suspension points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {755, 756, 762, 822}, m = "getTransactionStatus")
-public final class TransactionStatusContinuation extends Continuation {
+public final class TransactionStatusContinuation extends ContinuationImpl {
     public GooglePayment payment;
     public GoogleIAPData purchaseData;
     public HashMap params;
