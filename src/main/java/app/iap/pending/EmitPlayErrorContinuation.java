@@ -1,6 +1,7 @@
 package app.iap.pending;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * across suspensions.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {1049, 1053, 1057}, m = "emitGooglePlayError")
-public final class EmitPlayErrorContinuation extends Continuation {
+public final class EmitPlayErrorContinuation extends ContinuationImpl {
     public GooglePayment payment;
     public HashMap params;
     public String errorCode;
