@@ -22,11 +22,11 @@ public fun SduiImage(
     val imageWidth = sduiImage.width
     val imageSource = sduiImage.source
     if (imageHeight == SDUIContent.ImageHeight.Hug) {
-        // Starts over from a bare Modifier, dropping the caller's modifier. Height InDp below does
+        // Builds on the caller's modifier. Height InDp below does
         // the same.
-        imageModifier = Modifier.wrapContentHeight()
+        imageModifier = imageModifier.wrapContentHeight()
     } else if (imageHeight is SDUIContent.ImageHeight.InDp) {
-        imageModifier = Modifier.height(imageHeight.dp.dp)
+        imageModifier = imageModifier.height(imageHeight.dp.dp)
     }
     // The width is applied on top of whatever height modifier was chosen above.
     if (imageWidth == SDUIContent.ImageWidth.Fill) {
