@@ -42,16 +42,16 @@ public final class ImageStateTransform extends Lambda implements Function1 {
             }
         } else if (state instanceof ButtonCoreKt.State.Error) {
             ErrorResult result = ((ButtonCoreKt.State.Error) state).result;
-            // A NullRequestDataException gets the error painter. Every other failure gets the
-            // fallback painter.
+            // A NullRequestDataException gets the fallback painter. Every other failure gets the
+            // error painter.
             if (result.throwable instanceof NullRequestDataException) {
-                Painter painter2 = this.error;
+                Painter painter2 = this.fallback;
                 state = (ButtonCoreKt.State.Error) state;
                 if (painter2 != null) {
                     state = new ButtonCoreKt.State.Error(painter2, result);
                 }
             } else {
-                Painter painter3 = this.fallback;
+                Painter painter3 = this.error;
                 state = (ButtonCoreKt.State.Error) state;
                 if (painter3 != null) {
                     state = new ButtonCoreKt.State.Error(painter3, result);
