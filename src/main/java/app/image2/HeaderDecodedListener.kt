@@ -48,7 +48,7 @@ class HeaderDecodedListener(
         // Hardware bitmaps are requested only on API 26 or later; otherwise the software allocator
         // is used.
         decoder.setAllocator(if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) 3 else 1)
-        decoder.setMemorySizePolicy(if (options.defaultMemoryPolicy) 0 else 1)
+        decoder.setMemorySizePolicy(if (options.defaultMemoryPolicy) 1 else 0)
         val colorSpace = options.colorSpace
         if (colorSpace != null) {
             decoder.setTargetColorSpace(colorSpace)
