@@ -39,9 +39,7 @@ public final class BifParser {
             /* Little Endian format form the byte array order in reverse . */
             final String signBit = hexValue.append(fourthByte).append(thirdByte).append(secondByte).append(firstByte)
                     .toString();
-            // parseInt needs a value of at most 7FFFFFFF, so a high byte of 80 or more throws
-            // NumberFormatException.
-            return Integer.parseInt(signBit, 16);
+            return (int) Long.parseLong(signBit, 16);
         }
         return 0;
     }

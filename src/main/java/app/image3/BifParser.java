@@ -101,7 +101,7 @@ public final class BifParser {
          String byte0 = String.format("%02X", Byte.valueOf(bytes[index]));
          String byte1 = String.format("%02X", Byte.valueOf(this.data[index + 1]));
          String byte2 = String.format("%02X", Byte.valueOf(this.data[index + 2]));
-         return Integer.parseInt(builder.append(String.format("%02X", Byte.valueOf(this.data[index + 3]))).append(byte2)
+         return (int) Long.parseLong(builder.append(String.format("%02X", Byte.valueOf(this.data[index + 3]))).append(byte2)
                  .append(byte1).append(byte0).toString(), 16);
       }
       return 0;
