@@ -145,30 +145,29 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
         var newString = ""
 
         try {
-            val logs = context.openFileInput("download_qos_logs.txt")
-            Logger2.debug("LocalFileSize", "Size: "+ logs.channel.size())
+            return context.openFileInput("download_qos_logs.txt").use { logs ->
+                Logger2.debug("LocalFileSize", "Size: "+ logs.channel.size())
 
-            newString = logs.readBytes().toString(Charsets.UTF_8)
-            // The file holds JSON objects without enclosing brackets; wrapping them makes a JSON
-            // array. An empty file becomes "[]" and yields an empty list.
-            newString = "[$newString]"
+                newString = logs.readBytes().toString(Charsets.UTF_8)
+                // The file holds JSON objects without enclosing brackets; wrapping them makes a JSON
+                // array. An empty file becomes "[]" and yields an empty list.
+                newString = "[$newString]"
 
-            val list : List<QoSEventWrapper> = store.gson.fromJson(newString, QosEventListToken().type)
+                val list : List<QoSEventWrapper> = store.gson.fromJson(newString, QosEventListToken().type)
 
-            //For deleting the file after reading
-            val logs2 = context.openFileOutput("download_qos_logs.txt", Context.MODE_PRIVATE)
-            logs2.write("".toByteArray())
+                //For deleting the file after reading
+                context.openFileOutput("download_qos_logs.txt", Context.MODE_PRIVATE).use { logs2 ->
+                    logs2.write("".toByteArray())
+                }
 
-            logs.close()
-            logs2.close()
-
-            return list
+                list
+            }
 
         } catch (e: Exception) {
             // Any failure, such as a missing file or unparsable JSON, empties the file and returns
             // no events, so bad entries are dropped rather than retried.
             val logs = context.openFileOutput("download_qos_logs.txt", Context.MODE_PRIVATE)
-            logs.write("".toByteArray())
+            logs.use { it.write("".toByteArray()) }
             Logger2.error("InternalStorage", "Error loading events: ${e.message}. String $newString")
             return emptyList()
         }
