@@ -27,8 +27,12 @@ public final class AutoPlayLifecycleObserver implements LifecycleEventObserver {
         int ordinal = currentLifeCycleEvent.ordinal();
         AutoPlayHandler autoPlayHandler = viewState;
         switch (ordinal) {
-            // Ordinal 2 is ON_RESUME, which releases the player.
+            // Ordinal 2 is ON_RESUME, which resumes playback.
             case 2:
+                autoPlayHandler.resumePlayback();
+                return;
+            // Ordinal 5 is ON_DESTROY, which releases the player.
+            case 5:
                 autoPlayHandler.release();
                 return;
             // Ordinal 3 is ON_PAUSE. It pauses playback first, then resumes it if the last
