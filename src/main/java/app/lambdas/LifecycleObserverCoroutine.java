@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Effect that attaches an autoplay lifecycle observer to the owner's lifecycle.
@@ -24,6 +25,8 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements F
     public final LifecycleOwner lifecycleOwner;
     public final AutoplayPlayerCallbacks viewState;
     public final State<Lifecycle.Event> lifecycleState;
+    private int state;
+    private AutoPlayLifecycleObserver observer;
 
     public LifecycleObserverCoroutine(LifecycleOwner lifecycleOwner, AutoplayPlayerCallbacks viewState, State lifecycleState, Continuation completion) {
         super(2, completion);
@@ -45,11 +48,36 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        // A new observer is added on every launch, and nothing here removes it, so a relaunch
-        // attaches another one. The observer reads lifecycleState when each event arrives, not
+        // A new observer is added on every launch and removed when the launch is cancelled, so a
+        // relaunch replaces it. The observer reads lifecycleState when each event arrives, not
         // when it is attached.
-        lifecycleOwner.getLifecycle().addObserver(new AutoPlayLifecycleObserver(viewState, lifecycleState));
+        switch (state) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                observer = new AutoPlayLifecycleObserver(viewState, lifecycleState);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                state = 1;
+                Object result;
+                try {
+                    result = DelayKt.awaitCancellation(this);
+                } catch (Throwable t) {
+                    lifecycleOwner.getLifecycle().removeObserver(observer);
+                    throw t;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(obj);
+                } finally {
+                    lifecycleOwner.getLifecycle().removeObserver(observer);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
