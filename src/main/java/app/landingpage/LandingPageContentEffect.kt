@@ -3,8 +3,10 @@ package app.landingpage
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.snapshotFlow
 import app.ui.util.dpToPx
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class LandingPageContentEffect(
     private val viewModel: LandingPageViewModel,
@@ -29,13 +31,19 @@ class LandingPageContentEffect(
             return
         }
 
-        // snapshotFlow collection does not complete on its own, so the banner collector below only
-        // starts if this flow ends.
-        snapshotFlow { state.isScrollInProgress }
-            .collect(VisibilityCollector(viewModel, state))
+        // snapshotFlow collection does not complete on its own, so both flows are collected
+        // concurrently.
+        coroutineScope {
+            launch {
+                snapshotFlow { state.isScrollInProgress }
+                    .collect(VisibilityCollector(viewModel, state))
+            }
 
-        snapshotFlow { state.value }
-            .collect(BannerVisibilityCollector(viewModel, state))
+            launch {
+                snapshotFlow { state.value }
+                    .collect(BannerVisibilityCollector(viewModel, state))
+            }
+        }
     }
 
     private class VisibilityCollector(
