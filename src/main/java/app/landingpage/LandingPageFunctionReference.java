@@ -36,7 +36,8 @@ public final class LandingPageFunctionReference extends FunctionReferenceImpl im
             }
             default: {
                 CreateProfileViewModel viewModel = (CreateProfileViewModel) this.receiver;
-                viewModel.viewModelScope.launch(new RequestCreateUserContinuation(viewModel, null));
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel), null, new RequestCreateUserContinuation(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }
