@@ -55,10 +55,10 @@ public final class LandingPageSuspendLambda extends SuspendLambda implements Fun
          // Read but unused.
          float headerHeight = PageMenuLayout.HeaderHeight;
          State<GraphicsState> graphicsState = this.$graphicsState;
-         // The page counts as ready only while it is still scaled (scale is not exactly 1) but
-         // already almost fully opaque (alpha at least 0.99). The flag is only ever set to true
+         // The page counts as ready once it has reached full scale (scale is exactly 1) and is
+         // almost fully opaque (alpha at least 0.99). The flag is only ever set to true
          // here, never reset.
-         if (graphicsState.getValue().scale != 1.0F && graphicsState.getValue().alpha >= 0.99F) {
+         if (graphicsState.getValue().scale == 1.0F && graphicsState.getValue().alpha >= 0.99F) {
             this.$isLandingPageReadyForAnimation.setValue(Boolean.TRUE);
          }
       }
