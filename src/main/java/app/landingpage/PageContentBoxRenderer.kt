@@ -21,7 +21,7 @@ class PageContentBoxRenderer(
     private val offsetState: State<GraphicsState>,
     private val threshold: MutableState<Float>,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as androidx.compose.foundation.layout.BoxScope
         val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
