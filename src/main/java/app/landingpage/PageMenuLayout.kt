@@ -79,7 +79,7 @@ fun PageMenu(
     val trayMeasured = remember { mutableStateOf(false) }
     // Ready only after the tray has a positive height; until then the sub menu stays hidden and
     // the drag state is told the page is not ready.
-    val isReady = remember {
+    val isReady = remember(headerLayout) {
         derivedStateOf { nonScrollableTrayHeight.value > 0f && headerLayout.value.alpha >= 0f }
     }
     val pageContentTrayVisible = rememberSaveable { mutableStateOf(false) }
