@@ -40,7 +40,7 @@ class RootViewCoordinatesListener(
                     anchorViewBounds.left.roundToInt(),
                     anchorViewBounds.top.roundToInt(),
                     anchorViewBounds.right.roundToInt(),
-                    anchorViewBounds.top.roundToInt(),
+                    anchorViewBounds.bottom.roundToInt(),
                 ),
                 anchorViewCentreX,
                 anchorViewBounds.left,
