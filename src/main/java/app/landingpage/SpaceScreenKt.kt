@@ -115,9 +115,15 @@ fun PageContent(
 
     // Only enabled while overlays are open and no dismissal is under way, so a second back press
     // during dismissal goes to the next handler rather than dismissing the same stack twice.
+    // A change in the overlay stack ends the dismissal under way, so back works again for later
+    // overlays.
+    LaunchedEffect(overlayStack.value) {
+        isDismissing.value = false
+    }
+
     BackHandler(enabled = overlayStack.value.isNotEmpty() && !isDismissing.value) {
-        // Set before dismissing so the handler disables itself at once; nothing shown here sets it
-        // back to false.
+        // Set before dismissing so the handler disables itself at once; it is set back to false
+        // when the overlay stack changes.
         isDismissing.value = true
         overlayController.dismiss(overlayStack.value)
     }
