@@ -140,8 +140,8 @@ fun PlayerContent(
 
     // While the device is connected, the screen is not treated as offline.
     val isPlaybackOffline = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isConnected
-    // Remembered without keys, so the offline flag is captured only on first composition.
-    val controlsState = remember { derivedStateOf { isPlaybackOffline && playbackVm.isNudgeEnabled() } }
+    // Remembered with the offline flag as key, so it is rebuilt whenever that flag changes.
+    val controlsState = remember(isPlaybackOffline) { derivedStateOf { isPlaybackOffline && playbackVm.isNudgeEnabled() } }
 
     // The screen brightness and the local state are set together so the displayed value matches
     // the screen.
@@ -178,7 +178,7 @@ fun PlayerContent(
             data = data,
             uiState = playerUiState,
             bannerConfig = bannerConfig,
-            modifier = modifier,
+            modifier = Modifier,
             navigationManager = navigationManager,
             liveInfo = liveInfo,
             bannerWidget = bannerWidget,
