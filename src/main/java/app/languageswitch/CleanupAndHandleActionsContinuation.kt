@@ -31,8 +31,8 @@ suspend fun CleanupAndHandleActionsContinuation(
 
     // Either code may be null when no option was recorded for that side.
     val updatedAppLanguageProperties = UpdatedAppLanguageProperties.newBuilder()
-        .setOldLanguage(viewModel.oldLanguage.value?.langCode)
-        .setNewLanguage(viewModel.newLanguage.value?.langCode)
+        .apply { viewModel.oldLanguage.value?.langCode?.let { setOldLanguage(it) } }
+        .apply { viewModel.newLanguage.value?.langCode?.let { setNewLanguage(it) } }
         .build()
 
     // Actions run in list order; track actions get the language change packed as extra properties,
