@@ -67,8 +67,10 @@ class PackActionLambda(
             else -> {
                 val scope = capturedThis as CoroutineScope
                 val requesterState = `$activeResults` as MutableState<BringIntoViewRequester>
-                p1 as FocusState
-                scope.launch { requesterState.value.bringIntoView() }
+                val focusState = p1 as FocusState
+                if (focusState.isFocused) {
+                    scope.launch { requesterState.value.bringIntoView() }
+                }
                 return Unit
             }
         }
