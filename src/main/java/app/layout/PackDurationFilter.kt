@@ -96,7 +96,7 @@ fun DurationFilterButton(
             color = if (selected)
                 elements.currentElements.selectedText
             else elements.currentElements.unselectedText,
-            modifier = modifier
+            modifier = Modifier
                 .padding(end = if (selected) spacingsLocal.current.space03 else 0.dp)
                 .testTag("tag_text_pack_duration"),
         )
@@ -117,7 +117,7 @@ fun DurationFilterButton(
                 // space05 box.
                 LottieAnimation(
                     modifier = Modifier
-                        .padding(start = spacingsLocal.current.space03.dp)
+                        .padding(start = spacingsLocal.current.space03)
                         .width(spacingsLocal.current.space07)
                         .height(spacingsLocal.current.space05)
                         .testTag("tag_text_pack_lottie_offer"),
