@@ -64,7 +64,7 @@ fun PackList(
         Row(
             // Packs after the third start scrolled to the end so the selection is visible
             modifier = Modifier
-                .horizontalScroll(ScrollState(if (selectedIndex <= 2) 0 else Int.MAX_VALUE))
+                .horizontalScroll(remember { ScrollState(if (selectedIndex <= 2) 0 else Int.MAX_VALUE) })
                 .padding(end = endPadding),
             horizontalArrangement = Arrangement.spacedBy(gap),
         ) {
@@ -84,7 +84,7 @@ fun PackList(
                 showPack(
                     pack = item,
                     isSelected = item.info.id == selectedPack?.info?.id && !item.isDisabled,
-                    isOnlyPack = packs.size == 1,
+                    isHighlighted = packs.size == 1,
                     packLayout.value,
                     packCardHeight.value,
                     packWidth,
