@@ -59,6 +59,7 @@ fun showPackNameAndSubtitle(
         else -> currentAppColors().onSurface
     }
     Row(
+        modifier = modifier,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
