@@ -23,7 +23,7 @@ fun PaymentModeLabel(
 
     Text(
         text = paymentMode.textData,
-        modifier = Modifier
+        modifier = modifier
             .padding(
                 start = spacingsLocal.current.space02.dp,
                 end = spacingsLocal.current.space02.dp,
