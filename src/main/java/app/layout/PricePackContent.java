@@ -97,6 +97,7 @@ implements Function2 {
                 currencyConstraints = new ConstraintTopStart(offset, amountReference);
                 composer.updateRememberedValue(currencyConstraints);
             }
+            composer.endReplaceGroup();
             TextKt.Text(currency,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, currencyReference,
                     (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
@@ -110,6 +111,7 @@ implements Function2 {
                 amountConstraints = new ConstraintTopEnd(currencyReference);
                 composer.updateRememberedValue(amountConstraints);
             }
+            composer.endReplaceGroup();
             TextKt.Text(amount,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, amountReference,
                     (Function1) amountConstraints), new WidthFitsStateReversed(amountHolder, fitsState, currencyHolder, intervalHolder, this.flags)), "tag_text_pack_price_amount"),
@@ -125,6 +127,7 @@ implements Function2 {
                 intervalConstraints = new ConditionalChainConstraint(fitsState, amountReference, intervalSpacing);
                 composer.updateRememberedValue(intervalConstraints);
             }
+            composer.endReplaceGroup();
             TextKt.Text(interval,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, intervalReference,
                     (Function1) intervalConstraints), new WidthFitsStateSum(intervalHolder, fitsState, currencyHolder, amountHolder, this.flags)), "tag_text_pack_price_interval"),
