@@ -71,9 +71,9 @@ public final class FilterTabActionLambda extends SuspendLambda implements Functi
         }
         if (commonCta != null) {
             BffCommonButton commonButton = commonCta.button;
-            if (commonButton != null) {
-                // Unlike the button, actions is not null-checked here; a button without actions
-                // would throw.
+            if (commonButton != null && commonButton.actions != null) {
+                // Like the button, actions is null-checked here; a button without actions
+                // dispatches nothing.
                 BffActions actions = commonButton.actions;
                 List<BffAction> actionItem = actions.actionList;
                 final ListingPageViewModel listingPageViewModel = this.viewModel;
