@@ -44,10 +44,10 @@ public final class FilterTabActionProvider implements Function0 {
         DormeRenViewModel trayViewModel = tabItemState.element;
         BffFilterTabItem filterTabItem = trayViewModel != null ? (BffFilterTabItem) trayViewModel.selectedTab.getValue() : null;
         if (filterTabItem != null) {
-            // The button stack widget of a selected tab is dereferenced without a null check, so a
-            // tab lacking it throws here.
+            // The button stack widget of a selected tab may be absent, in which case there is no
+            // cta and nothing is run.
             BffButtonStackWidget bffButtonStackWidget = filterTabItem.buttonStackWidget;
-            BffButtonStackCta buttonStackCta = bffButtonStackWidget.cta;
+            BffButtonStackCta buttonStackCta = bffButtonStackWidget != null ? bffButtonStackWidget.cta : null;
             BffButtonStackCommonCta buttonStackCommonCta = buttonStackCta instanceof BffButtonStackCommonCta
                 ? (BffButtonStackCommonCta)buttonStackCta : null;
             BffCommonButton commonButton = buttonStackCommonCta != null ? buttonStackCommonCta.button : null;
