@@ -137,10 +137,10 @@ class ListingPageViewModel(
         uiState.value = UiState.Loading(true)
         when (val widgetResult = bffPageRepository.fetchWidget(pageUrl)) {
             is WidgetResult.Error -> {
-                // With no errorViewModel attached, the error is dropped and uiState stays
-                // Loading(true).
-                val errorWidget = errorViewModel?.loadErrorConfig(widgetResult.error) ?: return
-                uiState.value = UiState.Error(errorWidget)
+                // With no errorViewModel attached, the error is dropped and uiState returns to
+                // Loading(false).
+                val errorWidget = errorViewModel?.loadErrorConfig(widgetResult.error)
+                uiState.value = if (errorWidget != null) UiState.Error(errorWidget) else UiState.Loading(loading = false)
             }
 
             is WidgetResult.Success -> {
@@ -177,9 +177,8 @@ class ListingPageViewModel(
             )
         } else {
             pageState.value = PageState.Loaded(listingPage)
-            // Throws when the content space or its spaceCommons is null, which ends the reload
-            // after Loaded has already been set.
-            spaceCommons.value = listingPage.contentSpace?.spaceCommons!!
+            // Set to null when the content space or its spaceCommons is null.
+            spaceCommons.value = listingPage.contentSpace?.spaceCommons
             selectedFilter =
                 listingPage.headerSpace?.widgets?.firstNotNullOfOrNull {
                     it as? BffHeaderWidget

@@ -81,21 +81,8 @@ class ListingPageScreenTest {
         val wrapper = WidgetWrapper.newBuilder().setTemplate("GridWidget").setWidget(Any.pack(grid.build()))
         val content = Space.newBuilder().setId("content").setTemplate("GridSpace").addWidgetWrappers(wrapper)
         val page = Page.newBuilder().setId("page").setTemplate("TrayDetailsPage").putSpaces("content", content.build()).build()
-        val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path != "/v2/pages/tray") MockResponse().setResponseCode(404) else MockResponse().setBody(Buffer().write(body))
-        }
-        // The page's requests note their steps in the crash reporter, which needs the default app.
-        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
-        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val (activity, viewModel) = start(page)
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { homeScreen(contentPadding = PaddingValues(), viewModel = viewModel) } }
@@ -111,6 +98,36 @@ class ListingPageScreenTest {
         // The space's list holds the grid, and the grid its one poster.
         assertEquals(2, nodes(activity).count { SemanticsProperties.CollectionInfo in it.config })
         assertEquals(1, nodes(activity).count { SemanticsActions.OnClick in it.config })
+    }
+
+    @Test
+    fun aPageWithoutAContentSpaceLoadsAndARetryLoadsItAgain() {
+        val (activity, viewModel) = start(Page.newBuilder().setId("page").setTemplate("TrayDetailsPage").build())
+        awaitWhile(activity) { viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.Loaded }
+        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is ListingPageViewModel.PageState.Loaded)
+
+        // The retry clears the page at once and loads it again.
+        viewModel.onErrorRetryClick()
+        awaitWhile(activity) { viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.Loaded }
+        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is ListingPageViewModel.PageState.Loaded)
+    }
+
+    /** MainActivity against a local backend that serves [page] at /v2/pages/tray, and the listing page's view model for it. */
+    private fun start(page: Page): Pair<MainActivity, ListingPageViewModel> {
+        val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path != "/v2/pages/tray") MockResponse().setResponseCode(404) else MockResponse().setBody(Buffer().write(body))
+        }
+        // The page's requests note their steps in the crash reporter, which needs the default app.
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
+        return activity to ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
     }
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> = composeRoots(activity.window.decorView)
