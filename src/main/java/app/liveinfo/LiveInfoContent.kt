@@ -43,7 +43,7 @@ fun LiveInfoContent(
         if (liveText.isNotEmpty()) {
             Text(
                 text = liveText,
-                modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_concurrency"),
+                modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_live_text"),
                 color = fallbackLocal.current.onImage,
                 style = ThemeDefaults.defaultShapes.current.liveText(),
             )
