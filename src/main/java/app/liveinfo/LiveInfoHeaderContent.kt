@@ -33,9 +33,9 @@ internal fun LiveInfoHeaderContent(
     } else {
         LiveInfoDimensionsPresets.expanded
     }
-    // Remembered without a key, so the preset picked on first composition stays even if the window
-    // size class later changes.
-    val dimensions = remember { preset }
+    // Remembered with the preset as key, so a change of window size class picks the matching
+    // preset.
+    val dimensions = remember(preset) { preset }
     Row(
         modifier = Modifier
             .fillMaxWidth()
