@@ -8,21 +8,24 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnSuccessListener
 import com.melsania.location.LocationSyncManagerImpl
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
 import v2.request.Location.LocationFetchType
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 
 suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GpsLocation? {
-    // suspendCoroutine allows a single resume; the isActive checks skip resuming once the caller's
+    // suspendCancellableCoroutine allows a single resume and cancels the request when the caller is
+    // cancelled; the isActive checks skip resuming once the caller's
     // context is no longer active. Failures reported by the task are rethrown to the caller, while
     // exceptions thrown while starting the request are recorded and give null.
-    val l = suspendCoroutine<Location?> { cont ->
+    val l = suspendCancellableCoroutine<Location?> { cont ->
         try {
             val client = LocationServices.getFusedLocationProviderClient(context)
+            val cts = CancellationTokenSource()
+            cont.invokeOnCancellation { cts.cancel() }
             client.getCurrentLocation(
                     Priority.PRIORITY_HIGH_ACCURACY,
-                    CancellationTokenSource().token
+                    cts.token
                 ).addOnSuccessListener(OnSuccessListener { l ->
                     if (cont.context.isActive) {
                         cont.resume(l)
