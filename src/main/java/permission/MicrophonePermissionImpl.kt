@@ -14,6 +14,7 @@ import app.location2.LocationAccessHandler
 import app.storage2.PreferenceStorage
 import appevents.AppLogEvent
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -71,6 +72,8 @@ class MicrophonePermissionImpl(
                      )
                  }
              }
+        }catch (e: CancellationException) {
+            throw e
         }catch (e: Exception) {
             // Any failure, including a throw while starting settings, is reported as not granted.
             recordException(e)

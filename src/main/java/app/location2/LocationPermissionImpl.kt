@@ -14,6 +14,7 @@ import app.crashreport.recordException
 import app.storage2.PreferenceStorage
 import appevents.AppLogEvent
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -68,6 +69,8 @@ class LocationPermissionImpl(
             // With the permission held, the device's location must be on as well.
             isGpsEnabled() || options.allowSettings &&
                 awaitResume(activity, Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), isGpsEnabled)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including a throw while starting settings, is reported as not granted.
             recordException(e)
