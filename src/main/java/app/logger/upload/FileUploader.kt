@@ -19,12 +19,13 @@ class FileUploader(private val loggerService: LogUploadService) {
         // MultipartBody.Part is used to send the file
         val multipartBody = MultipartBody.Part.createFormData("file", fileName, requestBody)
 
-        // Failures are logged and swallowed, so callers never see an exception; a non-success HTTP
+        // Failures are logged and rethrown so callers can tell the upload did not complete; a non-success HTTP
         // response is returned by Retrofit without throwing and is not checked here.
         try {
             loggerService.uploadLog(multipartBody)
         } catch (e: Exception) {
             logE("Logger", "exception is ${e.message}")
+            throw e
         }
     }
 }

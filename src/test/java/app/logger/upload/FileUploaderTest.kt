@@ -11,11 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
 
-/** A log file goes up as the "file" form part under its own name; a failed call is swallowed. */
+/** A log file goes up as the "file" form part under its own name; a failed call reaches the caller. */
 class FileUploaderTest {
 
     @Test
-    fun uploadsTheFileAsTheFilePartAndSwallowsFailures() = runBlocking {
+    fun uploadsTheFileAsTheFilePartAndRethrowsFailures() = runBlocking {
         val log = File.createTempFile("session", ".log").apply { writeText("line 1\n"); deleteOnExit() }
         val parts = mutableListOf<MultipartBody.Part>()
         val service = object : LogUploadService {
@@ -27,7 +27,10 @@ class FileUploaderTest {
         }
 
         FileUploader(service).uploadFile(log.path)
-        FileUploader(service).uploadFile(log.path)
+        // The caller deletes the log files only after the upload returns.
+        val failure = runCatching { FileUploader(service).uploadFile(log.path) }.exceptionOrNull()
+
+        assertTrue("$failure", failure is IOException)
 
         val disposition = parts[0].headers!!["Content-Disposition"]!!
         assertTrue(disposition, disposition.contains("name=\"file\"") && disposition.contains("filename=\"${log.name}\""))
