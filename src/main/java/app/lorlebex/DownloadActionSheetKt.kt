@@ -44,9 +44,9 @@ fun DownloadActionSheet(
     padding: Dp? = null,
     content: @Composable BoxScope.() -> Unit
 ) {
-    // The caller's modifier is not forwarded; only the width cap built here reaches the container.
+    // The caller's modifier is forwarded, with the width cap built here appended before it reaches the container.
     SheetContainer(
-        modifier = Modifier.composed {
+        modifier = modifier.composed {
             // Large screens cap the sheet at the compact width; on other screens the modifier
             // passes through unchanged, so the sheet fills what its parent allows.
             if (isLargeScreen()) widthIn(max = DesignDimens.HEIGHT.dp) else this
@@ -65,10 +65,10 @@ fun DownloadActionSheetWithData(
     padding: Dp? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    // The caller's modifier is ignored here too; the header, divider and content stack vertically
+    // The caller's modifier is forwarded here too; the header, divider and content stack vertically
     // inside the container box.
     SheetContainer(
-        modifier = Modifier.composed {
+        modifier = modifier.composed {
             // This variant caps at the wider MAX_WIDTH, not the compact one, because it also lays
             // out a header row.
             if (isLargeScreen()) widthIn(max = DesignDimens.WIDTH.dp) else this
