@@ -15,9 +15,9 @@ data class M3U8Line(val rawLine: String) {
       parsedTag = M3U8Tag.values().find { "#${it.tagName}" == splits[0] }
       if (parsedTag == null) {
         parsedTag = M3U8Tag.UNKNOWN
-        parsedValue = splits[0]
+        parsedValue = if (trimmedLine.startsWith("#")) splits[0] else trimmedLine
       }
-      if (splits.size > 1) {
+      if (splits.size > 1 && trimmedLine.startsWith("#")) {
         // The value is everything after the first colon, so colons inside the value are kept.
         parsedValue = trimmedLine.substring(splits[0].length + 1)
       }
