@@ -95,14 +95,14 @@ public final class MainContainerContent3 implements Function2<Composer, Integer,
             composer3.startReplaceableGroup(-1033001038);
             Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
-            // bottom system inset converted to pixels for the tab bar
-            float bottomInset = density.toPx(WindowInsetsHolder.Companion.current(composer3).navigationBars.getInsets().bottom);
+            // bottom system inset, in pixels, converted to dp for the tab bar
+            float bottomInset = WindowInsetsHolder.Companion.current(composer3).navigationBars.getInsets().bottom / density.getDensity();
             composer3.endReplaceableGroup();
             // The Scaffold background is transparent, so whatever is drawn behind the container
             // shows through.
             long backgroundColor = ColorKt.Color(0x00000000);
             ComposableLambda placeholderContent = MainContainerComposables.placeholderContent;
-            // The tab bar gets the pixel bottom inset computed above, so it can pad itself clear
+            // The tab bar gets the dp bottom inset computed above, so it can pad itself clear
             // of the navigation bar.
             ComposableLambda tabBarContent = ComposableLambdaKt.create(1657699780, new TabBarContent3(this.$pageState, this.$castViewModel, this.$pageItems, this.$navStack, this.$navBarStyle, bottomInset, this.$sessionRepository), composer3);
             ComposableLambda snackbarContent = ComposableLambdaKt.create(-915393225, new OrientationDismissHandler(this.$pageHost), composer3);
