@@ -98,9 +98,8 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         val iconAction = state.toastDrawable
-        // The cast is unchecked, so any toastDrawable that is not an Icon throws
-        // ClassCastException here.
-        val iconName = (iconAction as BffStickyMenuToastAction.ToastDrawable.Icon).iconName
+        // Only an Icon toastDrawable carries an icon name; any other kind shows the text alone.
+        val iconName = (iconAction as? BffStickyMenuToastAction.ToastDrawable.Icon)?.iconName
         val iconModifier = modifier.padding(end = 4.dp)
         val iconSize = SmallDimens.iconSize.dp
         // A gradient text colour has no single tint, so the icon and text fall back to an unspecified colour
@@ -108,12 +107,14 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
             is app.ui.util.Brush.Gradient -> Color.Unspecified
             is app.ui.util.Brush.Solid -> textBrush.color
         }
-        DrawIconText(
-            icon = Icons2.findByName(iconName),
-            modifier = iconModifier,
-            iconSize = iconSize,
-            iconColor = colorForIcon
-        )
+        if (iconName != null) {
+            DrawIconText(
+                icon = Icons2.findByName(iconName),
+                modifier = iconModifier,
+                iconSize = iconSize,
+                iconColor = colorForIcon
+            )
+        }
         val msg = state.message
         val textStyle = ThemeDefaults.defaultShapes.current.label4()
         val colorForText = when (textBrush) {

@@ -25,6 +25,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffStickyMenuToastAction
 import com.melsania.navigation.Screen
 import com.melsania.navigation.toPage
 import com.melsania.configlib.impl.data.local.PrefsManager
@@ -257,6 +258,24 @@ class MainContainerPageTest {
         assertEquals(listOf(Screen.WatchPage.instance.route, Screen.QuizPage.instance.route), tab.getEntryState().entries.takeLast(2).map { it.pageType })
         assertTrue(tags(activity).toString(), listOf("tag_quiz_page", "tag_adaptive_tray_space").all { it in tags(activity) })
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Questions", "Leaderboard")))
+    }
+
+    @Test
+    fun aStickyMenuToastWithoutAnIconShowsItsText() {
+        val home = Page.newBuilder().setId("home").setTemplate("LandingPage").setPageUrl("/v2/pages/home").build()
+        val activity = startOnline(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), serve(home))
+        repeat(100) {
+            if (tabs(activity).isEmpty()) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        // A toast the server sends with a message and no drawable.
+        val toast = BffStickyMenuToastAction.UIConfig("Saved", null, null, null)
+        component.stickyMenuToastManager.get().showToast(BffStickyMenuToastAction.InfiniteToastConfig(toast))
+        settle()
+        assertTrue(texts(activity).toString(), "Saved" in texts(activity))
     }
 
     /**
