@@ -25,8 +25,8 @@ class MainNavigationDownloadsCoroutine(
 ) {
     suspend fun run() {
         val checker = viewModel.autoNavigateToDownloadsChecker
-        // While offline, the checker is reset to not pending and enabled, and nothing is shown.
-        if (isOffline.value) {
+        // While online, the checker is reset to not pending and enabled, and nothing is shown.
+        if (!isOffline.value) {
             checker.isDownloadsPromptPending = false
             checker.enabled = true
             return
