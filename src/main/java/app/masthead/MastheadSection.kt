@@ -23,6 +23,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -176,13 +177,14 @@ private fun Polling(
     mastheadpollingEnabled: Boolean,
 ) {
     val lifecycleEvent: State<Lifecycle.Event> = rememberLifecycleEvent(LocalLifecycleOwner.current)
+    val pollingEnabled by rememberUpdatedState(mastheadpollingEnabled)
     // Keyed on Unit so the collector starts once and lives until this composable leaves;
-    // snapshotFlow turns each lifecycle change into an event, resuming polling on resume and
+    // snapshotFlow turns each lifecycle change into an event, resuming polling on resume when enabled and
     // stopping it on pause.
     LaunchedEffect(Unit) {
         snapshotFlow { lifecycleEvent.value }.collect { event ->
             when (event) {
-                Lifecycle.Event.ON_RESUME -> mastheadItemViewModel.subscribeToPolling()
+                Lifecycle.Event.ON_RESUME -> if (pollingEnabled) mastheadItemViewModel.subscribeToPolling()
                 Lifecycle.Event.ON_PAUSE -> {
                     // The job is cleared after cancelling so that a later resume starts from a
                     // null job.
