@@ -75,7 +75,7 @@ class MastheadSupplier(val target: Any?, val caseId: Int) : () -> Any? {
                 ).putExtra(
                     "app_uid",
                     context.applicationInfo.uid
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             context.startActivity(action)
             // Marked only after startActivity returns, so a throwing launch leaves the flag unset.
