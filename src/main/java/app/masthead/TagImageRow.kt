@@ -25,13 +25,13 @@ import com.melsania.bff.models.common.BffCallOutTag
  */
 @Composable
 fun renderTagImages(tagsItems: List<BffCallOutTag.ImageTag>?, consumerModifiers: Modifier, width: Dp, height: Dp) {
-    // The passed modifier and spacing are not applied; the row always uses these values.
+    // The passed modifier applies to the row only; images start from a plain modifier and the row always uses this spacing.
     val rowModifiers: Modifier = Modifier
     val spacing = 4.dp
     // A null or empty list emits nothing at all, not even an empty Layout.
     if (tagsItems.isNullOrEmpty()) return
     val modifiersTagImage =
-        rowModifiers.height(width)
+        consumerModifiers.height(width)
     // The measure policy is remembered once. This holds because the spacing is a constant that
     // never changes between recompositions.
     Layout(
