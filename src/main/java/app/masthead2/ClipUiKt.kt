@@ -189,7 +189,7 @@ fun ClipWidget(
     val footer = clipWidget.footer
     val actionHandler = rememberGlobalActionHandler(commons)
     // The headline gets a second line only when nothing is shown below it
-    val headlineMaxLines = if (instructions.isEmpty() && footer.tags.isEmpty()) 2 else 1
+    val headlineMaxLines = if (instructions.isBlank() && footer.tags.isEmpty()) 2 else 1
     val snackBarController = rememberSnackbarController()
     // Descendants are merged, so accessibility services read the card as one node described by its
     // headline.
