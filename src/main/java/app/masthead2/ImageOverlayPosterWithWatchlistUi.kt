@@ -26,9 +26,9 @@ fun ImageOverlayPoserWithWatchlistUI(
     watchlistViewModel: WatchlistViewModel = widgetViewModel(widget),
 ) {
 
-    // Keyed on Unit, so the id is copied once per composition entry; a new widget passed to the
-    // same composition does not update it.
-    LaunchedEffect(Unit) {
+    // Keyed on the widget, so the id is copied again whenever a new widget is passed to the
+    // same composition.
+    LaunchedEffect(watchlistViewModel, widget) {
         ImageOverlayWatchlistSync(watchlistViewModel, widget)
     }
 
