@@ -65,7 +65,7 @@ fun OverlayPosterWidget(
             itemImageData = verticalPosterImage,
             itemWidth = verticalImageWidth,
             action = actions,
-            modifier = modifier.align(Alignment.CenterEnd),
+            modifier = Modifier.align(Alignment.CenterEnd),
             widgetCommons = widgetCommons,
             bottomCenterTag = bottomCenterTag,
             watchlistViewModel = watchlistViewModel,
