@@ -53,9 +53,9 @@ fun PosterWidget(
     }
 ) {
 
-    // Keyed on Unit, so the load callback runs once when this enters composition, not on every
-    // recomposition.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model and widget, so the load callback runs when either changes, not on
+    // every recomposition.
+    LaunchedEffect(watchlistViewModel, widget) {
         VerticalPosterWatchlistSync(watchlistViewModel, widget)
     }
 
