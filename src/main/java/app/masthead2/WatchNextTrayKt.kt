@@ -111,9 +111,8 @@ fun renderContent(
         .wrapContentHeight()
 
     Column(modifier = contentModifier) {
-        // Recomputed only when the width toggles; a change to the image ratio alone keeps the
-        // cached height.
-        val posterHeight = remember(animateWidth) {
+        // Recomputed when the width or the image ratio changes.
+        val posterHeight = remember(animateWidth, content.image.ratio) {
             (animateWidth * content.image.ratio).toFloat().dp
         }
         var posterModifier = Modifier
@@ -286,9 +285,9 @@ internal fun BffColor?.resolveColor(fallback: Color): Color {
     // non-null changes the composition's call structure.
     var parsed: MutableState<Color?>? = null
     if (hex != null) {
-        // Remembered without a key, so the first parse sticks even if hex later changes; an
+        // Remembered per hex, so the parse is redone when hex changes; an
         // unparsable string yields null and the fallback is used.
-        parsed = remember {
+        parsed = remember(hex) {
             mutableStateOf(
                 kotlin.runCatching {
                     Color(android.graphics.Color.parseColor(hex))
