@@ -231,6 +231,8 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
     var iconColor = fallbackLocal.current.onImage
     // Horizontal end of the plan name's last line; the trailing icon is placed there
     val width = remember { mutableStateOf(0) }
+    // Vertical top of the plan name's last line; the trailing icon is placed at that row
+    val lineTop = remember { mutableStateOf(0) }
     Layout(
         content = {
             when (widget.data.title.type) {
@@ -240,9 +242,9 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
                     iconColor = fallbackLocal.current.onSurfaceHighlight
                     // StaticLayout and TextLayoutResult both expose getLineRight, so either label
                     // feeds the same width state; lineCount - 1 picks the final wrapped line.
-                    HighlightedPlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { layout -> width.value = layout.getLineRight(layout.lineCount - 1).toInt() })
+                    HighlightedPlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { layout -> width.value = layout.getLineRight(layout.lineCount - 1).toInt(); lineTop.value = layout.getLineTop(layout.lineCount - 1) })
                 }
-                else -> PlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { result -> width.value = result.getLineRight(result.lineCount - 1).toInt() })
+                else -> PlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { result -> width.value = result.getLineRight(result.lineCount - 1).toInt(); lineTop.value = result.getLineTop(result.lineCount - 1).toInt() })
             }
             IconText2.DrawIconText(icon = Icons2.arrowForward, iconSize = (if (isLargeScreen()) 26 else 22).dp, iconColor = iconColor)
         },
@@ -257,8 +259,8 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
             label.placeRelative(0, 0)
             // The icon's x comes from the last line's right edge reported by the label's text
             // layout, not from the label's measured width. On a two-line name ending at 140px, the
-            // arrow sits at x=140 on the top row, since y is always 0.
-            icon.placeRelative(width.value, 0)
+            // arrow sits at x=140 on the second line's row, at that line's top.
+            icon.placeRelative(width.value, lineTop.value)
         }
     }
 }
