@@ -62,7 +62,7 @@ public final class MultiSectionLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // Flags here are constants, not captured: only bit 0 is set before spreading.
                     int flags = BitPacking.spreadBits(1);
-                    ProfileActionButton.drawButton(subtitle, modifier, strikethrough, src, contentColor, flags);
+                    ProfileActionButton.INSTANCE.drawButton(subtitle, modifier, strikethrough, src, contentColor, flags);
                     return Unit.INSTANCE;
             }
             case 1: {
