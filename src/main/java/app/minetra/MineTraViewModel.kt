@@ -8,12 +8,14 @@ import app.action.RatingDataManager
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.widget.BffReactionID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Selected index is -1 when nothing is selected.
  */
+@HiltViewModel
 class MineTraViewModel @Inject constructor(
     private val appEventsSink: AppEventsLog,
     private val appEventsSource: AppEventsLog,
@@ -42,7 +44,7 @@ class MineTraViewModel @Inject constructor(
         viewModelScope.launch {
             val rating = if (isActive) BffReactionID.LIKE else BffReactionID.DISLIKE
             // With no prior selection the fallback is DISLIKE, otherwise LIKE.
-            val fallbackState = if (selectedOption == -1) BffReactionID.DISLIKE else BffReactionID.LIKE
+            val fallbackState = if (selectedOptionState.value == -1) BffReactionID.DISLIKE else BffReactionID.LIKE
             val rateRequestMeta =
                 ContentRatingMeta(contentId = "feedback", prevRatingId = fallbackState, currentRatingID = rating)
             // The pending rating is stored before the state changes, so a failure event has a

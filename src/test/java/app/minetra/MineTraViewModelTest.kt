@@ -46,4 +46,21 @@ class MineTraViewModelTest {
         withTimeout(10_000) { while (viewModel.selectedOptionState.value != -1) delay(5) }
         activity.finish()
     }
+
+    @Test
+    fun deselectingAnOptionSendsLikeAsThePreviousRating() = runBlockingWithMainLooper {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[MineTraViewModel::class.java]
+
+        viewModel.onFeedbackOptionSelected(true, 2)
+        withTimeout(10_000) { while (viewModel.selectedOptionState.value != 2) delay(5) }
+        viewModel.onFeedbackOptionSelected(false, 2)
+        withTimeout(10_000) { while (viewModel.selectedOptionState.value != -1) delay(5) }
+        val pending = component.ratingDataManager.get().pendingRatings["feedback"]!!
+        assertEquals(BffReactionID.DISLIKE, pending.currentRatingID)
+        assertEquals(BffReactionID.LIKE, pending.prevRatingId)
+        activity.finish()
+    }
 }
