@@ -25,8 +25,8 @@ public final class DatePickerInput implements ActionSheetDataHolder {
 
     @Override
     public final int hashCode() {
-        // The data is always absent, so hashing it fails.
-        throw null;
+        // The data is always absent, so the hash is fixed.
+        return 0;
     }
 
     @Override
