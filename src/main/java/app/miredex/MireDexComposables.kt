@@ -47,7 +47,7 @@ fun showMireDex(
     modifier: Modifier,
     viewModel: MireDexViewModel? = null,
     widthFraction: Float = LocalSheetProgress.current,
-    sheetState: SwipeableState<Int>? = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: SwipeableState(0)
+    sheetState: SwipeableState<Int>? = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: remember { SwipeableState(0) }
 ) {
     val widgetKey: String = mireDex.widgetKey()
     // Fails fast when composed outside a ViewModelStoreOwner, since the view model lookup below
@@ -83,9 +83,8 @@ fun showMireDex(
         lerp(60, 100, widthFraction.coerceAtLeast(0f)) / 100.0f
     }
     // Grows from 0 to the picker height. For example, 58dp at fraction 0.5 gives 29dp. It is
-    // remembered only on widthFraction, so a new measured height applies at the next fraction
-    // change.
-    val contentWidthFromScreenWidth: Dp = remember(widthFraction) {
+    // recomputed when the fraction or the measured height changes.
+    val contentWidthFromScreenWidth: Dp = remember(widthFraction, sheetSpacing.value) {
         Dp(lerp(0f, sheetSpacing.value.value, widthFraction.coerceAtLeast(0f)))
     }
 
@@ -94,7 +93,7 @@ fun showMireDex(
         val title: String = LocalHeaderTitle.current
         ExpandableHeaderUi(
             header = title,
-            swipeableState = sheetState ?: SwipeableState(0),
+            swipeableState = sheetState ?: remember { SwipeableState(0) },
             startPadding = 20.dp
         )
 
