@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffPlayableContentWidget
 // Picks a window of up to five items around the selected playable item.
 fun pageWindow(allItems: List<BffMireDexItemWidget>): MireDexItemsToShow {
   val trayItems: List<BffPlayableContentWidget> = allItems.filterIsInstance<BffPlayableContentWidget>()
-  val centerIndex: Int = trayItems.indexOfFirst { it.isFocused }
+  val centerIndex: Int = allItems.indexOfFirst { it is BffPlayableContentWidget && it.isFocused }
   val firstIndex: Int
   // With no selection, or the first item selected, the window starts at 0.
   if (centerIndex == -1 || centerIndex == 0) {
