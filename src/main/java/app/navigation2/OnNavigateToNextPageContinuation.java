@@ -5,6 +5,7 @@ import com.melsania.bff.models.widget.BffMenuItemWidgetData;
 import app.bff.mapping.PageResult;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * State machine continuation for the redirector's {@code onNavigateToNextPage}.
  */
 @DebugMetadata(c = "com.melsania.navigation.redirector.Redirector", f = "Redirector.kt", l = {44}, m = "onNavigateToNextPage")
-public final class OnNavigateToNextPageContinuation extends Continuation {
+public final class OnNavigateToNextPageContinuation extends ContinuationImpl {
 
     public final MenuItemNavigator owner;
 
