@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * State machine continuation for Redirector.performOfflineNavigation.
  */
 @DebugMetadata(c = "com.melsania.navigation.redirector.Redirector", f = "Redirector.kt", l = {131}, m = "performOfflineNavigation")
-public final class PerformOfflineNavigationContinuation extends Continuation {
+public final class PerformOfflineNavigationContinuation extends ContinuationImpl {
 
     public MenuItemNavigator redirector;
     public Object result;
