@@ -115,7 +115,7 @@ fun BottomNavigation(
 ) {
 
     val menuViewModel = rememberMenuViewModel()
-    val isInitializing = remember { mutableStateOf(false) }
+    val isInitializing = remember { mutableStateOf(true) }
 
     val menuMode = menuViewModel.menuMode.value
     val isMenuActive = menuViewModel.isActive
