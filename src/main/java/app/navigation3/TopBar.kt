@@ -252,7 +252,7 @@ fun TopBarTab(
             LottieAnimation(
                 composition = selectedAnimation,
                 progress = { progress },
-                modifier = animationModifier.fillMaxWidth().padding(HORIZONTAL_PADDING),
+                modifier = animationModifier.fillMaxWidth(),
                 contentScale = ContentScale.Crop,
             )
         }
@@ -414,10 +414,10 @@ fun TopBarTabTooltipEffect(
                     // Every action on the tab gets handled. Each result shows its own tooltip
                     // anchored to the same coordinates.
                     actionState.handleBffAction(action as BffAction, closeEditEventHandler = { result ->
-                        val position = anchor.positionInRoot()
                         coroutineScope.launch {
                             // The anchor may be gone by the time the tooltip details arrive
                             if (!anchor.isAttached || !rootView.isAttachedToWindow) return@launch
+                            val position = anchor.positionInRoot()
                             val anchorPosition = TooltipAnchorHelper.buildTooltipInfo(rootView, anchor, EmptyTooltipState.INSTANCE, position.x, position.y, 0) ?: return@launch
                             // Assumes every result for these actions is a GetTooltipDetailsAction. Any
                             // other result type throws a ClassCastException inside the launched
