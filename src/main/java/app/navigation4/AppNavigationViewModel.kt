@@ -181,13 +181,13 @@ class AppNavigationViewModel(
             bffOverlayRepo.overlay.collect { action ->
                 if (action != null) {
                     // Each overlay action is held back 500 ms before it is emitted. A new action
-                    // set during that wait is still queued until the current one is emitted and
-                    // cleared.
+                    // set during that wait is kept, and is emitted after the current one.
                     delay(timeMillis = 500L)
                     overlayEvents.emit(action)
                     // Clearing the action after emitting it stops the same action from being shown
-                    // again, since the overlay value would otherwise stay non-null.
-                    bffOverlayRepo.overlay.value = null
+                    // again, since the overlay value would otherwise stay non-null; a newer action
+                    // is left in place.
+                    bffOverlayRepo.overlay.compareAndSet(action, null)
                 }
             }
         }

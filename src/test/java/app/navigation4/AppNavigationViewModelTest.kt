@@ -49,4 +49,23 @@ class AppNavigationViewModelTest {
         assertTrue(shown.single().second - postedAt >= 500)
         assertNull(repo.overlay.value)
     }
+
+    @Test
+    fun anOverlayPostedDuringAnotherOnesDelayIsShownAfterIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[AppNavigationViewModel::class.java]
+        val repo = ((activity.application as HsApplication).generatedComponent() as AppComponent).bffOverlayRepo.get()
+        val shown = mutableListOf<OpenWidgetOverlayAction>()
+        viewModel.viewModelScope.launch { viewModel.overlayState.collect { shown += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val first = OpenWidgetOverlayAction.OpenByUrl("/v2/overlays/offer")
+        val second = OpenWidgetOverlayAction.OpenByUrl("/v2/overlays/survey")
+        repo.postOverlay(first)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        repo.postOverlay(second)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertEquals(listOf(first, second), shown)
+        assertNull(repo.overlay.value)
+    }
 }
