@@ -74,7 +74,7 @@ public final class CustomConnectionPoolConfig {
      * settings gets the same pool and a warning.
      */
     @NotNull
-    public static ConnectionPool getConnectionPool(int maxIdleConnections, long keepAliveDurationInMinutes) {
+    public static synchronized ConnectionPool getConnectionPool(int maxIdleConnections, long keepAliveDurationInMinutes) {
         ConnectionPool pool = connectionPool;
         if (pool == null) {
             setCurrentIdleConnections(maxIdleConnections);
