@@ -196,9 +196,9 @@ class CacheInterceptor(
                                 )
                                 response = builder.build()
                             } else {
-                                // Starts from the original network headers, not from the
-                                // location-rewritten response.
-                                val headerBuilder = originalHeaders.newBuilder()
+                                // Starts from the current response headers, so a rewritten
+                                // location is kept.
+                                val headerBuilder = response.headers.newBuilder()
 
                                 // for a prefetch request, add the configured x-hs-cache-control
                                 var isPrefetchWithCCHeader = false
@@ -230,7 +230,7 @@ class CacheInterceptor(
                         } else {
                             //only responses with an x-hs-cache-control header (own or configured for prefetch) get their cache headers replaced
                             var prefetchResponseXHsCacheControlHeader = originalHeaders["x-hs-cache-control"]
-                            val headerBuilder = originalHeaders.newBuilder()
+                            val headerBuilder = response.headers.newBuilder()
 
                             // The response's own x-hs-cache-control takes precedence; the
                             // configured override is used only for prefetch requests without one.
@@ -314,7 +314,7 @@ class CacheInterceptor(
 
     companion object {
         fun buildPublicMaxAge(headers: Headers): String {
-            val cc = CacheControl.parse(headers)
+            val cc = CacheControl.parse(Headers.headersOf("cache-control", headers["x-hs-cache-control"] ?: ""))
             // Falls back to max-age 0 when nothing can be derived from the headers.
             return "max-age=${cc?.maxAgeSeconds ?: 0L},public"
         }
