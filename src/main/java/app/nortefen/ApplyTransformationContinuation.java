@@ -3,6 +3,7 @@ package app.nortefen;
 import page.BffPage;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `applyTransformation`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {85}, m = "applyTransformation")
-public final class ApplyTransformationContinuation extends Continuation {
+public final class ApplyTransformationContinuation extends ContinuationImpl {
     // Owning renderer; its transformPage is re-entered with this object so the saved state is
     // picked up.
     public final NorteFenRenderer renderer;
