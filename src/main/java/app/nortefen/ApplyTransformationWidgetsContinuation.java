@@ -3,6 +3,7 @@ package app.nortefen;
 import app.space.BffSpace;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `applyTransformation`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {92}, m = "applyTransformation")
-public final class ApplyTransformationWidgetsContinuation extends Continuation {
+public final class ApplyTransformationWidgetsContinuation extends ContinuationImpl {
     // Owning renderer; transformSpace is re-entered with this object on resume.
     public final NorteFenRenderer renderer;
 
