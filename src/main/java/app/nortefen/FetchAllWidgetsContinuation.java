@@ -3,6 +3,7 @@ package app.nortefen;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `fetchAllWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {111}, m = "fetchAllWidgets")
-public final class FetchAllWidgetsContinuation extends Continuation {
+public final class FetchAllWidgetsContinuation extends ContinuationImpl {
     // Renderer whose fetchAllWidgets is re-entered with this object.
     public final NorteFenRenderer renderer;
 
