@@ -4,6 +4,7 @@ import app.bff.widget.BffWidget;
 import app.bff.widget.WidgetBase;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `fetchWidget`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {136}, m = "fetchWidget")
-public final class FetchWidgetContinuation<T extends WidgetBase> extends Continuation {
+public final class FetchWidgetContinuation<T extends WidgetBase> extends ContinuationImpl {
     // Renderer whose fetchWidget is re-entered when this resumes.
     public final NorteFenRenderer renderer;
 
