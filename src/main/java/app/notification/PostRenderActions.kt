@@ -97,9 +97,9 @@ class PostRenderActions(
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && powerManager.get().isDeviceIdleMode == true
             val isBatterySaverEnabled = if (powerManager.get().isPowerSaveMode) "true" else "false"
             val deepLink =
-                extras["wzrk_dl"] ?: return
+                extras["wzrk_dl"]
             val errorType = bitmapResponse.status.statusValue
-            val uri: Uri? = Uri.parse(deepLink)
+            val uri: Uri? = deepLink?.let { Uri.parse(it) }
             // A deep link with no campaign_id query parameter reports an empty campaign rather
             // than null.
             val campaignId = uri?.getQueryParameter("campaign_id").orEmpty()
