@@ -1,13 +1,14 @@
 package app.notification.pn;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.queue.TimestampQueue", f = "TimestampQueue.kt", l = {14, 23}, m = "addToQueueIfNotExists")
-public final class AddToQueueContinuation extends Continuation {
+public final class AddToQueueContinuation extends ContinuationImpl {
     public int continuationLabel;
     public final TimestampQueue owner;
     public TimestampQueue queue;
