@@ -104,8 +104,14 @@ class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
         if (extras.containsKey("wzrk_clr")) {
             val clr: String? = extras.getString("wzrk_clr")
             // Color.parseColor throws IllegalArgumentException on an unrecognised string, so a
-            // malformed "wzrk_clr" fails the whole render rather than being skipped.
-            val color: Int? = if (clr != null) Color.parseColor(clr) else null
+            // malformed "wzrk_clr" is skipped rather than failing the whole render.
+            val color: Int? = if (clr != null) {
+                try {
+                    Color.parseColor(clr)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            } else null
             if (color != null) {
                 builder.setColor(color)
                 builder.setColorized(true)
