@@ -27,9 +27,9 @@ abstract class BaseNotificationBuilder(
         val contentIntent = createContentIntent(context, extras, childIndex)
         val deleteIntent = createDeleteIntent(context, extras, childIndex)
 
-        // A missing small-icon colour falls back to white; a malformed colour string makes
-        // parseColor throw.
-        nb.setColor(Color.parseColor(renderer.smallIconColor ?: "#FFFFFF"))
+        // A missing small-icon colour falls back to white; an empty or malformed colour string
+        // also falls back to white.
+        nb.setColor(runCatching { Color.parseColor(renderer.smallIconColor ?: "#FFFFFF") }.getOrDefault(Color.WHITE))
         nb.setColorized(true)
         deleteIntent?.let { nb.setDeleteIntent(it) }
         collapsedView?.let { nb.setCustomContentView(it) }
