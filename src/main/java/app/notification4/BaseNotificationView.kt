@@ -149,9 +149,11 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
                 remoteViews.setTextColor(R.id.pt_sub_title, parseColorOrDefault(color, "#A6A6A6"))
                 try {
                     val resId = context.resources.getIdentifier("hs_pt_dot_sep", "drawable", context.packageName)
-                    // The tinted bitmap is not assigned to any view here; the try only stops a
+                    // The tinted bitmap is shown in the dot separator; the try only stops a
                     // missing drawable from ending the bind.
-                    getTintedBitmap(context, resId, color)
+                    getTintedBitmap(context, resId, color)?.let {
+                        remoteViews.setImageViewBitmap(R.id.pt_dot_sep, it)
+                    }
                 } catch (ne: NullPointerException) {
                     Logger2.debug("noti_content_view", "NPE while setting dot sep color")
                 }
