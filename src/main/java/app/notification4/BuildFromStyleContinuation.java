@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +22,7 @@ import androidx.core.app.NotificationCompat;
         l = {68, 68},
         m = "builderFromStyle$suspendImpl"
 )
-public final class BuildFromStyleContinuation extends Continuation {
+public final class BuildFromStyleContinuation extends ContinuationImpl {
     public final BaseNotificationBuilder owner;
     public BaseNotificationBuilder style;
     public BaseNotificationBuilder nextStyle;
