@@ -1,13 +1,14 @@
 package app.notification5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {84, 88}, m = "isMultipleOfFactor")
-public final class IsMultipleOfFactorContinuation extends Continuation {
+public final class IsMultipleOfFactorContinuation extends ContinuationImpl {
     public final PushNotificationPermissionPromptViewModel viewModel;
     public PushNotificationPermissionPromptViewModel owner;
     public Object result;
