@@ -1,13 +1,14 @@
 package app.notification5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {70, 71}, m = "shouldShowPnPermissionPrompt$notification_meaRelease")
-public final class ShouldShowPromptContinuation extends Continuation {
+public final class ShouldShowPromptContinuation extends ContinuationImpl {
     public PushNotificationPermissionPromptViewModel owner;
     public Object result;
     public final PushNotificationPermissionPromptViewModel viewModel;
