@@ -19,7 +19,7 @@ import speech.NativeSttProvider
 
 /**
  * Wraps NativeSttProvider and exposes its lifecycle as status and volume flows. The provider is
- * created at most once until reset().
+ * created at most once until reset(); one that fails to initialize is not kept.
  */
 class SttRepositoryImpl(
     val context: Context,
@@ -54,7 +54,8 @@ class SttRepositoryImpl(
                 || stateFlow.value is SttState.Processing
 
     /**
-     * Initializes the provider. A repeat call is ignored until reset() clears provider.
+     * Initializes the provider. A repeat call is ignored until reset() clears provider; after a
+     * failed initialization it tries again.
      */
     override fun pause() {
         val providerType = SttProviderType.NATIVE_STT
@@ -81,6 +82,7 @@ class SttRepositoryImpl(
             Logger2.debug("SttRepositoryImpl", "STT initialized successfully")
         } catch (e: Exception) {
             Logger2.error("SttRepositoryImpl", "Failed to initialize STT", e)
+            provider = null
             val error = SttError(
                 errorType = SttError.ErrorType.UNKNOWN,
                 message = "Failed to initialize: ${e.message}",
