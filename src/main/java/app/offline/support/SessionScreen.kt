@@ -63,32 +63,34 @@ fun SessionContent(
             // Session api call is successful
             content()
         } else {
-            // This branch runs inside composition, so every recomposition while the monitor is
-            // inactive repeats the log, the flag write, both launches and the crash-report
-            // message.
-            Logger.log(tag = "SessionMonitor", msg = "Resetting the session: start API call was unsuccessful")
-            sessionMonitor.apply {
-                // Marks the session as started before the remote config refresh and reset notice
-                // are launched.
-                sessionStore.started.set(true)
-                analytics.reportError(
-                    null,
-                    getRootedOrEmulatorFlag(context, secretUtils),
-                    isSignatureValid(context, secretUtils),
-                    null,
-                )
-                // Remote config refresh runs on the IO dispatcher, and backoffPolicy receives
-                // its failures.
-                applicationScope.launch(backoffPolicy.value + ioDispatcher) {
-                    updateRemoteConfig()
+            // Keyed on the session monitor, so the log, the flag write, both launches and the
+            // crash-report message run once when this branch is entered rather than on every
+            // recomposition.
+            LaunchedEffect(sessionMonitor) {
+                Logger.log(tag = "SessionMonitor", msg = "Resetting the session: start API call was unsuccessful")
+                sessionMonitor.apply {
+                    // Marks the session as started before the remote config refresh and reset notice
+                    // are launched.
+                    sessionStore.started.set(true)
+                    analytics.reportError(
+                        null,
+                        getRootedOrEmulatorFlag(context, secretUtils),
+                        isSignatureValid(context, secretUtils),
+                        null,
+                    )
+                    // Remote config refresh runs on the IO dispatcher, and backoffPolicy receives
+                    // its failures.
+                    applicationScope.launch(backoffPolicy.value + ioDispatcher) {
+                        updateRemoteConfig()
+                    }
+                    // The reset notice goes out on the immediate main dispatcher, separately from the
+                    // IO work, so it does not wait for the config refresh.
+                    applicationScope.launch(backoffPolicy.value + mainImmediateDispatcher) {
+                        onSessionReset()
+                    }
                 }
-                // The reset notice goes out on the immediate main dispatcher, separately from the
-                // IO work, so it does not wait for the config refresh.
-                applicationScope.launch(backoffPolicy.value + mainImmediateDispatcher) {
-                    onSessionReset()
-                }
+                logMessage("Resetting the session: start API call was unsuccessful")
             }
-            logMessage("Resetting the session: start API call was unsuccessful")
         }
     }
 }
