@@ -49,9 +49,9 @@ fun Pager(scrollState: LazyListState, listener: Pager, index: Int) {
 
 @Composable
 fun Pager(pagerState: PagerState, listener: Pager, index: Int) {
-    // Unlike the other pagers, index is not a key here, so a changed index keeps the running
-    // collector and its captured index until pagerState or listener changes.
-    LaunchedEffect(pagerState, listener) {
+    // As with the other pagers, index is a key here, so a changed index restarts the
+    // collector with the new index.
+    LaunchedEffect(pagerState, listener, index) {
         snapshotFlow(PaginationInfoFromLayout(pagerState, index))
             .distinctUntilChanged()
             .debounce(100.milliseconds)
