@@ -417,7 +417,8 @@ class PaymentPageViewModel(
                     //listen to payment message
                     val paymentContext = Dispatchers.IO
                     // The collector is launched before handlePayment is called, and its job
-                    // replaces any earlier one in startPaymentJob.
+                    // cancels and replaces any earlier one in startPaymentJob.
+                    startPaymentJob?.cancel()
                     startPaymentJob = viewModelScope.launch {
                         withContext(paymentContext) {
                             hsPayment.paymentMessage.collect { paymentState ->
