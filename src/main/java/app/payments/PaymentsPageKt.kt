@@ -128,7 +128,9 @@ internal fun PageStateContent(
             }
         }
         is PaymentsPageState.ApiError -> {
-            actionHandler.handleBffAction(CloseOverlayAction)
+            LaunchedEffect(pageState) {
+                actionHandler.handleBffAction(CloseOverlayAction)
+            }
             FullPageError(
                 error = pageState.value,
                 modifier = Modifier.fillMaxSize(),
@@ -141,7 +143,9 @@ internal fun PageStateContent(
         }
         is PaymentsPageState.PaymentStatusFetched ->
             StatusContainerSheet(pageState.widget, actionSheetState, navigator, actionHandler)
-        is PaymentsPageState.GoBackPage -> navigator.clearBackStack()
+        is PaymentsPageState.GoBackPage -> LaunchedEffect(pageState) {
+            navigator.clearBackStack()
+        }
     }
 }
 
@@ -330,7 +334,7 @@ fun handleActions(
                                 actionSheetState = actionSheetState,
                                 navigator = navigator
                             )
-                        } ?: actionHandler.handleBffAction(bffAction = action)
+                        } ?: actionHandler.handleBffAction(bffAction = item)
                     }
                 }
             }
