@@ -116,6 +116,7 @@ class PipManager(
                 "there is already a watch scope, this should not happen"
             )
             pipWatchScope?.destroy()
+            pipWatchScope = null
         } else if (pipWatchScope == watchScope) {
             Logger2.info("HSPipManager", "already in in-app pip state")
             return true

@@ -74,6 +74,22 @@ class PipManagerTest {
     }
 
     @Test
+    fun aScopeThatCannotEnterLeavesNoInAppPipToRestore() {
+        val manager = pipManager().apply { isPipEnabled = true }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        manager.updatePipAllowed(true)
+        assertTrue(manager.enterInAppPip(WatchScope(activity.get(), app, null, true)))
+        manager.suspendPip()
+        manager.updatePipAllowed(false)
+
+        assertFalse(manager.enterInAppPip(WatchScope(activity.get(), app, null, true)))
+        manager.onPipRestored()
+
+        assertFalse(manager.isInAppPipMode)
+        activity.pause().stop().destroy()
+    }
+
+    @Test
     fun mainActivityHearsThePipWindowsMediaControlsUntilItEnds() {
         val calls = mutableListOf<String>()
         val manager = (app.generatedComponent() as AppComponent).pipManager.get()
