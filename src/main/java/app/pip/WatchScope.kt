@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -146,7 +147,7 @@ class WatchScope(
     /**
      * Built on first use and reused for every later request.
      */
-    private val defaultFactory by lazy { ViewModelProvider.Factory.from() }
+    private val defaultFactory by lazy { SavedStateViewModelFactory() }
 
     override fun toString() = "WatchScope@$scopeId"
 }

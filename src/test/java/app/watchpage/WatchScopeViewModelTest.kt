@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
 import app.pip.WatchScope
+import app.ui.util.EmptyViewModel
 import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -16,6 +17,7 @@ import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -54,5 +56,15 @@ class WatchScopeViewModelTest {
         assertNull(pipManager.pipWatchScope)
         store.clear()
         assertEquals(Lifecycle.State.DESTROYED, inAppScope.lifecycle.currentState)
+    }
+
+    @Test
+    fun aViewModelOutsideHiltIsBuiltByTheScopesDefaultFactory() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val scope = WatchScope(activity, app, null, true)
+
+        assertNotNull(ViewModelProvider(scope)[EmptyViewModel::class.java])
+        scope.destroy()
     }
 }
