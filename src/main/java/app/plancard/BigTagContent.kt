@@ -47,7 +47,7 @@ fun renderBigTag(
     // clip = true limits drawing to the layer bounds, which stops the background or text from
     // spilling outside the fixed 36dp height.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .height(36.dp)
             .wrapContentWidth()
             .graphicsLayer(layerBlock)
