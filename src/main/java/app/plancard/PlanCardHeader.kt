@@ -113,7 +113,7 @@ fun PlanCardHeader(
         val infoStyle = ThemeDefaults.defaultShapes.current.caption()
         val priceStyle = ThemeDefaults.defaultShapes.current.bodyBold()
         // The tag moves below the title when title, tag, info text and price don't fit on one line
-        val isTitleOverflowing = remember(subTitle) {
+        val isTitleOverflowing = remember(subTitle, accessibilityTitle, infoText.text, infoText.subText, titleMaxWidthPx, titleStyle, tagStyle, infoStyle, priceStyle, textMeasurer) {
             val tag = if (subTitle.length > 0) subTitle else null
             if (tag != null) {
                 // Measures header.title with titleStyle even for ADD_ONS, where the text shown is
