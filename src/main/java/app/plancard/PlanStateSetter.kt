@@ -18,8 +18,8 @@ private class PlanStateSetter(
     override fun invoke(p1: Any?) {
 
         when(kind) {
-            // Wraps the reported size in a DpSize.
-            0 -> state.value = DpSize((p1 as LayoutCoordinates).size())
+            // Stores the reported size as is.
+            0 -> state.value = (p1 as LayoutCoordinates).size
             // Rebuilds the DpSize from its packed value.
             1 -> state.value = DpSize((p1 as DpSize).packedValue)
             else -> state.value = p1 as LayoutCoordinates
