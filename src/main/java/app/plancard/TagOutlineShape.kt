@@ -23,8 +23,8 @@ class TagOutlineShape(
         val leftRadius = when (tagType) {
             // Radii are converted from dp to pixels with the given density, so the outline scales
             // with screen density; at density 2, 8dp becomes 16px.
-            TagType.TOP_RIGHT_LEFT_SMALL -> with(density) { 8.dp.toPx() }
-            TagType.TOP_RIGHT_LEFT_BIG -> with(density) { 4.dp.toPx() }
+            TagType.TOP_RIGHT_LEFT_SMALL -> with(density) { 4.dp.toPx() }
+            TagType.TOP_RIGHT_LEFT_BIG -> with(density) { 8.dp.toPx() }
         }
         // The bottom edge sits rightRadius above the bounds, so the height must exceed about
         // rightRadius plus 2 * leftRadius for the right side to stay in order.
