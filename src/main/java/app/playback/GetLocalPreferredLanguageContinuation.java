@@ -30,6 +30,6 @@ public final class GetLocalPreferredLanguageContinuation extends ContinuationImp
         // the sign bit marks a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
         // All arguments are null on resumption; the lookup reads its state from this continuation.
-        return ContentIdHelper.resolveAccessibleContentId(null, null, null, null, this);
+        return ContentIdHelper.INSTANCE.resolveAccessibleContentId(null, null, null, null, this);
     }
 }
