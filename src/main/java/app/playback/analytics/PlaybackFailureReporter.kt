@@ -50,9 +50,9 @@ class PlaybackFailureReporter(
         errorDescription: String,
         timeToFailureMs: Long,
     ) {
-        // The event is built from fixed values: mode standard, landscape, VR360 stream, VR
-        // orientation capability and never a retry, so the normalized mode info and retry counter
-        // are not read here.
+        // The event is built from fixed values: mode standard, landscape, VR360 stream and VR
+        // orientation capability, so the normalized mode info is not read here. The retry flag
+        // comes from the retry counter.
         analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
@@ -62,7 +62,7 @@ class PlaybackFailureReporter(
                         .setErrorHttpStatusCode(errorHttpStatusCode)
                         .setErrorCode(errorCode)
                         .setFailedUrl(failedUrl)
-                        .setIsRetryAttempt(false)
+                        .setIsRetryAttempt(fetchPlaybackFailRetryCount() > 0)
                         .setClientCapabilities(
                             ClientCapabilities.newBuilder()
                                 .addOrientations(ClientCapabilities.Orientation.ORIENTATION_VR)
