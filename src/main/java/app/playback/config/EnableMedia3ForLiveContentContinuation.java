@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * State holder for enableMedia3ForLiveContent on AbRemoteConfig. The key and store survive the
+ * State holder for enableMedia3ForLiveContent on ABRemoteConfig. The key and store survive the
  * single suspending read.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {124}, m = "enableMedia3ForLiveContent")
@@ -16,9 +16,9 @@ public final class EnableMedia3ForLiveContentContinuation extends ContinuationIm
     public int label;
     public String savedKey;
     public ProxyStore savedConfig;
-    public final AbRemoteConfig abRemoteConfig;
+    public final ABRemoteConfig abRemoteConfig;
 
-    public EnableMedia3ForLiveContentContinuation(AbRemoteConfig abRemoteConfig, ContinuationImpl continuation) {
+    public EnableMedia3ForLiveContentContinuation(ABRemoteConfig abRemoteConfig, ContinuationImpl continuation) {
         super(continuation);
         this.abRemoteConfig = abRemoteConfig;
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * State holder for enableMedia3ForPrefetchContent on AbRemoteConfig. The key and store survive the
+ * State holder for enableMedia3ForPrefetchContent on ABRemoteConfig. The key and store survive the
  * single suspending read.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {170}, m = "enableMedia3ForPrefetchContent")
@@ -16,9 +16,9 @@ public final class EnableMedia3ForPrefetchContentContinuation extends Continuati
     public int label;
     public String savedKey;
     public ProxyStore savedConfig;
-    public final AbRemoteConfig abRemoteConfig;
+    public final ABRemoteConfig abRemoteConfig;
 
-    public EnableMedia3ForPrefetchContentContinuation(AbRemoteConfig abRemoteConfig, ContinuationImpl continuation) {
+    public EnableMedia3ForPrefetchContentContinuation(ABRemoteConfig abRemoteConfig, ContinuationImpl continuation) {
         super(continuation);
         this.abRemoteConfig = abRemoteConfig;
     }
