@@ -564,10 +564,9 @@ class PlayerRemoteConfig(
 
     suspend fun getRemoteLanguageMap(): HashMap<String, String> {
         try {
-            // The fallback here is the key name itself rather than an empty string. An unset key
-            // is therefore still parsed, and it only ends in the empty map below when that parse
-            // throws.
-            config.put("playback.additional_language_map", "playback.additional_language_map").let {
+            // The fallback here is an empty string, so an unset key is not parsed and goes
+            // straight to the empty map below.
+            config.put("playback.additional_language_map", "").let {
                 if (it.isNotEmpty()) {
                     val typeToken = object : TypeToken<HashMap<String, String>>() {}
                     val result = gson.fromJson<HashMap<String, String>?>(it, typeToken.type)
