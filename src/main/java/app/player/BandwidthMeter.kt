@@ -39,15 +39,16 @@ abstract class BandwidthMeter : com.google.android.exoplayer2.upstream.Bandwidth
     override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, z: Boolean) {
         if (z) {
             val url = dataSpec.uri.toString()
-            // An end without a matching start is ignored; a timed transfer adds its duration and
-            // one count, then its entry is removed.
-            if (requestStartTimes.containsKey(url)) {
+            // An end without a matching start is ignored; a timed transfer has its entry removed,
+            // then adds its duration and one count.
+            val start = requestStartTimes.remove(url)
+            if (start != null) {
                 val now = System.currentTimeMillis()
-                val start = requestStartTimes[url]!!
                 val elapsed = now - start
-                transferTimeMs += elapsed
-                transferCount++
-                requestStartTimes.remove(url)
+                synchronized(this) {
+                    transferTimeMs += elapsed
+                    transferCount++
+                }
             }
         }
     }
