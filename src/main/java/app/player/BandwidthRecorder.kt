@@ -292,10 +292,10 @@ class BandwidthRecorder(
             // Covers calls that arrive before the first session summary has set the network.
             if (!::currentNetwork.isInitialized) currentNetwork = NetworkUtils.getNetworkType(context)
             if (videoDurationMs > 0 && videoBytes > 0) {
-                // Computed as 8 * durationMs * 1000 / bytes, e.g. duration 4000 ms and bytes
-                // 500000 give 8 * 4000 * 1000 / 500000 = 64. Integer division yields 0 when bytes
-                // exceed 8000 * durationMs, which the next check drops.
-                val bandwidth = 8 * videoDurationMs * 1000 / videoBytes
+                // Computed as 8 * bytes * 1000 / durationMs, e.g. duration 4000 ms and bytes
+                // 500000 give 8 * 500000 * 1000 / 4000 = 1000000. Integer division yields 0 when
+                // durationMs exceeds 8000 * bytes, which the next check drops.
+                val bandwidth = 8 * videoBytes * 1000 / videoDurationMs
                 if (bandwidth > 0) {
                     val currentTimestamp = System.currentTimeMillis()
                     val name = currentNetwork
