@@ -723,7 +723,7 @@ class ExoCorePlayerImpl(
                 builder.setPreferredTextLanguage(getTextLanguage())
                 builder.setIgnoredTextSelectionFlags(0)
                 builder.setPreferredTextRoleFlags(
-                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
+                    mediaAsset.playbackPreferences.textTrackPreference.roleFlag)
                 builder
             }
         }
@@ -770,10 +770,10 @@ class ExoCorePlayerImpl(
             timeToFailureMs = currentPosition.toInt()
         )
 
-        // When stop/release error suppression is enabled and playback is marked as buffering,
+        // When stop/release error suppression is enabled and playback is releasing or stopping,
         // listeners never see this error. It is routed to setReleasingOrStopping with the
         // unmodified error info instead.
-        if (config.playerConfig.suppressStopReleaseErrors && isBuffering) {
+        if (config.playerConfig.suppressStopReleaseErrors && isReleasingOrStopping) {
             Logger2.error(
                 "ExoCorePlayerImpl",
                 "Skip error callback, suppressed error: ${lastError2?.errorCode}"
@@ -890,11 +890,11 @@ class ExoCorePlayerImpl(
                     null
                 } else {
                     AdaptiveParameters(
-                        config.abrConfig.abrAdaptiveMinBufferLengthUs,
-                        config.abrConfig.abrAdaptiveLowBufferLengthUs,
-                        config.abrConfig.abrAdaptiveHighBufferLengthUs,
-                        config.abrConfig.abrAdaptiveOptBufferLengthUs,
-                        config.abrConfig.abrAdaptiveFactors
+                        config.abrConfig.liveAbrAdaptiveMinBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveLowBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveHighBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveOptBufferLengthUs,
+                        config.abrConfig.liveAbrAdaptiveFactors
                     )
                 }
             }
@@ -1675,7 +1675,10 @@ class ExoCorePlayerImpl(
 
     fun isLive2(): Boolean = mediaInfo.content.metadata.live
 
+    private var storedSessionId: String = ""
+
     override fun setSessionId(sessionId: String) {
+        storedSessionId = sessionId
     }
 
     /**
@@ -2032,7 +2035,7 @@ class ExoCorePlayerImpl(
     lateinit var cookieLogger: HsCookieLoggingInterceptor
 
     // ==================== ABR & Tracks ====================
-    var abrTuner: SeekThumbnailFetcher? = null
+    var abrTuner: SeekThumbnailFetcher? = seekThumbnailFetcher
 
     @SuppressLint("WrongConstant")
     fun createTrackSelector(
@@ -2214,7 +2217,7 @@ class ExoCorePlayerImpl(
             if (config.playerConfig.logCookieForHttpError) {
                 httpBuilder.addNetworkInterceptor(cookieLoggingInterceptor)
             }
-            analyticsListeners2.forEach {
+            if (::childManifestHost.isInitialized) analyticsListeners2.forEach {
                 it.onSubtitleChanged(childManifestHost)
             }
             val mediaAssetCustomHeaders = activePlaybackParams.customHeaders
@@ -2585,6 +2588,7 @@ class ExoCorePlayerImpl(
             setReleasingOrStopping(true, null)
         }
         disposables.dispose()
+        dataSourceFactory.clear()
         unregisterBatteryReceiver()
         val localExoPlayer = exoPlayer
         if (localExoPlayer != null) {
@@ -2963,7 +2967,7 @@ class ExoCorePlayerImpl(
         pendingLiveBookmarkSeek = false
     }
 
-    override fun getSessionId(): String = sessionId
+    override fun getSessionId(): String = storedSessionId
 
     fun seekToLiveEdge() {
         val seekLiveEdgeImplVersion = config.playerConfig.seekLiveEdgeImplVersion
@@ -3597,7 +3601,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun setStartTime(jumpMs: Long) {
-        val targetPos = currentPosition + jumpMs
+        val targetPos = getBitrate() + jumpMs
         if (targetPos < durationMs) {
             Logger2.info("ExoCorePlayerImpl", "action: forward jumpMs=$jumpMs")
             seekToAccurate(targetPos, true)
@@ -3691,6 +3695,7 @@ class ExoCorePlayerImpl(
         abrTuner?.let {
             it.dataSource = null
             it.dataSpec = null
+            it.thumbnails = null
             it.thumbnailSize = 0
         }
     }
