@@ -76,7 +76,7 @@ class PassthroughAudioSink(
     }
 
     override fun supportsFormat(format: Format): Boolean {
-        return defaultSink.supportsFormat(format)
+        return getFormatSupport(format) != AudioSink.SINK_FORMAT_UNSUPPORTED
     }
 
     override fun hasPendingData(): Boolean {

@@ -176,7 +176,7 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
     }
 
     override fun supportsFormat(format: Format): Boolean {
-        return sink.supportsFormat(format)
+        return getFormatSupport(format) != AudioSink.SINK_FORMAT_UNSUPPORTED
     }
 
     override fun getFormatSupport(format: Format): Int {
