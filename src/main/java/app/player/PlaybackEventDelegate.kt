@@ -580,6 +580,7 @@ class PlaybackEventDelegate(
                             errorCode = code,
                             configKey = androidErrorType("playback", code),
                             displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
+                            exception = hsPlayerException,
                             url = hsPlayerException.url,
                             canRetry = true,
                             errorTimeMs = uptimeMillis,
