@@ -60,12 +60,14 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             "PlayerHttpHelper",
             "Creating lru cache, folder size ${directory.directorySize().formatMegabytes()}"
         )
-        if (directory.length() > maxSize) {
+        // A shared cache already built by another helper still holds the folder, so it is not
+        // cleared from under it.
+        if (lruCache == null && directory.directorySize() > maxSize) {
             Logger2.warn(
                 "PlayerHttpHelper",
                 "Creating lru cache, Cache file size exceeded desired size ${maxSize.formatMegabytes()}"
             )
-            directory.delete()
+            directory.deleteRecursively()
         }
         // The cache lives in the companion object, so every helper reuses one SimpleCache;
         // SimpleCache lets only one instance hold a given folder at a time.
@@ -79,6 +81,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
     companion object {
         val cookieManager = CookieManager()
         var lruCache: Cache? = null
+        private val cronetExecutor = Executors.newSingleThreadExecutor()
     }
 
     @Volatile
@@ -144,14 +147,14 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
                 // load.
                 setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             }
-        } else if (config.playerConfig.enableCronet && uri.host!!.contentEquals("media.cdn.example")) {
+        } else if (config.playerConfig.enableCronet && uri.host?.contentEquals("media.cdn.example") == true) {
             // supported only for a single host
             val cronetEngine = CronetEngine.Builder(context).enableQuic(true).enableHttp2(true).build()
             // The OkHttp factory given here is the fallback used when Cronet cannot serve a
             // request.
             CronetDataSourceFactory(
                 CronetEngineHolder(cronetEngine),
-                Executors.newSingleThreadExecutor(),
+                cronetExecutor,
                 TimeUnit.SECONDS.toMillis(config.playerConfig.connectTimeoutSeconds).toInt(),
                 TimeUnit.SECONDS.toMillis(config.playerConfig.readTimeoutSeconds).toInt(),
                 createOkHttpFactory(
