@@ -43,10 +43,10 @@ fun PlayerInterventionHost(
     val featureEnabled: Boolean? = null
     val uiConfig = LocalWatchScope.current
     val storeOwner = ViewModelUtils.getViewModelStoreOwner(currentComposer)
-    // The handler is remembered only on context, navigator, analytics and tracker. If another
-    // input changes, such as playerEventController, pageInfo, uiConfig or the view models, the
-    // earlier handler is kept until one of those four keys changes.
-    val actionHandler = remember(context, navigator, analytics, tracker) {
+    // The handler is remembered on context, navigator, analytics, tracker, playerEventController,
+    // pageInfo and uiConfig. If another input changes, such as the view models, the
+    // earlier handler is kept until one of those keys changes.
+    val actionHandler = remember(context, navigator, analytics, tracker, playerEventController, pageInfo, uiConfig) {
         PlayerActionHandler(
             context,
             storeOwner,
@@ -98,9 +98,12 @@ fun InterventionEventsScreen(
     val featureEnabled: Boolean? = null
     val uiConfig = LocalWatchScope.current
     val storeOwner = ViewModelUtils.getViewModelStoreOwner(currentComposer)
-    // As above, the handler is rebuilt only when context, navigator, analytics or tracker changes.
-    // A new commons, key or controller alone keeps the earlier handler.
-    val actionHandler = remember(context, navigator, analytics, tracker) {
+    // The handler is rebuilt when context, navigator, analytics, tracker, key, commons, a
+    // controller or a view model changes. A new pageInfo or uiConfig alone keeps the earlier handler.
+    val actionHandler = remember(
+        context, navigator, analytics, tracker, key, commons, playerEventsController,
+        eventController, playerSettingStore, playerSettingsController
+    ) {
         PlayerSettingsActionHandler(
             context,
             storeOwner,
