@@ -296,7 +296,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
     override fun onPlayerReleased() {}
 
     override fun a0(call: Call) {
-        val urlString = call.b.a.i
+        val urlString = call.b().a.i
         // The containsKey check keeps callbacks for unknown urls from adding entries; the safe
         // call still guards against an eviction between the check and the get.
         if (infoMapForAllUrls.containsKey(urlString)) {
@@ -305,7 +305,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
     }
 
     override fun b0(call: Call, ioe: IOException) {
-        val urlString = call.b.a.i
+        val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
         }
@@ -314,7 +314,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), Pla
     }
 
     override fun c0(call: Call) {
-        val urlString = call.b.a.i
+        val urlString = call.b().a.i
 
         val callInfo = CallInfo()
 
