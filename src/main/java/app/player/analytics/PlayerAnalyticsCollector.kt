@@ -1134,7 +1134,7 @@ class PlayerAnalyticsCollector(
             failedUrl?.let { setFailedUrl(it) }
             setErrorDescription(errorDescription)
             errorLogs?.let { setErrorLogs(it) }
-            setIsAdsPlaying(false)
+            setIsAdsPlaying(state.isAdPlaying)
             setNativeErrorCode(nativeErrorCode)
             setIsPlaybackStarted(player.isLive())
             setPlaybackLoopCounter(looperCount)
