@@ -50,6 +50,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class FenleLorManager(
@@ -82,6 +84,8 @@ class FenleLorManager(
     var fluidTransitionState: FluidTransitionState = FluidTransitionState.DISABLED
 
     private var autoReleaseJob: Job? = null
+
+    private val providePlayerMutex = Mutex()
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later providePlayer and
@@ -421,7 +425,7 @@ class FenleLorManager(
             }
 
             Lifecycle.Event.ON_DESTROY -> {
-                currentListener = null
+                if (currentListener == playerAllocationListener) currentListener = null
                 val listenerMap = listeners
                 Logger2.log("FenleLorManager", "unregisterListener playerId=$playerId fluidTransitionState=$fluidTransitionState")
                 if (fluidTransitionState != FluidTransitionState.TRANSITIONING) {
@@ -477,9 +481,9 @@ class FenleLorManager(
      */
     private fun providePlayer(playerId: String) {
         Logger2.log("FenleLorManager", "provider player to $playerId")
-        scope.launch {
-            // The null check and the assignment are separated by a suspension on Main, so two
-            // calls made before the first build finishes can each build a player.
+        scope.launch { providePlayerMutex.withLock {
+            // The null check and the assignment are separated by a suspension on Main; the lock
+            // keeps a second call waiting until the first build finishes.
             if (playerHolder == null) {
                 // Configs are loaded on the scope's dispatcher; only the player itself is built on Main
                 val playerConfig =
@@ -522,7 +526,7 @@ class FenleLorManager(
             playerHolder?.let { player ->
                 listeners[playerId]?.setListener(player)
             }
-        }
+        } }
     }
 
     /** Builds the shared player with these configs (BuildPlayerCoroutine), this manager hearing its events. */

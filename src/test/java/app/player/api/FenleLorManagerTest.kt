@@ -78,6 +78,11 @@ class FenleLorManagerTest {
             waitFor { second.player != null }
             assertSame(handle, second.player)
             assertNull(first.player)
+
+            // The older page is destroyed after the next one took the player: the next page stays
+            // the owner, so its own pause can still schedule the release.
+            manager.prepareMediaSource(Lifecycle.Event.ON_DESTROY, "a", first.playerAllocationListener, false)
+            assertSame(second.playerAllocationListener, manager.currentListener)
         } finally {
             server.shutdown()
             FirebaseApp.getInstance().delete()
