@@ -1760,9 +1760,9 @@ class ExoCorePlayerImpl(
             val cappedMaxHeight = if (configMaxHeight > maxHeight) maxHeight else configMaxHeight
             builder.setMaxVideoSize(Int.MAX_VALUE, cappedMaxHeight)
             val configMinHeight = config.getResolutionConfig().getMinVideoHeight()
-            // The effective minimum height is the smaller of the configured and requested minimum;
-            // for example a config of 240 and a request of 480 gives 240.
-            val cappedMinHeight = if (configMinHeight <= minHeight) configMinHeight else minHeight
+            // The effective minimum height is the larger of the configured and requested minimum;
+            // for example a config of 240 and a request of 480 gives 480.
+            val cappedMinHeight = if (configMinHeight >= minHeight) configMinHeight else minHeight
             builder.setMinVideoSize(0, cappedMinHeight)
             builder.setForceHighestSupportedBitrate(forceHighestBitrate)
             builder.setForceLowestBitrate(forceLowestBitrate)
