@@ -211,7 +211,7 @@ internal fun PlayerSummaryList(
         // Names are measured unclamped on the first pass.
         var itemWidth by remember { mutableStateOf(Dp.Unspecified) }
         // Widest stats line reported so far, in pixels
-        var maxStatsWidth = 0
+        var maxStatsWidth by remember { mutableStateOf(0) }
         // Flips to true from the first onTextLayout callback. It never goes back to false, so the
         // resize effect runs once per composition lifetime.
         var isVisible: Boolean by remember { mutableStateOf(false) }
