@@ -20,10 +20,11 @@ fun CtaWidget(
     onClick: () -> Unit
 ) {
     // Only BffCtaWidget is rendered; any other BffCta subtype produces no UI. The modifier
-    // parameter is not forwarded here.
+    // parameter is forwarded to the button.
     when (cta) {
         is BffCtaWidget ->
             CtaWidgetButton(
+                modifier = modifier,
                 ctaWidget = cta,
                 onClick = onClick
             )
