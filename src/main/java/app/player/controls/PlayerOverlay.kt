@@ -112,7 +112,7 @@ fun PlayerControls(
                 modifier = Modifier
                     .testTag("tag_player_header_content_title")
                     .semantics(mergeDescendants = true) {}
-                    .clearAndSetSemantics { contentDescription = contentName.title },
+                    .clearAndSetSemantics { contentDescription = title.title },
             )
         }
 
@@ -137,10 +137,10 @@ private fun rememberShowContentTitle(): Boolean {
     val isAdPlaying = watchStore.isAdPlaying.value
     val isInPip = watchStore.isInPip()
     val isLive = watchStore.isLiveStream
-    // isLandscape is read inside the block but is not a key. The composable still recomposes on
-    // rotation, yet the cached value only refreshes when ad, PiP or live state changes. isLive is
+    // isLandscape is read inside the block and is a key, so the cached value refreshes on
+    // rotation as well as when ad, PiP or live state changes. isLive is
     // a key but is not used in the result.
-    return remember(isAdPlaying, isInPip, isLive) {
+    return remember(isAdPlaying, isInPip, isLive, isLandscape) {
         !(watchStore.isAdPlaying.value || watchStore.isInPip() || !isLandscape)
     }
 }
@@ -183,6 +183,8 @@ private fun rememberHeaderItems(
 
     return remember(
         hideActions,
+        button,
+        items,
         isLandscape,
         isInPip,
         isLive,

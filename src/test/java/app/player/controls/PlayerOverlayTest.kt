@@ -2,6 +2,8 @@ package app.player.controls
 
 import android.content.res.Configuration
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import app.testing.ServedPageScreen
 import app.ui.theme2.ProvidesPlayerThemes
@@ -103,12 +105,29 @@ class PlayerOverlayTest {
         }
     }
 
-    private fun ServedPageScreen.showHeader(button: BffButton?) {
+    @Test
+    fun aCastButtonHandedInAfterTheFirstFrameShowsInTheHeader() {
+        ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val button = mutableStateOf<BffButton?>(null)
+            screen.showHeader(button)
+            screen.awaitUntil { screen.taps() == 3 }
+            assertEquals(3, screen.taps())
+
+            // The back, cast, settings and go-landscape buttons.
+            button.value = BffButton("Cast", BffActions())
+            screen.awaitUntil { screen.taps() == 4 }
+            assertEquals(4, screen.taps())
+        }
+    }
+
+    private fun ServedPageScreen.showHeader(button: BffButton?) = showHeader(mutableStateOf(button))
+
+    private fun ServedPageScreen.showHeader(button: State<BffButton?>) {
         val config = defaultWatchConfig().copy(playerControlUiType = PlayerControlUiType.GEAR_ICON)
         val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, true, false)
         show {
             CompositionLocalProvider(WatchConfigLocal.LocalWatchConfig provides config, PlayerStateLocal.LocalPlayerState provides controls) {
-                ProvidesPlayerThemes(false) { PlayerControls(contentName = BffContentName("Harbour Lights", null, BffAccessibility()), button = button) }
+                ProvidesPlayerThemes(false) { PlayerControls(contentName = BffContentName("Harbour Lights", null, BffAccessibility()), button = button.value) }
             }
         }
     }
