@@ -352,7 +352,7 @@ fun showErrorDetails(
                 // The secondary button takes its colours, padding and typography from the
                 // appColors, appDimens and appTypography accessors rather than the Local providers
                 // used for the primary button.
-                val colors = buttonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent)
+                val colors = buttonColors(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.onSurface)
                 val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                 val verticalPadding = if (isTablet) {
                     SpacingsLocalHolder.spacingsLocal.current.space05.dp
