@@ -55,7 +55,7 @@ internal class ErrorPageContent(
                             (anim as? BffAnimationData.BffProgressAnimationData)
                                 ?.color
                                 ?.hexCode
-                                ?.let { Color(android.graphics.Color.parseColor(it)) }
+                                ?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
                         } ?: AppTheme.colors.progressFill
                     } else {
                         androidx.compose.ui.graphics.Color.Transparent
