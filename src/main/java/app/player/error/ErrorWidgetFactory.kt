@@ -20,9 +20,9 @@ internal fun rememberErrorWidget(
     val actionHandler = rememberGlobalActionHandler()
     val analytics = AnalyticsWidgets.getAnalyticsStore().current
     val context = LocalContext.current
-    // remember has no keys, so the controller keeps the widget, callbacks and help URL from the
-    // first composition even if the arguments change later.
-    return remember {
+    // remember is keyed on the widget and callbacks, so the controller, including its help URL,
+    // is rebuilt when those arguments change.
+    return remember(errorWidget, onRetry, onContinuePlayback, onNavigateHome, onReportIssue) {
         ErrorPageController(
             errorWidget,
             onRetry ?: {},
