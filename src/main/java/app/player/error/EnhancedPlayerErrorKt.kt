@@ -276,7 +276,7 @@ fun showErrorDetails(
                     val progressColor = if (isIdle) {
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
-                        progressData?.color?.hex?.let { Color(android.graphics.Color.parseColor(it)) }
+                        progressData?.color?.hex?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
                             ?: fallbackLocal.current.highlight
                     } else {
                         Color.Unspecified

@@ -64,7 +64,7 @@ fun PlayerErrorPage(
     ) {
         if (hasIllustration) {
             val illustrationInfo = data.illustrationInfo
-            if (illustrationInfo?.illustration != null) {
+            if (illustrationInfo != null) {
                 val illustrationImage = illustrationInfo?.illustration
                 illustrationImage?.let {
                     // Positional arguments follow the IllustrationImage signature; the image fills
@@ -220,8 +220,8 @@ fun ErrorBody(
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
                         // parseColor throws IllegalArgumentException on a malformed hex string; a
-                        // missing animation, colour or hex falls back to the theme fill.
-                        progressData?.color?.hex?.let { Color(android.graphics.Color.parseColor(it)) }
+                        // missing animation, colour or hex, or a malformed hex, falls back to the theme fill.
+                        progressData?.color?.hex?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
                             ?: AppTheme.colors.progressFill
                     } else {
                         Color.Transparent
