@@ -38,7 +38,7 @@ public final class PlaybackProgressBar {
             @Nullable Composer composer, int changed, int defaults) {
         // Group key must stay stable across builds so the runtime can match this restart group
         // between compositions.
-        ComposerImpl restartGroup = composer.startRestartGroup(-2104477491);
+        Composer restartGroup = composer.startRestartGroup(-2104477491);
         // Change-tracking bits: per parameter, whether it is static, changed or unchanged
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in dirty; the value 2 means unchanged, 4 means changed,
