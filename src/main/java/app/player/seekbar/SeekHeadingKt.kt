@@ -58,7 +58,7 @@ public fun HeadingWithSubtitle(data: BffContentName, modifier: Modifier = Modifi
     ) {
         Text(
             text = data.title,
-            color = Color.Red,
+            color = fallbackLocal.current.onImageAlt,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = defaultShapes.current.caption()
