@@ -27,7 +27,7 @@ fun SkipButtonDoubleClickLayout(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .pointerInput(Unit) {
+            .pointerInput(direction, viewModel, onSingleTap, onDoubleTap) {
                 DoubleClickLayoutEffect(
                     direction,
                     viewModel,
