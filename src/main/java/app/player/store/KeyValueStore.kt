@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentHashMap
 /** A key-value store that stores the values in [SharedPreferences]. */
 abstract class KeyValueStore(context: Context) {
     /**
-     * One cache is shared by every KeyValueStore instance and subclass, keyed only by the key
-     * string.
+     * One cache per preferences file is shared by every KeyValueStore instance using that file,
+     * keyed by the key string.
      */
     companion object {
-        private val cache: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
+        private val caches: ConcurrentHashMap<String, ConcurrentHashMap<String, Any>> = ConcurrentHashMap()
     }
 
     /**
@@ -19,6 +19,8 @@ abstract class KeyValueStore(context: Context) {
      * initialised.
      */
     val prefs: SharedPreferences = context.getSharedPreferences(getPrefsName(), 0)
+
+    private val cache: ConcurrentHashMap<String, Any> = caches.getOrPut(getPrefsName()) { ConcurrentHashMap() }
 
     abstract fun getPrefsName(): String
 
