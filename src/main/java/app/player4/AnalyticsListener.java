@@ -340,7 +340,7 @@ public final class AnalyticsListener implements androidx.media3.exoplayer.analyt
     }
 
     /**
-     * Logs how many platform codecs list the given mime type, matched without regard to case. Only
+     * Logs how many platform decoders list the given mime type, matched without regard to case. Only
      * successful summaries are cached, so a failed query is retried on the next call.
      */
     public final void logDecoderInfo(String str) {
@@ -350,11 +350,14 @@ public final class AnalyticsListener implements androidx.media3.exoplayer.analyt
             return;
         }
         try {
-            // Counts hardware and software codecs supporting the mime type; the summary is cached per type.
+            // Counts hardware and software decoders supporting the mime type; the summary is cached per type.
             MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos();
             int hardwareCount = 0;
             int softwareCount = 0;
             for (MediaCodecInfo info : codecInfos) {
+                if (info.isEncoder()) {
+                    continue;
+                }
                 for (String supportedType : info.getSupportedTypes()) {
                     if (!supportedType.equalsIgnoreCase(str)) {
                         continue;
