@@ -97,6 +97,10 @@ internal class AudioSinkWrapper(
         sink.reset()
     }
 
+    override fun release() {
+        sink.release()
+    }
+
     override fun setAuxEffectInfo(auxEffectInfo: AuxEffectInfo) {
         sink.setAuxEffectInfo(auxEffectInfo)
     }

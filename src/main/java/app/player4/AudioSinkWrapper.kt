@@ -21,7 +21,7 @@ import java.nio.ByteBuffer
 
 /**
  * AudioSink that forwards to either PassthroughAudioSink or a DefaultAudioSink and overrides the
- * buffer size for compressed encodings. Offload, player id, clock, preferred device and release
+ * buffer size for compressed encodings. Offload, player id, clock and preferred device
  * are ignored here.
  */
 class AudioSinkWrapper(
@@ -51,6 +51,7 @@ class AudioSinkWrapper(
         DefaultAudioSink.Builder()
             .setAudioProcessorChain(DefaultAudioSink.DefaultAudioProcessorChain(*audioProcessor.audioProcessors))
             .setAudioCapabilities(audioSink ?: AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES)
+            .setEnableFloatOutput(enableFloatOutput)
             .build().apply {
                 // Offload mode is applied only on Android Q and above, matching the version check
                 // in AudioSinkFactory.
@@ -244,10 +245,10 @@ class AudioSinkWrapper(
     }
 
     /**
-     * Does not release the delegate; only reset reaches it.
+     * Releases the delegate.
      */
     override fun release() {
-
+        delegate.release()
     }
 
     override fun setListener(listener: AudioSink.Listener) {
