@@ -47,9 +47,9 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         val desiredCacheSize = minOf((context.externalCacheDir?.freeSpace ?: 0L) / 20L, maxCacheSize)
         Logger2.info("PlayerHttpHelper", "Creating lru cache, desiredCacheSize: ${CacheUtils.formatSize(desiredCacheSize)}, directory: ${file.path}")
         Logger2.info("PlayerHttpHelper", "Creating lru cache, folder size ${CacheUtils.formatSize(CacheUtils.directorySize(file))}")
-        if (file.length() > desiredCacheSize) {
+        if (sharedCache == null && CacheUtils.directorySize(file) > desiredCacheSize) {
             Logger2.warn("PlayerHttpHelper", "Creating lru cache, Cache file size exceeded desired size ${CacheUtils.formatSize(desiredCacheSize)}")
-            file.delete()
+            file.deleteRecursively()
             file = File(context.externalCacheDir, ".taxman")
         }
         val cache = sharedCache ?: SimpleCache(file, LeastRecentlyUsedCacheEvictor(desiredCacheSize), null, null, true, true)
@@ -144,17 +144,11 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
         // path.
         val rootFactory: DataSource.Factory =
             if (cache == null && (!config.buildPlayerConfig().isCachingAllowed(contentId, isLive) && !allowCacheForProgressiveContent)) {
-                // Cronet is used only for this one host; the null assertion throws if the uri has
-                // no host.
-                if (config.buildPlayerConfig().enableCronet && uri.host!!.contentEquals("cdn.streaming.example")) {
+                // Cronet is used only for this one host; a uri without a host uses OkHttp.
+                if (config.buildPlayerConfig().enableCronet && uri.host?.contentEquals("cdn.streaming.example") == true) {
                     CronetDataSourceFactory(
-                        CronetEngineHolder(
-                            CronetEngine.Builder(context)
-                                .enableQuic(true)
-                                .enableHttp2(true)
-                                .build(),
-                        ),
-                        Executors.newSingleThreadExecutor(),
+                        sharedCronetEngineHolder(context),
+                        sharedCronetExecutor,
                         TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().connectTimeoutSeconds).toInt(),
                         TimeUnit.SECONDS.toMillis(config.buildPlayerConfig().readTimeoutSeconds).toInt(),
                         createOkHttpFactory(
@@ -342,5 +336,18 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
 
         @JvmField
         val defaultCookieManager = CookieManager()
+
+        private var cronetEngineHolder: CronetEngineHolder? = null
+
+        private val sharedCronetExecutor by lazy { Executors.newSingleThreadExecutor() }
+
+        @Synchronized
+        private fun sharedCronetEngineHolder(context: Context): CronetEngineHolder =
+            cronetEngineHolder ?: CronetEngineHolder(
+                CronetEngine.Builder(context.applicationContext)
+                    .enableQuic(true)
+                    .enableHttp2(true)
+                    .build(),
+            ).also { cronetEngineHolder = it }
     }
 }
