@@ -42,13 +42,12 @@ public final class LruCacheFactory extends Lambda implements Function0 {
                         ", directory: ", file.getPath()));
         Logger.info("PlayerHttpHelper", C2.t_2.c("Creating lru cache, folder size ",
                 DownloadTracker.CacheUtils.formatSize(DownloadTracker.CacheUtils.getFolderSize(file))));
-        // File.length() is checked here, which is a different value from the folder size logged
-        // just above.
-        if (file.length() > desiredCacheSize) {
+        // The folder size logged just above is checked here.
+        if (DownloadTracker.CacheUtils.getFolderSize(file) > desiredCacheSize) {
             Logger.warn("PlayerHttpHelper",
                     C2.t_2.c("Creating lru cache, Cache file size exceeded desired size ",
                             DownloadTracker.CacheUtils.formatSize(desiredCacheSize)));
-            file.delete();
+            deleteRecursively(file);
             file = new File(context.getExternalCacheDir(), ".taxman");
         }
         // An existing shared cache wins, and the desired size just computed is ignored for it.
@@ -58,5 +57,15 @@ public final class LruCacheFactory extends Lambda implements Function0 {
         }
         DownloadTracker.sharedCache = cache;
         return cache;
+    }
+
+    private static void deleteRecursively(File target) {
+        File[] children = target.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        target.delete();
     }
 }
