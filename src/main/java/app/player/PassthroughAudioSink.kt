@@ -153,6 +153,10 @@ class PassthroughAudioSink(
         defaultSink.reset()
     }
 
+    override fun release() {
+        defaultSink.release()
+    }
+
     override fun pause() {
         defaultSink.pause()
     }

@@ -195,6 +195,7 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
     }
 
     override fun release() {
+        sink.release()
     }
 
     override fun setListener(listener: AudioSink.Listener) {
