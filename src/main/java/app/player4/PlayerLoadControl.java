@@ -192,7 +192,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
             // Heap headroom is the maximum heap minus the part already in use; a quarter of it
             // becomes the byte target, for example 256 MB headroom gives 64 MB.
             long maxMemory = runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
-            targetBufferBytes = (int) maxMemory / 4;
+            targetBufferBytes = (int) Math.min(maxMemory / 4, Integer.MAX_VALUE);
         }
         // Back buffer is only kept when a positive duration is configured, and then it is kept
         // from a keyframe.
