@@ -19,37 +19,36 @@ internal class ApiDetailsInterceptor(
       with(player.playbackEventDelegate) {
         // collect the details of every API call per content while playback is healthy
         if (!bufferEnded && !errorOccurred) {
-          val key = player.mediaInfo.content.metadata.contentId
-          val list: MutableList<PlayerApiDetails> = player.metadataMap.let { mutableMap ->
-            @Suppress("UNCHECKED_CAST")
-            (mutableMap[key] as MutableList<PlayerApiDetails>? ?: ArrayList()).also {
-              mutableMap[key] = it
-            }
-          }.apply {
-            add(
-              PlayerApiDetails(
-                url = response.request.url.toString(),
-                responseTime = response.receivedResponseAtMillis - response.sentRequestAtMillis,
-                playerResponseSource = if("true" == response.headers.get("cached-response")) PlayerResponseSource.CACHE
-                else PlayerResponseSource.NETWORK,
-                sizeInBytes = try {
-                  // An unknown length (negative) is recorded as 0, and a failing body read also
-                  // gives 0.
-                  response.body!!.contentLength().coerceAtLeast(0L)
-                } catch (e: Exception) {
-                  0L
-                },
-              ),
-            )
-          }
           synchronized(lock) {
-            // Publishes a snapshot copy under the lock, so readers never see the list while it is
-            // being appended.
+            val key = player.mediaInfo.content.metadata.contentId
+            val list: MutableList<PlayerApiDetails> = player.metadataMap.let { mutableMap ->
+              @Suppress("UNCHECKED_CAST")
+              (mutableMap[key] as MutableList<PlayerApiDetails>? ?: ArrayList()).also {
+                mutableMap[key] = it
+              }
+            }.apply {
+              add(
+                PlayerApiDetails(
+                  url = response.request.url.toString(),
+                  responseTime = response.receivedResponseAtMillis - response.sentRequestAtMillis,
+                  playerResponseSource = if("true" == response.headers.get("cached-response")) PlayerResponseSource.CACHE
+                  else PlayerResponseSource.NETWORK,
+                  sizeInBytes = try {
+                    // An unknown length (negative) is recorded as 0, and a failing body read also
+                    // gives 0.
+                    response.body!!.contentLength().coerceAtLeast(0L)
+                  } catch (e: Exception) {
+                    0L
+                  },
+                ),
+              )
+            }
+            // The list is appended and a snapshot copy published under the lock, so two responses
+            // don't change it at once and readers never see it while it is being appended.
             playerApiDetails = list.toList()
           }
-        } else if (!player.isPrepared) {
+        } else if (synchronized(lock) { !player.isPrepared.also { player.isPrepared = true } }) {
           // hand the collected details over once
-          player.isPrepared = true
           @Suppress("UNCHECKED_CAST")
           player.prefetchManager?.addContents(
             player.metadataMap[player.mediaInfo.content.metadata.contentId] as List<PlayerApiDetails>?,

@@ -21,14 +21,16 @@ internal class RecordingInterceptor(private val player: ExoCorePlayerImpl) : Int
         return if (player.playbackEventDelegate.isPlaybackFailure || player.playbackEventDelegate.bufferEnded) {
             // startupDone ensures addContents runs once per player even though later responses
             // reach this branch.
-            if (!player.startupDone) {
+            val firstTime = synchronized(player.playbackEventDelegate.lock) {
+                val wasDone = player.startupDone
                 player.startupDone = true
+                !wasDone
+            }
+            if (firstTime) {
                 player.prefetchManager?.addContents(player.eventMap[player.mediaInfo.content.asset.id])
             }
             response
         } else {
-            var details: MutableList<PlayerApiDetails>? = player.eventMap[player.mediaInfo.content.asset.id]
-            if (details == null) details = mutableListOf()
             // The cached-response header is matched exactly against "true"; any other value or no
             // header counts as network.
             val responseSource = if ("true" == response.headers["cached-response"]) PlayerResponseSource.CACHE else PlayerResponseSource.NETWORK
@@ -47,11 +49,13 @@ internal class RecordingInterceptor(private val player: ExoCorePlayerImpl) : Int
             responseSource,
             size,
             )
-            details.add(item)
-            player.eventMap[player.mediaInfo.content.asset.id] = details
             // Publishes a snapshot copy under the delegate's lock, so readers never see the list
             // while it is being changed.
             synchronized(player.playbackEventDelegate.lock){
+                var details: MutableList<PlayerApiDetails>? = player.eventMap[player.mediaInfo.content.asset.id]
+                if (details == null) details = mutableListOf()
+                details.add(item)
+                player.eventMap[player.mediaInfo.content.asset.id] = details
                 player.playbackEventDelegate.playerApiDetails = details.toList()
             }
             response
