@@ -104,10 +104,12 @@ public fun OpenWidgetOverlaySheet(
         }
 
         is OpenWidgetState.ApiError -> {
-            // On an error the message is shown and the request is cancelled in the same
-            // composition, so the sheet closes without showing an error body.
-            snackbarController.showErrorMessage(overlayState.bffApiError.errorDetailWithoutLogs())
-            request.cancel()
+            // On an error the message is shown and the request is cancelled once for that error
+            // state, so the sheet closes without showing an error body.
+            LaunchedEffect(overlayState) {
+                snackbarController.showErrorMessage(overlayState.bffApiError.errorDetailWithoutLogs())
+                request.cancel()
+            }
         }
     }
 }
@@ -300,11 +302,13 @@ public fun OverlayWidgetBody(
             // Impressions are tracked here only when no ui context or no impression scope is in
             // place.
             if (LocalUiContext.current == null || ImpressionScopeLocal.current == null) {
-                trackWidgetImpressions(
-                    bffWidget = bffWidget,
-                    uiContext = uiContext,
-                    analyticsStore = analyticsStore,
-                )
+                LaunchedEffect(bffWidget) {
+                    trackWidgetImpressions(
+                        bffWidget = bffWidget,
+                        uiContext = uiContext,
+                        analyticsStore = analyticsStore,
+                    )
+                }
             }
         }
 
@@ -349,11 +353,13 @@ public fun OverlayWidgetBody(
         is BffContainerProgressiveAnimationWidget -> {
             // Impressions are recorded directly for progressive containers, with no check on the
             // ambient scopes.
-            trackWidgetImpressions(
-                bffWidget = bffWidget,
-                uiContext = uiContext,
-                analyticsStore = AnalyticsWidgets.getAnalyticsStore().current,
-            )
+            LaunchedEffect(bffWidget) {
+                trackWidgetImpressions(
+                    bffWidget = bffWidget,
+                    uiContext = uiContext,
+                    analyticsStore = analyticsStore,
+                )
+            }
             OverlayLifecycleEffect()
             // The request's own nav manager is used first; otherwise the one already in scope is
             // provided again.
@@ -386,7 +392,10 @@ private fun RenderOverlayCompose(
         )
 
         is BffContainerProgressiveAnimationWidget -> {
-            trackWidgetImpressions(overlayWidget, uiContext, AnalyticsWidgets.getAnalyticsStore().current)
+            val analyticsStore = AnalyticsWidgets.getAnalyticsStore().current
+            LaunchedEffect(overlayWidget) {
+                trackWidgetImpressions(overlayWidget, uiContext, analyticsStore)
+            }
             OverlayLifecycleEffect()
             val navManager = request.input.navManager ?: navSaver.current
             CompositionLocalProvider(
