@@ -255,11 +255,6 @@ public class DownloadsAuthInterceptor(
                 return runBlocking(EmptyCoroutineContext) { refreshManifest(realChain, it, isCdnOrSignedURL, originalResponse, version) } ?: originalResponse
             }
             return originalResponse
-        } else {
-            // While this download's tracker is still at zero, no counter is reset.
-            synchronized(retryTrackers) {
-                for (v in retryTrackers.entries) { if (v.key == downloadConfig?.id && v.value.currentRetryCount == 0) return originalResponse }
-            }
         }
 
         // A successful response for a matched download resets its retry count, so later auth

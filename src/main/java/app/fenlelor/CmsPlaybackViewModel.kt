@@ -210,8 +210,7 @@ class CmsPlaybackViewModel(
 
     fun togglePlayPause() {
         if (playerContext.playWhenReady.value) {
-            playerContext.player.setLooping(false)
-            playerContext.player.setPlayWhenReady(false)
+            pausePlayer()
             isPlaying = false
         } else {
             playerContext.player.play()

@@ -563,9 +563,9 @@ class FenleLorContext(
             val duration = videoPlayer.durationMs
             // With a duration of 0 the progress is 0; otherwise the share is clamped to 0..1.
             // Example: 30000 of 120000 ms gives 0.25.
-            val progress = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+            val progress = progressFraction(position, duration)
             // The buffered share is clamped the same way, so 150000 buffered of 120000 gives 1.
-            val bufferedProgress = if (duration > 0) (videoPlayer.bufferedPosition.toFloat() / duration).coerceIn(0f, 1f) else 0f
+            val bufferedProgress = progressFraction(videoPlayer.bufferedPosition, duration)
             isPlayWhenReadyState.update { videoPlayer.playWhenReady }
             // Duration is stored before the values derived from it.
             reduce(durationState) { duration }
@@ -1146,3 +1146,7 @@ internal class ResetPlayerStateCoroutine(ctx: FenleLorContext) {
         ctx.reduce(ctx.progressState) { 0f }
     }
 }
+
+/** Share of [durationMs] reached at [positionMs], clamped to 0..1; a duration of 0 or less gives 0. */
+internal fun progressFraction(positionMs: Long, durationMs: Long): Float =
+    if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f

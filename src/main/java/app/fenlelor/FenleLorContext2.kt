@@ -215,7 +215,7 @@ class FenleLorContext2(
         durationMs = player.player.durationMs
         // A zero duration would give NaN or infinity, which coerceIn does not turn into 0, so the
         // fractions are set to 0 then; for example 30000 / 120000 gives 0.25.
-        positionFraction.floatValue = if (durationMs > 0) (currentPositionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
-        bufferedFraction.floatValue = if (durationMs > 0) (player.player.bufferedPosition.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+        positionFraction.floatValue = progressFraction(currentPositionMs, durationMs)
+        bufferedFraction.floatValue = progressFraction(player.player.bufferedPosition, durationMs)
     }
 }

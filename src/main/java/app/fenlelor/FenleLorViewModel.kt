@@ -617,7 +617,7 @@ class FenleLorViewModel(
 
     /** Keeps the focused item's progress (position over duration) on its context, as a refresh does. */
     fun saveProgress(position: Long, duration: Long) {
-        playerContext.progress = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+        playerContext.progress = progressFraction(position, duration)
     }
 
     fun onPlayerVisibilityChanged(isVisible: Boolean) {

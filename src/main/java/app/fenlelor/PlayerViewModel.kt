@@ -65,6 +65,10 @@ class PlayerViewModel(
      * down, clearing the store before moving to DESTROYED.
      */
     override fun onCleared() {
+        destroyPlayerSession()
+    }
+
+    private fun destroyPlayerSession() {
         getPlayerSession()?.let {
             it.viewModelStore.clear()
             it.moveToState(Lifecycle.State.DESTROYED)
@@ -76,10 +80,7 @@ class PlayerViewModel(
      * cleared in onCleared.
      */
     fun createPlayerSession(playerV2Widget: BffPlayerV2Widget, activity: AppCompatActivity) {
-        getPlayerSession()?.let {
-            it.viewModelStore.clear()
-            it.moveToState(Lifecycle.State.DESTROYED)
-        }
+        destroyPlayerSession()
         playerSession.value = PlayerLifecycleOwner(
             playerV2Widget = playerV2Widget,
             activity = activity,

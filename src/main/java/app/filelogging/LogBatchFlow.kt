@@ -70,15 +70,12 @@ class LogBatchFlow(
             if (messages.isNotEmpty()) {
                 // Append mode keeps earlier batches; an empty batch opens no writer and leaves the
                 // file untouched.
-                val writer = BufferedWriter(FileWriter(tree.logFile, true))
-                try {
+                BufferedWriter(FileWriter(tree.logFile, true)).use { writer ->
                     for (message in messages) {
                         writer.write(message.toString())
                         writer.newLine()
                     }
                     writer.flush()
-                } finally {
-                    writer.close()
                 }
             }
 

@@ -2,7 +2,6 @@ package app.notification4
 
 import android.app.PendingIntent
 import android.content.Context
-import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -29,7 +28,7 @@ abstract class BaseNotificationBuilder(
 
         // A missing small-icon colour falls back to white; an empty or malformed colour string
         // also falls back to white.
-        nb.setColor(runCatching { Color.parseColor(renderer.smallIconColor ?: "#FFFFFF") }.getOrDefault(Color.WHITE))
+        nb.setColor(BaseNotificationView.parseColorOrDefault(renderer.smallIconColor ?: "#FFFFFF", "#FFFFFF"))
         nb.setColorized(true)
         deleteIntent?.let { nb.setDeleteIntent(it) }
         collapsedView?.let { nb.setCustomContentView(it) }

@@ -8,6 +8,7 @@ import androidx.media3.datasource.cache.SimpleCache;
 import java.io.File;
 import java.net.CookieManager;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
@@ -47,7 +48,7 @@ public final class LruCacheFactory extends Lambda implements Function0 {
             Logger.warn("PlayerHttpHelper",
                     C2.t_2.c("Creating lru cache, Cache file size exceeded desired size ",
                             DownloadTracker.CacheUtils.formatSize(desiredCacheSize)));
-            deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
             file = new File(context.getExternalCacheDir(), ".taxman");
         }
         // An existing shared cache wins, and the desired size just computed is ignored for it.
@@ -57,15 +58,5 @@ public final class LruCacheFactory extends Lambda implements Function0 {
         }
         DownloadTracker.sharedCache = cache;
         return cache;
-    }
-
-    private static void deleteRecursively(File target) {
-        File[] children = target.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        target.delete();
     }
 }

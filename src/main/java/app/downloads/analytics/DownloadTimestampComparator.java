@@ -18,7 +18,6 @@ public final class DownloadTimestampComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       DownloadAsset firstEntry = (DownloadAsset) first;
-      DownloadAsset entry = this.downloadEntry;
       // compareValues accepts a null time and places null first.
       Long time = firstEntry.getTime();
       DownloadAsset secondEntry = (DownloadAsset) second;

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import appui.colors.hex
 import buttons.CommonActionButton
 import buttons.OutlinedIconButton
 import buttons.SolidIconButton
@@ -276,7 +277,7 @@ fun showErrorDetails(
                     val progressColor = if (isIdle) {
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
-                        progressData?.color?.hex?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+                        progressData?.color?.hex?.hex()
                             ?: fallbackLocal.current.highlight
                     } else {
                         Color.Unspecified

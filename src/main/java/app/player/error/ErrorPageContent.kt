@@ -20,6 +20,7 @@ import app.ui.button.ButtonWithSubtitle
 import app.ui.button.OutlinedTextButton
 import app.ui.button.createGradientBackground
 import app.ui.button.renderButton
+import appui.colors.hex
 import com.melsania.bff.models.animation.BffAnimationData
 import ui.progress.ButtonProgressBarDefaults
 
@@ -55,7 +56,7 @@ internal class ErrorPageContent(
                             (anim as? BffAnimationData.BffProgressAnimationData)
                                 ?.color
                                 ?.hexCode
-                                ?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+                                ?.hex()
                         } ?: AppTheme.colors.progressFill
                     } else {
                         androidx.compose.ui.graphics.Color.Transparent

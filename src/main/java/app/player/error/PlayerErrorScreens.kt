@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import appui.colors.hex
 import app.ui.button.CommonButton
 import buttons.PrimaryButton
 import buttons.SecondaryButton
@@ -219,9 +220,9 @@ fun ErrorBody(
                     val progressColor = if (isProgressPending) {
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
-                        // parseColor throws IllegalArgumentException on a malformed hex string; a
-                        // missing animation, colour or hex, or a malformed hex, falls back to the theme fill.
-                        progressData?.color?.hex?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+                        // A missing animation, colour or hex, or a malformed hex, falls back to the
+                        // theme fill.
+                        progressData?.color?.hex?.hex()
                             ?: AppTheme.colors.progressFill
                     } else {
                         Color.Transparent
