@@ -18,7 +18,7 @@ internal fun AuxiliaryActionBar(
     // item is the auxiliary action.
     if (data.collapseMode === ActivePrefetchItem.PORTRAIT_LANDSCAPE) {
         Box(
-            modifier = Modifier,
+            modifier = modifier ?: Modifier,
             contentAlignment = Alignment.TopStart,
         ) {
             if (data.visibleOnCollapse === CollapseVisibility.AUXILIARY_ACTION) {
