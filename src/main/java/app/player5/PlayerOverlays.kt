@@ -97,9 +97,9 @@ fun PlayerOverlays(
     val controlsState = playerViewModel.freemiumNudgeState.collectAsState()
     val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !pageStore.isPlaying
     val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
-    // remember has no keys, so the derived state keeps the showNudge value from the first
-    // composition; later changes to connection or playback do not reach it.
-    val shouldShowNudge = remember { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
+    // remember is keyed on showNudge, so the derived state is rebuilt when connection or playback
+    // changes.
+    val shouldShowNudge = remember(showNudge) { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
     val remoteReady = playbackDelegate.isRemoteReady()
     // Keyed on remoteReady, so the timer is set again only when readiness flips, not on every
     // recomposition: an enabled player pauses the free timer, otherwise it runs.
