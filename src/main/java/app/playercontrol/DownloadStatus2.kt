@@ -40,13 +40,13 @@ class DownloadStatus2(
     val seeking = mutableStateOf(false)
 
     /**
-     * Visibility and actionDown are checked once, before waiting; a press during the 5 s delay
-     * does not stop the hide.
+     * Visibility and actionDown are checked before waiting, and actionDown again after; a press
+     * still held when the 5 s delay ends stops the hide.
      */
     suspend fun hideAfterDelay() {
         if (this.isControlsVisible() && !this.actionDown.value) {
             delay(5_000)
-            this.hideControls()
+            if (!this.actionDown.value) this.hideControls()
         }
     }
 
