@@ -107,10 +107,10 @@ fun FenleLorControlWidget(
     }
 
     // One collector per events controller; it shows or hides the controls and restarts the auto-hide timer.
-    remember(playerEventsController) {
-        // The collector runs in the composition scope and ends when this composable leaves
-        // composition.
-        coroutineScope.launch {
+    LaunchedEffect(playerEventsController) {
+        // The collector runs in the effect scope and ends when the controller changes or this
+        // composable leaves composition.
+        launch {
             playerEventsController.controlsVisibility.collect { visible ->
                 controlsVisible.value = visible
                 autoHideJob.value?.cancel()
