@@ -25,8 +25,7 @@ public final class ListenControlEventContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Null arguments are passed because the function restores its state from this
         // continuation.
-        StateCollectKt.listenControlEvent(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StateCollectKt.listenControlEvent(null, null, null, this);
     }
 
     public ListenControlEventContinuation(Continuation completion) {
