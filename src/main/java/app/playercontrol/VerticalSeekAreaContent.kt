@@ -141,9 +141,9 @@ fun FenleLorSeekArea(
             )
         }
 
-        // Remembered without a key, so a later change of seekbar.type does not update isCompact,
-        // unlike isStandard, which is recomputed on each composition.
-        val isCompact = remember { seekbarType == BffSeekbarType.COMPACT }
+        // Keyed on the seekbar type, so a later change of seekbar.type updates isCompact,
+        // like isStandard, which is recomputed on each composition.
+        val isCompact = remember(seekbarType) { seekbarType == BffSeekbarType.COMPACT }
         val isStandard = when (seekbarType) {
             BffSeekbarType.STANDARD -> true
             else -> false
