@@ -103,7 +103,7 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
     }
     override fun setMuted(muted: Boolean) {
         if (muted) {
-            volumeBeforeMute = core.exoPlayer.volume
+            if (core.exoPlayer.volume > 0f) volumeBeforeMute = core.exoPlayer.volume
             core.exoPlayer.volume = 0f
         } else {
             core.exoPlayer.volume = volumeBeforeMute
