@@ -42,7 +42,7 @@ internal class PrefetchInterceptor(
         val response: Response = chain.proceed(requestBuilder.build())
         // Recorded only after the request returns; if chain proceeding throws, the URL is not
         // listed.
-        prefetchApiList.add(url)
+        synchronized(prefetchApiList) { prefetchApiList.add(url) }
 
         // track cumulative downloaded media size and report per-URL via onUrlDownloaded
         if (isPrefetchQosEnabled) {

@@ -39,7 +39,7 @@ internal class PrefetchInterceptor(
         // The list and the seen set use the untagged URL, so the same resource matches regardless
         // of identifiers.
         val urlStr = url.toString()
-        prefetchApiList.add(urlStr)
+        synchronized(prefetchApiList) { prefetchApiList.add(urlStr) }
 
         if (isPrefetchQosEnabled) {
             try {
