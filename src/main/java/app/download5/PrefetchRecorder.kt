@@ -44,10 +44,10 @@ class PrefetchRecorder(
         // "prefetch_contents_legacy"; URL mode uses a cache key built from the URI and
         // "prefetch_contents".
         if (prefetchStore.useContentIds) {
-            // Existing entries are changed in place and not written back to preferences here.
+            // Existing entries are widened and written back to preferences.
             val cachedContent = prefetchStore.loadContentIdContents()[contentId]
 
-            // Only a missing entry causes the whole map to be reloaded and saved.
+            // A missing entry is added to the reloaded map and saved.
             if (cachedContent == null) {
                 val newContents = prefetchStore.loadContentIdContents()
                 newContents[contentId] = newPrefetchContent
@@ -66,6 +66,14 @@ class PrefetchRecorder(
                 // The lower bound only moves earlier, never later.
                 cachedContent.segmentFetchedFrom =
                     min(downloadedFromTime, cachedContent.segmentFetchedFrom)
+                val contents = prefetchStore.loadContentIdContents()
+                contents[contentId] = cachedContent
+                sharedPreferences.edit {
+                    putString(
+                        "prefetch_contents_legacy",
+                        prefetchStore.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(contents))
+                    )
+                }
             }
 
             // Return here so the URL-keyed store is not also written.
@@ -84,12 +92,20 @@ class PrefetchRecorder(
                 )
             }
         } else {
-            // There is an existing prefetch content, so just update its fetched range.
+            // There is an existing prefetch content, so update its fetched range and save it.
             cachedContent.segmentFetchedUntil =
                 max(downloadedUntilTime, cachedContent.segmentFetchedUntil)
 
             cachedContent.segmentFetchedFrom =
                 min(downloadedFromTime, cachedContent.segmentFetchedFrom)
+            val contents = prefetchStore.loadUrlContents()
+            contents[key] = cachedContent
+            sharedPreferences.edit {
+                putString(
+                    "prefetch_contents",
+                    prefetchStore.urlContentMapAdapter.toJson(UrlPrefetchContentMap(contents))
+                )
+            }
         }
     }
 }

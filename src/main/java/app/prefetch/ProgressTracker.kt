@@ -65,6 +65,10 @@ internal class ProgressTracker(
                     // The stored range grows to cover both ranges. For example, a stored range of
                     // 10–40 and a new range of 30–60 become 10–60.
                     existingContent.segmentFetchedFrom = min(segmentFetchedFrom, existingContent.segmentFetchedFrom)
+                    prefs.edit().putString(
+                        "prefetch_contents_legacy",
+                        prefetch.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(map))
+                    ).apply()
                 }
             } else {
                 // In URL mode the cache key of the URL, not contentId, identifies the record.
@@ -78,9 +82,15 @@ internal class ProgressTracker(
                         prefetch.urlContentMapAdapter.toJson(UrlPrefetchContentMap(map))
                     ).apply()
                 } else {
-                    // This change to the loaded record is not written back here.
+                    // The changed record is written back to preferences.
                     existingContent.segmentFetchedUntil = max(segmentFetchedUntil, existingContent.segmentFetchedUntil)
                     existingContent.segmentFetchedFrom = min(segmentFetchedFrom, existingContent.segmentFetchedFrom)
+                    val map = prefetch.loadUrlContents()
+                    map[cacheKey] = existingContent
+                    prefs.edit().putString(
+                        "prefetch_contents",
+                        prefetch.urlContentMapAdapter.toJson(UrlPrefetchContentMap(map))
+                    ).apply()
                 }
             }
         }
