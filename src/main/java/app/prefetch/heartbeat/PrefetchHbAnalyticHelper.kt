@@ -185,9 +185,8 @@ class PrefetchHbAnalyticHelper(
         try {
             val id = identifier?.takeIf { it.isNotBlank() } ?: return
 
-            // The double-bang throws on a null exception, so no failed event is sent, but the
-            // catch also skips removal and the session stays in the map.
-            sessionsById[id]?.queueFailed(e!!.message, e.javaClass.simpleName)
+            // A null exception still sends a failed event and the session is still removed.
+            sessionsById[id]?.queueFailed(e?.message, e?.javaClass?.simpleName.orEmpty())
             removeSession(id)
         } catch (error: Exception) {
             recordException(error)
