@@ -157,7 +157,7 @@ class AdPrefetcher(
                         // Each popped ad counts as one pod duration from config, not its own
                         // length; with no config the total never grows, so popLimit alone ends the
                         // loop.
-                        totalDurationMs += (config?.adPodRequestDurationSec ?: 0)
+                        totalDurationMs += (config?.adPodRequestDurationSec ?: 0) * 1000.0
                         count += 1
                         Logger2.debug(TAG, "looping ads from cache: $totalDurationMs")
                     }
