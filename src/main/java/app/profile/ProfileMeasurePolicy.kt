@@ -58,9 +58,9 @@ class ProfileMeasurePolicy(
             buttonOffset = Coords(x, y)
             y += (placeables[ProfileEditTestTag.CreateProfileButton]?.height ?: 0) + deltaTop
             ratingOffset = Coords(x, y)
-            // The stacked height adds the DoneBtn height, but DoneBtn is never placed, so that
-            // child only affects parentHeight.
-            y += (placeables[ProfileEditTestTag.DoneBtn]?.height ?: 0) + deltaBottom
+            // The stacked height adds the rating's height, since the rating is the last child
+            // placed.
+            y += (ratingPlacable?.height ?: 0) + deltaBottom
             parentHeight = y
         } else {
             // Enough room: pin the rating and button to the bottom
