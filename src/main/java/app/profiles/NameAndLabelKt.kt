@@ -64,6 +64,11 @@ fun NameAndLabel(
                 enabled = enabled,
                 modifier = Modifier.focusRequester(focusRequester),
             )
+            if (errorMessage != null) {
+                Text(
+                    text = errorMessage,
+                )
+            }
         }
     }
 }
