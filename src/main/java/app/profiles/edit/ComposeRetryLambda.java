@@ -27,7 +27,7 @@ public final class ComposeRetryLambda implements Function2 {
     public ComposeRetryLambda(ArrayList items, Function0 onRetry, int ignoredFlags, int flags) {
         this.kind = 1;
         this.first = items;
-        this.second = onRetry;
+        this.second = (LambdaFunction) onRetry;
         this.flags = flags;
     }
 
@@ -62,7 +62,7 @@ public final class ComposeRetryLambda implements Function2 {
     public ComposeRetryLambda(EditProfileViewModel editProfileViewModel, Function1 onResult, int flags) {
         this.kind = 0;
         this.first = editProfileViewModel;
-        this.second = onResult;
+        this.second = (LambdaFunction) onResult;
         this.flags = flags;
     }
 }
