@@ -38,9 +38,10 @@ import kotlinx.coroutines.launch
  */
 @Composable
 private fun NavigateBack() {
-    // Calling goBack during composition means it runs on every recomposition while this function
-    // is in the tree.
-    rememberNavStack().popBackStack()
+    // The pop runs in an effect, so it happens once while this function is in the tree rather
+    // than on every recomposition.
+    val navStack = rememberNavStack()
+    LaunchedEffect(navStack) { navStack.popBackStack() }
 }
 
 /**
