@@ -1,13 +1,14 @@
 package app.qualator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.qualator.TimerViewModel", f = "QualaTorViewModel.kt", l = 453, m = "emitQualaTorEventAndStop")
-public final class EmitEventContinuation extends Continuation {
+public final class EmitEventContinuation extends ContinuationImpl {
     public final QualaTorViewModel viewModel;
     public Object result;
     public int label;
