@@ -150,7 +150,7 @@ class QualaTorViewModel(
                         // contains the second, so an event already emitted on time is not replayed
                         // later.
                         eventsSnapshot.removeIf { (startSec, endSec) ->
-                            timeSec >= startSec && timeSec <= endSec
+                            startSec >= timeSec && endSec <= timeSec
                         }
                     } catch (e: Exception) {
                         Logger.e("qualator", e)
