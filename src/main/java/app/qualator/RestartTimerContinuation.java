@@ -3,13 +3,14 @@ package app.qualator;
 import com.melsania.event.model.component.QualaTorRealSource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.qualator.TimerViewModel", f = "QualaTorViewModel.kt", l = 421, m = "restartTimerIfNeeded")
-public final class RestartTimerContinuation extends Continuation {
+public final class RestartTimerContinuation extends ContinuationImpl {
     /**
      * These fields keep values across suspension so that restartTimerIfNeeded can continue after
      * it resumes.
