@@ -118,9 +118,9 @@ class ListItemActionRunner : () -> Unit {
                 // characters. Otherwise the click does nothing.
                 if (!solleTixViewModel.isPinVisible.value && solleTixViewModel.getPinText().trim().length == solleTixViewModel.pinLength) {
                     val isPinText = solleTixViewModel.getPinText()
-                    // The text must parse as a number, for example "1234" or "-12.5". Non-numeric
+                    // The text must consist of digits only, for example "1234". Non-numeric
                     // PINs are ignored without any message.
-                    if (isPinText.matches(Regex("-?\\d+(\\.\\d+)?"))) {
+                    if (isPinText.matches(Regex("\\d+"))) {
                         (pinState as SolleTixPinState.PinConfirmState).widget.submitPinAction.actionList.forEach {
                             when (it) {
                                 is FetchWidgetAction -> {
