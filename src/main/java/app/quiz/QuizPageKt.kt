@@ -128,10 +128,12 @@ public fun QuizPageContent(
             }
         }
         is QuizPageState.Error -> {
-            // These calls run on every recomposition while the state stays Error, so the snackbar
-            // request and sheet close may repeat.
-            snackbarController.showErrorMessage(getStringResource("android-v2__quiz_error_message"))
-            actionSheetController.cancelRequest()
+            // These calls run once each time the state becomes Error.
+            val errorMessage = getStringResource("android-v2__quiz_error_message")
+            LaunchedEffect(Unit) {
+                snackbarController.showErrorMessage(errorMessage)
+                actionSheetController.cancelRequest()
+            }
         }
         is QuizPageState.Success -> {
             // Re-reads the state and casts it, since the when subject is not captured; a change
