@@ -12,8 +12,12 @@ class QuizRemoteSource(private val quizService: QuizService) {
    * HTTP failures and thrown errors.
    */
   suspend fun fetchRound(url: String, roundId: String): Result2<ResponseBody> {
-    return quizService
-      .postQuizAnswer(url, mapOf(Pair(QUIZ_ROUND_ID_KEY, roundId)))
+    val response = try {
+      quizService.postQuizAnswer(url, mapOf(Pair(QUIZ_ROUND_ID_KEY, roundId)))
+    } catch (e: Exception) {
+      return Result2.Error(e)
+    }
+    return response
       .run {
         try {
           if (raw().isSuccessful) {
