@@ -10,6 +10,7 @@ import app.ui.util.restartVibration
 import appevents.AppEventsLog
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffReactionItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RatingActionItemViewModel(
@@ -46,6 +47,8 @@ class RatingActionItemViewModel(
      */
     val isSelected = mutableStateOf(false)
     var playedReactionName: String? = null
+    /** The reaction-update collector that RatingActionMenuItemCoroutine started last. */
+    var reactionUpdatesJob: Job? = null
 
     fun setDialogState(value: ActionSheetDismissAction) {
         dialogState.value = value

@@ -30,7 +30,8 @@ suspend fun RatingActionMenuItemCoroutine(
     viewModel.reactionName.value = currentReactionName.orEmpty()
     viewModel.reactionImage.value = currentReactionImage ?: viewModel.reactionImage.value
 
-    // Runs in viewModelScope, so collection continues after the calling effect is cancelled and
-    // ends only when the view model is cleared.
-    viewModel.viewModelScope.launch { viewModel.collectReactionUpdates() }
+    // Runs in viewModelScope, so this returns at once and collection ends only when the view model
+    // is cleared; a rerun cancels the collector started before, so one collector runs at a time.
+    viewModel.reactionUpdatesJob?.cancel()
+    viewModel.reactionUpdatesJob = viewModel.viewModelScope.launch { viewModel.collectReactionUpdates() }
 }
