@@ -92,9 +92,9 @@ public fun RatingActionMenuItem(
         key = "CONTENT_RATING_MENU_ITEM_VM_KEY" + reactionItem.reactionId
     )
 ) {
-    // The copy into the view model reruns only when the view model, autoplay config or reaction
-    // item changes. A change to contentId or selectedItem alone does not restart it.
-    LaunchedEffect(viewModel, defaultAutoplayConfig, reactionItem) {
+    // The copy into the view model reruns when the view model, autoplay config, reaction item,
+    // contentId or selectedItem changes.
+    LaunchedEffect(viewModel, defaultAutoplayConfig, reactionItem, contentId, selectedItem) {
         RatingActionMenuItemCoroutine(viewModel, reactionItem, contentId, defaultAutoplayConfig, selectedItem)
     }
 
