@@ -97,10 +97,8 @@ internal fun rememberReactionsDimensions(): ReactionsDimensionsCalculated {
 
     fun containerHeight() = spec.containerHeight * scaleFactor
 
-    // The cached result is recomputed only when the window width or theme changes. A spec change
-    // with neither of those changing, such as a new density or orientation at the same width,
-    // keeps the old sizes.
-    val sizes = remember(windowWidth, theme) {
+    // The cached result is recomputed when the window width, theme, density or spec changes.
+    val sizes = remember(windowWidth, theme, density, spec) {
         ReactionsDimensionsCalculated(
             baseDimensionValues = BaseDimensionValues(spec.baseWidth.toInt(), spec.heroImageHeight.toInt()),
             screenWidthPixels = screenWidthPixels,
