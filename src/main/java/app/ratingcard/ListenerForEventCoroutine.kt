@@ -84,7 +84,7 @@ suspend fun ContentRatingActionButtonViewModel.listenerForEvent() {
                 } else {
                     // Falls back to the neutral name when the restored item's Lottie has no name.
                     reactionName.value = it.f.c ?: "reaction_subtle"
-                    reactionImage.value = it.A
+                    reactionImage.value = it.w
                     it.d = true
                     isCompact.value = true
                     setTooltipText(contentRatingButton?.d)
