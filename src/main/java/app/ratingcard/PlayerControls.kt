@@ -76,7 +76,7 @@ private fun renderImage(
         ImageWithPlaceholders(
             buildCloudinaryUrl(
                 image.url,
-                sizeTransformation(width = dimensions.titleCutOutHeight.toInt())
+                sizeTransformation(width = dimensions.titleCutOutWidth.toInt())
             ),
             contentDescription = image.alt,
             onClick = onClick,
