@@ -13,6 +13,7 @@ import com.melsania.bff.models.widget.BffMediaContainerWidget
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.event.model.client.usersignals.properties.EvictingContentRatingCardProperties
 import com.melsania.event.model.client.usersignals.properties.EvictionReason
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import usersession.SessionStore
@@ -63,6 +64,9 @@ class RatingCardWidgetViewModel(
         private set
 
 
+    private var eventsJob: Job? = null
+
+
     /**
      * Leaves isEvicted unchanged when no widget is bound yet.
      */
@@ -104,13 +108,14 @@ class RatingCardWidgetViewModel(
 
                 subtitle.value = w.label
 
-                // The card shows once it is evicted or rated, so it stays hidden until the
-                // eviction check finishes.
+                // Set once the card is evicted or rated; RatingCardWidget draws nothing while it is
+                // set, so the card hides then.
                 isVisible.value = isEvicted || hasRated
             }
 
 
-            viewModelScope.launch {
+            eventsJob?.cancel()
+            eventsJob = viewModelScope.launch {
 
                 // collectLatest cancels handling of an event when a newer one arrives; only events
                 // whose entityId matches the current contentID change hasRated.

@@ -14,6 +14,7 @@ import com.melsania.event.model.client.usersignals.properties.EvictionReason
 import dagger.hilt.android.lifecycle.HiltViewModel
 import usersession.SessionStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import yi.createEvent
 
@@ -37,6 +38,7 @@ class RatingCardWidgetViewModel @Inject constructor
     // initialisation.
     private var widget: RatingCardWidget? = null
     private var isEvictionEnabled = false
+    private var observerJob: Job? = null
     private var isEvictionAllowed = false
     var contentId: String? = null
 
@@ -82,9 +84,9 @@ class RatingCardWidgetViewModel @Inject constructor
                     // and nothing shown here sets it.
                     isVisible.value = (isEvictionAllowed || isEvictionEnabled)
                 }
-                // starts observers for the rating card widget
-                viewModelScope.launch {
-                    // One observer is started per distinct widget passed in.
+                // starts observers for the rating card widget, replacing the previous widget's
+                observerJob?.cancel()
+                observerJob = viewModelScope.launch {
                     observeRatingCard()
                 }
             }
