@@ -21,6 +21,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -208,7 +210,7 @@ object SduiRatingComponents {
 
         // Either state may be null, in which case the label and the content description are left
         // unset.
-        val content =  remember(isSelected) {  if (isSelected) ratedState else defaultState }
+        val content =  remember(isSelected, ratedState, defaultState) {  if (isSelected) ratedState else defaultState }
 
         Box(
             modifier = modifier
@@ -263,7 +265,7 @@ object SduiRatingComponents {
                 // The label reads ratedState or defaultState from the parameter, not the
                 // remembered content, so both stay in sync only while isSelected keys the
                 // remember.
-                val labelText by remember(isSelected) {
+                val labelText by remember(isSelected, sduiButtonTileRating) {
                     derivedStateOf {
                         if (isSelected) sduiButtonTileRating.ratedState?.sduiText else sduiButtonTileRating.defaultState?.sduiText
                     }
@@ -294,8 +296,8 @@ object SduiRatingComponents {
         val pageName = LocalPageName.current
 
         // Filled in once the tile is laid out, read when it is clicked
-        var tileBounds: Rect? = null
-        var tileCoordinates: LayoutCoordinates? = null
+        var tileBounds by remember { mutableStateOf<Rect?>(null) }
+        var tileCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
 
         Box(modifier = modifier.fillMaxWidth()) {
             val onRateClick: () -> Unit = {
