@@ -35,8 +35,10 @@ class RecaptchaManager(
     private val analytics: PlaybackTracker
 ) {
 
+    @Volatile
     private var client: RecaptchaClient? = null
     private var retryCount = 0
+    @Volatile
     private var initializing = false
 
     private val exceptionHandler = lazy {
@@ -53,14 +55,17 @@ class RecaptchaManager(
      * exists.
      */
     suspend fun initAndGenerateToken(uiContext: UiContext?) {
-        if (initializing)
-            return
+        synchronized(this) {
+            if (initializing)
+                return
+            if (client == null)
+                initializing = true
+        }
         client?.run {
             generateToken(uiContext)
             return
         }
         applicationScope.launch(exceptionHandler.value + ioDispatcher) {
-            initializing = true
             val recaptchaSiteKey = if (environmentConfig.getFormState() == Environment.PROD) {
                 // A throwing key lookup does not abort init; the default from getOrDefault is
                 // passed to getClient instead.
@@ -91,10 +96,10 @@ class RecaptchaManager(
                         }
                     }.onSuccess {
                         Logger.info("RECAPTCHA", "Client initialized successfully")
-                        initializing = false
                         // Once stored, later initAndGenerateToken calls skip client creation and
                         // only request a token.
                         client = it
+                        initializing = false
                         generateToken(uiContext = uiContext)
                     }
             } catch (e: Exception) {
