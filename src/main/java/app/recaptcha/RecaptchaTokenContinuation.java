@@ -2,6 +2,7 @@ package app.recaptcha;
 
 import app.ui.context.UiContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
         f = "RecaptchaManager.kt",
         l = {156, 161, 162, 166},
         m = "getAndRefreshRecaptchaToken")
-public final class RecaptchaTokenContinuation extends Continuation {
+public final class RecaptchaTokenContinuation extends ContinuationImpl {
     public Object savedState;
     public UiContext savedDeps;
     public Object result;
