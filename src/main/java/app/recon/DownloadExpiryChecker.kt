@@ -40,7 +40,7 @@ class DownloadExpiryChecker(
     suspend fun resolveExpiryReason(asset: DownloadAsset): Pair<String?, DownloadErrorCode> {
         // Reads the offline_errors JSON each call; a stored value that is not a JSON object makes
         // the JSONObject constructor throw.
-        val offlineErrors = JSONObject(config.put("all.downloads.recon.offline_errors", ""))
+        val offlineErrors = JSONObject(config.put("all.downloads.recon.offline_errors", "").ifEmpty { "{}" })
 
         return when {
             // Branch order sets priority: the BFF check wins over watch-based expiry, which wins
