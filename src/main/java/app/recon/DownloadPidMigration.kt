@@ -83,25 +83,25 @@ class DownloadPidMigration(
 
     @VisibleForTesting
     suspend fun saveUserInfo(userInfo: DownloadPidMigrationUserInfo) {
-        val userInfoJson = context.migrationDataStore.data.map { it[userInfoListKey] }.first()
-        val updatedListJson = if (userInfoJson == null) {
-            userInfoAdapter.toJson(listOf(userInfo))
-        } else {
-            // A stored list that cannot be parsed is replaced, starting from the default entry
-            val existingList =
-                userInfoAdapter.fromJson(userInfoJson)?.toMutableList() ?: mutableListOf(
-                    DownloadPidMigrationUserInfo.DEFAULT
-                )
-            // Appending rather than replacing keeps every earlier entry for the same pid, so the
-            // list grows with each save and readers must take the last match.
-            existingList.add(userInfo)
-            userInfoAdapter.toJson(existingList)
-        }
-
-        // The read above and this edit are separate DataStore operations, so two saves running at
-        // once can each append to the same old list, and one entry is lost.
-        val savedJsonList = updatedListJson
         context.migrationDataStore.edit { preferences ->
+            val userInfoJson = preferences[userInfoListKey]
+            val updatedListJson = if (userInfoJson == null) {
+                userInfoAdapter.toJson(listOf(userInfo))
+            } else {
+                // A stored list that cannot be parsed is replaced, starting from the default entry
+                val existingList =
+                    userInfoAdapter.fromJson(userInfoJson)?.toMutableList() ?: mutableListOf(
+                        DownloadPidMigrationUserInfo.DEFAULT
+                    )
+                // Appending rather than replacing keeps every earlier entry for the same pid, so the
+                // list grows with each save and readers must take the last match.
+                existingList.add(userInfo)
+                userInfoAdapter.toJson(existingList)
+            }
+
+            // The read above and this write run in one DataStore edit, so concurrent saves are applied
+            // one after another, each to the latest list.
+            val savedJsonList = updatedListJson
             preferences[userInfoListKey] = savedJsonList
         }
     }
