@@ -101,27 +101,28 @@ class DownloadReconTrigger(
         if (running) {
             return
         }
-        // Only a plain flag; it is reset only at the end, so an exception before that leaves it
-        // set.
+        // Only a plain flag; it is reset in the finally block, so an exception also clears it.
         running = true
+        try {
+            val lastSuccessTime = downloadReconPreference.getLastServerGetCallSyncTime()
+            val result = reconHandler.syncDownloadInfo(lastSuccessTime)
 
-        val lastSuccessTime = downloadReconPreference.getLastServerGetCallSyncTime()
-        val result = reconHandler.syncDownloadInfo(lastSuccessTime)
-
-        if (result is Result2.Success) {
-            val reconTime = (result.data as DownloadStatusResponse).reconSyncTimestamp
-            if (reconTime != null) {
-                downloadReconPreference.updateServerLastGetReconSyncTimestamp(reconTime.toLong())
+            if (result is Result2.Success) {
+                val reconTime = (result.data as DownloadStatusResponse).reconSyncTimestamp
+                if (reconTime != null) {
+                    downloadReconPreference.updateServerLastGetReconSyncTimestamp(reconTime.toLong())
+                }
             }
-        }
 
-        // On failure the stored recon time is kept, so the next attempt still sees when the last
-        // success was.
-        if (isRetryNeeded(result)) {
-            downloadReconPreference.updateLastReconSyncTimestamp(System.currentTimeMillis())
+            // On failure the stored recon time is kept, so the next attempt still sees when the last
+            // success was.
+            if (isRetryNeeded(result)) {
+                downloadReconPreference.updateLastReconSyncTimestamp(System.currentTimeMillis())
+            }
+            downloadReconPreference.updateLastGetStatusFailed(result is Result2.Error<*>)
+        } finally {
+            running = false
         }
-        downloadReconPreference.updateLastGetStatusFailed(result is Result2.Error<*>)
-        running = false
     }
 
     // True on success, or when no recon time has been stored yet
