@@ -52,9 +52,9 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
     }
 
     private suspend fun startMigrationForPid(oldPid : String) {
-        // The listener is removed before deletion starts and added again in onBatch, so only this
-        // run's batch callback reaches it.
-        downloadManager.get().removeListener(this)
+        // The handler is set before deletion starts and set again in onBatch, so this run's batch
+        // callback reaches it.
+        downloadManager.get().setHandler(this)
 
         val userInfo: DownloadPidMigrationUserInfo = downloadPidMigrationPreference.findUserInfoForPid(oldPid)
         var isMigrationInitiated = userInfo.isMigrationInitiated
