@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {59, 60}, m = "getDownloadReconStatus")
-public final class GetDownloadReconStatusContinuation extends Continuation {
+public final class GetDownloadReconStatusContinuation extends ContinuationImpl {
     @Nullable
     public Object first;
     @Nullable
