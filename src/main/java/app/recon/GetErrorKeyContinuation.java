@@ -3,6 +3,7 @@ package app.recon;
 import app.download6.DownloadAsset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.json.JSONObject;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHelper", f = "DownloadsReconHelper.kt", l = {163, 166, 170}, m = "getErrorKey")
-public final class GetErrorKeyContinuation extends Continuation {
+public final class GetErrorKeyContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
