@@ -3,6 +3,7 @@ package app.recon;
 import app.bff.content.DownloadsMetaRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandlerKt", f = "DownloadsReconHandler.kt", l = {227, 228}, m = "getOfflineWatch")
-public final class GetOfflineWatchContinuation extends Continuation {
+public final class GetOfflineWatchContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
