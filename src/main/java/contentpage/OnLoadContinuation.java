@@ -1,6 +1,7 @@
 package contentpage;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of onLoad across its suspension point.
  */
 @DebugMetadata(c = "com.melsania.pages.content_page.ContentPageViewModel", f = "ContentPageViewModel.kt", l = 54, m = "onLoad")
-public final class OnLoadContinuation extends Continuation {
+public final class OnLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ContentPageViewModel viewModel;

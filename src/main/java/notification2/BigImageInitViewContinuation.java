@@ -1,6 +1,7 @@
 package notification2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
    m = "initView$suspendImpl",
    c = "com.melsania.feature.notification.carousel.BigImageContentView"
 )
-public final class BigImageInitViewContinuation extends Continuation {
+public final class BigImageInitViewContinuation extends ContinuationImpl {
    public CarouselCollapsedView view;
    public Object result;
    public int state;

@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = 405, m = "addPrefetchListener")
 /* compiled from: BffApiAndPlaybackPreloader.kt */
-public final class AddPrefetchListenerContinuation extends Continuation {
+public final class AddPrefetchListenerContinuation extends ContinuationImpl {
     public PreloadManager L$0;
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadActionHandlerImpl", f = "PreloadActionHandlerImpl.kt", l = {31, 33, 34, 36}, m = "handleAction")
 /* compiled from: PreloadActionHandlerImpl.kt */
-public final class HandleActionContinuation extends Continuation {
+public final class HandleActionContinuation extends ContinuationImpl {
     public PreloadActionHandler L$0;
     public Object L$1;
     public int label;

@@ -3,6 +3,7 @@ package prefetch;
 import app.persistence.ProxyStore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 225, m = "enableHistoricBandwidthForPrefetch")
 /* compiled from: PreloadConfig.kt */
-public final class HistoricBandwidthContinuation extends Continuation {
+public final class HistoricBandwidthContinuation extends ContinuationImpl {
     public String L$0;
     public ProxyStore L$1;
     public int label;

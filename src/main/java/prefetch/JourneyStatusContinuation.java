@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PrefetchUtils", f = "PrefetchUtils.kt", l = {82, 83, 88}, m = "preloadJourneyStatusForCdnAndDomainWhitelisted")
 /* compiled from: PrefetchUtils.kt */
-public final class JourneyStatusContinuation extends Continuation {
+public final class JourneyStatusContinuation extends ContinuationImpl {
     // The L$ fields keep locals alive across suspension; their types must match what the resumed
     // method reads back.
     public PreloadEligibilityChecker L$0;

@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadEvaluator", f = "PreloadEvaluator.kt", l = {47, 53, 60}, m = "isEligibleForPrefetch")
 /* compiled from: PreloadEvaluator.kt */
-public final class PrefetchEligibilityContinuation extends Continuation {
+public final class PrefetchEligibilityContinuation extends ContinuationImpl {
     public PreloadEvaluator L$0;
     public int label;
     // The start time is kept across suspensions so elapsed time can still be measured after the

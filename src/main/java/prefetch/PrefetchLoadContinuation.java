@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = {75, 73, 101, 148, 175, 190, 197, 209, 218, 238, 241, 244, 247, 249, 250, 276, 289, 290, 312, 314}, m = "load")
 /* compiled from: BffApiAndPlaybackPreloader.kt */
-public final class PrefetchLoadContinuation extends Continuation {
+public final class PrefetchLoadContinuation extends ContinuationImpl {
     // The L$, I$ and Z$ slots keep objects, ints and a flag alive between suspensions, and each is
     // reused across several points.
     public BffApiAndPlaybackPreloader L$0;

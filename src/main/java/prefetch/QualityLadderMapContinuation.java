@@ -3,6 +3,7 @@ package prefetch;
 import com.melsania.prefetch.VideoQualityLadderMapJsonAdapter;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 221, m = "getVideoQualityLadderMap")
 /* compiled from: PreloadConfig.kt */
-public final class QualityLadderMapContinuation extends Continuation {
+public final class QualityLadderMapContinuation extends ContinuationImpl {
     public VideoQualityLadderMapJsonAdapter L$0;
     public int label;
     public Object result;

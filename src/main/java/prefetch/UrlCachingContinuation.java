@@ -1,6 +1,7 @@
 package prefetch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 196, m = "enableUrlBasedCaching")
 /* compiled from: PreloadConfig.kt */
-public final class UrlCachingContinuation extends Continuation {
+public final class UrlCachingContinuation extends ContinuationImpl {
     public PrefetchConfigProvider L$0;
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package prefs;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for getProxyStates, which has six suspension points, one per entry in l.
  */
 @DebugMetadata(c = "com.melsania.persistencestore.impl.data.local.PrefsManagerImpl", f = "PrefsManager.kt", l = {50, 51, 52, 53, 54, 58}, m = "mapEnrichProxyStates")
-public final class MapEnrichContinuation extends Continuation {
+public final class MapEnrichContinuation extends ContinuationImpl {
     public PrefsManagerImpl owner;
     public Object result;
     public int label;

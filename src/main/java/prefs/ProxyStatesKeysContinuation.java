@@ -1,6 +1,7 @@
 package prefs;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for fetchProxyKeys; it holds the result delivered on resume and the state label.
  */
 @DebugMetadata(c = "com.melsania.persistencestore.impl.data.local.PrefsManagerImpl", f = "PrefsManager.kt", l = {144}, m = "getProxyStatesKeys")
-public final class ProxyStatesKeysContinuation extends Continuation {
+public final class ProxyStatesKeysContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefsManagerImpl owner;

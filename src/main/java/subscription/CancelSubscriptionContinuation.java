@@ -3,6 +3,7 @@ package subscription;
 import api.subscription.SubscriptionApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.Pair;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * they survive suspension.
  */
 @DebugMetadata(c = "com.melsania.subscription.data.SubscriptionRepositoryImpl", f = "SubscriptionRepositoryImpl.kt", l = {22, 19}, m = "cancelSubscription")
-public final class CancelSubscriptionContinuation extends Continuation {
+public final class CancelSubscriptionContinuation extends ContinuationImpl {
 
     public Object result;
 

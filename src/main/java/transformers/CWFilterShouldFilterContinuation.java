@@ -1,6 +1,7 @@
 package transformers;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
    m = "shouldFilter",
    c = "com.melsania.bff.transformers.CWFilterService"
 )
-public final class CWFilterShouldFilterContinuation extends Continuation {
+public final class CWFilterShouldFilterContinuation extends ContinuationImpl {
    public CwFilterService service;
    public String key;
    public CwFilterService cachedService;

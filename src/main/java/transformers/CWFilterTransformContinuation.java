@@ -3,6 +3,7 @@ package transformers;
 import app.bff.widget.BffWidget;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
    m = "transform",
    c = "com.melsania.bff.transformers.CWFilterService"
 )
-public final class CWFilterTransformContinuation<T extends BffWidget> extends Continuation {
+public final class CWFilterTransformContinuation<T extends BffWidget> extends ContinuationImpl {
    public CwFilterService service;
    public ArrayList list;
    public ArrayList data;

@@ -3,6 +3,7 @@ package transformers;
 import app.bff.widget.BffWidget;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
    m = "transform",
    c = "com.melsania.bff.transformers.DerankingTransformer"
 )
-public final class DerankingTransformContinuation<T extends BffWidget> extends Continuation {
+public final class DerankingTransformContinuation<T extends BffWidget> extends ContinuationImpl {
    public DerankingTransformer transformer;
    public List list;
    public ObjectRef resultRef;

@@ -3,6 +3,7 @@ package transformers;
 import app.bff.widget.BffComponent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
    m = "transform",
    c = "com.melsania.bff.transformers.DerankingTransformer"
 )
-public final class DerankingTransformSecondContinuation extends Continuation {
+public final class DerankingTransformSecondContinuation extends ContinuationImpl {
    public BffComponent component;
    public Object result;
    public int state;

@@ -1,6 +1,7 @@
 package transformers;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
    m = "listenToWatchItems",
    c = "com.melsania.bff.transformers.WatchlistFilterService"
 )
-public final class WatchlistListenContinuation extends Continuation {
+public final class WatchlistListenContinuation extends ContinuationImpl {
    public WatchlistFilterService service;
    public Object result;
    public int state;

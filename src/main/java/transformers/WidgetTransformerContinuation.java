@@ -3,6 +3,7 @@ package transformers;
 import app.bff.widget.BffComponent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
    m = "transform",
    c = "com.melsania.bff.transformers.WidgetTransformerFactory"
 )
-public final class WidgetTransformerContinuation extends Continuation {
+public final class WidgetTransformerContinuation extends ContinuationImpl {
    public WidgetTransformerFactory factory;
    public BffComponent data;
    public ObjectRef resultRef;

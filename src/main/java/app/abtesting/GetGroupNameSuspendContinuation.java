@@ -3,6 +3,7 @@ package app.abtesting;
 import app.bff.content.InstaOnTreatmentCheck;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * state between them, so both must survive each suspension.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {30, 30}, m = "getGroupName")
-public final class GetGroupNameSuspendContinuation extends Continuation {
+public final class GetGroupNameSuspendContinuation extends ContinuationImpl {
     public InstaOnTreatmentCheck cache;
     public String groupName;
     public Object result;

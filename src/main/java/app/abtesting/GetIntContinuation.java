@@ -1,6 +1,7 @@
 package app.abtesting;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * still available after the config fetch resumes.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {63}, m = "getInt")
-public final class GetIntContinuation extends Continuation {
+public final class GetIntContinuation extends ContinuationImpl {
     public String key;
     public int defaultValue;
     public Object result;

@@ -1,6 +1,7 @@
 package app.abtesting;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * the suspension.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {77}, m = "getString")
-public final class GetStringContinuation extends Continuation {
+public final class GetStringContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;

@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsImpl", f = "AnalyticsImpl.kt", l = {270}, m = "isStaggeredEvent")
-public final class IsStaggeredEventContinuation extends Continuation {
+public final class IsStaggeredEventContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnalyticsImpl analyticsImpl;

@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.StaggeredProcessHandlerImpl", f = "StaggeredProcessHandlerImpl.kt", l = {62}, m = "scheduleStaggeredWork")
-public final class ScheduleStaggeredWorkContinuation extends Continuation {
+public final class ScheduleStaggeredWorkContinuation extends ContinuationImpl {
     // The result of the last resume, read by load when it restarts.
     public Object result;
     public int label;

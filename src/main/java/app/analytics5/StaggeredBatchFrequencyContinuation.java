@@ -1,13 +1,14 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.StaggeredProcessHandlerImpl", f = "StaggeredProcessHandlerImpl.kt", l = {50}, m = "getStaggeredBatchFrequency")
-public final class StaggeredBatchFrequencyContinuation extends Continuation {
+public final class StaggeredBatchFrequencyContinuation extends ContinuationImpl {
     // The result of the last resume, read by fetchBatchFrequency when it restarts.
     public Object result;
     public int label;

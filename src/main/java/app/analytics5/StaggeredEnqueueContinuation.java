@@ -1,6 +1,7 @@
 package app.analytics5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Three suspension points; the event list and instance are kept here between them.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsImpl", f = "AnalyticsImpl.kt", l = {280, 280, 281}, m = "staggeredEnqueue")
-public final class StaggeredEnqueueContinuation extends Continuation {
+public final class StaggeredEnqueueContinuation extends ContinuationImpl {
     public List spilledEvents;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package app.nortefen;
 import app.bff.mapping.NavigationResult.NavigationSuccess;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `render`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {45, 46}, m = "render")
-public final class RenderAltContinuation extends Continuation {
+public final class RenderAltContinuation extends ContinuationImpl {
     // Renderer re-entered through transformMenuItemState on resume.
     public final NorteFenRenderer renderer;
 

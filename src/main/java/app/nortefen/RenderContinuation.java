@@ -3,6 +3,7 @@ package app.nortefen;
 import app.bff.mapping.PageResult.PageSuccess;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `render`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {32, 33}, m = "render")
-public final class RenderContinuation extends Continuation {
+public final class RenderContinuation extends ContinuationImpl {
     // Renderer re-entered through transformPageState on resume.
     public final NorteFenRenderer renderer;
 

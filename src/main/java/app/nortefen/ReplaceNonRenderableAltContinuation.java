@@ -3,6 +3,7 @@ package app.nortefen;
 import app.space.BffSpace;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `replaceNonRenderableWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {78}, m = "replaceNonRenderableWidgets")
-public final class ReplaceNonRenderableAltContinuation extends Continuation {
+public final class ReplaceNonRenderableAltContinuation extends ContinuationImpl {
     // Renderer re-entered through transformSpaceWidgets on resume.
     public final NorteFenRenderer renderer;
 

@@ -3,6 +3,7 @@ package app.nortefen;
 import page.BffPage;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `replaceNonRenderableWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {71}, m = "replaceNonRenderableWidgets")
-public final class ReplaceNonRenderableContinuation extends Continuation {
+public final class ReplaceNonRenderableContinuation extends ContinuationImpl {
     // Renderer re-entered through transformPageWidgets on resume.
     public final NorteFenRenderer renderer;
 

@@ -4,6 +4,7 @@ import app.bff.widget.BffComponent;
 import app.bff.widget.WidgetBase;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `transformWidget`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {141}, m = "transformWidget")
-public final class TransformWidgetContinuation<T extends WidgetBase> extends Continuation {
+public final class TransformWidgetContinuation<T extends WidgetBase> extends ContinuationImpl {
     // Renderer whose transformWidget is re-entered with this object.
     public final NorteFenRenderer renderer;
 

@@ -3,6 +3,7 @@ package app.nortefen;
 import app.bff.widget.BffComponent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `transformWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {100}, m = "transformWidgets")
-public final class TransformWidgetsContinuation extends Continuation {
+public final class TransformWidgetsContinuation extends ContinuationImpl {
     // Fixed owner used to re-enter transformWidgets; it is separate from the mutable renderer
     // field below.
     public final NorteFenRenderer owner;

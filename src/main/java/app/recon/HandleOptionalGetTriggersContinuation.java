@@ -1,6 +1,7 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.SuspendDebugInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
         l = {114, 115},
         m = "handleOptionalGetTriggers"
 )
-public final class HandleOptionalGetTriggersContinuation extends Continuation {
+public final class HandleOptionalGetTriggersContinuation extends ContinuationImpl {
 
     // Suspension point to resume at; the sign bit is set when the call comes back through
     // invokeSuspend.

@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {98, 99}, m = "handleOptionalPostCallTriggers")
-public final class HandleOptionalPostCallTriggersContinuation extends Continuation {
+public final class HandleOptionalPostCallTriggersContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHelper", f = "DownloadsReconHelper.kt", l = 47, m = "isAllWatchCasesVerified")
-public final class IsAllWatchCasesVerifiedContinuation extends Continuation {
+public final class IsAllWatchCasesVerifiedContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHelper", f = "DownloadsReconHelper.kt", l = 160, m = "isDisabledFetchWidgetCall")
-public final class IsDisabledFetchWidgetCallContinuation extends Continuation {
+public final class IsDisabledFetchWidgetCallContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

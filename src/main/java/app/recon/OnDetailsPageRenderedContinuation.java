@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {85, 87}, m = "onDetailsPageRendered")
-public final class OnDetailsPageRenderedContinuation extends Continuation {
+public final class OnDetailsPageRenderedContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

@@ -3,13 +3,14 @@ package app.recon;
 import app.download6.DownloadAsset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {58, 62, 63, 67}, m = "onDownloadStatusChanged")
-public final class OnDownloadStatusChangedContinuation extends Continuation {
+public final class OnDownloadStatusChangedContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {78, 80, 81}, m = "onDownloadsRendered")
-public final class OnDownloadsRenderedContinuation extends Continuation {
+public final class OnDownloadsRenderedContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

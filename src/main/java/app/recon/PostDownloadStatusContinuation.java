@@ -1,6 +1,7 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {88, 92}, m = "postDownloadStatus$downloads_recon_meaRelease")
-public final class PostDownloadStatusContinuation extends Continuation {
+public final class PostDownloadStatusContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;

@@ -1,13 +1,14 @@
 package app.watch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: ErrorViewModel.kt */
 @DebugMetadata(c = "com.melsania.widgets.watch.ErrorViewModel", f = "ErrorViewModel.kt", l = {67}, m = "getLieFiResult")
-public final class ErrorLieFiContinuation extends Continuation {
+public final class ErrorLieFiContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,13 +1,14 @@
 package app.watch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: PlayerViewModel.kt */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerViewModel", f = "PlayerViewModel.kt", l = {712, 712}, m = "canReducePlayerVolumeViaCD")
-public final class PlayerVolumeCheckContinuation extends Continuation {
+public final class PlayerVolumeCheckContinuation extends ContinuationImpl {
 
     public int label;
     public PlayerViewModel playerViewModel;

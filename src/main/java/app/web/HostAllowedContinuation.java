@@ -1,6 +1,7 @@
 package app.web;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.ui.web.WebviewHostValidator", f = "WebviewHostValidator.kt", l = 18, 
 m = "isHostAllowed")
-public final class HostAllowedContinuation extends Continuation {
+public final class HostAllowedContinuation extends ContinuationImpl {
 	public String L$0;
 	public TrustedDomainChecker L$1;
 

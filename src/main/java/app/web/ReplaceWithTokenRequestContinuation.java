@@ -1,6 +1,7 @@
 package app.web;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.ui.web.UrlPlaceholderReplacerImpl", f = "UrlPlaceholderReplacerImpl.kt", l = {28, 35, 
 39}, m = "replaceWithTokenRequest")
-public final class ReplaceWithTokenRequestContinuation extends Continuation {
+public final class ReplaceWithTokenRequestContinuation extends ContinuationImpl {
 	// L$0 to L$8 and I$0 keep locals alive across suspension; which slot holds what is fixed by
 	// the resuming method.
 	public Object L$0;

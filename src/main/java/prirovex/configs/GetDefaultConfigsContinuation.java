@@ -1,6 +1,7 @@
 package prirovex.configs;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * each suspension so the call can resume where it stopped.
  */
 @DebugMetadata(c = "com.melsania.sgai.configs.data.repository.PriroVexConfigsRepositoryImpl", f = "PriroVexConfigsRepositoryImpl.kt", l = {42}, m = "getDefaultConfigs")
-public final class GetDefaultConfigsContinuation extends Continuation {
+public final class GetDefaultConfigsContinuation extends ContinuationImpl {
 
     public PriroVexConfigsRepositoryImpl savedRepository;
 

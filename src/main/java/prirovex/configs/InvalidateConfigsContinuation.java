@@ -1,6 +1,7 @@
 package prirovex.configs;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * one to resume after.
  */
 @DebugMetadata(c = "com.melsania.sgai.configs.data.repository.PriroVexConfigsRepositoryImpl", f = "PriroVexConfigsRepositoryImpl.kt", l = {35, 37}, m = "invalidateConfigs")
-public final class InvalidateConfigsContinuation extends Continuation {
+public final class InvalidateConfigsContinuation extends ContinuationImpl {
 
     public PriroVexConfigsRepositoryImpl savedRepository;
 
