@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadMigrationRetryHelper", f = "DownloadMigrationRetryHelper.kt", l = {19, 23, 27}, m = "retryDeletion")
-public final class RetryDeletionContinuation extends Continuation {
+public final class RetryDeletionContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     @Nullable
