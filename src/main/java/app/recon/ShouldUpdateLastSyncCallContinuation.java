@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = 139, m = "shouldUpdateLastSyncCall")
-public final class ShouldUpdateLastSyncCallContinuation extends Continuation {
+public final class ShouldUpdateLastSyncCallContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
