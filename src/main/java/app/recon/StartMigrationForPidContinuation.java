@@ -1,13 +1,14 @@
 package app.recon;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsPIIMigrationTrigger", f = "DownloadsPIIMigrationTrigger.kt", l = {54, 74, 77, 89, 91}, m = "startMigrationForPid")
-public final class StartMigrationForPidContinuation extends Continuation {
+public final class StartMigrationForPidContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     @Nullable
