@@ -3,13 +3,14 @@ package app.recon;
 import app.download6.DownloadAsset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {162, 166}, m = "updateStartWatchTime")
-public final class UpdateStartWatchTimeContinuation extends Continuation {
+public final class UpdateStartWatchTimeContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int state;
