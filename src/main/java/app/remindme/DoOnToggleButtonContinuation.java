@@ -1,6 +1,7 @@
 package app.remindme;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `doOnToggleButton`. */
 @DebugMetadata(f = "RemindMeHandlerImpl.kt", l = 46, m = "doOnToggleButton", c = "com.melsania.feature.remindme.RemindMeHandlerImpl")
-public final class DoOnToggleButtonContinuation extends Continuation {
+public final class DoOnToggleButtonContinuation extends ContinuationImpl {
     /**
      * Handler whose runRemindMeAction is re-entered on resume.
      */
