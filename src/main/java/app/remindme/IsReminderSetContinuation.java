@@ -3,6 +3,7 @@ package app.remindme;
 import app.database.dao.RemindMeDao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `isReminderSet`. */
 @DebugMetadata(f = "RemindMeDataStoreImpl.kt", l = {15, 15}, m = "isReminderSet", c = "com.melsania.feature.remindme.RemindMeDataStoreImpl")
-public final class IsReminderSetContinuation extends Continuation {
+public final class IsReminderSetContinuation extends ContinuationImpl {
     // Store re-entered with this object on resume.
     public final RemindMeDataStoreImpl store;
 
