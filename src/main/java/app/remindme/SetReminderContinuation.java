@@ -1,6 +1,7 @@
 package app.remindme;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `setReminder`. */
 @DebugMetadata(f = "RemindMeDataStoreImpl.kt", l = {23, 24}, m = "setReminder", c = "com.melsania.feature.remindme.RemindMeDataStoreImpl")
-public final class SetReminderContinuation extends Continuation {
+public final class SetReminderContinuation extends ContinuationImpl {
     // Fixed owner used to re-enter setReminder, separate from the store field below.
     public final RemindMeDataStoreImpl owner;
 
