@@ -1,6 +1,7 @@
 package app.rennevan
 
 import android.content.Context
+import android.util.Log
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
@@ -24,10 +25,14 @@ class InstalledAppsReporterImpl(
 ) : Startable {
 
     /**
-     * The handler swallows every failure from start(), so a config or WorkManager error ends the
-     * launch silently.
+     * The handler logs every failure from start(), so a config or WorkManager error that ends the
+     * launch is recorded.
      */
-    private val exceptionHandler by lazy { CoroutineExceptionHandler { _, _ -> } }
+    private val exceptionHandler by lazy {
+        CoroutineExceptionHandler { _, throwable ->
+            Log.e("InstalledAppsReporter", "Scheduling installed apps work failed", throwable)
+        }
+    }
     /**
      * The WorkManager is looked up only on first use, on the IO dispatcher inside start().
      */
