@@ -102,7 +102,7 @@ fun HighlightedRichText(
         text = annotatedString,
         onClick = { index ->
             annotatedString.getStringAnnotations(tag = "LINK", start = 0, end = onLinkA11yTextAnnotation.length)
-                .firstOrNull { index in it.start..it.end }
+                .firstOrNull { index in it.start until it.end }
                 ?.let { annotation ->
                     onClick(annotation.item, onLinkA11yTextAnnotation)
                 }
