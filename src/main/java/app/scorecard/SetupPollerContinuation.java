@@ -22,8 +22,7 @@ public final class SetupPollerContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(@NotNull final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ScoreCardViewModel.setupPoller(this.viewModel, this);
-        // Always reports suspension, whatever setupPoller returns.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever setupPoller returns, suspension included.
+        return ScoreCardViewModel.setupPoller(this.viewModel, this);
     }
 }
