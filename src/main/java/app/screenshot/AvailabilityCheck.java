@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Yields true when the class lookup succeeds and false when ClassNotFoundException is thrown.
+ * Yields true when the class lookup succeeds and false when the class cannot be found.
  */
 public final class AvailabilityCheck extends Lambda implements Function0 {
     public static final AvailabilityCheck INSTANCE = new AvailabilityCheck(0);
@@ -22,7 +22,7 @@ public final class AvailabilityCheck extends Lambda implements Function0 {
             // The value is unused; only whether the lookup succeeds matters.
             Class cls = a_2.S0;
             return true;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | NoClassDefFoundError e) {
             return false;
         }
     }
