@@ -325,6 +325,7 @@ class ExplorePageViewModel(
      * is cleared so results fetched before the reset are not served afterwards.
      */
     suspend fun resetSearch(identityId: String) {
+        searchJob?.cancel()
         queryState.value = ""
         locale = localeRepository.resolveLocale()
         resultCache.clear()
@@ -356,6 +357,7 @@ class ExplorePageViewModel(
         // A blank query never hits the network. It shows the zero state with refreshed recent
         // searches and ends any pending analytics session.
         if (input.isBlank()) {
+            searchJob?.cancel()
             viewModelScope.launch {
                 refreshSearchHistory()
             }
@@ -429,8 +431,8 @@ class ExplorePageViewModel(
             .setSearchSessionId(searchAnalytics.searchSessionId)
             .setLastSearchId(searchAnalytics.getSearchId())
             .setExitAction(
-                if (!isAppMinimize) {
-                    // The mapping here is reversed from the parameter name: isAppMinimize = false
+                if (isAppMinimize) {
+                    // The mapping follows the parameter name: isAppMinimize = true
                     // reports EXIT_ACTION_MINIMIZED_APP.
                     ExitAction.EXIT_ACTION_MINIMIZED_APP
                 } else {
@@ -542,6 +544,7 @@ class ExplorePageViewModel(
             resultCache[category.id]?.let { map ->
                 val filterResponse = map[queryState.value]
                 if (filterResponse != null) {
+                    searchJob?.cancel()
                     selectedFilterSource.value = filterResponse.pageCommons
                     searchPageState.value = filterResponse
                     return

@@ -100,6 +100,21 @@ class ExplorePageViewModelTest {
     }
 
     @Test
+    fun clearingTheQueryWithinTheDelaySendsNoSearch() {
+        val viewModel = loadedExplorePage()
+
+        viewModel.onQueryChange("drama")
+        viewModel.onQueryChange("")
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+
+        assertEquals(1, server.requestCount)
+        assertEquals(ExplorePageViewModel.LoadState.SEARCH_ZERO, viewModel.searchState.value)
+    }
+
+    @Test
     fun clearingTheHistoryWaitsFiveSecondsAndUndoKeepsIt() {
         val viewModel = loadedExplorePage()
         val dao = viewModel.searchHistoryDb.getRouter()
