@@ -91,7 +91,7 @@ fun renderGridRow(
     val itemWidth = CarouselLayoutUtils.computeItemWidthWithSpacing(columns, if (fuseConfig) 33 else 12, 0)
 
     // Vertical padding of the row in dp
-    val verticalPadding = remember(columns) {
+    val verticalPadding = remember(columns, fuseConfig) {
         when {
             fuseConfig -> 6
             columns == 2 -> 4
@@ -296,6 +296,7 @@ fun renderSearchResultsPage(
                 // add(index, element) accepts an index equal to the size, which appends the ad
                 // after the last widget.
                 trayWidgets.add(surveyIndex, adWidget)
+                adIndexInvalid.value = false
             } else {
                 adIndexInvalid.value = true
             }
