@@ -60,6 +60,7 @@ class SearchAnalytics(
     }
 
     fun trackQueriedSearch( uiContext: UiContext?, query: String, isTextInput: Boolean, isTextInputDirectly: Boolean, isHintText: Boolean) {
+        searchIdCounter++
         analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 "Queried Search", uiContext,
