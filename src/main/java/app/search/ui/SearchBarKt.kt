@@ -139,12 +139,12 @@ fun SearchBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Keyed on inputValue, so a new value from the caller rebuilds the field state and drops
-        // local edits. The cursor is placed at hintMaxLength, not at the text length.
+        // local edits. The cursor is placed at the end of the text.
         val textFieldState = androidx.compose.runtime.remember(inputValue) {
             mutableStateOf(
                 TextFieldValue(
                     inputValue,
-                    TextRange(hintMaxLength, hintMaxLength)
+                    TextRange(inputValue.length, inputValue.length)
                 )
             )
         }
