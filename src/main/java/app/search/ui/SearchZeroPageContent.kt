@@ -239,13 +239,13 @@ internal fun SearchZeroPageContent(
                     PageContent(pageConfig.value, uiContext.value) {
                         ExploreResultsContent(
                             exploreTabs,
-                            isLargeScreen,
+                            loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING,
                             onTabClick,
                             vm,
                             searchResults,
                             resultsState,
                             resultsListState,
-                            isCompact,
+                            vm.isSearchActive.value,
                             onAction,
                             accessibilityText,
                             cwTrayState
