@@ -26,9 +26,9 @@ class EnvironmentChecker(val appContext: Context) {
      */
     val fridaPort = lazy {
         try {
-            val s = Socket()
-            s.connect(InetSocketAddress("127.0.0.1", 27042), 100)
-            s.close()
+            Socket().use { s ->
+                s.connect(InetSocketAddress("127.0.0.1", 27042), 100)
+            }
             true
         } catch (e: Exception) {
             false

@@ -58,11 +58,11 @@ class AppSuiteType(
     val portOpened: Boolean by
         lazy {
             try {
-                val socket = Socket()
                 // Times out after 100 ms, so a first read can block the calling thread for up to
                 // that long.
-                socket.connect(InetSocketAddress("127.0.0.1", 27042), 100) // Try connecting
-                socket.close()
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress("127.0.0.1", 27042), 100) // Try connecting
+                }
                 true // Port is open
             } catch (_: Exception) {
                 false // Port is closed
