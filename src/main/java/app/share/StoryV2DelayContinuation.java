@@ -28,6 +28,6 @@ public final class StoryV2DelayContinuation extends ContinuationImpl {
         // flag the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // The zero argument is ignored on resume; the saved fields supply the real remaining time.
-        return StoryV2WidgetViewModel.waitStoryDuration(this.owner, 0L, this);
+        return this.owner.waitStoryDuration(0L, this);
     }
 }
