@@ -105,6 +105,7 @@ public class ShortsSpaceViewModel(
     private var previousPageAttempts: Int = 0
     private var currentAdId: String? = null
     private var currentAdIndex: Int = 0
+    private var adImpressionThreshold: Int = 1
 
     init {
         viewModelScope.launch {
@@ -128,6 +129,7 @@ public class ShortsSpaceViewModel(
 
     internal var pageTitle: String = ""
     private var previousPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
+    private var headRowCounted: Boolean = false
     private var nextPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     internal val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
     private val scrollEvents: MutableSharedFlow<ScrollAction> = MutableSharedFlow()
@@ -141,7 +143,6 @@ public class ShortsSpaceViewModel(
     private var canPrefetch: Boolean = true
     internal var scrollDirection: ScrollDirection = ScrollDirection.NONE
     private val adImpressionCounts = mutableMapOf<String, Int>()
-    private var adImpressionThreshold: Int = 1
     internal val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
     /**
      * Either input changing rebuilds the list. Debouncing by 200 ms folds a burst of state and
@@ -175,6 +176,7 @@ public class ShortsSpaceViewModel(
     ): ImmutableList<PrefetchTarget> =
         when (state) {
             is ShortsFeedSpaceState.LoadingNext -> {
+                releaseHeadRow()
                 // Builds a fresh marker each time the list is rebuilt, so the key that
                 // appendWidgets hands to the first new item is a key that was just shown as the
                 // loader.
@@ -184,27 +186,39 @@ public class ShortsSpaceViewModel(
 
             is ShortsFeedSpaceState.LoadingPrevious -> {
                 // Inserting the loader at the head shifts every item down one, so the current
-                // index moves with it. This runs on every recombination while in this state, not
-                // once per load.
-                itemCount?.let { itemCount = it + 1 }
+                // index moves with it. The shift is counted once while a head row is shown,
+                // however often the list is rebuilt.
+                if (!headRowCounted) itemCount?.let { itemCount = it + 1 }
+                headRowCounted = true
                 // Held in a field so prependItems can move this marker's key onto the last
                 // prepended item and keep the view at the same place.
                 previousPageMarker = PlayerContentItem.Shimmer()
                 (listOf(previousPageMarker) + items).toImmutableList()
             }
 
-            is ShortsFeedSpaceState.NextPageError ->
+            is ShortsFeedSpaceState.NextPageError -> {
+                releaseHeadRow()
                 (items + PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_MORE)).toImmutableList()
+            }
 
             is ShortsFeedSpaceState.PreviousPageError -> {
                 // The error row is placed at the head, which shifts the current index by one, the
                 // same as the previous-page loader.
-                itemCount?.let { itemCount = it + 1 }
+                if (!headRowCounted) itemCount?.let { itemCount = it + 1 }
+                headRowCounted = true
                 (listOf(PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_PREVIOUS)) + items).toImmutableList()
             }
 
-            else -> items.toImmutableList()
+            else -> {
+                releaseHeadRow()
+                items.toImmutableList()
+            }
         }
+
+    private fun releaseHeadRow() {
+        if (headRowCounted) itemCount?.let { itemCount = it - 1 }
+        headRowCounted = false
+    }
 
     override fun dismissAd(adId: String) {
         dismissedAdIds.update { it + adId }
