@@ -46,6 +46,12 @@ class SolsaDexViewModel : ViewModel() {
         }.start()
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     companion object {
         val TAG: String = SolsaDexViewModel::class.java.name
         /**

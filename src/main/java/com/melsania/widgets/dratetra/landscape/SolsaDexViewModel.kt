@@ -69,4 +69,10 @@ public class SolsaDexViewModel : ViewModel() {
             start()
         }
     }
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
 }

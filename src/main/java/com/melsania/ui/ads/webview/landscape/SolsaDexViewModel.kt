@@ -44,6 +44,12 @@ class SolsaDexViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     private inner class CountdownTimer(millisInFuture: Long) :
         CountDownTimer(millisInFuture, 100) {
 
