@@ -33,9 +33,9 @@ public data class AdaptiveTabContainerSpace(
       AdaptiveTabContainerSpace = copy(
     tabContainer = listOf(tabContainer)
       .map {
-        // If no loaded widget matches the id, the current container is kept, so the list has one
-        // element before the type filter.
-        loadedWidgets[it.widgetCommons.id] ?: it
+        // If no loaded tab container matches the id, the current container is kept, so the list
+        // has one element after the type filter.
+        loadedWidgets[it.widgetCommons.id] as? BffAdaptiveTabContainerWidget ?: it
       }
       .filterIsInstance<BffAdaptiveTabContainerWidget>()
       .first()

@@ -26,7 +26,7 @@ data class BffBelveFenSpace(
         // Only a BffBelveFenWidget replacement is accepted; any other loaded type leaves the
         // current widget, so first() always succeeds.
         val updatedWidgets = listOf(belveFenWidget)
-            .map { loadedWidgets[it.widgetCommons.id] ?: it }
+            .map { loadedWidgets[it.widgetCommons.id] as? BffBelveFenWidget ?: it }
             .filterIsInstance<BffBelveFenWidget>()
             .first()
         return copy(belveFenWidget = updatedWidgets)

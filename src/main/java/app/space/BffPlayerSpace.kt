@@ -48,12 +48,11 @@ data class BffPlayerSpace(
         fun resolve(widget: WidgetBase): WidgetBase =
             loadedWidgets[widget.widgetCommons.id] ?: widget
 
-        // If the loaded widget for an id has a different type, first() finds no match and throws
-        // NoSuchElementException instead of keeping the old widget.
+        // If the loaded widget for an id has a different type, the old widget is kept.
         return copy(
-            player = listOf<WidgetBase>(player).map(::resolve).filterIsInstance<BffPlayerWidget>().first(),
-            playerActionBar = listOf<WidgetBase>(playerActionBar).map(::resolve).filterIsInstance<BffPlayerActionBarWidget>().first(),
-            concurrency = listOf<WidgetBase>(concurrency).map(::resolve).filterIsInstance<BffConcurrencyWidget>().first()
+            player = listOf<WidgetBase>(player).map(::resolve).filterIsInstance<BffPlayerWidget>().firstOrNull() ?: player,
+            playerActionBar = listOf<WidgetBase>(playerActionBar).map(::resolve).filterIsInstance<BffPlayerActionBarWidget>().firstOrNull() ?: playerActionBar,
+            concurrency = listOf<WidgetBase>(concurrency).map(::resolve).filterIsInstance<BffConcurrencyWidget>().firstOrNull() ?: concurrency
         )
     }
 }

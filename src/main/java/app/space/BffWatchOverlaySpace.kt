@@ -22,11 +22,11 @@ public data class BffWatchOverlaySpace(
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffWatchOverlaySpace {
         // Swap in the loaded version of the overlay widget, matched by widget id
         val newWidgetBase = listOf<WidgetBase>(watchOverlay).map { widget ->
-            loadedWidgets[widget.widgetCommons.widgetId] ?: widget
+            loadedWidgets[widget.widgetCommons.widgetId] as? BffWatchOverlayWidget ?: widget
         }
         val newWatchOverlay = newWidgetBase.filterIsInstance<BffWatchOverlayWidget>()
-        // If the loaded entry for this id is not a BffWatchOverlayWidget, the filter leaves the list
-        // empty and first() throws NoSuchElementException.
+        // If the loaded entry for this id is not a BffWatchOverlayWidget, the current overlay is
+        // kept, so first() always succeeds.
         return copy(watchOverlay = newWatchOverlay.first())
     }
 }
