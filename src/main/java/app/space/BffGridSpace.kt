@@ -33,7 +33,7 @@ data class BffGridSpace(
         // A loaded widget replaces the grid only when it is a BffGridWidget; otherwise the
         // existing grid is kept, so first() cannot fail here.
         val updatedSpaceWrappers = listOf(grid)
-            .map { loadedWidgets[it.widgetCommons.id] ?: it }
+            .map { loadedWidgets[it.widgetCommons.id] as? BffGridWidget ?: it }
             .filterIsInstance<BffGridWidget>()
             .first()
         return copy(grid = updatedSpaceWrappers)
