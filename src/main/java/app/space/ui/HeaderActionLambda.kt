@@ -49,9 +49,9 @@ class HeaderActionLambda(
                     vm.otpInput.value = otpValue
                 }
                 vm.isLoading.value = loading
-                // Verification only launches while loading, with the invalid flag still set and a
+                // Verification only launches while loading, with the invalid flag clear and a
                 // fetch action present.
-                if (loading && vm.isOtpInvalid && fetchAction != null) {
+                if (loading && !vm.isOtpInvalid && fetchAction != null) {
                     loadErrors.value = ""
                     vm.viewModelScope.launch {
                         vm.verifyOtp(fetchAction)
