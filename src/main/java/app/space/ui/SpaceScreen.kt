@@ -63,8 +63,8 @@ fun ValbeNexScope.renderSpaceSection(
 ) {
     val playerControlsVisible by viewModel.isPlaybackActive.collectAsState()
     val showHeader by viewModel.isVisibleState.collectAsState()
-    // Read once for the lifetime of this composition.
-    val feedSpace = remember { spaceState.bffValbeNex.batchedFeedSpace }
+    // Read again whenever the page state changes.
+    val feedSpace = remember(spaceState) { spaceState.bffValbeNex.batchedFeedSpace }
     renderSpace()
     Box {
         // With no feed space the Box stays empty and the overlay is not shown either.
