@@ -16,6 +16,10 @@ public final class ContextActionHandler implements DisposableHandle {
     }
 
     @Override
+    public final void dispose() {
+        onDismiss();
+    }
+
     public final void onDismiss() {
         ActionCallback.actionHandler(this.context);
     }
