@@ -57,13 +57,14 @@ fun BrandAnimation(viewModel: SplashViewModel) {
     val modifier = Modifier
         .fillMaxSize()
         .testTag("tag_page_splash_screen")
-        .apply {
-            // The result of background() is discarded inside apply, so this branch never changes
-            // the modifier; the Box gets only fillMaxSize and the test tag.
+        .then(
+            // The splash background colour is added only for the default image or Lottie states.
             if (splashState is splash.SplashImage.DefaultImage || splashState is splash.SplashImage.DefaultLottie) {
-                background(AppTheme.colors.backgroundSplashBespoke)
+                Modifier.background(AppTheme.colors.backgroundSplashBespoke)
+            } else {
+                Modifier
             }
-        }
+        )
 
     Box(
         modifier = modifier,
