@@ -39,7 +39,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
     // Merging descendants lets the whole widget be read and tracked as one semantic node.
     Column(
         modifier =
-            Modifier.fillMaxWidth()
+            modifier.fillMaxWidth()
                 .testTag("tag_sports_tournament_info_widget")
                 .semantics(mergeDescendants = true) {
                     // Reads as "heading. tag1, tag2", dropping empty tags and blank parts; nothing is
