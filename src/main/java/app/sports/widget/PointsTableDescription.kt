@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun PointsTableDescription(widget: BffSportsPointsTableWidget) {
-    // With no segments, this falls back to the description object's own toString().
-    val text: String = widget.heading.segments.firstOrNull()?.text ?: widget.heading.toString()
+    // With no segments, the text is empty and nothing is drawn.
+    val text: String = widget.heading.segments.firstOrNull()?.text ?: ""
     // An empty string draws nothing; a blank but non-empty one still draws.
     if (!text.isNotEmpty()) return
     val containerMod = Modifier.fillMaxWidth().padding(
