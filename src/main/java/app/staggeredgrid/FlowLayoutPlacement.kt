@@ -34,13 +34,17 @@ class FlowLayoutPlacement(
             }
             val verticalSpacingPx = with(density) { verticalSpacing.roundToPx() } + child.height
             // Span is how many columns the item covers; an item narrower than one column gets span
-            // 0 and raises no column height.
-            val span = (child.width / maxColumnWidth).coerceIn(0, maxMainAxisSize)
-            // An item whose span would run past the last column is placed but leaves every column
-            // height unchanged.
+            // 1 and raises the height of its own column.
+            val span = (child.width / maxColumnWidth).coerceIn(1, maxMainAxisSize)
+            // An item whose span would run past the last column raises the heights of the columns
+            // from its own column to the last one.
             if (span + minIndex <= maxMainAxisSize) {
                 for (i in 0 until span) {
                     columnHeights[minIndex + i] += verticalSpacingPx
+                }
+            } else {
+                for (i in minIndex until columnHeights.size) {
+                    columnHeights[i] += verticalSpacingPx
                 }
             }
         }
