@@ -36,9 +36,11 @@ class StartupDataLoader(
         // Consent is set to true only for the request build and fetch below, then set back to
         // false.
         sessionStore.consentGiven = true
-        val startData = buildStartupData()
-        val result = bffStartUpRepository.fetchStartUp(startData)
-        sessionStore.consentGiven = false
-        return result
+        try {
+            val startData = buildStartupData()
+            return bffStartUpRepository.fetchStartUp(startData)
+        } finally {
+            sessionStore.consentGiven = false
+        }
     }
 }
