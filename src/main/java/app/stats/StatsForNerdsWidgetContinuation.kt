@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 internal suspend fun StatsForNerdsContext.runStatsWidgetLoop() {
     collectDeviceInfo()
 
-    // min() and max() throw if the player has no video or audio tracks.
+    // Bitrate stats keep their current values if the player has no video or audio tracks.
     coroutineScope.post {
         val bitrates = player.videoTracks.map { it.bitrate }
-        val minBitrate = bitrates.min()
-        val maxBitrate = bitrates.max()
+        val minBitrate = bitrates.minOrNull() ?: stats.videoMinBitrate
+        val maxBitrate = bitrates.maxOrNull() ?: stats.videoMaxBitrate
         val audioBitrates = player.audioTracks.map { it.bitrate }
-        val minAudioBit = audioBitrates.min()
-        val maxAudioBit = audioBitrates.max()
+        val minAudioBit = audioBitrates.minOrNull() ?: stats.audioMinBitrate
+        val maxAudioBit = audioBitrates.maxOrNull() ?: stats.audioMaxBitrate
 
         stats = stats.copy(
             videoMinBitrate = minBitrate,
