@@ -45,7 +45,12 @@ class DeviceInfoStore(
   private var fetchJob: Job? = null
   val isFetching: AtomicBoolean = AtomicBoolean(false)
   val isInitializing: AtomicBoolean = AtomicBoolean(false)
-  private val exceptionHandler by lazy { CoroutineExceptionHandler { _, _ -> } }
+  private val exceptionHandler by lazy {
+    CoroutineExceptionHandler { _, e ->
+      Logger2.error("DeviceInfoStore", "Fingerprint fetch failed [error = ${e.message}]")
+      if (e is Exception) recordException(e)
+    }
+  }
 
   companion object {
     /**
