@@ -30,7 +30,7 @@ class SessionIdRefresher(
         val now = SystemClock.elapsedRealtime()
         val elapsed = now - lastRefreshAt
 
-        // With lastRefreshAt never updated here, elapsed is measured from boot.
+        // Before the first regeneration, elapsed is measured from boot.
         val stale = elapsed >= maxAgeMs
 
         val currentAdId: String? = identityLibrary.fetchHid()
@@ -42,6 +42,7 @@ class SessionIdRefresher(
         if (stale || adIdChanged) {
             cachedAdId = currentAdId
             sessionId = UUID.randomUUID().toString()
+            lastRefreshAt = now
         }
     }
 }
