@@ -31,7 +31,7 @@ fun ContentPageScreen(
         val pageViewModel: ContentPageViewModel = hiltViewModel()
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // The lifecycle observer is rebuilt when either the lifecycle or the view model changes.
-        DisposableEffect(Unit, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel, 1) })
+        DisposableEffect(lifecycle, pageViewModel, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel, 1) })
         // Keyed on the view model, so onStop runs when this view model leaves composition or is
         // replaced by another one.
         DisposableEffect(pageViewModel) {

@@ -86,7 +86,7 @@ fun HelpAndSettingsPage(
 private fun pageViewModel(): HelpAndSettingsPageViewModel {
     val viewModel: HelpAndSettingsPageViewModel = hiltViewModel()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(Unit, effect = LifecycleObserverEffect(lifecycle, viewModel, 0))
+    DisposableEffect(lifecycle, viewModel, effect = LifecycleObserverEffect(lifecycle, viewModel, 0))
     DisposableEffect(viewModel, effect = ObserverReleaseEffect(viewModel, 0))
     return viewModel
 }

@@ -52,9 +52,9 @@ fun RouterPage(
     viewModel: RouterPageViewModel = run {
         val pageViewModel: RouterPageViewModel = hiltViewModel()
         val lifecycle = LocalLifecycleOwner.current.lifecycle
-        // The Unit key runs this effect once per composition entry and disposes it when the page
-        // leaves composition.
-        DisposableEffect(Unit, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel) })
+        // Keyed on the lifecycle and view model, so the observer moves to a new lifecycle owner and
+        // is removed when the page leaves composition.
+        DisposableEffect(lifecycle, pageViewModel, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel) })
         // Keyed on the view model, so a different view model instance disposes the old effect and
         // starts a new one.
         DisposableEffect(pageViewModel) {

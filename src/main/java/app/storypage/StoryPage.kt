@@ -67,9 +67,9 @@ private fun storyPageViewModel(): StoryPageViewModel {
     // Remembered per lifecycle and view model, so a new lifecycle owner yields a new effect
     // instance.
     val lifecycleEffect = remember(lifecycle, viewModel) { LifecycleObserverEffect(lifecycle, viewModel) }
-    // The Unit key never changes, so the observer is added once and removed only when the page
-    // leaves the composition, even if the effect instance is recreated.
-    DisposableEffect(Unit, lifecycleEffect)
+    // Keyed on the lifecycle and view model, so the observer moves to a new lifecycle owner and is
+    // removed when the page leaves the composition.
+    DisposableEffect(lifecycle, viewModel, lifecycleEffect)
     DisposableEffect(viewModel) {
         // Tied to the view model instance, so a different instance disposes the old one before the
         // new one is used.

@@ -144,9 +144,9 @@ fun dorreVelScreen(
     // Registers the view model as a lifecycle observer and signals it while on screen
     viewModel: FeedPageViewModel = hiltViewModel<FeedPageViewModel>().also { vm ->
         val lifecycle = LocalLifecycleOwner.current.lifecycle
-        // Keyed on Unit, the observer is added once per composition entry and not re-added when
-        // the lifecycle or view model instance changes.
-        DisposableEffect(Unit, DorreVelEffectLambda(lifecycle, vm, 0))
+        // Keyed on the lifecycle and view model, so the observer moves to a new lifecycle owner or
+        // view model instance.
+        DisposableEffect(lifecycle, vm, DorreVelEffectLambda(lifecycle, vm, 0))
         // Keyed on the view model, so a new instance is entered and the old one disposed.
         DisposableEffect(vm, ViewModelDisposeLambda(vm, 0))
     },

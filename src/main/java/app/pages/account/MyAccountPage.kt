@@ -96,7 +96,7 @@ fun MyAccountPage(
 private fun myAccountPageViewModel(): MyAccountPageViewModel {
     val viewModel: MyAccountPageViewModel = hiltViewModel()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(Unit, effect = LifecycleObserverEffect(lifecycle, viewModel, 0))
+    DisposableEffect(lifecycle, viewModel, effect = LifecycleObserverEffect(lifecycle, viewModel, 0))
     DisposableEffect(viewModel) {
         viewModel.onPageViewed()
         onDispose { viewModel.onStop() }
