@@ -21,9 +21,13 @@ class SubnavAnimationManager(
         val session = identity.fetchHid()
         // If the current session count is already reached, then stop incrementing count
         when {
-            // Once the per-session counter reaches 2, neither counter advances. So the total count
-            // also stops growing for the rest of the session.
-            storage.getInt(hashKey(session, "sub_current_session_onboarding_count"), 0) >= 2 -> return
+            // Once the per-session counter reaches the per-session limit, neither counter advances.
+            // So the total count also stops growing for the rest of the session.
+            storage.getInt(hashKey(session, "sub_current_session_onboarding_count"), 0) >=
+                subnavConfig.config.put(
+                    "all.subnav.onboarding_animation.number_of_times_per_session",
+                    DEFAULT_SUBNAV_NUMBER_OF_TIMES_PER_SESSION
+                ) -> return
             else -> {
                 // The total count is incremented before the per-session count. Both are read and
                 // written separately rather than in one step.
