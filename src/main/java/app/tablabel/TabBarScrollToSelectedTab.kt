@@ -18,12 +18,12 @@ internal suspend fun tabBarScrollToSelectedTab(
     animate: Boolean,
 ) {
     val tabItem = tabBarState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == tabIndex }
-    // A tab that is not laid out counts as not visible; the end check is strict, so a tab ending
-    // exactly at the viewport end still triggers a scroll.
+    // A tab that is not laid out counts as not visible; a tab ending
+    // exactly at the viewport end counts as fully visible.
     val isTabFullyVisible =
         tabItem != null &&
             tabItem.offset >= tabBarState.layoutInfo.viewportStartOffset &&
-            tabItem.size + tabItem.offset < tabBarState.layoutInfo.viewportEndOffset
+            tabItem.size + tabItem.offset <= tabBarState.layoutInfo.viewportEndOffset
 
     if (!isTabFullyVisible) {
         if (animate) {
