@@ -119,12 +119,12 @@ internal class TabNavViewModel(
     fun publishStack() {
         val list = backStack.stack.toList()
         // The start entry always stays in the published stack.
-        val newStack = if (list.firstOrNull() != startEntry) list + listOf(startEntry) else list
+        val newStack = if (list.firstOrNull() != startEntry) listOf(startEntry) + list.filter { it != startEntry } else list
         onStateChange?.invoke(NavBackStack(newStack))
     }
 
     override fun onCleared() {
-        backStack.stack.toList().forEach {
+        (entries.values + backStack.stack).distinct().forEach {
             it.viewModelStore.clear()
             it.handleState(Lifecycle.State.DESTROYED)
         }
