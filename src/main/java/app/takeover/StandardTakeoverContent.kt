@@ -43,12 +43,11 @@ public fun StandardTakeoverContent(
             ImageClickRef(1, viewModel, TakeoverViewModel::class.java, "onImageClick", "onImageClick(Lkotlin/jvm/functions/Function1;)V", 0, 0)
         } as Function1<Function1<BffAction, Unit>, Unit>
 
-        // The caller's modifier is used here and also on the outer column, so any padding in it is
-        // applied twice.
+        // The caller's modifier is applied only to the outer column.
         TakeoverWithDefaults(
             data,
             onImageClick,
-            modifier,
+            Modifier,
             false,
             androidx.compose.ui.graphics.Color.k,
         )
