@@ -68,7 +68,7 @@ public fun CompanionContent(
                 .align(Alignment.CenterHorizontally)
                 .clip(AppTheme.shapes.rounded)
                 .size(largeSpacing.dp, smallSpacing.dp),
-            color = androidx.compose.ui.graphics.Color.f,
+            color = androidx.compose.ui.graphics.Color.Red,
         )
         Box(
             modifier = Modifier
