@@ -40,12 +40,12 @@ public final class VideoTakeoverSuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs only on a change, so relaunching with the same value does nothing.
-        if (this.viewModel.clickPending != this.visible) {
-            this.viewModel.clickPending = this.visible;
+        if (this.viewModel.getClickPending() != this.visible) {
+            this.viewModel.setClickPending(this.visible);
             // Becoming hidden only updates clickPending; expanded and loading stay as they were.
             if (this.visible) {
-                this.viewModel.expanded.setValue(Boolean.FALSE);
-                this.viewModel.loading.setValue(Boolean.TRUE);
+                this.viewModel.setExpanded(false);
+                this.viewModel.getLoading().setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

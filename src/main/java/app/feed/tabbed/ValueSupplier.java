@@ -89,7 +89,7 @@ public final  class ValueSupplier implements Function0 {
          case 5:{
             WatchListButtonViewModel watchListButton=(WatchListButtonViewModel)source;
             // Clears the pending flag so that another click can be accepted.
-            watchListButton.clickPending = false;
+            watchListButton.setClickPending(false);
             return Unit.INSTANCE;
          }
          case 6:{
