@@ -17,7 +17,7 @@ class LocalizedTextStyles(
         // Arabic and Hebrew locales use the Arabic style set
         val isRtl: Boolean =
             when (Locale.getDefault().language) {
-                "ar", "he" -> true
+                "ar", "he", "iw" -> true
                 else -> false
             }
 
