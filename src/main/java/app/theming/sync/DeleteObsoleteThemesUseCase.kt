@@ -63,10 +63,10 @@ class DeleteObsoleteThemesUseCase constructor(
                             (themeItem as SplashTheme).defaultResource.run {
                                 deleteStorage(this)
                             }
-                        // A missing lpd resource counts as not deleted
+                        // A missing lpd resource has nothing to delete, so it counts as deleted
                         representativeItem && (themeItem.lpdResource?.run {
                             deleteStorage(this)
-                        } ?: false)
+                        } ?: true)
 
                     }
 
@@ -77,10 +77,10 @@ class DeleteObsoleteThemesUseCase constructor(
                             (themeItem as AppLogoTheme).defaultResource.run {
                                 deleteStorage(this)
                             }
-                        // A missing lpd resource counts as not deleted
+                        // A missing lpd resource has nothing to delete, so it counts as deleted
                         representativeItem && (themeItem.lpd?.run {
                             deleteStorage(this)
-                        } ?: false)
+                        } ?: true)
 
                     }
                 }
