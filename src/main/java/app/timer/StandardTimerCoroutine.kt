@@ -50,9 +50,9 @@ internal fun TimerViewModel.initStandardTimer(
     }
 
     // show timer end UI on screen
-    if (timeSeconds == 0) {
-      // A time that started negative skips the loop and never reaches zero, so it does not mark
-      // the timer finished.
+    if (timeSeconds <= 0) {
+      // A time that started negative skips the loop and is also treated as the timer having
+      // finished.
       timerFinishedState.value = true
     }
   }
