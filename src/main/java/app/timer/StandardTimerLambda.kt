@@ -1,6 +1,6 @@
 package app.timer
 
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.compose.PageGraphBuilder
@@ -8,7 +8,7 @@ import app.downloads.PipViewModel
 import app.downloads.SettingsBarContent
 import app.logging.Logger2
 import app.pip.PipManager
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.melsania.bff.models.widget.LannoRixWidget
 import com.melsania.navigation.Screen
 import navigation.NavStack
@@ -44,7 +44,7 @@ class StandardTimerLambda(
           // The widget id is recorded before launching so a later call for the same widget with a
           // live job skips the restart.
           viewModel.displayedText = widget.widgetCommons.id
-          viewModel.timerJob = BuildersKt.launch(viewModel.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, StandardTimerCoroutine(viewModel, widget, null))
+          viewModel.timerJob = viewModel.viewModelScope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, StandardTimerCoroutine(viewModel, widget, null))
         }
 
         // Returned disposable runs when the effect leaves composition or its keys change.
@@ -59,7 +59,7 @@ class StandardTimerLambda(
           route = Screen.WatchPage.instance.route,
           enterTransition = EnterTransition.a,
           exitTransition = ExitTransition.a,
-          content = ComposableLambda(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
+          content = composableLambdaInstance(-1236705083, true, SettingsBarContent(navStack, pipManager, pipViewModel)),
         )
         return Unit
       }
