@@ -34,6 +34,7 @@ internal fun TimerViewModel.init(widget: LannoRixWidget) {
           CountdownCoroutine(this@init, endTime).run()
         }
       } else {
+        this@init.countdownJob?.cancel()
         _visibleState.value = true
       }
     }

@@ -22,6 +22,7 @@ fun startTimerWidgetCoroutine(
                 countdownCoroutine(viewModel, endTimeMillis)
             }
     } else {
+        viewModel.countdownJob?.cancel()
         viewModel.expiredState.value = true
     }
 }
