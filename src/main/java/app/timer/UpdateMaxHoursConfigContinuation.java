@@ -1,6 +1,7 @@
 package app.timer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * resuming can re-enter the same call.
  */
 @DebugMetadata(c = "com.melsania.ui.timer.TimerViewModel", f = "TimerViewModel.kt", l = {154}, m = "updateMaxHoursConfig")
-public final class UpdateMaxHoursConfigContinuation extends Continuation {
+public final class UpdateMaxHoursConfigContinuation extends ContinuationImpl {
     public TimerViewModel viewModelRef;
     public Object result;
     public int resultState;
     public final TimerViewModel viewModel;
 
     public UpdateMaxHoursConfigContinuation(TimerViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
