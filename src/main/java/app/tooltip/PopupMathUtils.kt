@@ -168,16 +168,31 @@ object PopupMathUtils {
             // Parent is read before enter so removal of the node by the visitor can be detected
             // afterwards.
             val parent = node.parentNode()
+            val origSize = parent?.childNodeSize() ?: 0
+            val next = node.nextSibling()
+            var climb = false
             visitor.head(node, depth)
 
-            // the visited node was removed; continue with the node now at its index
+            // the visited node was replaced (continue with the node now at its index) or removed
+            // (continue with its former next sibling, or finish its parent)
             if (parent != null && node.parentNode() == null) {
-                val currentIndex = node.siblingIndex()
-                val replacement = parent.childNode(currentIndex)
-                node = replacement
+                if (parent.childNodeSize() == origSize) {
+                    val currentIndex = node.siblingIndex()
+                    val replacement = parent.childNode(currentIndex)
+                    node = replacement
+                } else {
+                    if (depth == 0) break
+                    if (next != null) {
+                        node = next
+                        continue
+                    }
+                    node = parent
+                    depth--
+                    climb = true
+                }
             }
 
-            if (node.childNodeSize() > 0) {
+            if (!climb && node.childNodeSize() > 0) {
                 node = node.childNode(0)
                 depth++
             } else {
