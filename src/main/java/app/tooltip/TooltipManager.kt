@@ -251,7 +251,11 @@ class TooltipManager(
                     withTimeoutOrNull(5000L) {
                         TooltipResultLoader(motionPlayer)(this)
                     }
-                        ?: return false
+                        ?: run {
+                            motionPlayer.setPlaying(false)
+                            motionPlayer.reset()
+                            return false
+                        }
                 }
             } else {
                 return false
