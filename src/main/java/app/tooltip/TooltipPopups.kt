@@ -241,7 +241,7 @@ fun Path.drawSideBubble(
     lineTo(w - arrowHalfWidth, h)
     lineTo(radius, h)
     arcTo(
-        rect = Rect(Offset(0.0f, 0.0f), Size(radius, radius)),
+        rect = Rect(Offset(0.0f, h), Size(radius, radius)),
         270.0f,
         -90.0f,
         false
