@@ -42,39 +42,50 @@ public final class NetworkCheckTask extends AsyncTask {
         // process.
         HttpURLConnection.setFollowRedirects(true);
         StringBuffer stringBuffer = new StringBuffer();
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL("https://api.carrier.example/v1/network/check?app_name=MediaApp").openConnection());
+            connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL("https://api.carrier.example/v1/network/check?app_name=MediaApp").openConnection());
             connection.setRequestMethod("GET");
             connection.setUseCaches(false);
             connection.setInstanceFollowRedirects(true);
             if (connection.getResponseCode() == 200) {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                while (true) {
-                    String line = reader.readLine();
-                    if (line == null) {
-                        break;
+                try {
+                    while (true) {
+                        String line = reader.readLine();
+                        if (line == null) {
+                            break;
+                        }
+                        stringBuffer.append(line);
+                        // readLine strips line endings, so '\r' is put back between lines. JSON
+                        // parsing treats it as whitespace.
+                        stringBuffer.append('\r');
                     }
-                    stringBuffer.append(line);
-                    // readLine strips line endings, so '\r' is put back between lines. JSON
-                    // parsing treats it as whitespace.
-                    stringBuffer.append('\r');
+                } finally {
+                    reader.close();
                 }
-                reader.close();
             } else {
                 BufferedReader errorReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
-                while (true) {
-                    String line = errorReader.readLine();
-                    if (line == null) {
-                        break;
+                try {
+                    while (true) {
+                        String line = errorReader.readLine();
+                        if (line == null) {
+                            break;
+                        }
+                        stringBuffer.append(line);
+                        stringBuffer.append('\r');
                     }
-                    stringBuffer.append(line);
-                    stringBuffer.append('\r');
+                } finally {
+                    errorReader.close();
                 }
-                errorReader.close();
             }
         } catch (Exception e) {
             this.networkReachable = false;
             e.toString();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         String body = stringBuffer.toString();
         try {
