@@ -76,11 +76,11 @@ fun TagRow(
                 for (measurable in measurables) {
                     val placeable = measurable.measure(childConstraints)
                     val width = placeable.width + totalWidth
-                    // A child that would reach or pass the full width stops the loop, so the
+                    // A child that would pass the full width stops the loop, so the
                     // children after it are dropped even if they are narrow. For example, with a
                     // max width of 300, children of widths 120, 8, 120 and 8 use 256, and a next
                     // child of 50 would reach 306 and end the row.
-                    if (width >= constraints.maxWidth) {
+                    if (width > constraints.maxWidth) {
                         break
                     }
                     totalWidth = width

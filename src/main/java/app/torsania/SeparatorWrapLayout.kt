@@ -29,14 +29,14 @@ internal object SeparatorWrapLayout : MeasurePolicy {
         val placeables = mutableListOf<Placeable>()
         var lastMeasuredItemType: LimitingRowItemType? = null
 
-        // Items are taken until the accumulated width reaches the available width
+        // Items are taken while the accumulated width stays within the available width
         for (measurable in measurables) {
             val placeable = measurable.measure(childConstraints)
 
             totalWidth += placeable.width
-            // The item that reaches or passes the limit is dropped, so with a max width of 100,
+            // The item that passes the limit is dropped, so with a max width of 100,
             // widths 40, 40, 30 keep only the first two.
-            if (totalWidth >= constraints.maxWidth)
+            if (totalWidth > constraints.maxWidth)
                 break
 
             val parentData = measurable.parentData as? LimitingRowItemData
@@ -55,10 +55,16 @@ internal object SeparatorWrapLayout : MeasurePolicy {
             }
         }
 
-        // The layout always takes the full max width; every child is placed at the origin.
+        // The layout always takes the full max width; children are placed side by side from the start.
         return layout(
             constraints.maxWidth,
             maxHeight
-        ) { placeables.fastForEach { placeable -> placeable.place(0, 0) } }
+        ) {
+            var x = 0
+            placeables.fastForEach { placeable ->
+                placeable.place(x, 0)
+                x += placeable.width
+            }
+        }
     }
 }
