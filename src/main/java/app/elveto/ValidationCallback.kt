@@ -18,11 +18,11 @@ class ValidationCallback(arity: Int, boundReceiver: Any?, owner: Class<*>, name:
         when (this.functionId) {
             0 -> {
                 val viewModel = receiver as CreateAndConfirmPinViewModel
-                // Only a confirmation whose trimmed length equals pinLength and that parses as a
-                // number moves on to PIN entry.
+                // Only a confirmation whose trimmed length equals pinLength and that is all digits
+                // moves on to PIN entry.
                 if (viewModel.confirmPinText.value.trim().length == viewModel.pinLength) {
                     val pinConfirmed = viewModel.confirmPinText.value
-                    if (Regex("-?\\d+(\\.\\d+)?").matches(pinConfirmed)) {
+                    if (Regex("\\d+").matches(pinConfirmed)) {
                         val state = viewModel.pinSetupWidget.value
                         // A null state or widget leaves the current state unchanged.
                         if (state != null) {

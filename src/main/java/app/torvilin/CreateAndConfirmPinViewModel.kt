@@ -64,10 +64,10 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 
 				/**
 				 * The created PIN (entered in confirmPinText) goes on to the confirm step only when it fills
-				 * every box and is a number; otherwise the step stays.
+				 * every box and is all digits; otherwise the step stays.
 				 */
 				fun onCreatePinSubmitted() {
-					if (confirmPinText.value.trim().length == pinLength && Regex("-?\\d+(\\.\\d+)?").matches(confirmPinText.value)) {
+					if (confirmPinText.value.trim().length == pinLength && Regex("\\d+").matches(confirmPinText.value)) {
 						(pinSetupState.value as? SolleTixPinState.PinEntryState)?.let {
 							pinSetupState.value = SolleTixPinState.PinConfirmState(it.widget)
 						}

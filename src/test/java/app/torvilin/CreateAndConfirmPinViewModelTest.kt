@@ -49,4 +49,22 @@ class CreateAndConfirmPinViewModelTest {
         assertEquals(SolleTixPinState.PinEntryState(widget), viewModel.pinSetupState.value)
         activity.finish()
     }
+
+    @Test
+    fun aPinWithADecimalPointStaysAtTheEntryStep() {
+        val labels = BffScreenLabels("Set a PIN", "Enter 4 digits", BffButton("Continue", BffActions()))
+        val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(), labels, labels, "PINs do not match", 4, BffActions(), "Submit")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to PinSetupData(widget, isResetPinFlow = false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CreateAndConfirmPinViewModel::class.java]
+
+        viewModel.confirmPinText.value = "1.23"
+        viewModel.onCreatePinSubmitted()
+        assertEquals(SolleTixPinState.PinEntryState(widget), viewModel.pinSetupState.value)
+        viewModel.confirmPinText.value = "1234"
+        viewModel.onCreatePinSubmitted()
+        assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
+        activity.finish()
+    }
 }
