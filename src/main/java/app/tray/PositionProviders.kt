@@ -151,7 +151,7 @@ fun WidgetPositionRegistration(
     trayRegistry: TrayRegistry,
     widgetLevelPosition: Int
 ) {
-    LaunchedEffect(widgetCommons, trayRegistry, widgetLevelPosition) {
+    LaunchedEffect(spaceCommons, widgetCommons, trayRegistry, widgetLevelPosition) {
         synchronized(trayRegistry) {
             Logger.log(
                 TAG,
