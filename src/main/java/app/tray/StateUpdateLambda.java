@@ -33,9 +33,9 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The width sits in the high 32 bits of packedValue; shifting right 32 and
-                // narrowing to int extracts it.
-                this.f$0.setValue(Integer.valueOf((int) (((DpSize) obj).packedValue >> 32)));
+                // The width sits in the high 32 bits of packedValue as float bits; shifting
+                // right 32 and reading those bits as a float extracts it.
+                this.f$0.setValue(Integer.valueOf((int) Float.intBitsToFloat((int) (((DpSize) obj).packedValue >> 32))));
                 return Unit.INSTANCE;
         }
     }
