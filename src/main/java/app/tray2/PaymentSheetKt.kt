@@ -161,12 +161,15 @@ internal fun PaymentActionSheet(
                     if (it.link.isEmpty()) {
                         append(textContent)
                     } else {
-                        // Each highlight appends its own full copy of the description with only
-                        // its own placeholder filled in, so an item with two highlights renders
-                        // the description twice.
+                        // Every placeholder is filled in first, then the description is appended
+                        // once and each value is highlighted within it.
+                        var replaced = textContent
                         it.link.forEach { highlight ->
-                            // Put the value in place of its "{{key}}" placeholder and highlight it
-                            val replaced = textContent.replace("{{${highlight.key}}}", highlight.label)
+                            // Put the value in place of its "{{key}}" placeholder
+                            replaced = replaced.replace("{{${highlight.key}}}", highlight.label)
+                        }
+                        append(replaced)
+                        it.link.forEach { highlight ->
                             // Only the first occurrence of the value in the replaced text is
                             // styled; if the value already appears earlier in the description,
                             // that earlier spot gets the highlight instead of the placeholder's
@@ -174,10 +177,8 @@ internal fun PaymentActionSheet(
                             val start = replaced.indexOf(highlight.label)
                             if (start != -1) {
                                 val highlightStyle = AppTheme.typography.bodyMedium
-                                // The style range is computed on replaced, but addStyle offsets
-                                // are relative to the builder, which already holds the text
-                                // appended for earlier highlights, so from the second highlight on
-                                // the span lands before the text it was measured in.
+                                // The builder holds only replaced, so offsets measured in replaced
+                                // match the builder's.
                                 addStyle(
                                     SpanStyle(
                                         color = AppTheme.colors.textPrimary,
@@ -192,7 +193,6 @@ internal fun PaymentActionSheet(
                                     start + highlight.label.length,
                                 )
                             }
-                            append(replaced)
                         }
                     }
                 }
