@@ -67,9 +67,9 @@ class StaggeredTrayViewModel(
                 if (bffStaggeredTrayWidget != null) {
                     // An empty nextTrayUrl is stored as null, which stops further paging.
                     nextPageUrl = bffStaggeredTrayWidget.nextTrayUrl.ifEmpty { null }
-                    // Newly fetched widgets are placed before the existing ones
+                    // Newly fetched widgets are placed after the existing ones
                     items.value =
-                        ListWrapper(bffStaggeredTrayWidget.widgets + items.value.list)
+                        ListWrapper(items.value.list + bffStaggeredTrayWidget.widgets)
                     // An empty page ends paging even when the response still carried a next URL.
                     if (bffStaggeredTrayWidget.widgets.isEmpty()) {
                         nextPageUrl = null
