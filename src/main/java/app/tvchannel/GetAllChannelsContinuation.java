@@ -1,13 +1,14 @@
 package app.tvchannel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.tv.data.TvChannelRepositoryImpl", f = "TvChannelRepositoryImpl.kt", l = {15}, m = "getAllChannels")
-public final class GetAllChannelsContinuation extends Continuation {
+public final class GetAllChannelsContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final TvChannelRemoteSource repository;
