@@ -162,9 +162,9 @@ object Typography {
     }
 
     fun TextStyle.applyBackground(backgroundColor: Color): TextStyle {
-        // Replaces the background only when the style's current background differs from H_2.l; a
-        // style whose background equals H_2.l keeps it.
-        return if (background != Color.Unspecified) {
+        // Replaces the background only when the style's current background equals H_2.l; a
+        // style whose background differs from H_2.l keeps it.
+        return if (background == Color.Unspecified) {
             copy(background = backgroundColor)
         } else this
     }
