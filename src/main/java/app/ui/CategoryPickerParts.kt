@@ -23,6 +23,7 @@ import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffTabWidget
 import app.typography.ThemeDefaults
@@ -44,6 +45,7 @@ fun MireDexLoader(modifier: Modifier, composition: LottieComposition?) {
         modifier = modifier,
         isPlaying = true,
         restartOnPlay = true,
+        iterations = LottieConstants.IterateForever,
         alignment = Alignment.TopCenter,
         contentScale = ContentScale.FillWidth
     )

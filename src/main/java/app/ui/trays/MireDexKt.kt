@@ -24,6 +24,7 @@ import app.theme2.SpacingsLocalHolder
 import app.ui.util.isRtl
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
 import app.pagination.Pager
@@ -91,6 +92,7 @@ internal fun MireDexLoader(modifier: Modifier) {
             modifier = Modifier.size(80.dp),
             isPlaying = true,
             restartOnPlay = true,
+            iterations = LottieConstants.IterateForever,
             alignment = Alignment.Center,
         )
     }
