@@ -54,7 +54,7 @@ class ActionHandler(
                 // Only availability code 2 goes on; any other value does nothing.
                 if (p1.updateAvailability() == 2) {
                     // If type 0 is allowed, execution drops through to start the flow. If only
-                    // type 1 is allowed, it still starts type 0 below. If neither is allowed, it
+                    // type 1 is allowed, type 1 is started below. If neither is allowed, it
                     // stops.
                     if (p1.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(0).build())) {
                     } else if (!p1.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(1).build())) {
@@ -64,7 +64,8 @@ class ActionHandler(
                     val appUpdateManager1 = PARAM1.appUpdateManager
                     // PARAM2 must be an Activity, not just a Context, or this cast throws.
                     val activity = PARAM2 as android.app.Activity
-                    val appUpdateOptions1 = AppUpdateOptions.newBuilder(0).setAllowAssetPackDeletion(false).build()
+                    val updateType = if (p1.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(0).build())) 0 else 1
+                    val appUpdateOptions1 = AppUpdateOptions.newBuilder(updateType).setAllowAssetPackDeletion(false).build()
                     appUpdateManager1.startUpdateFlow(p1, activity,appUpdateOptions1)
                 }
             }
