@@ -82,9 +82,9 @@ fun TextButton(
     contentPadding: PaddingValues? = null,
     enabled: Boolean = true
 ) {
-    // The interaction source, minimum width, border width and content padding are always the fixed ones
-    val actualInteractionSource = remember { MutableInteractionSource() }
-    // PaddingValues() is zero on all sides, so the inner content padding is always zero whatever
+    // The interaction source and content padding fall back to fixed ones when none is passed
+    val actualInteractionSource = interactionSource ?: remember { MutableInteractionSource() }
+    // PaddingValues() is zero on all sides, so the inner content padding is zero when no
     // contentPadding was passed.
     val noPadding = PaddingValues()
 
@@ -96,13 +96,13 @@ fun TextButton(
         colors = colors,
         textStyle = textStyle,
         subLabel = subLabel?.let { AnnotatedString(it) },
-        minWidth = DimensionConstants.LARGE_SIZE,
+        minWidth = minWidth,
         icon = icon,
-        borderWidth = Float.NaN,
+        borderWidth = borderWidth,
         width = width,
         progressBarConfig = progressBarConfig,
         padding = padding,
-        contentPadding = noPadding
+        contentPadding = contentPadding ?: noPadding
     )
 }
 
@@ -185,7 +185,7 @@ fun ButtonWithSubtitle(
     contentPadding: PaddingValues? = null,
     enabled: Boolean = true
 ) {
-    // The content padding is always the fixed one
+    // The content padding falls back to the fixed one when none is passed
     val noPadding = PaddingValues()
 
     ButtonWithIcon(
@@ -203,6 +203,6 @@ fun ButtonWithSubtitle(
         trailingIcon = trailingIcon,
         width = width,
         padding = padding,
-        contentPadding = noPadding
+        contentPadding = contentPadding ?: noPadding
     )
 }
