@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.role
@@ -48,11 +49,13 @@ internal fun ClickableButton(
         else -> style.default
     }
     val scope = rememberCoroutineScope()
+    // Read when the tap lands, as the tap wrapper keeps the click lambda it got when key last changed.
+    val enabled = rememberUpdatedState(isEnabled)
     // One source for the pointer handler and the button, so the button sees the presses.
     val source = interactionSource ?: remember { MutableInteractionSource() }
-    // Keyed on Unit, so the pointer handler is never restarted when scope or interactionSource
-    // change; it keeps whatever values it captured on first composition.
-    val pointerModifier = Modifier.pointerInput(Unit) {
+    // Keyed on scope and source, so the pointer handler restarts when either changes and always
+    // uses the current values.
+    val pointerModifier = Modifier.pointerInput(scope, source) {
         PressSyncModifierCollector(scope, source)(this)
     }
     // Merging descendants makes the label and icons read as a single node announced with the
@@ -65,7 +68,7 @@ internal fun ClickableButton(
         targetAlpha = disabledAlpha,
         pressSpec = alphaAnimationSpec,
         releaseSpec = breathingSpec,
-        onClick = onClick,
+        onClick = { if (enabled.value) onClick() },
         animateScale = isEnabled,
         key = key ?: Unit,
     ) { animatedModifier ->
