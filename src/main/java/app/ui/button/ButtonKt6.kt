@@ -18,13 +18,12 @@ import androidx.compose.material3.ButtonDefaults
 
 @Composable
 fun ContentButton(onClick: () -> Unit, content: @Composable BoxScope.() -> Unit, modifier: Modifier, size: ButtonSize = ButtonSize.DEFAULT, interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }, contentPadding: PaddingValues?, innerPadding: PaddingValues = PaddingValues(), enabled: Boolean = true) {
-    val tokens = defaultButtonStyle().default
-    // BaseButton always receives true, so this button cannot be shown as disabled through this
+    val tokens = if (size == ButtonSize.SMALL) defaultButtonStyle().defaultSmall else defaultButtonStyle().default
+    // BaseButton receives the caller's enabled flag, so this button can be shown as disabled through this
     // function.
-    val alwaysEnabled = true
     // innerPadding becomes the BaseButton touch-area padding, while contentPadding wraps only the content Box
     // inside it.
-    BaseButton(tokens = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = tokens.shape, enabled = alwaysEnabled, touchAreaPadding = innerPadding, progressBarConfig = null, colors = null) {
+    BaseButton(tokens = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = tokens.shape, enabled = enabled, touchAreaPadding = innerPadding, progressBarConfig = null, colors = null) {
         // A null contentPadding adds no padding wrapper. An explicit PaddingValues() is passed
         // through as zero padding.
         Box(if (contentPadding != null) Modifier.padding(contentPadding) else Modifier) {
