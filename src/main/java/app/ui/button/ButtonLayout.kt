@@ -2,8 +2,8 @@ package app.ui.button
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -116,12 +116,11 @@ fun ButtonLayout(
             // added.
             subtitle?.takeIf { it.isNotBlank() }?.let {
                 val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
-                // The subtitle is given zero width and a height of spacing dp, so it adds no
-                // horizontal room to the row.
+                // The subtitle is given a height of spacing dp and takes the width its text needs.
                 AnnotatedText(
                     text = it,
                     modifier = Modifier
-                        .size(0.dp, spacing.dp)
+                        .height(spacing.dp)
                         .padding(start = spacingsLocal.labelGap())
                         .testTag("tag_sublabel_button_layout"),
                     overflow = TextOverflow.Ellipsis,
