@@ -35,6 +35,7 @@ public final class CardLambda implements Function2 {
     public final PaddingValues border;
     public final DeviceProfile onClickAction;
     public final Function0 onClick;
+    private final int changedFlags;
 
     /**
      * The order mirrors marqueeButton's parameters. textStyle and textColor are both TextStyle
@@ -53,14 +54,15 @@ public final class CardLambda implements Function2 {
         this.border = border;
         this.onClickAction = onClickAction;
         this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        // The changed mask passed on is built from the literal 49, not from a stored value.
-        int packedChanged = BitPacking.spreadBits(49);
+        // The changed mask passed on is built from the caller's stored flags with the force bit set.
+        int packedChanged = BitPacking.spreadBits(changedFlags | 1);
         MarqueeButtonsKt.marqueeButton(card, modifier, textStyle, shape, colors, textColor,
                 elevation, border, onClickAction, onClick, composer, packedChanged);
         return Unit.INSTANCE;
