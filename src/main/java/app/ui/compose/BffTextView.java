@@ -211,17 +211,16 @@ public final class BffTextView {
                 overflow = overflowDefault != 0 ? 1 : overflow;
                 fontSize = fontSizeDefault != 0 ? ColorDefaults.unspecified : fontSize;
             }
-            // Both remembered styles keep the style from the first composition, so later changes
-            // to textStyle2 are not seen here.
+            // Both remembered styles are replaced when the dirty bits show textStyle2 changed.
             Object remembered = DispatchAdapter.rememberedInGroup(composer2, -137678689);
             Composer.Companion.a empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
+            if ((dirty2 & 0x70) == 32 || remembered == empty) {
                 composer2.updateRememberedValue(textStyle2);
                 remembered = textStyle2;
             }
             TextStyle rememberedStyle = (TextStyle) remembered;
             Object remembered2 = RememberKt.nextRememberedInGroup(-137675190, composer2, false);
-            if (remembered2 == empty) {
+            if ((dirty2 & 0x70) == 32 || remembered2 == empty) {
                 composer2.updateRememberedValue(textStyle2);
                 remembered2 = textStyle2;
             }
@@ -248,9 +247,9 @@ public final class BffTextView {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-137667748);
-            // The annotated string is rebuilt when bffText changes, text changes or baseStyle
-            // changes.
-            boolean invalid = (dirty2 & 0x1c00) == 2048 | (composer2.changed(baseStyle) | (dirty2 & 0x380) == 256);
+            // The annotated string is rebuilt when bffText changes, text changes, color changes or
+            // baseStyle changes.
+            boolean invalid = (dirty2 & 0x1c00) == 2048 | (composer2.changed(baseStyle) | (dirty2 & 0x380) == 256) | (dirty2 & 0x70000) == 131072;
             Object annotated = composer2.rememberedValue();
             if (invalid || annotated == empty) {
                 AnnotatedString result;
