@@ -35,13 +35,13 @@ fun BffTextView(
     overflow: TextOverflow = TextOverflow.Clip,
     fontSize: TextUnit = TextUnit.Unspecified,
 ) {
-    // The remembered style is the one from the first composition, so later changes to textStyle
-    // are not seen here.
-    val baseStyle = remember { textStyle }
+    // The remembered style is keyed on textStyle, so later changes to textStyle
+    // are seen here.
+    val baseStyle = remember(textStyle) { textStyle }
     // One brush per segment, in segment order.
     val brushes = bffText?.segments?.map { it.attributes.color.sduiColor.toBrush() }
-    // The annotated string is rebuilt when bffText, text or the base style changes.
-    val annotatedString = remember(bffText, text, baseStyle) {
+    // The annotated string is rebuilt when bffText, text, the base style or the color changes.
+    val annotatedString = remember(bffText, text, baseStyle, color) {
         if (bffText != null) {
             bffText.toAnnotatedString(baseStyle.toSpanStyle(), color, brushes)
         } else {
