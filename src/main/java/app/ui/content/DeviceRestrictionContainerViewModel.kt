@@ -112,11 +112,11 @@ class DeviceRestrictionContainerViewModel(
 
     /**
      * Actions are fetched one after another. `isLoading` is cleared after the first result and is
-     * not set again for later fetches. With an empty list it stays true.
+     * not set again for later fetches. With an empty list it is not set.
      */
     fun handleAsLogoutActions(actions: ArrayList<FetchWidgetAction>) {
         viewModelScope.launch {
-            isLoading.emit(true)
+            if (actions.isNotEmpty()) isLoading.emit(true)
             actions.forEach {
                 when (val widgetResult = pageRepository.fetchWidget(it.url)) {
                     is WidgetResult.Success -> {

@@ -1,6 +1,7 @@
 package app.ui.content
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -23,11 +24,13 @@ import com.melsania.bff.models.widget.DeviceRestrictionBackButton
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import widgets.DividerType
 import widgets.DividerVariant
 
@@ -62,5 +65,21 @@ class DeviceRestrictionContainerViewModelTest {
             viewModel.toggleDialog()
             viewModel.dialogWidgetFlow.first { it == null }
         }
+    }
+
+    @Test
+    fun aLogoutWithoutFetchActionsLeavesNoLoader() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val dialog = BffDialogWidget(BffWidgetCommons(), "Log out?", "", null, null, null, false,
+            BffCenterDrawable.BffCenterImage(BffImage("")), false, BffAlignment.LEFT, null, null, null, false)
+        val hero = BffHeroWidget(BffWidgetCommons(), null, "Too many devices", "", false, "", "", BffAccessibility(), null, WidgetAlignment.LEFT)
+        val widget = BffDeviceRestrictionContainerWidget(BffWidgetCommons(), DeviceRestrictionBackButton("back", BffActions(), dialog), hero, arrayListOf())
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DeviceRestrictionContainerViewModel::class.java]
+
+        viewModel.handleAsLogoutActions(arrayListOf())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.isLoading.value)
     }
 }
