@@ -14,8 +14,8 @@ import scrolling.NestedScrollDefaults;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
- * Handles only upward scroll deltas (0 or less) before children get them; enabled flips the sign
- * of what is consumed.
+ * Handles only upward scroll deltas (0 or less) before children get them; what is consumed has
+ * the sign of the delta, enabled or not.
  */
 public final class FlingScrollConnection implements NestedScrollConnection {
     public final boolean enabled;
@@ -33,11 +33,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
             float consumed;
             try {
                 float f = -Offset.scrollDelta(j);
-                if (this.enabled) {
-                    consumed = this.state.scrollable.dispatchDelta(f);
-                } else {
-                    consumed = -this.state.scrollable.dispatchDelta(f);
-                }
+                consumed = -this.state.scrollable.dispatchDelta(f);
             } catch (IllegalStateException e) {
                 CrashReportKt.recordException(e);
                 consumed = 0.0f;

@@ -8,8 +8,8 @@ import app.crashreport.recordException
 
 /**
  * Kotlin form of FlingScrollConnection.java (a Java class can't implement NestedScrollConnection,
- * whose callbacks take value classes): an upward scroll is handed to the list first, the list's
- * own scroll consumed (or, when not enabled, that amount given back); fling is left as it is.
+ * whose callbacks take value classes): an upward scroll is handed to the list first and the list's
+ * own scroll consumed, with the sign of the scroll, enabled or not; fling is left as it is.
  */
 class FlingScrollConnection(val lazyListState: LazyListState, val enabled: Boolean) : NestedScrollConnection {
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
@@ -17,7 +17,7 @@ class FlingScrollConnection(val lazyListState: LazyListState, val enabled: Boole
         if (available.y > 0f) return Offset.Zero
         val consumed = try {
             val delta = -available.y
-            if (enabled) lazyListState.dispatchRawDelta(delta) else -lazyListState.dispatchRawDelta(delta)
+            -lazyListState.dispatchRawDelta(delta)
         } catch (e: IllegalStateException) {
             recordException(e)
             0f
