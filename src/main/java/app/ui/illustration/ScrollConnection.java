@@ -46,8 +46,8 @@ public final class ScrollConnection implements NestedScrollConnection {
             return PopupMathUtils.packFloats(0.0f, Float.intBitsToFloat((int) floatToIntBits));
         } else if (z) {
             try {
-                // Not negated here, unlike the upward branch.
-                floatToIntBits = (long) Float.floatToIntBits(scrollState.scrollable.dispatchDelta(-Offset.scrollDelta(j)));
+                // Negated here as well, as in the upward branch.
+                floatToIntBits = (long) Float.floatToIntBits(-scrollState.scrollable.dispatchDelta(-Offset.scrollDelta(j)));
             } catch (IllegalStateException e) {
                 CrashReportKt.recordException(e);
                 floatToIntBits = 0L;
