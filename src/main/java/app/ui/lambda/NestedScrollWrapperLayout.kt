@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Measure policy for a single child whose height is set by the offsets: when expanded, both the
@@ -28,7 +29,7 @@ class NestedScrollWrapperLayout(
         val offsetEnd = bottomOffset.roundToPx()
         // When collapsed, the child keeps the incoming minimum height and is capped at the bottom
         // offset.
-        val top = if (expand) offset else constraints.minHeight
+        val top = if (expand) offset else min(constraints.minHeight, offsetEnd)
         val other = if (expand) offset else offsetEnd
 
         // Heights are clamped at zero so negative offsets never produce invalid constraints.
