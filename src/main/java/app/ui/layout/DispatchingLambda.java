@@ -64,7 +64,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DeviceInfoComponentsKt.DeviceInfoText(
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text);
+                        text, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
