@@ -91,7 +91,7 @@ fun MediaContainerLottieUI(
             lottieAnimatable.animate(
                 composition = composition,
                 iterations = if (autoPlay) LottieConstants.IterateForever else 1,
-                speed = 1f,
+                speed = if (paused) 0f else 1f,
                 clipSpec = null,
                 initialProgress = lottieAnimatable.progress,
                 cancellationBehavior = LottieCancellationBehavior.Immediately,
