@@ -107,7 +107,7 @@ public fun animatedShimmerCard(
     val isVisible = viewModel.visibleState.value
 
     // It is remembered only once, so later changes to the view model flag do not reset it.
-    var showShimmer by remember { mutableStateOf(!isVisible) }
+    var showShimmer by remember { mutableStateOf(isVisible) }
 
     if (visible) {
         val gradientBorder = remember {
@@ -122,7 +122,7 @@ public fun animatedShimmerCard(
 
         // Starts from the remembered flag and heads for the shown state right away
         val transitionState = remember {
-            // The initial state is the inverse of the view model flag, so a card already visible
+            // The initial state follows the view model flag, so a card already visible
             // there starts at the shown state and does not fade in again.
             MutableTransitionState(showShimmer).also {
                 // Setting the flag inside the remember block means later recompositions keep true,
