@@ -103,10 +103,11 @@ fun PlayableItemView(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (isLarge) {
-                    // Writes the file-level iconSize, so once any large-screen item composes,
-                    // every later item in the process uses 104 even on small screens; nothing
-                    // resets it to 62.
+                    // Writes the file-level iconSize on every composition: 104 on large screens,
+                    // and back to 62 on small screens.
                     iconSize = 104f
+                } else {
+                    iconSize = 62f
                 }
                 Box(
                     modifier =
