@@ -46,9 +46,9 @@ public final class ContentItemRenderer implements Function2 {
         if (((((Number) changed).intValue() & 3) == 2) && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Impression tracking is set up on the bare Modifier before any widget branch runs.
-            BrameVanKt.trackWidget(modifierCompanion);
+            modifierCompanion = BrameVanKt.trackWidget(modifierCompanion);
             BffSpaceWidget contentItems = this.$item;
             int i = this.$index;
             if (contentItems instanceof BffCvdHeroWidget) {
