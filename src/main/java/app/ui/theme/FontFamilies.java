@@ -29,9 +29,9 @@ public final class FontFamilies {
         FontWeight weightF = FontWeight.f;
         Font fontResource2 = A9.a_2.a(2131296258, weightF);
         FontWeight weightV = FontWeight.v;
-        o_2[] fontAssets = {fontResource1, fontResource2, A9.a_2.a(2131296259, weightV)};
+        Font[] fontAssets = {fontResource1, fontResource2, A9.a_2.a(2131296259, weightV)};
         primaryFontFamily = new FontFamily(kotlin.collections.o_2.b(fontAssets));
-        o_2[] fontAssets2 = {A9.a_2.a(2131296260, weightI), A9.a_2.a(2131296261, weightF), A9.a_2.a(2131296262, weightV)};
+        Font[] fontAssets2 = {A9.a_2.a(2131296260, weightI), A9.a_2.a(2131296261, weightF), A9.a_2.a(2131296262, weightV)};
         secondaryFontFamily = new FontFamily(kotlin.collections.o_2.b(fontAssets2));
     }
 
