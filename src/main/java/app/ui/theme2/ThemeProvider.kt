@@ -65,7 +65,7 @@ fun ProvidesPlayerThemes(
             settingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
             selectedSettingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
             settingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
-            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt
+            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface
         )
     } else {
         PlayerTypography(
