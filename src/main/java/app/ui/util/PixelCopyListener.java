@@ -33,10 +33,15 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
         // 0 is PixelCopy.SUCCESS; on any failure nothing is saved and onSaved is not called.
         if (resultCode == 0) {
             File file = new File(context.getExternalCacheDir(), fileName);
-            // The save runs asynchronously, so onSaved receives the File before its contents may
-            // be written.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFileSaveCoroutine(file, bitmap, null));
-            onSaved.invoke(file);
+            // The save runs asynchronously; onSaved receives the File only once the save has
+            // completed successfully.
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFileSaveCoroutine(file, bitmap, null));
+            job.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    onSaved.invoke(file);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
