@@ -59,8 +59,8 @@ fun captureScreenshot(
                                     val file = File(context.externalCacheDir, fileName)
                                     coroutineScope.launch {
                                         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                                        fileOutput(file)
                                     }
-                                    fileOutput(file)
                                 }
                             },
                             Handler(Looper.getMainLooper())
@@ -77,9 +77,13 @@ fun captureScreenshot(
                     canvas.setBitmap(null)
                     val file = File(context.externalCacheDir, fileName)
                     coroutineScope.launch {
-                        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                        try {
+                            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                            fileOutput(file)
+                        } catch (e: Exception) {
+                            recordException(Exception("ScreenshotUtil: Failed to capture screenshot. Message: ${e.message}"))
+                        }
                     }
-                    fileOutput(file)
                     return
                 }
                 currentContext = currentContext.baseContext
