@@ -29,8 +29,8 @@ fun showScrollFooter(scrollState: LazyListState, footerId: String, index: Int, c
         return
     }
 
-    // Keyed on nothing, so later changes to index, footerId or scrollState are not picked up.
-    val footerOutOfView = remember {
+    // Keyed on scrollState, index and footerId, so later changes to any of them are picked up.
+    val footerOutOfView = remember(scrollState, index, footerId) {
         derivedStateOf(FooterVisibilityCheck(scrollState, index, footerId))
     }
 
