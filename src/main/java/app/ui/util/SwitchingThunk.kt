@@ -62,7 +62,7 @@ class SwitchingThunk(
                     val stream = BufferedInputStream(keyStore.javaClass.classLoader?.let { 
                         it.getResourceAsStream("com/clevertap/android/sdk/certificates/AmazonRootCA1.cer") 
                     })
-                    keyStore.setCertificateEntry("AmazonRootCA1", cfFactory.generateCertificate(stream) as X509Certificate)
+                    keyStore.setCertificateEntry("AmazonRootCA1", stream.use { cfFactory.generateCertificate(it) } as X509Certificate)
                     
                     tmFactory.init(keyStore)
                     // Null key managers mean no client certificate, and a null SecureRandom uses
