@@ -25,7 +25,9 @@ fun VisibilityWidget(
     }
     // Keyed on Unit, this seeds visible only on first entry, not on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.visible.value = initiallyVisible
+        if (viewModel.firstComposition.value) {
+            viewModel.visible.value = initiallyVisible
+        }
     }
 
     subscribeToMessages(commons, viewModel)
