@@ -26,9 +26,9 @@ fun WidgetListContent(
             WidgetContent(
                 (widget as? HasWidgetCommons)?.widgetCommons,
             ) {
-                // The caller's modifier goes to each item as well as to the column, so it applies
-                // at both levels.
-                WidgetItem(widget, modifier)
+                // The caller's modifier applies to the column only; each item starts from a plain
+                // Modifier.
+                WidgetItem(widget, Modifier)
             }
             // Header widgets are additionally rendered below their content
             (widget as? BffHeaderWidget)?.also {
