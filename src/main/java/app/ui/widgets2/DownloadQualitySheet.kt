@@ -104,7 +104,7 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
             Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // The link URL and texts are put into HTML unescaped, so quotes or tags in them change
             // the markup.
-            val text = "${message.messageKey} <a href='${message.url}'><b>${message.urlTitle}</b></a>"
+            val text = "${stringForKey(message.messageKey)} <a href='${message.url}'><b>${message.urlTitle}</b></a>"
             HtmlRichText(
                 modifier = Modifier.weight(2f),
                 richText = text,
