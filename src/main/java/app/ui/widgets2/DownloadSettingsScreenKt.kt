@@ -51,7 +51,7 @@ fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, vie
     }
 
     LaunchedEffect(viewModel) {
-        ErrorCollectEffect(viewModel, watchlistViewModel)
+        ErrorCollectEffect(viewModel, watchlistViewModel)(this)
     }
 
     val wifiDownloadsSetting by viewModel.wifiSettingState
