@@ -19,7 +19,8 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
         // Becomes true once any FetchWidgetAction is handled; the confirmation dialog is then
         // skipped.
         var isAvailable = false
-        // Every non-fetch action, tracking included, is dispatched in this loop.
+        // Every non-fetch action is dispatched in this loop; tracking actions wait for the dialog
+        // path when it will be taken.
         for (action in widgetAction.actionList) {
             when (action) {
                 is FetchWidgetAction -> {
@@ -34,6 +35,8 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
                     isAvailable = true
                 }
 
+                is HSTrackAction -> if (dialogWidget == null || widgetAction.actionList.any { it is FetchWidgetAction }) actionHandler.handleBffAction(action)
+
                 else -> actionHandler.handleBffAction(action)
             }
         }
@@ -41,8 +44,8 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
         // the press only dispatches actions.
         if (!isAvailable && dialogWidget != null) {
 
-            // Tracking actions are dispatched again here, so on the dialog path each HSTrackAction
-            // is sent twice.
+            // Tracking actions are dispatched here on the dialog path, so each HSTrackAction
+            // is sent once.
             for (action in widget.logoutButton.actions.actionList) {
                 when (action) {
                     is HSTrackAction -> actionHandler.handleBffAction(action)
