@@ -94,7 +94,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             // The caret constraints hold no inputs, so a single shared instance is remembered
             // once.
             if (it2 == companion) {
-                function12 = TitleConstraints.INSTANCE;
+                function12 = new TitleConstraints();
                 composer.updateRememberedValue(function12);
             } else {
                 function12 = (Function1) it2;
