@@ -63,7 +63,7 @@ public final class FancyButtonComposable
 		int changed,
 		int defaults)
 	{
-		ComposerImpl restartComposer = composer.startRestartGroup(-2116133464);
+		ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-2116133464);
 		int marker = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
 
 		// The modifier is compared only when the caller left its slot at 0, meaning unknown.

@@ -27,7 +27,7 @@ public final class CheckmarkIconKt {
         ButtonStyles buttonStyles2;
         Modifier modifier2;
         Spacings spacings;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1395000795);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1395000795);
         // When the modifier is defaulted, the value 6 marks its slot as static, so no change check
         // is made for it.
         int defaultModifier = i2 & 1;
@@ -77,7 +77,7 @@ public final class CheckmarkIconKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier, size and tint, so a restart reuses
             // them.
-            endRestartGroup.updateScope = new CheckmarkIconLambda(modifier2, f, buttonStyles2, i, i2);
+            endRestartGroup.updateScope(new CheckmarkIconLambda(modifier2, f, buttonStyles2, i, i2));
         }
     }
 }

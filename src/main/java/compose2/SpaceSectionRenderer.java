@@ -32,7 +32,7 @@ public final class SpaceSectionRenderer {
         @Nullable Composer composer,
         int $changed
     ) {
-        ComposerImpl _composer = composer.startRestartGroup(-595079632);
+        ComposerImpl _composer = (ComposerImpl) composer.startRestartGroup(-595079632);
         // Each argument sets a changed bit (4 or 32) or an unchanged bit (2 or 16); masking with
         // 0x13 and getting 18 means none changed, so work can be skipped.
         if ((((_composer.changed(consumptionFooterSpace) ? 4 : 2) | $changed | (_composer.changed(modifier) ? 32 : 16)) & 0x13) == 18

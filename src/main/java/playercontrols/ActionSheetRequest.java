@@ -20,7 +20,7 @@ public final class ActionSheetRequest {
      * Composable wrapper; it records parameter changes, then either skips or shows the sheet page.
      */
     public static final void showAnimatedVisibilityWrapper(boolean visible, int count, int resId, @Nullable EnterTransition enterTransition, @Nullable ExitTransition exitTransition, boolean instant, @Nullable Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-390047311);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-390047311);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each argument has two bits; an argument is compared only when the caller left its bits

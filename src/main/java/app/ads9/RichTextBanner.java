@@ -55,7 +55,7 @@ import typography.TypographyLocals;
 public final class RichTextBanner {
 
     public static final void RichTextBanner(@Nullable String text, @Nullable String keyword, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-214309692);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-214309692);
         // Bit 0 of the computed mask forces a recompose; with bit 0 clear, skipping happens only
         // when neither argument slot reports a change (mask 19 yields 18) and the composer allows
         // skipping.

@@ -16,7 +16,7 @@ public final class FeedsWidgetUiKt {
      * body runs.
      */
     public static final void FeedsWidgetUi(@Nullable BffFeedsWidget widget, @Nullable Composer composer, int changed) {
-        ComposerImpl impl = composer.startRestartGroup(-2036609945);
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-2036609945);
         // Bits 1-2 hold the widget's change state. A value of 2 means unchanged, so the body may
         // be skipped.
         if ((((changed & 6) == 0 ? (impl.changedObject(widget) ? 4 : 2) | changed : changed) & 3) == 2 && impl.skipping()) {

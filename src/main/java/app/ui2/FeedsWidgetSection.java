@@ -28,7 +28,7 @@ public final class FeedsWidgetSection {
         Dp dp3 = dp;
         Dp dp4 = dp2;
         ButtonStyles buttonStyles2 = buttonStyles;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1745115532);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1745115532);
         // Changed mask, completed with the parameters this call compares itself
         int dirty = i2;
         // Each parameter takes a 3-bit slot; the low two bits are filled in only when the caller
@@ -74,7 +74,7 @@ public final class FeedsWidgetSection {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved style so a restart reuses it without recomputing defaults.
-            scope.updateScope = new FeedsWidgetSectionLambda(modifier, dp, dp2, buttonStyles2, i, i2, i3);
+            scope.updateScope(new FeedsWidgetSectionLambda(modifier, dp, dp2, buttonStyles2, i, i2, i3));
         }
     }
 }

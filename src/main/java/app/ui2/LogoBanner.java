@@ -23,7 +23,7 @@ public final class LogoBanner {
     public static final void LogoBanner(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier, @Nullable String str) {
         String str2;
         String str3 = str;
-        ComposerImpl composerImpl = composer.startRestartGroup(-206538177);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-206538177);
         // Changed mask, completed with the parameters this call compares itself
         int dirty = i;
         if ((i & 6) == 0) {
@@ -51,7 +51,7 @@ public final class LogoBanner {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LogoBannerLambda(i, i2, modifier, str3);
+            scope.updateScope(new LogoBannerLambda(i, i2, modifier, str3));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class AlveRenOverlayKt {
      * vertical-video lock effect.
      */
     public static final void AlveRenOverlay(@Nullable WatchPageStore viewModel, @Nullable BffActionHandler actionHandler, @Nullable final Composer composer, final int i) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(44592805);
+        final ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(44592805);
         // Skipping is allowed only when the changed mask reports the parameters unchanged and the
         // composer permits it.
         if (((i | 0x12) & 0x13) == 18 && startRestartGroup.getSkipping()) {

@@ -44,7 +44,7 @@ public final class CutoutKt {
      * effect reruns when any of these change.
      */
     public static final void renderCutoutPip(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable WatchPageStore playbackViewModel, @Nullable Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(275420466);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(275420466);
         // Bits 0x12 are forced on and masked with 0x13; a result of 18 means both parameters are
         // unchanged and bit 0 is clear, so skipping is allowed.
         if (((i | 0x12) & 0x13) == 18 && startRestartGroup.getSkipping()) {
@@ -120,7 +120,7 @@ public final class CutoutKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart callback that recalls this function with the current arguments.
-            endRestartGroup.updateScope = new PricePackTypeRenderer(sliderStateViewModel, i, 2, playbackViewModel);
+            endRestartGroup.updateScope(new PricePackTypeRenderer(sliderStateViewModel, i, 2, playbackViewModel));
         }
     }
 
@@ -129,7 +129,7 @@ public final class CutoutKt {
      * clears the cutout size whenever it changes.
      */
     public static final void CutoutPip(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1895348161);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1895348161);
         // With one parameter the mask is 3; a value of 2 means unchanged and not forced, so
         // skipping is possible.
         if (((i | 2) & 3) == 2 && startRestartGroup.getSkipping()) {
@@ -169,7 +169,7 @@ public final class CutoutKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentLambda(i, 2, sliderStateViewModel);
+            endRestartGroup.updateScope(new ContentLambda(i, 2, sliderStateViewModel));
         }
     }
 
@@ -178,7 +178,7 @@ public final class CutoutKt {
      * on horizontal inset and a bottom offset.
      */
     public static final void renderCutoutPipBanner(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable WatchPageStore playbackViewModel, @Nullable Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-706212130);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-706212130);
         if (((i | 0x12) & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -272,7 +272,7 @@ public final class CutoutKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new WidgetSectionLambda(sliderStateViewModel, i, 2, playbackViewModel);
+            endRestartGroup.updateScope(new WidgetSectionLambda(sliderStateViewModel, i, 2, playbackViewModel));
         }
     }
 }

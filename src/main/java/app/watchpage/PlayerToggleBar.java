@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PlayerToggleBar {
    public static final void renderToggleBar(boolean visible, boolean enabled, @Nullable Composer composer, int changed) {
-      ComposerImpl restartComposer = composer.startRestartGroup(1375343530);
+      ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1375343530);
       // Bits 4 or 2 mark whether visible changed, and 32 or 16 mark whether enabled changed.
       int dirty = (restartComposer.changed(visible) ? 4 : 2) | changed | (restartComposer.changed(enabled) ? 32 : 16);
       // Skips only when neither input changed and the composer allows skipping.

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AnimatedPanels {
     public static final void showPanel(final boolean visible, @Nullable Modifier modifier, boolean enabled, @Nullable Composer composer, int changed, int defaults) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1739672002);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(1739672002);
         // Bits 0x6 track the visible flag, 0x30 the modifier and 0x180 the third argument.
         int i3 = (changed & 6) == 0 ? changed | (composerImplStartRestartGroup.changed(visible) ? 4 : 2) : changed;
         int i4 = i3 | (composerImplStartRestartGroup.changed(modifier) ? 32 : 16);

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AnimatedLabel {
 
     public static final void render(@Nullable Modifier modifier, @Nullable Composer composer, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1755739932);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1755739932);
         // Skips only when the mask says the modifier is unchanged and the composer allows
         // skipping.
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {

@@ -85,7 +85,7 @@ public final class ScrubberSeekbarKt {
             final int defaults) {
         // Starts a restartable group. Every path must reach b0() so the group is closed and the
         // restart lambda is registered.
-        ComposerImpl composerImpl = composer.startRestartGroup(-819507365);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-819507365);
         int dirty;
         // Each argument takes a 3-bit slot in dirty. Inside that slot, 0b10 means changed and 0b01
         // means same. For totalTime at bits 1-2, that is 4 for changed and 2 for same.

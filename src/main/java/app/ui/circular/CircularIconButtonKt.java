@@ -30,7 +30,7 @@ public final class CircularIconButtonKt {
     public static final void drawCircularIconButton(@Nullable Function0 content, @Nullable FontIcon font, @Nullable Modifier modifier,
                                                    float size, float ringWidth, @Nullable MutableInteractionSource interactionSource, @Nullable Composer composer, int changed) {
         MutableInteractionSource resolvedInteractionSource;
-        ComposerImpl restartComposer = composer.startRestartGroup(2002399039);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2002399039);
         // Only content and font are compared for changes; the constant 196608 marks the remaining
         // parameters as fixed.
         int dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed | (restartComposer.changed(font) ? 32 : 16) | 196608;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.RecomposeScope;
  */
 public final class CircularIconContainerKt {
     public static final void drawCircularIconContainer(@Nullable Function0<Unit> content, @Nullable Modifier modifier, float size, @Nullable FontIcon font, float ringWidth, @Nullable PaddingValues paddingValues, @Nullable Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(808822479);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(808822479);
         int dirty;
         // Each parameter is compared only when the caller has not already reported its state in
         // changed.

@@ -48,7 +48,7 @@ public final class BffTextView {
     public static final void RenderBffText(@Nullable Modifier modifier, @Nullable TextStyle textStyle, @Nullable String text,
             @Nullable BffText bffText, int alignment, long color, int maxLines, @Nullable Function0 onClick, int overflow,
             long fontSize, @Nullable Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(-156344772);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-156344772);
         // For each parameter that uses its default, the dirty bits are set to "static" (all bits
         // set) and it is not compared.
         int modifierDefault = defaults & 1;

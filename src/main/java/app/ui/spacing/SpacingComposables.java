@@ -21,7 +21,7 @@ public final class SpacingComposables {
      * Draws a themed divider of the given width; bit 1 of defaults means the modifier was omitted.
      */
     public static final void Spacer(@Nullable Modifier modifier, float width, @Nullable Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2064266787);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2064266787);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {

@@ -25,7 +25,7 @@ public final class SpaceRenderer {
      * Renders a header space; a null space only takes part in skipping and in restarting.
      */
     public static final void render(int i, @Nullable BffHeaderSpace bffHeaderSpace, @Nullable Composer composer, @Nullable Modifier modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1121207040);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1121207040);
         // The changed bit (32 or 16) is merged into i; a masked result of 18 means unchanged, so
         // the group can be skipped.
         if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -40,7 +40,7 @@ public final class SpaceRenderer {
         // The restart lambda captures the same arguments so a recomposition calls render again
         // with them.
         if (scope != null) {
-            scope.updateScope = new DispatchLambda(modifier, i, 1, bffHeaderSpace);
+            scope.updateScope(new DispatchLambda(modifier, i, 1, bffHeaderSpace));
         }
     }
 }
