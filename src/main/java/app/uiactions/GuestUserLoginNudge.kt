@@ -154,13 +154,12 @@ fun GuestSignupLoginWidget(
       )
     }
 
-    // This block applies the caller's modifier again, on top of its use on the Column, so padding
-    // from it is applied twice here.
+    // This block uses a fresh Modifier; the caller's modifier applies only to the Column.
     if (vM.helpText.isNotEmpty()) {
       Spacer(modifier = Modifier.height(14.dp))
       HtmlRichText(
           modifier =
-          modifier
+          Modifier
               .testTag("TAG_LOGIN_NUDGE_HELP_TEXT"),
           richText = vM.helpText,
           normalStyle = ThemeDefaults.defaultShapes.current.body().toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt),
