@@ -44,19 +44,12 @@ class PrefetchRecorder(
         // "prefetch_contents_legacy"; URL mode uses a cache key built from the URI and
         // "prefetch_contents".
         if (prefetchStore.useContentIds) {
-            // Existing entries are widened and written back to preferences.
-            val cachedContent = prefetchStore.loadContentIdContents()[contentId]
+            // A missing entry is added and an existing one widened; the map is then saved.
+            val contents = prefetchStore.loadContentIdContents()
+            val cachedContent = contents[contentId]
 
-            // A missing entry is added to the reloaded map and saved.
             if (cachedContent == null) {
-                val newContents = prefetchStore.loadContentIdContents()
-                newContents[contentId] = newPrefetchContent
-                sharedPreferences.edit {
-                    putString(
-                        "prefetch_contents_legacy",
-                        prefetchStore.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(newContents))
-                    )
-                }
+                contents[contentId] = newPrefetchContent
             } else {
                 // Widens the cached range so it covers both the old and new spans, e.g. cached
                 // 10..40 plus 30..60 gives 10..60.
@@ -66,31 +59,23 @@ class PrefetchRecorder(
                 // The lower bound only moves earlier, never later.
                 cachedContent.segmentFetchedFrom =
                     min(downloadedFromTime, cachedContent.segmentFetchedFrom)
-                val contents = prefetchStore.loadContentIdContents()
-                contents[contentId] = cachedContent
-                sharedPreferences.edit {
-                    putString(
-                        "prefetch_contents_legacy",
-                        prefetchStore.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(contents))
-                    )
-                }
+            }
+            sharedPreferences.edit {
+                putString(
+                    "prefetch_contents_legacy",
+                    prefetchStore.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(contents))
+                )
             }
 
             // Return here so the URL-keyed store is not also written.
             return
         }
         val key = prefetchStore.buildCacheKey(uri)
-        val cachedContent = prefetchStore.loadUrlContents()[key]
+        val contents = prefetchStore.loadUrlContents()
+        val cachedContent = contents[key]
 
         if (cachedContent == null) {
-            val newContents = prefetchStore.loadUrlContents()
-            newContents[key] = newPrefetchContent
-            sharedPreferences.edit {
-                putString(
-                    "prefetch_contents",
-                    prefetchStore.urlContentMapAdapter.toJson(UrlPrefetchContentMap(newContents))
-                )
-            }
+            contents[key] = newPrefetchContent
         } else {
             // There is an existing prefetch content, so update its fetched range and save it.
             cachedContent.segmentFetchedUntil =
@@ -98,14 +83,12 @@ class PrefetchRecorder(
 
             cachedContent.segmentFetchedFrom =
                 min(downloadedFromTime, cachedContent.segmentFetchedFrom)
-            val contents = prefetchStore.loadUrlContents()
-            contents[key] = cachedContent
-            sharedPreferences.edit {
-                putString(
-                    "prefetch_contents",
-                    prefetchStore.urlContentMapAdapter.toJson(UrlPrefetchContentMap(contents))
-                )
-            }
+        }
+        sharedPreferences.edit {
+            putString(
+                "prefetch_contents",
+                prefetchStore.urlContentMapAdapter.toJson(UrlPrefetchContentMap(contents))
+            )
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.layout
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,7 +64,7 @@ fun PackList(
         Row(
             // Packs after the third start scrolled to the end so the selection is visible
             modifier = Modifier
-                .horizontalScroll(remember { ScrollState(if (selectedIndex <= 2) 0 else Int.MAX_VALUE) })
+                .horizontalScroll(rememberScrollState(if (selectedIndex <= 2) 0 else Int.MAX_VALUE))
                 .padding(end = endPadding),
             horizontalArrangement = Arrangement.spacedBy(gap),
         ) {

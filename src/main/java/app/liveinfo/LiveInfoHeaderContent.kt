@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -28,14 +27,11 @@ internal fun LiveInfoHeaderContent(
 ) {
     val windowSize = ThemeLocals.getLocals().current
     // Compact width uses the compact preset; every other width class uses the expanded one.
-    val preset = if (windowSize.width == WindowSizeClass.COMPACT) {
+    val dimensions = if (windowSize.width == WindowSizeClass.COMPACT) {
         LiveInfoDimensionsPresets.compact
     } else {
         LiveInfoDimensionsPresets.expanded
     }
-    // Remembered with the preset as key, so a change of window size class picks the matching
-    // preset.
-    val dimensions = remember(preset) { preset }
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -36,6 +36,7 @@ import app.ui.CategoryPicker
 import sheet.LocalSheetProgress
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
+import androidx.compose.material.rememberSwipeableState
 import app.ui.trays.MireDexItems
 import config.widgetKey
 import config.WidgetViewModels
@@ -47,7 +48,7 @@ fun showMireDex(
     modifier: Modifier,
     viewModel: MireDexViewModel? = null,
     widthFraction: Float = LocalSheetProgress.current,
-    sheetState: SwipeableState<Int>? = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: remember { SwipeableState(0) }
+    sheetState: SwipeableState<Int>? = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: rememberSwipeableState(0)
 ) {
     val widgetKey: String = mireDex.widgetKey()
     // Fails fast when composed outside a ViewModelStoreOwner, since the view model lookup below
@@ -93,7 +94,7 @@ fun showMireDex(
         val title: String = LocalHeaderTitle.current
         ExpandableHeaderUi(
             header = title,
-            swipeableState = sheetState ?: remember { SwipeableState(0) },
+            swipeableState = sheetState ?: rememberSwipeableState(0),
             startPadding = 20.dp
         )
 

@@ -73,9 +73,9 @@ internal class ProgressTracker(
             } else {
                 // In URL mode the cache key of the URL, not contentId, identifies the record.
                 val cacheKey = prefetch.cacheKey(url)
-                val existingContent = prefetch.loadUrlContents()[cacheKey]
+                val map = prefetch.loadUrlContents()
+                val existingContent = map[cacheKey]
                 if (existingContent == null) {
-                    val map = prefetch.loadUrlContents()
                     map[cacheKey] = content
                     prefs.edit().putString(
                         "prefetch_contents",
@@ -85,8 +85,6 @@ internal class ProgressTracker(
                     // The changed record is written back to preferences.
                     existingContent.segmentFetchedUntil = max(segmentFetchedUntil, existingContent.segmentFetchedUntil)
                     existingContent.segmentFetchedFrom = min(segmentFetchedFrom, existingContent.segmentFetchedFrom)
-                    val map = prefetch.loadUrlContents()
-                    map[cacheKey] = existingContent
                     prefs.edit().putString(
                         "prefetch_contents",
                         prefetch.urlContentMapAdapter.toJson(UrlPrefetchContentMap(map))

@@ -31,14 +31,8 @@ public data class AdaptiveTabContainerSpace(
   // Swaps the tab container for its loaded version, looked up by widget id.
   public override fun withData(loadedWidgets: Map<String, WidgetBase>):
       AdaptiveTabContainerSpace = copy(
-    tabContainer = listOf(tabContainer)
-      .map {
-        // If no loaded tab container matches the id, the current container is kept, so the list
-        // has one element after the type filter.
-        loadedWidgets[it.widgetCommons.id] as? BffAdaptiveTabContainerWidget ?: it
-      }
-      .filterIsInstance<BffAdaptiveTabContainerWidget>()
-      .first()
+    // If no loaded tab container matches the id, the current container is kept.
+    tabContainer = loadedWidgets[tabContainer.widgetCommons.id] as? BffAdaptiveTabContainerWidget ?: tabContainer
   )
 
   /**

@@ -24,11 +24,7 @@ data class BffBelveFenSpace(
 
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffBelveFenSpace {
         // Only a BffBelveFenWidget replacement is accepted; any other loaded type leaves the
-        // current widget, so first() always succeeds.
-        val updatedWidgets = listOf(belveFenWidget)
-            .map { loadedWidgets[it.widgetCommons.id] as? BffBelveFenWidget ?: it }
-            .filterIsInstance<BffBelveFenWidget>()
-            .first()
-        return copy(belveFenWidget = updatedWidgets)
+        // current widget.
+        return copy(belveFenWidget = loadedWidgets[belveFenWidget.widgetCommons.id] as? BffBelveFenWidget ?: belveFenWidget)
     }
 }

@@ -31,11 +31,7 @@ data class BffGridSpace(
 
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffGridSpace {
         // A loaded widget replaces the grid only when it is a BffGridWidget; otherwise the
-        // existing grid is kept, so first() cannot fail here.
-        val updatedSpaceWrappers = listOf(grid)
-            .map { loadedWidgets[it.widgetCommons.id] as? BffGridWidget ?: it }
-            .filterIsInstance<BffGridWidget>()
-            .first()
-        return copy(grid = updatedSpaceWrappers)
+        // existing grid is kept.
+        return copy(grid = loadedWidgets[grid.widgetCommons.id] as? BffGridWidget ?: grid)
     }
 }

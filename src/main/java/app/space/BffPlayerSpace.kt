@@ -50,9 +50,9 @@ data class BffPlayerSpace(
 
         // If the loaded widget for an id has a different type, the old widget is kept.
         return copy(
-            player = listOf<WidgetBase>(player).map(::resolve).filterIsInstance<BffPlayerWidget>().firstOrNull() ?: player,
-            playerActionBar = listOf<WidgetBase>(playerActionBar).map(::resolve).filterIsInstance<BffPlayerActionBarWidget>().firstOrNull() ?: playerActionBar,
-            concurrency = listOf<WidgetBase>(concurrency).map(::resolve).filterIsInstance<BffConcurrencyWidget>().firstOrNull() ?: concurrency
+            player = resolve(player) as? BffPlayerWidget ?: player,
+            playerActionBar = resolve(playerActionBar) as? BffPlayerActionBarWidget ?: playerActionBar,
+            concurrency = resolve(concurrency) as? BffConcurrencyWidget ?: concurrency
         )
     }
 }

@@ -20,13 +20,8 @@ public data class BffWatchOverlaySpace(
         get() = listOf(watchOverlay).filterIsInstance<BffWidget>()
 
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffWatchOverlaySpace {
-        // Swap in the loaded version of the overlay widget, matched by widget id
-        val newWidgetBase = listOf<WidgetBase>(watchOverlay).map { widget ->
-            loadedWidgets[widget.widgetCommons.widgetId] as? BffWatchOverlayWidget ?: widget
-        }
-        val newWatchOverlay = newWidgetBase.filterIsInstance<BffWatchOverlayWidget>()
-        // If the loaded entry for this id is not a BffWatchOverlayWidget, the current overlay is
-        // kept, so first() always succeeds.
-        return copy(watchOverlay = newWatchOverlay.first())
+        // Swap in the loaded version of the overlay widget, matched by widget id. If the loaded
+        // entry for this id is not a BffWatchOverlayWidget, the current overlay is kept.
+        return copy(watchOverlay = loadedWidgets[watchOverlay.widgetCommons.widgetId] as? BffWatchOverlayWidget ?: watchOverlay)
     }
 }

@@ -47,12 +47,6 @@ import theme.AppTheme
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
-/**
- * Thumbnail height in dp shared by all PlayableItemView calls; starts at 62 and is raised to 104
- * on large screens.
- */
-private var iconSize = 62f
-
 @Composable
 fun PlayableItemView(
     widget: BffPlayableContentWidget,
@@ -102,13 +96,8 @@ fun PlayableItemView(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (isLarge) {
-                    // Writes the file-level iconSize on every composition: 104 on large screens,
-                    // and back to 62 on small screens.
-                    iconSize = 104f
-                } else {
-                    iconSize = 62f
-                }
+                // Thumbnail height in dp: 104 on large screens, 62 otherwise.
+                val iconSize = if (isLarge) 104f else 62f
                 Box(
                     modifier =
                         Modifier

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import actionsheet.ActionSheetState
 import app.action.BffActionHandler
 import com.melsania.bff.models.common.FetchWidgetAction
-import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
 import app.downloads.viewmodel.HelpAndSettingsFooterLogoutCoroutine
 import app.downloads.viewmodel.HelpAndSettingsFooterViewModel
@@ -19,8 +18,7 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
         // Becomes true once any FetchWidgetAction is handled; the confirmation dialog is then
         // skipped.
         var isAvailable = false
-        // Every non-fetch action is dispatched in this loop; tracking actions wait for the dialog
-        // path when it will be taken.
+        // Every non-fetch action, tracking included, is dispatched in this loop.
         for (action in widgetAction.actionList) {
             when (action) {
                 is FetchWidgetAction -> {
@@ -35,22 +33,12 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
                     isAvailable = true
                 }
 
-                is HSTrackAction -> if (dialogWidget == null || widgetAction.actionList.any { it is FetchWidgetAction }) actionHandler.handleBffAction(action)
-
                 else -> actionHandler.handleBffAction(action)
             }
         }
         // The dialog opens only when no fetch action ran and a dialog widget exists; with neither,
         // the press only dispatches actions.
         if (!isAvailable && dialogWidget != null) {
-
-            // Tracking actions are dispatched here on the dialog path, so each HSTrackAction
-            // is sent once.
-            for (action in widget.logoutButton.actions.actionList) {
-                when (action) {
-                    is HSTrackAction -> actionHandler.handleBffAction(action)
-                }
-            }
             val onLoginClick: (FetchWidgetAction) -> Unit = viewModel::fetchWidget
             val onCancel: () -> Unit = { bottomNavController.showMenu() }
             scope.launch {
