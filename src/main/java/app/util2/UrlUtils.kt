@@ -14,12 +14,18 @@ object UrlUtils {
     @JvmStatic
     fun isImproperlyEncoded(url: String): Boolean {
         return try {
-            // Decoding is only a validity probe and its result is dropped; with the "UTF-8"
-            // charset name the catch is reached only if that charset is unsupported, while
-            // malformed escapes throw IllegalArgumentException, which propagates.
+            // Decoding is only a validity probe and its result is dropped; an unsupported
+            // "UTF-8" charset or a malformed escape (IllegalArgumentException) is reported
+            // as improper encoding.
             URLDecoder.decode(url, "UTF-8")
             false
         } catch (e: UnsupportedEncodingException) {
+            Logger2.error(
+                TAG, e,
+                "Url is improperly encoded: $url"
+            )
+            true
+        } catch (e: IllegalArgumentException) {
             Logger2.error(
                 TAG, e,
                 "Url is improperly encoded: $url"
