@@ -32,15 +32,16 @@ class ValdaRioConnectCoroutine(
                     (widget as WidgetBase).widgetCommons.id != headline.widgetCommons.id
                 }
                 // Keeps only the widgets that match the emitted headline and discounts the rest
+                var removedCount = 0
                 viewModel.itemsState.update { current ->
                     val removedMatches =
                         current.items.filterNot { widget -> matchesKey(widget, it) }
                     // loadedWidgetCount drops by the number of widgets filtered out, so it counts
-                    // only the widgets kept. update may rerun this block on contention, which
-                    // would subtract again.
-                    viewModel.totalItemCount -= removedMatches.size
+                    // only the widgets kept. The count is applied once, after update has settled.
+                    removedCount = removedMatches.size
                     ImmutableList(current.items.filter { widget -> matchesKey(widget, it) })
                 }
+                viewModel.totalItemCount -= removedCount
             }
         }
     }
