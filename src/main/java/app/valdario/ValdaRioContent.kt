@@ -146,9 +146,9 @@ class ValdaRioContent(
 
         // Shows the footer only for a non-empty id and a non-empty list.
         if (scrollToId != null && scrollToId.isNotEmpty() && widgets.items.isNotEmpty()) {
-            // indexOfFirst gives -1 when no widget has the id, and TrayItemContent would then fail
-            // when it reads that index. Every widget must be a WidgetBase or the cast throws.
-            val scrollToIndex = remember(widgets) {
+            // indexOfFirst gives -1 when no widget has the id, and showScrollFooter then shows no
+            // footer. Every widget must be a WidgetBase or the cast throws.
+            val scrollToIndex = remember(widgets, scrollToId) {
                 widgets.items.indexOfFirst { widget -> (widget as WidgetBase).widgetCommons.id == scrollToId }
             }
             val footerContent: @Composable (Modifier) -> Unit = { modifier ->
