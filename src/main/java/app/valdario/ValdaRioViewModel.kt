@@ -242,9 +242,9 @@ class ValdaRioViewModel(
                     // list that is finally stored.
                     do {
                         val currentItems = itemsState.value
-                        // The new page goes ahead of the current items, and distinct keeps the
-                        // first copy, so a widget already shown takes the new page's position.
-                        newWidgets = ImmutableList(resultSpace.widgets.plus(currentItems).distinct())
+                        // The new page goes after the current items, and distinct keeps the
+                        // first copy, so a widget already shown keeps its position.
+                        newWidgets = ImmutableList(currentItems.plus(resultSpace.widgets).distinct())
                         totalItemCount = newWidgets.size
                     } while (!itemsState.compareAndSet(currentItems, newWidgets))
                     val preloadHandler = this.prefetchHandler
@@ -279,8 +279,8 @@ class ValdaRioViewModel(
         do {
             val currentItems = itemsState.value
             val widgets = valdaRio.widgets
-            // Widgets from index 2 on are placed ahead of the items already emitted.
-            val items = ImmutableList(widgets.subList(2, widgets.size).plus(currentItems).distinct())
+            // Widgets from index 2 on are placed after the items already emitted.
+            val items = ImmutableList(currentItems.plus(widgets.subList(2, widgets.size)).distinct())
         } while (!itemsState.compareAndSet(currentItems, items))
         // The key is set only after every widget is emitted, so isReady stays false until then.
         val paginationKey = valdaRio.nextSpaceUrl

@@ -6,6 +6,7 @@ import app.bff.widget.BffWidget2
 import app.space.ValdaRio
 import com.melsania.MainActivity
 import com.melsania.bff.models.space.BffSpaceCommons
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,27 @@ class ValdaRioViewModelTest {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(trays.take(1), viewModel.items.value.items)
+
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun splitEmitKeepsTheSpacesTraysInOrder() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = ViewModelProvider(controller.get())[ValdaRioViewModel::class.java]
+        val trays = listOf(Tray("a"), Tray("b"), Tray("c"))
+
+        viewModel.initialize(ValdaRio(BffSpaceCommons(null, "space"), trays))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.items.value.items.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // Emitted again in parts: the first two one at a time, then the rest after them.
+        viewModel.itemsState.value = app.client.ImmutableList()
+        runBlocking { viewModel.prefetchAfterDelay() }
+        assertEquals(trays, viewModel.items.value.items)
 
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
