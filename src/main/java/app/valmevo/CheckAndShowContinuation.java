@@ -29,6 +29,6 @@ public final class CheckAndShowContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells the callee this frame is resuming and must not be reset.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.requestReview(null, this);
+        return this.manager.showValmeVo(null, this);
     }
 }
