@@ -80,9 +80,8 @@ internal suspend fun ViewedVotingPageEffect(
                 VotingState.VOTING_STATE_NOT_STARTED
             }
 
-            // When currentTime equals startTime exactly, neither timed branch matches and the
-            // state becomes expired.
-            currentTime > startTime && currentTime < endTime -> {
+            // When currentTime equals startTime exactly, voting counts as already open.
+            currentTime >= startTime && currentTime < endTime -> {
                 // Voting is already open, so only the expiry timer is started.
                 votingSession.expiryTimer?.start()
 
