@@ -13,7 +13,7 @@ internal class VotingOptionAnchorConstraints(
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(constraintScope: ConstrainScope) {
-        constraintScope.absoluteLeft.linkTo(anchor.end, 8.dp)
+        constraintScope.absoluteLeft.linkTo(anchor.absoluteRight, 8.dp)
         constraintScope.centerVerticallyTo(anchor)
     }
 }
