@@ -123,6 +123,7 @@ public final class VotingOptionItem extends Lambda implements Function2 {
                 nameConstraints = new FetchQuality(profileImageRef);
                 composer.updateRememberedValue(nameConstraints);
             }
+            composer.endReplaceGroup();
             ConstraintLayoutScope.ConstrainAsModifier constrainAs = IllustrationMerger.constrainAs(composer, candidateNameRef, (Function1) nameConstraints);
             long size = this.packedSize;
             // packedSize holds the width in pixels in its high 32 bits and the height in its low
@@ -151,6 +152,7 @@ public final class VotingOptionItem extends Lambda implements Function2 {
                 countConstraints = new EffectLambda(profileImageRef, 1);
                 composer.updateRememberedValue(countConstraints);
             }
+            composer.endReplaceGroup();
             ConstraintLayoutScope.ConstrainAsModifier constrainAs2 = IllustrationMerger.constrainAs(composer, voteDownCountRef, (Function1) countConstraints);
             float widthDp = density.toDp(width);
             float divisor = 2;
