@@ -69,15 +69,15 @@ public final class VotingOptionsRow extends Lambda implements Function4 {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The row index must be valid for $items. isLast, below, compares against the size of
-            // $options instead.
+            // The row index must be valid for $items. isLast, below, also compares against the size
+            // of $items.
             List options = (List) this.$items.get(intValue);
             int i2 = i & 126;
             composer.startReplaceGroup(-959195992);
             int optionsPerRow = this.$votingLine.optionsPerRow;
             State selectedState = this.$selectedState;
             long size = ((DpSize) selectedState.getValue()).packedValue;
-            boolean isLast = intValue == this.$options.size() - 1;
+            boolean isLast = intValue == this.$items.size() - 1;
             int action = this.$optionAction.value;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(companion, "TAG_VOTING_OPTIONS_ROW_" + intValue);
@@ -97,7 +97,7 @@ public final class VotingOptionsRow extends Lambda implements Function4 {
             // This group is always opened, so the slot layout stays the same whether or not the
             // spacer is emitted.
             composer.startReplaceGroup(1354550890);
-            if (intValue == this.$options.size() - 1) {
+            if (intValue == this.$items.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 72));
             }
             composer.endReplaceGroup();
