@@ -107,6 +107,7 @@ public final class VotingTitleSection extends Lambda implements Function2 {
                     numberConstraints = new NoBrowseSheetForDownloadsImpl(constrainedLayoutReference2);
                     composer.updateRememberedValue(numberConstraints);
                 }
+                composer.endReplaceGroup();
                 ConstraintLayoutScope.ConstrainAsModifier numberModifier = IllustrationMerger.rememberConstrainAs(composer, constrainedLayoutReference, (Function1) numberConstraints);
                 composer.startReplaceGroup(-499481520);
                 AppColors colors2 = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
