@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +19,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -47,8 +48,8 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffVotingButtonConfig
 
 /**
- * Title row with a close icon; the title keeps to one line and ellipsizes, and the weighted spacer
- * pushes the icon to the end edge.
+ * Title row with a close icon; the title keeps to one line and ellipsizes, and takes the width
+ * beside the icon, which pushes the icon to the end edge.
  */
 @Composable
 fun VotingHeader(
@@ -66,6 +67,7 @@ fun VotingHeader(
     Text(
       text = contentTitle,
       modifier = Modifier
+        .weight(1f)
         .padding(end = 20.dp)
         .testTag("tag_voting_ui_header_title"),
       color = AppTheme.colors.textPrimary,
@@ -73,9 +75,6 @@ fun VotingHeader(
       maxLines = 1,
       style = AppTheme.typography.title,
     )
-    // Takes all leftover width, so the cancel icon always sits flush at the row end however short
-    // the title is.
-    Spacer(modifier = Modifier.weight(1f).fillMaxWidth())
     DrawIconText(
       icon = Icons2.cancel,
       modifier = Modifier
@@ -143,7 +142,7 @@ fun VotingUi(
       .testTag("tag_voting_ui"),
   ) {
     // Handle all side effects within this composable
-    var lastVote: VotingSession? = remember { null }
+    var lastVote: VotingSession? by remember { mutableStateOf(null) }
     // The last recorded vote is passed on dismissal so the view model can report it; the lambda is
     // remembered against the view model, context and request.
     val dismiss: (Boolean) -> Unit = remember(viewModel, uiContext, request) {
