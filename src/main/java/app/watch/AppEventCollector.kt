@@ -13,6 +13,8 @@ import kotlinx.coroutines.withContext
 class AppEventCollector(
     private val viewModel: PlayerViewModel,
 ) : FlowCollector<AppLogEvent> {
+    private var isDucked = false
+
     override suspend fun emit(value: AppLogEvent) {
         when (value) {
             is AppLogEvent.Foreground -> {
@@ -41,7 +43,10 @@ class AppEventCollector(
                         val player = playbackDelegate.cmsPlayer.getPlayer()
                         // The pre-duck volume is saved first so Exit can restore it, e.g. 0.8
                         // saved then set to 0.8 * duckVolume.
-                        viewModel.savedVolume = player.player.volume
+                        if (!isDucked) {
+                            viewModel.savedVolume = player.player.volume
+                            isDucked = true
+                        }
                         player.setVolume(viewModel.savedVolume * viewModel.duckVolume)
                     }
                 }
@@ -56,6 +61,7 @@ class AppEventCollector(
                         // Restores the volume saved on Background; without an earlier Background
                         // this writes whatever savedVolume already holds.
                         player.setVolume(viewModel.savedVolume)
+                        isDucked = false
                     }
                 }
             }
