@@ -106,9 +106,9 @@ fun ContentRatingButton(
     LaunchedEffect(isShown) {
         viewModel.onShownChanged(watchContext)
     }
-    // Keyed only on the view model, so later changes to offline status, orientation or delegate
-    // are not passed again while it runs.
-    LaunchedEffect(viewModel) {
+    // Keyed on the view model, offline status and orientation, so it restarts with current values;
+    // later delegate changes are not passed again while it runs.
+    LaunchedEffect(viewModel, isOffline, orientation) {
         ContentRatingEffect(
             viewModel,
             widget,
