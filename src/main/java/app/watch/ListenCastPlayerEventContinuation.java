@@ -24,9 +24,7 @@ public final class ListenCastPlayerEventContinuation extends kotlin.coroutines.j
    public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.playbackDelegate.listenCastPlayerEvent(this);
-      // Suspended is returned no matter what the call gave back, so completion comes only through
-      // resumption.
-      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The call's result is passed back: either suspended, or the value it completed with.
+      return this.playbackDelegate.listenCastPlayerEvent(this);
    }
 }
