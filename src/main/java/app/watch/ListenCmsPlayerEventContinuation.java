@@ -24,8 +24,7 @@ public final class ListenCmsPlayerEventContinuation extends kotlin.coroutines.jv
    public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.playbackDelegate.listenCmsPlayerEvent(this);
-      // Suspended is returned unconditionally, so the caller waits for resumption.
-      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The delegate's result is returned, so the caller waits only when it suspends.
+      return this.playbackDelegate.listenCmsPlayerEvent(this);
    }
 }
