@@ -2,7 +2,7 @@ package app.watch
 
 import com.melsania.bff.communication.data.BffSeekbarMarkerItem
 
-// Resets the icon load flag of a seekbar marker, looking the marker up by id when the entry at
+// Marks the icon of a seekbar marker as failed to load, looking the marker up by id when the entry at
 // the given index no longer fits.
 fun PlayerControlWrapperViewModel.callIconApiAndUpdateMap(
     index: Int,
@@ -34,9 +34,9 @@ fun PlayerControlWrapperViewModel.callIconApiAndUpdateMap(
       val mutableList = oldList.toMutableList()
       mutableList[currentIndex] =
           if (isSelectedMarker) {
-            mutableList[currentIndex].copy(selectedIconLoadFailed = false)
+            mutableList[currentIndex].copy(selectedIconLoadFailed = true)
           } else {
-            mutableList[currentIndex].copy(iconLoadFailed = false)
+            mutableList[currentIndex].copy(iconLoadFailed = true)
           }
       updatedList = mutableList
     }
