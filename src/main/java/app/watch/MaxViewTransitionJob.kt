@@ -54,9 +54,9 @@ class MaxViewTransitionJob(
 
                 maxViewController.sliderState.bottomOffset.snapTo(0.dp)
                 maxViewController.sliderState.contentHeight.snapTo(60.dp)
-                // This flag is also cleared after 150 ms by a sibling coroutine; which write lands
-                // last depends on how long the height animation runs.
-                maxViewController.sliderState.isTransitioning=true
+                // This flag is also cleared after 150 ms by a sibling coroutine, so it ends clear
+                // whichever write lands last.
+                maxViewController.sliderState.isTransitioning=false
             }
             launch {
                 delay(150)
