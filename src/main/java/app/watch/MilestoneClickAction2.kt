@@ -44,7 +44,7 @@ class MilestoneClickAction2(
                 clickedPosSec = playerPosition,
                 milestoneAppearedSecs = ((position - duration) / 1000).toInt(),
                 milestoneLengthMs = totalDuration - duration,
-                startPosSec = duration,
+                startPosSec = duration / 1000,
             )
 
 
