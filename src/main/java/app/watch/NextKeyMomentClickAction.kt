@@ -40,7 +40,7 @@ class NextKeyMomentClickAction(
                     clickedPosSec = player / 1000,
                     milestoneAppearedSecs = ((player - skipFrom) / 1000).toInt(),
                     milestoneLengthMs = nextContentWidget.lastShowTimeMs,
-                    startPosSec = skipFrom,
+                    startPosSec = skipFrom / 1000,
                 )
                 // Reported as a forward skip starting at the shown time, taken at the current
                 // position and ending at the duration, all in seconds.
