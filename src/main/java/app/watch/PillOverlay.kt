@@ -334,8 +334,7 @@ object PillOverlay {
                 // needs the controls to be visible.
                 PlayerAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
-                        (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible) &&
-                        watchContext.isVisible(),
+                        (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible),
                     Modifier,
                     isLargeScreen()
                 ) {
