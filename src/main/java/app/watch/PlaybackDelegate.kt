@@ -352,8 +352,8 @@ class PlaybackDelegate(
     }
 
     /**
-     * milliSeconds is scaled by 10 * 1000 before dividing by the duration, so the step in progress
-     * is ten thousand times the ratio of milliSeconds to duration; a zero duration gives an
+     * milliSeconds counts 10 s steps (PiP's media control passes 1, a skip overlay its tap count),
+     * so it is scaled by 10 * 1000 before dividing by the duration; a zero duration gives an
      * infinite or NaN step, which coerceIn cannot bring back into range.
      */
     override fun seekForward(milliSeconds: Int) {
@@ -424,12 +424,19 @@ class PlaybackDelegate(
                 }
                 setPlayWhenReady(cmsPlayer.isPlaying())
                 duration.value = cmsPlayer.getSeekableDurationMs()
-                // Dividing by a zero duration gives NaN or infinity here, unlike the cast branch
-                // below, which guards against zero.
-                progress.value = (cmsPlayer.getPosition().toFloat() / cmsPlayer.getSeekableDurationMs())
+                // A zero duration gives zero progress here, as in the cast branch below.
+                progress.value = (if (getDuration() != 0L) {
+                    cmsPlayer.getPosition().toFloat() / getDuration()
+                } else {
+                    0f
+                })
                 position.value = cmsPlayer.getPosition()
                 resumePosition.value = cmsPlayer.getPosition()
-                bufferedProgress.value = (cmsPlayer.player.player.bufferedPosition.toFloat() / cmsPlayer.getSeekableDurationMs())
+                bufferedProgress.value = (if (getDuration() != 0L) {
+                    cmsPlayer.player.player.bufferedPosition.toFloat() / getDuration()
+                } else {
+                    0f
+                })
                 val currentPosition = getPosition()
                 val mediaDuration = getDuration()
                 preloadNotifier.let {
@@ -791,9 +798,9 @@ class PlaybackDelegate(
         preloadConfig?.let { config ->
             preloadNotifier.let {
                 it.pendingPreloads.addAll(config.preloadConfigItems)
-                // Every pending content id is also recorded as completed, which is the key set the
-                // ready-session check in updatePlaybackState tests against.
-                it.completedPreloads.addAll(it.pendingPreloads.map { request -> request.contentId })
+                // Every pending request's endpoint is also recorded as completed, which is the key
+                // set the ready-session check in updatePlaybackState tests against.
+                it.completedPreloads.addAll(it.pendingPreloads.map { request -> request.preloadApiParams.endpoint })
                 it.currentIndex = config.milliSecondsRemaining
                 it.lastIndex = config.expirationDurationMs
                 it.currentPreload = uiContext

@@ -20,13 +20,13 @@ fun PlayerSwitchControls(onClick: (() -> Unit)?) {
     val playbackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!")
     val watchContext = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
     Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
-        showSkipOverlay(Modifier.weight(1f).fillMaxHeight(), true, true, true, { taps -> playbackDelegate.seekBackward(taps * 10_000) }, onClick)
+        showSkipOverlay(Modifier.weight(1f).fillMaxHeight(), true, true, true, { taps -> playbackDelegate.seekBackward(taps) }, onClick)
         PlaybackButtons(
             watchContext.isVisible(),
             playbackDelegate.currentPlayer.isPlayerBuffering(),
             playbackDelegate.isPlaying(),
             onPlayPauseClicked = playbackDelegate::togglePlayPause,
         )
-        showSkipOverlay(Modifier.weight(1f).fillMaxHeight(), true, true, false, { taps -> playbackDelegate.seekForward(taps * 10_000) }, onClick)
+        showSkipOverlay(Modifier.weight(1f).fillMaxHeight(), true, true, false, { taps -> playbackDelegate.seekForward(taps) }, onClick)
     }
 }
