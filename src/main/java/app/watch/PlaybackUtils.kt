@@ -42,13 +42,12 @@ object PlaybackUtils : TooltipState {
     /**
      * Check if the action bar accessory should push content down.
      *
-     * The result is remembered per top accessory widget.
+     * The result is remembered per top accessory widget and placement.
      */
     @Composable
     fun isPushDownActionBar(actionBarWidget: BffPlayerActionBarWidget): Boolean {
-        // Recomputed only when topAccessoryWidget changes; a new placement with the same accessory
-        // widget keeps the cached result.
-        return remember(actionBarWidget.topAccessoryWidget) {
+        // Recomputed when topAccessoryWidget or topAccessoryPlacement changes.
+        return remember(actionBarWidget.topAccessoryWidget, actionBarWidget.topAccessoryPlacement) {
             actionBarWidget.topAccessoryPlacement == TopAccessoryPlacement.PUSH_DOWN
         }
     }
