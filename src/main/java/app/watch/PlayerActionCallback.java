@@ -55,7 +55,7 @@ public final class PlayerActionCallback implements Function0 {
                     int elapsedSeconds = (int) (elapsed / millisPerSecond);
                     // The elapsed time is computed again here as a long, so it may differ from
                     // elapsedSeconds by one if a second boundary passes.
-                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.t()) / millisPerSecond, goLiveAmountSpent.getIntValue());
+                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.getLongValue()) / millisPerSecond, goLiveAmountSpent.getIntValue());
                 }
                 WatchAnalytics watchAnalytics2 = watchPageStore.analyticsTracker;
                 if (watchAnalytics2 != null) {
