@@ -2,7 +2,7 @@ package app.watch
 
 import app.ads9.ExpandState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Delay
+import kotlinx.coroutines.delay
 class PlayerControlExpandLambda(private val viewModel: WatchPageStore, private val expandState: MutableState<ExpandState>) {
 
 suspend fun invoke() {
@@ -13,7 +13,7 @@ suspend fun invoke() {
         // Show the controls expanded for a while, then collapse them
         this.expandState.value = ExpandState.EXPANDED
         // If the coroutine is cancelled during the delay, the controls stay expanded.
-        Delay.delay(PlayerControlDefaults.autoCollapseDelay)
+        delay(PlayerControlDefaults.autoCollapseDelay)
         this.expandState.value = ExpandState.COLLAPSED
     }
 }
