@@ -190,9 +190,10 @@ fun PlayerControls(
         null
     )
 
-    // This copy is seeded from `brightness` only on first composition. Gesture deltas build on
+    // This copy is seeded from `brightness` and kept in step with it. Gesture deltas build on
     // this local value, not on the parameter.
     val brightnessState = remember { mutableFloatStateOf(brightness) }
+    LaunchedEffect(brightness) { brightnessState.floatValue = brightness }
     val onBrightnessDrag: (Float) -> Unit = { value ->
         brightnessState.floatValue = value
         onBrightnessChange(value)
@@ -235,7 +236,7 @@ fun PlayerControls(
                 }
             }
         }
-        .pointerInput(Unit) {
+        .pointerInput(isZoomDisabled, isPortrait) {
             // Only the zoom factor is used; pan, centroid and rotation are ignored.
             detectTransformGestures { _, _, zoom, _ ->
                 if (!isZoomDisabled && !isPortrait) {
@@ -243,7 +244,7 @@ fun PlayerControls(
                 }
             }
         }
-        .pointerInput(watchContext.isVisible()) {
+        .pointerInput(watchContext.isVisible(), configuration, screenWidth, maxDragDistance) {
             detectVerticalDragGestures(
                 onDragStart = { offset ->
                     dragStart.value = offset

@@ -97,7 +97,7 @@ fun GestureControlBox(
             .pointerInput(Unit) {
                 gestureViewModel.observePointerInput(this, configuration)
             }
-            .pointerInput(playerState!!.isSingleTapDisabled()) {
+            .pointerInput(playerState!!.isSingleTapDisabled(), configuration, width, height) {
                 gestureControlCoroutine(
                     gestureViewModel,
                     configuration,
