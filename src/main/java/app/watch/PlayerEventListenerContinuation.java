@@ -31,8 +31,7 @@ public final class PlayerEventListenerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine here because the resumed function reloads its state from this
         // continuation.
-        PlayerEventListenerKt.listenPlayerEvent(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return PlayerEventListenerKt.listenPlayerEvent(null, null, null, this);
     }
 
     public PlayerEventListenerContinuation(Continuation completion) {
