@@ -2,6 +2,7 @@ package app.watch
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import app.lorlebex.SheetState
 import kotlin.math.roundToInt
 
@@ -17,7 +18,7 @@ class ProgressOffsetLambda(
         val slProgressFraction = (if (playerState.isAutoPlayActive()) density.currentOffset else sliderValue.offset.value).roundToInt()
         // Shifts up by 11 dp converted with the sheet's layout density; at density 2.0 a value of
         // 300 gives y = 278.
-        val offset = IntOffset(0, slProgressFraction - with(density.density) { 11.toDp() }.value.toInt())
+        val offset = IntOffset(0, slProgressFraction - with(density.density) { 11.dp.toPx() }.toInt())
         return offset
     }
 }
