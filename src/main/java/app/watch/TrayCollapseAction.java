@@ -38,7 +38,7 @@ public final class TrayCollapseAction implements Function0 {
                 BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget = (BffRegularScrollableTrayWidget) this.val$sheetState;
                 // Dismissing first means videoInitiationSource is read from the post-dismiss tray
                 // state.
-                trayStateHolder.dismissTray(null);
+                trayStateHolder.dismissTray(false);
                 int videoInitiationSource = WatchNextKt.videoInitiationSource(trayStateHolder);
                 BffInstrumentation instrumentation = bffRegularScrollableTrayWidget.widgetCommons2.getInstrumentation();
                 // A null context is left unchanged but still passed to the tray analytics call.
