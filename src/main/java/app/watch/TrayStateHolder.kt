@@ -124,8 +124,9 @@ class TrayStateHolder {
     }
 
     fun isCountdownActive(isStateRestoration: Boolean): Boolean {
-        // Counts as active only while skip progress is above zero, and progress starts at -1.
-        return isCtaVisible() && isNextCardAllowed(isStateRestoration) && skipProgress.value > 0f
+        // Counts as active while the countdown runs or skip progress is above zero; progress starts at -1.
+        return isCtaVisible() && isNextCardAllowed(isStateRestoration) &&
+            (countdownRunning.value || skipProgress.value > 0f)
     }
 
     /**
