@@ -22,7 +22,7 @@ import app.typography.ThemeDefaults
  */
 @Composable
 fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
-    // The row ignores the caller's modifier; only the "vlc_off" image uses it.
+    // The row ignores the caller's modifier; only the "vlc_on" and "vlc_off" images use it.
     Row(
         modifier = Modifier.padding(start = 8.dp),
         horizontalArrangement = Arrangement.Start,
@@ -47,13 +47,13 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
                 Image(
                     painter = painterResource(R.drawable.ic_player_vlc_on),
                     contentDescription = "vlc_on",
-                    modifier = Modifier
+                    modifier = modifier
                         .padding(2.dp)
                         .size(33.dp, 20.dp)
                 )
             }
             "vlc_off" -> {
-                // This icon is laid out from the caller's modifier, unlike the others.
+                // This icon is laid out from the caller's modifier, like the "vlc_on" icon.
                 Image(
                     painter = painterResource(R.drawable.ic_player_vlc_off),
                     contentDescription = "vlc_off",
