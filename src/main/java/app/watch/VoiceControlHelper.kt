@@ -28,7 +28,6 @@ public fun VoiceControlHelper(
 ) {
     val uiContext: UiContext? = LocalUiContext.current
     val navStack = rememberNavStack()
-    val isInAppPip = viewModel.pipManager.isInAppPipMode
     // Keyed on Unit, so the collector starts once per composition and keeps running until this
     // composable leaves the composition.
     LaunchedEffect(Unit) {
@@ -49,7 +48,7 @@ public fun VoiceControlHelper(
             val inPipMode = activity.isInPictureInPictureMode
             // Controls are hidden through the pip manager when either system PiP or in-app PiP is
             // active, otherwise through the watch context.
-            if (!inPipMode && !isInAppPip) {
+            if (!inPipMode && !viewModel.pipManager.isInAppPipMode) {
                 watchContext.setVisible(false)
             } else {
                 viewModel.pipManager.isPipControlsVisible.value = false
@@ -106,7 +105,7 @@ public fun VoiceControlHelper(
                             activity.moveTaskToBack(false)
                         } catch (e: Exception) {
                         }
-                    } else if (isInAppPip) {
+                    } else if (viewModel.pipManager.isInAppPipMode) {
                         viewModel.pipManager.finishInAppPip(true)
                     }
                 }
