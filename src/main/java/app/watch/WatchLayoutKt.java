@@ -34,6 +34,8 @@ public final class WatchLayoutKt {
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       BaseViewModel viewModel = (BaseViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WatchPageStore.class, owner, null, factory, extras, composer, 0, 0);
       composer.endReplaceGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceGroup();
       WatchPageStore store = (WatchPageStore)viewModel;
       boolean result = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2
             || !store.watchConfig.expanded && !store.playerStore.isActive();
@@ -55,6 +57,8 @@ public final class WatchLayoutKt {
       androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       BaseViewModel viewModel = (BaseViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WatchPageStore.class, owner, null, factory, extras, composer, 0, 0);
+      composer.endReplaceGroup();
+      composer.endReplaceableGroup();
       composer.endReplaceGroup();
       // Tablets always count as expanded, whatever the watch config says.
       boolean result = ((WatchPageStore)viewModel).watchConfig.expanded || ConfigurationUtils.isTablet(composer);
