@@ -391,21 +391,24 @@ class WatchPageStore(
     val liveWidgetState = LiveWidgetState()
 
     private var liveInfoJob: Job? = null
+    private var currentLiveData: BffLiveInfo? = null
 
     /** The live header's info: its concurrency is polled (LiveConcurrencyEffect) and each result's count, in its pattern, published. */
     fun setLiveData(liveData: BffLiveInfo) {
         LiveConcurrencyEffect(this, liveData).run()
         // The manager's flow is cold: each collection polls on its own, so it is collected once per page.
+        currentLiveData = liveData
         if (liveInfoJob != null) return
         liveInfoJob = viewModelScope.launch {
             val started = snapshotFlow { concurrencyManager.initState.value }
                 .filterIsInstance<ConcurrencyManager.InitState.Initialized>().first()
             started.collector.collect { result ->
+                val info = currentLiveData ?: liveData
                 liveWidgetState.liveInfo.value = BffLiveInfo(
-                    liveData.liveDisplayText,
-                    LiveInfoViewModel.fillViewsPattern(liveData.concurrencyPattern, result.concurrency.concurrency),
-                    liveData.ttlInSeconds, liveData.refreshUrl, liveData.viewsDisplayText,
-                    liveData.concurrencyPattern, liveData.viewsPattern, liveData.statusBadge,
+                    info.liveDisplayText,
+                    LiveInfoViewModel.fillViewsPattern(info.concurrencyPattern, result.concurrency.concurrency),
+                    info.ttlInSeconds, info.refreshUrl, info.viewsDisplayText,
+                    info.concurrencyPattern, info.viewsPattern, info.statusBadge,
                 )
             }
         }
