@@ -91,6 +91,7 @@ public class WatchPageViewModel(
     context.logContext("onApplicationResumed", "")
     // Resumes using the play intent stored at background time.
     val resolvedPlayWhenReady = wasPlayingBeforeBackground
+    wasPlayingBeforeBackground = false
 
     context.maybeStartWatchTime2(resolvedPlayWhenReady)
     context.player.retry()
@@ -110,7 +111,7 @@ public class WatchPageViewModel(
       } else {
         val owner = lifecycleOwner
         // Restarts watch time only when the owner is at least STARTED and playback is pending.
-        if (owner != null && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && context.hasPlayerError.value == true) {
+        if (owner != null && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && context.isWatchStartPending.value == true) {
           context.maybeStartWatchTime2(wasPlayingBeforePause)
         }
       }
