@@ -32,7 +32,7 @@ public final class WatchStartTask implements DisposableHandle {
     public final void dispose() {
         // A fresh scope is used because the composition scope is already being torn down and
         // cannot launch work.
-        final ContextScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        final ContextScope scope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         final Activity activity = this.activity;
         final WatchPageStore viewModel = this.viewModel;
         final BffWatchConfig watchConfig = this.watchConfig;
