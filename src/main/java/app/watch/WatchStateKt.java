@@ -45,6 +45,8 @@ public final class WatchStateKt {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         final BaseViewModel baseViewModel = (BaseViewModel) ViewModelResolver.resolve(WatchPageStore.class, owner, factory, extras, composer);
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         final WatchPageStore viewModel = (WatchPageStore) baseViewModel;
         final PlaybackDelegate playbackDelegate = PlaybackDelegateLocal.current(composer);
         // A playback delegate and a player state must both be provided above this call, or
