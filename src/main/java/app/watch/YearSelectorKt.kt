@@ -31,12 +31,12 @@ fun YearSelector(data: ActionSheetRequest<BffDropdownData, String>) {
         // Exactly one row is marked when selectedItemId matches an item id; none when it matches
         // no id.
         val isSelected = (data.input.selectedItemId == bffDropdownItem.id)
-        // Choosing a row also only cancels the request, so no year is passed back from here.
+        // Choosing a row completes the request with that row's id.
         SelectableItemRow(
             title = bffDropdownItem.title,
             subTitle = bffDropdownItem.description,
             isSelected = isSelected,
-            onClick = { data.cancel() }
+            onClick = { data.setOutput(bffDropdownItem.id) }
         )
     } }
 }
