@@ -126,15 +126,15 @@ public fun MaxViewV3PlayerControlUi(
         inComposition = null,
     )
 
-    // Both pointerInput blocks keyed on Unit start once and keep running across recompositions.
-    // SeekProgressHandler keeps the shouldShowOverlay and isPortraitMode values read when its
-    // block started.
+    // The pointerInput block keyed on Unit starts once and keeps running across recompositions.
+    // The SeekProgressHandler block restarts whenever shouldShowOverlay or isPortraitMode
+    // changes, so it always reads the current values.
     val containerModifier = modifier
         .testTag("tag_gesture_control_box")
         .pointerInput(Unit) {
             ActionDownCollector(playerControlsState).collect(this)
         }
-        .pointerInput(Unit) {
+        .pointerInput(shouldShowOverlay, isPortraitMode) {
             awaitGesture(
                 SeekProgressHandler(watchViewModel, shouldShowOverlay, isPortraitMode, 1),
             )
