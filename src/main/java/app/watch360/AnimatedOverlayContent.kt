@@ -12,9 +12,9 @@ class AnimatedOverlayContent(
 ) {
     @Composable
     fun AnimatedVisibilityScope.Content() {
-        // Any click on the overlay calls onPlayerViewInit; the captured state is not used here.
+        // Any click on the overlay calls onPlayerViewInit when an analytics helper is set; the captured state is not used here.
         ClickableOverlay(Modifier) {
-            viewModel.onPlayerViewInit(viewModel.analyticsHelper!!)
+            viewModel.analyticsHelper?.let { viewModel.onPlayerViewInit(it) }
         }
     }
 }
