@@ -1,6 +1,7 @@
 package app.watch360
 
 import android.os.Build
+import android.util.Log
 import app.bff.content.BffErrorCode
 import app.logging.Logger2
 import app.network2.Result2
@@ -16,7 +17,8 @@ import ui.playerstate.PlayerState2
 
 /**
  * Loads playback data for one content id and reports the outcome through page state, events or
- * showError. Any exception thrown inside ends in a plain showError with no code.
+ * showError. Cancellation is passed on to the caller; any other exception thrown inside is logged
+ * and ends in showError with the code it carries, if any.
  */
 suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: String) {
     try {
@@ -86,7 +88,10 @@ suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: Stri
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        showError()
+        Log.e("ThreeSixtyWatchPageView", "fetchPlaybackDataFromPC failed", e)
+        showError(e.errorCodeOf() ?: "")
     }
 }
