@@ -24,7 +24,7 @@ public final class ThreeSixtyCapabilitiesMapContinuation extends ContinuationImp
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object $result) throws IOException {
+    public final Object invokeSuspend(@NotNull Object $result) {
         this.result = $result;
         // The sign bit flags re-entry, so getCapabilitiesMap resumes from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -36,7 +36,7 @@ public final class DownloadLicenceContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) throws DrmSession.DrmSessionException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call so the downloader continues from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class PresentCacheInfoContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) throws InvalidProtocolBufferException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // The sign bit makes setPresentCacheInfo continue this frame rather than start a new call.
         this.label |= Integer.MIN_VALUE;

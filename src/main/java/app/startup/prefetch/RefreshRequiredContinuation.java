@@ -23,7 +23,7 @@ public final class RefreshRequiredContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) throws InvalidProtocolBufferException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // The sign bit makes isRefreshRequired resume from label.
         this.label |= Integer.MIN_VALUE;
