@@ -24,7 +24,7 @@ public final class ThreeSixtyDrmParamContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object $result) throws IOException {
+    public final Object invokeSuspend(@NotNull Object $result) {
         this.result = $result;
         // The high bit marks a resume. The lower bits keep the state index.
         this.label |= Integer.MIN_VALUE;
