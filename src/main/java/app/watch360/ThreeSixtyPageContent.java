@@ -36,7 +36,7 @@ public final class ThreeSixtyPageContent implements Function2 {
       // Forces the changed mask to 1 when recomposing, whatever value is passed in.
       int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       ThreeSixtyWatchPageKt.ThreeSixtyActionBar(this.modifier, this.pageState, this.isPlaying, this.isLoading, this.isExpanded, this.isVisible, $composer, $dirty);
-      // the call above is not expected to return
-      throw null;
+      // the call above returns normally once drawing is done
+      return kotlin.Unit.INSTANCE;
    }
 }
