@@ -154,14 +154,15 @@ fun ThreeSixtyActionBar(
                     fadeOut(MotionUtils.easeOutTweenWithDelay(300, 0)) + slideOutTransition
 
                 Column(
-                    modifier = Modifier.fillMaxSize()
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .animateEnterExit(
+                            enter = fadeInTransition,
+                            exit = fadeOutTransition
+                        )
                 )
                 {
                     Spacer(modifier = Modifier.height(16.dp))
-                    Modifier.animateEnterExit(
-                        enter = fadeInTransition,
-                        exit = fadeOutTransition
-                    )
                 }
             }
         }
