@@ -289,7 +289,7 @@ class ThreeSixtyWatchPageViewModel(
   }
 
   override fun onCardBoardToggle() {
-    _showVRMode.value = false
+    _showVRMode.value = !_showVRMode.value
     val isVrMode = showVrMode.value
     Logger.d(TAG, "Accssing iContract in onCardBoardToggle")
     val mode = if (isVrMode) PlaybackMode.CARDBOARD else PlaybackMode.SPHERICAL

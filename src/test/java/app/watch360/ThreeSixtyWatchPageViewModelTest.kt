@@ -87,4 +87,14 @@ class ThreeSixtyWatchPageViewModelTest {
 
         assertEquals(PlayerState2.Error("PB_403", "Something went wrong", "", ""), viewModel.pageState.value)
     }
+
+    @Test
+    fun theCardboardToggleTurnsVrModeOn() {
+        server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error_code":"PB_403"}"""))
+        val viewModel = startedViewModel()
+
+        viewModel.onCardBoardToggle()
+
+        assertEquals(true, viewModel.showVrMode.value)
+    }
 }
