@@ -72,7 +72,7 @@ fun keepScreenOn() {
 @Composable
 fun showErrorView(modifier: Modifier, onBackPressed: (() -> Unit)?, shouldShowBackButton: Boolean) {
 
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         if (shouldShowBackButton) {
             BackButton(
                 modifier = Modifier
