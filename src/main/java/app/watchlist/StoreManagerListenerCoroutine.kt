@@ -1,10 +1,10 @@
 package app.watchlist
 
-import kotlinx.coroutines.flow.collectLatest
+
 
 suspend fun WatchlistStore.startListening() {
-    // A new event cancels handling of the previous one still in progress.
-    appEventsSource.eventFlow.collectLatest {
+    // Events are handled one at a time, each to completion, in arrival order.
+    appEventsSource.eventFlow.collect {
         handleAppEvent(it)
     }
 }
