@@ -89,6 +89,7 @@ class WatchlistStore(
       watchlist.withWatchlistItems(watchlist.watchlistItems.toMutableList().apply {
         remove(element = assetId)
       })
+    changesSharedFlow.emit(Unit)
     return dataSource.saveWatchlist(watchlist, userId)
   }
 
