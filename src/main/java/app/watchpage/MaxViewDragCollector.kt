@@ -3,12 +3,14 @@ package app.watchpage
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import thumbnail.MaxViewDragState
 import app.watch.WatchPageStore
 
 /**
  * Pointer input of the max view: when dragging is enabled, drag gestures are routed to
- * [MaxViewDragState], then [block] runs.
+ * [MaxViewDragState], while [block] runs alongside.
  */
 class MaxViewDragCollector(
     private val dragState: MaxViewDragState,
@@ -23,21 +25,25 @@ class MaxViewDragCollector(
     suspend fun PointerInputScope.collect() {
         // The flag is read once per call, so enabling or disabling dragging only takes effect when
         // this input block restarts.
-        if (dragEnabled.value) {
-            detectDragGestures(
-                onDragStart = ItemStateUpdater(
-                    dragState,
-                    store,
-                    rowIndexState,
-                    firstRowState,
-                    otherRowsState,
-                ),
-                onDragEnd = dragState::onDragEnd,
-                onDrag = dragState::onDrag,
-            )
+        coroutineScope {
+            if (dragEnabled.value) {
+                launch {
+                    detectDragGestures(
+                        onDragStart = ItemStateUpdater(
+                            dragState,
+                            store,
+                            rowIndexState,
+                            firstRowState,
+                            otherRowsState,
+                        ),
+                        onDragEnd = dragState::onDragEnd,
+                        onDrag = dragState::onDrag,
+                    )
+                }
+            }
+            // Runs alongside drag detection, and right away when dragging is disabled, so it
+            // always runs.
+            block()
         }
-        // Runs after drag detection returns, and right away when dragging is disabled, so it
-        // always runs.
-        block()
     }
 }
