@@ -55,7 +55,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         composerValue.endReplaceGroup()
         val sp8 = dimensions.getSp8()
         val closeIcon = Icons2.closeButtonIcon
-        val modifier2 = modifier.testTag("TAG_SIDE_SHEET_CLOSE_BUTTON")
+        val modifier2 = (modifier ?: Modifier).testTag("TAG_SIDE_SHEET_CLOSE_BUTTON")
         composerValue.startReplaceGroup(1640999773)
         // The click lambda is remembered and rebuilt only when the onClose bits say it changed.
         val changed2 = changedValue and 0x70 == 32
