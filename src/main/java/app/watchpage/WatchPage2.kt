@@ -200,15 +200,18 @@ fun WatchPageContent(
                 Modifier
             }
             val dragModifier = if (dragEnabled.value) {
-                // A single drag event must move more than FooterHeightDp, converted to pixels at
-                // the current density, before onDragDown fires; slow drags made of small steps
-                // never trigger it.
+                // A drag must move down more than FooterHeightDp in total, converted to pixels at
+                // the current density, before onDragDown fires; the total restarts with each drag.
                 val thresholdPx = with(LocalDensity.current) { FooterHeightDp.toPx() }
                 // Keyed on Unit, so the gesture block is not restarted on recomposition and keeps
                 // the threshold and view model captured on first use.
                 Modifier.pointerInput(Unit) {
-                    detectVerticalDragGestures { _, dragAmount ->
-                        if (dragAmount > thresholdPx) {
+                    var totalDrag = 0f
+                    var exited = false
+                    detectVerticalDragGestures(onDragStart = { totalDrag = 0f; exited = false }) { _, dragAmount ->
+                        totalDrag += dragAmount
+                        if (!exited && totalDrag > thresholdPx) {
+                            exited = true
                             playerViewModel.exitVerticalFullscreen()
                         }
                     }
@@ -233,9 +236,9 @@ fun WatchPageContent(
                         initialOffsetY = remember { { height: Int -> height } },
                     ) + fadeIn(MotionUtils.easeInTween(200, 0)),
                     exit = slideOutVertically(
-                        animationSpec = MotionUtils.easeOutTween(if (isControlsVisible(controlsState.value)) 200 else 0),
+                        animationSpec = MotionUtils.easeOutTween(200),
                         targetOffsetY = remember { { height: Int -> height } },
-                    ) + fadeOut(MotionUtils.easeOutTween(if (isControlsVisible(controlsState.value)) 200 else 0)),
+                    ) + fadeOut(MotionUtils.easeOutTween(200)),
                 ) {
                     TabWidgetContentLambda(
                         screenHeightPx,
