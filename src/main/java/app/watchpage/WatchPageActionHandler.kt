@@ -150,9 +150,9 @@ class WatchPageActionHandler(
                     is BffGeneralControlParams ->
                         when (control.type) {
                             ControlType.SKIP_AD -> {
-                                // Marks an ad as playing in the store; this branch sends no player
+                                // Marks the ad as ended in the store; this branch sends no player
                                 // event.
-                                watchPageStore.isAdPlaying.value = true
+                                watchPageStore.isAdPlaying.value = false
                             }
                             ControlType.PLAY_NEXT_THREE_SECONDS -> {
                                 // Sends the same single-tap play/pause event as the
