@@ -62,7 +62,7 @@ fun WatchPageLayout(
             renderPlayerSection(
                 Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { gestureHandler() }
+                    .pointerInput(gestureHandler) { gestureHandler() }
             )
         }
     }
