@@ -3,9 +3,6 @@ package app.watchpage
 import action.dispatch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import playback.PageInfo
 
@@ -13,16 +10,14 @@ import playback.PageInfo
 @Composable
 internal fun WatchPageScopeLauncher(launchingType: WatchPageState, collectorType: PageInfo, intentWrapper: WatchPageActionHandler) {
     LaunchedEffect(launchingType) {
-        // This scope is not the effect's own, so collection is not cancelled when the effect
+        // This scope is the effect's own, so collection is cancelled when the effect
         // leaves composition or restarts.
-        CoroutineScope(Dispatchers.Main).launch {
+        launch {
             launchingType.navigationFlow.collect { action ->
                 // Apply the currently selected player setting before navigating
                 collectorType.playerSettings?.let { playerSettings ->
                     playerSettings.selectedOption?.let { selectedOption ->
-                        MainScope().launch {
-                            playerSettings.selectOption(selectedOption)
-                        }
+                        playerSettings.selectOption(selectedOption)
                     }
                 }
                 intentWrapper.dispatch(action)
