@@ -108,9 +108,9 @@ class WatchScreenContent2(
             overlayVisibleState(vm, watchContext, toolbarStore, votingStore).value
         )
 
-        // Not remembered, so each composition pass makes a new holder; the listener is built only
+        // Remembered, so composition passes share one holder; the listener is built only
         // when an effect or onClose first reads value.
-        val orientationListener = lazy {
+        val orientationListener = remember(isEmbedded) { lazy {
             OrientationChangedListener(
                 isEmbedded,
                 watchContext,
@@ -123,7 +123,7 @@ class WatchScreenContent2(
                 isFullscreen,
                 activity
             )
-        }
+        } }
 
         val state = rememberWatchPageState(watchState, vm, watchContext, interactionStore, feedStore.eventController)
 
