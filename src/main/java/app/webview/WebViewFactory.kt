@@ -1,6 +1,7 @@
 package app.webview
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.view.ViewGroup
 import android.webkit.WebView
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -27,7 +28,7 @@ class WebViewFactory(
       backgroundColor?.let { this.setBackgroundColor(it) }
       settings.javaScriptEnabled = true
       settings.domStorageEnabled = true
-      WebView.setWebContentsDebuggingEnabled(true)
+      WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
       addJavascriptInterface(bridgeProvider.javascriptInterface, "HelpSection")
       addJavascriptInterface(closeBridge, "AndroidInterface")
       addJavascriptInterface(bridgeProvider.webViewWidgetJsInterface, "WebViewWidgetJsBridge")
