@@ -8,7 +8,6 @@ import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.common.PageBackAction
 import com.melsania.bff.models.common.ShareAction
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects the actions emitted by the web view widget bridge and
@@ -18,7 +17,7 @@ internal suspend fun webViewPageUiEffect(
   bridgeProvider: WebViewPageViewModel,
   actionHandler: BffActionHandler,
 ) {
-  bridgeProvider.webViewWidgetJsInterface.events.collectLatest { action ->
+  bridgeProvider.webViewWidgetJsInterface.events.collect { action ->
     when (action) {
       WebViewAction.CloseWebView -> actionHandler.handleBffAction(PageBackAction)
 

@@ -5,6 +5,7 @@ import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -12,8 +13,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
+import app.compose5.NavCommand
+import app.compose5.NavigatePage
 import app.compose5.navSaver
 import app.compose6.LazyHolders
 import app.di4.AppComponent
@@ -24,6 +28,13 @@ import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
+import com.melsania.ui.model.action.PageNavigationAction
+import com.melsania.ui.model.base.Actions
+import com.google.protobuf.Any
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
 import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockWebServer
@@ -78,7 +89,32 @@ class WebViewPageTest {
         assertEquals(LazyHolders.thirdLazy.value.onSurface.toArgb(), shadowOf(webView).backgroundColor)
     }
 
-    private fun open(url: String, headerColor: SDUIColor): WebView {
+    /** A page's action that also asks to close is dispatched, not dropped by the close. */
+    @Test
+    fun anActionThatAlsoClosesIsStillDispatched() {
+        val navigator = NavigationDispatcher()
+        val commands = mutableListOf<NavCommand>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { navigator.navigationRelay.collect { commands += it } }
+        open(server.url("/help").toString(), SDUIColor(color = "#FF2040A0"), navigator)
+        val activity = controllers.last().get()
+        ((activity.application as HsApplication).generatedComponent() as AppComponent).connectivityStore.get().isConnected = true
+        val home = PageNavigationAction.newBuilder().setPageType("LandingPage").setPageUrl("/v2/pages/home").build()
+        val action = Base64.encodeToString(Actions.Action.newBuilder().setAction(Any.pack(home)).build().toByteArray(), Base64.DEFAULT)
+
+        ViewModelProvider(activity)[WebViewPageViewModel::class.java].webViewWidgetJsInterface.handleAction("", action, true)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (commands.none { it is NavigatePage } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        scope.cancel()
+
+        val opened = commands.filterIsInstance<NavigatePage>().singleOrNull()?.page?.argument as? Screen.LandingPage.LandingPageArgs
+        assertEquals("/v2/pages/home", opened?.pageUrl)
+    }
+
+    private fun open(url: String, headerColor: SDUIColor, navigator: NavigationDispatcher = NavigationDispatcher()): WebView {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val args = Screen.WebViewPage.WebViewPageArgs(url, null, headerColor, false)
         val intent = Intent(app, MainActivity::class.java).putExtras(NavEntryUtils.argsToBundle(args))
@@ -88,7 +124,7 @@ class WebViewPageTest {
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         activity.setContent {
             CompositionLocalProvider(
-                navSaver provides NavigationDispatcher(),
+                navSaver provides navigator,
                 AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get(),
             ) {
                 ThemeHandheld { ActionSheet(NoSheet) { WebViewScreen() } }

@@ -42,7 +42,6 @@ import config.WidgetViewModels
 import config.widgetKey
 import bramevan.trackFullyVisible
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 
 @Composable
 fun WebviewWidgetUi(
@@ -99,11 +98,11 @@ fun WebviewWidgetUi(
     // handle events
     LaunchedEffect(viewModel) {
         val actionFetcher = ActionFetcher(Dispatchers.Default)
-        viewModel.eventBus.eventFlow.collectLatest { event ->
+        viewModel.eventBus.eventFlow.collect { event ->
             val adErrorReporter = viewModel.adErrorReporter
             when (event) {
                 is WebViewAction.HandleAction -> {
-                    val action = actionFetcher.getConvertedAction(base64Action = event.value) ?: return@collectLatest
+                    val action = actionFetcher.getConvertedAction(base64Action = event.value) ?: return@collect
                     actionHandler.handleBffAction(bffAction = action)
                 }
 
