@@ -2,6 +2,8 @@ package app.webview.sheet
 
 import com.melsania.widgets.webview_widget.WebviewWidgetViewModel
 import android.content.Context
+import android.content.MutableContextWrapper
+import android.util.Log
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +11,11 @@ import android.view.ViewGroup
 class WebViewFactory(private val state: WebviewWidgetViewModel, private val isIncognito: Boolean) : (Context) -> View {
     override fun invoke(context: Context): View {
         return try {
-            state.webView ?: NestedScrollWebView(context, isIncognito).apply {
+            state.webView?.also {
+                (it.parent as? ViewGroup)?.removeView(it)
+                (it.context as? MutableContextWrapper)?.baseContext = context
+                it.webChromeClient = WebviewChromeClient(state, context)
+            } ?: NestedScrollWebView(MutableContextWrapper(context), isIncognito).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -30,6 +36,7 @@ class WebViewFactory(private val state: WebviewWidgetViewModel, private val isIn
                 state.webView = it
             }
         } catch (exception: Exception) {
+            Log.e("WebViewFactory", "Failed to create web view", exception)
             View(context)
         }
     }
