@@ -90,8 +90,8 @@ public fun CVDHeroWidget(
         val hasSubText = subText != null
         val hasNoCtas = ctas.isNullOrEmpty()
 
-        // Gap below the hero text whenever at least two of the sections are present
-        if (hasHeroText && hasSubText || hasHeroText && !hasNoCtas || hasSubText && !hasNoCtas) {
+        // Gap below the hero text whenever another section follows it
+        if (hasHeroText && (hasSubText || !hasNoCtas)) {
             Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
         }
 
