@@ -44,9 +44,8 @@ fun renderWidget(
         return
     }
 
-    // The index survives recomposition, but a new widget with fewer messages can leave it past the
-    // end of the list.
-    val currentIndexState = remember { mutableStateOf(0) }
+    // The index survives recomposition and starts again at zero whenever the message list changes.
+    val currentIndexState = remember(widget.messageItems) { mutableStateOf(0) }
 
     val messages = widget.messageItems
     val cycleDelay = widget.changOverDelayMs
@@ -56,7 +55,7 @@ fun renderWidget(
         AppTheme.colors.textPrimary.copy(alpha = 0.3f),
     )
 
-    // Changing the messages or the delay restarts the loop, while the index keeps its value.
+    // Changing the messages or the delay restarts the loop; only a change of messages resets the index.
     LaunchedEffect(messages, cycleDelay) {
         // Moves to the next message after each delay, wrapping around at the end.
         while (true) {
