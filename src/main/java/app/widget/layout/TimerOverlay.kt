@@ -29,7 +29,7 @@ fun TimerOverlay(
     // Alpha is set in the graphics layer, so changing progress fades the content without
     // rebuilding it.
     Box(
-        modifier = Modifier.graphicsLayer { this.alpha = alpha },
+        modifier = modifier.graphicsLayer { this.alpha = alpha },
         contentAlignment = Alignment.TopStart
     ) {
         TimerWidgetContent(
