@@ -5,6 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
@@ -22,7 +25,6 @@ import app.ui.util.modifierWrapper
 import app.ui.compose.Text
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
-import app.ui.host.WindowInsetsDp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 
@@ -39,7 +41,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
     val onClickAction: () -> Unit = remember(widget, viewModel) {
         { viewModel.handleBffAction(widget.action) }
     }
-    val wrapPadding: Dp = WindowInsetsDp.bottomInsetDp()
+    val wrapPadding: Dp = WindowInsets.systemBars.asPaddingValues().calculateTopPadding()
     val wrapModifier: Modifier = Modifier.padding(top = wrapPadding)
     // The top inset padding applies only while visible is true.
     var modifierWithConditional: Modifier = modifierWrapper(
