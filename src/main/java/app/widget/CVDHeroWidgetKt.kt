@@ -76,7 +76,7 @@ public fun CVDHeroWidget(
                     ThemeDefaults.defaultShapes.current.h6,
                 )
             AnnotatedText(
-                text = remember(widget) { buildAnnotatedText(heroText, resolvedHeroStyle, resolvedHeroColor) },
+                text = remember(widget, resolvedHeroStyle, resolvedHeroColor) { buildAnnotatedText(heroText, resolvedHeroStyle, resolvedHeroColor) },
                 modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedHeroColor,
                 lineHeight = 24.sp,
@@ -104,7 +104,7 @@ public fun CVDHeroWidget(
                     ThemeDefaults.defaultShapes.current.bodyMedium3,
                 )
             AnnotatedText(
-                text = remember(widget) { buildAnnotatedText(subText, resolvedSubStyle, resolvedSubColor) },
+                text = remember(widget, resolvedSubStyle, resolvedSubColor) { buildAnnotatedText(subText, resolvedSubStyle, resolvedSubColor) },
                 modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedSubColor,
                 lineHeight = 20.sp,

@@ -157,7 +157,7 @@ fun drawIllustrationAndLabel(
         Spacer(modifier = Modifier.width(4.dp))
 
         widget.text?.let { text ->
-            val label = remember(widget) {
+            val label = remember(widget, labelTextStyle, foregroundColor) {
                 text.toAnnotatedString(labelTextStyle.toSpanStyle(), foregroundColor, null)
             }
             AnnotatedText(

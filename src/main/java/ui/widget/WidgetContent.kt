@@ -49,9 +49,9 @@ import app.bff.widget.BffSponsorBadgedHeaderWidget
            if (startText != null) {
                var style = ThemeDefaults.defaultShapes.current.title1
                val brush = fallbackLocal.current.onImageAlt
-               // Keyed on the widget, so the styled text is rebuilt only when a different widget
-               // arrives, not on every recomposition.
-               val annotatedString = remember(widget) { startText.toAnnotatedString(style.toSpanStyle(), brush, null) }
+               // Keyed on the widget, style and colour, so the styled text is rebuilt when a different
+               // widget arrives or the theme changes, not on every recomposition.
+               val annotatedString = remember(widget, style, brush) { startText.toAnnotatedString(style.toSpanStyle(), brush, null) }
                Text(
                    text = annotatedString,
                    modifier = Modifier,
