@@ -52,7 +52,7 @@ public final class ButtonComposableLambda implements Function2 {
         // of 0 becomes 1 before spreading.
         int $changed2 = BitPacking.spreadBits(this.$programId | 1);
         // The second flag word is passed through unchanged.
-        EventObserverButtonKt.EventObserverButton(this.$modifier, this.$item, this.$style, this.$contentPadding, this.$elevation, this.$event, this.$content, composer, $changed2, this.$changed1);
+        EventObserverButtonKt.EventObserverButton(this.$modifier, this.$item, this.$style, this.$contentPadding, this.$elevation, (EventObserverButtonViewModel) this.$event, this.$content, composer, $changed2, this.$changed1);
         return Unit.INSTANCE;
     }
 }
