@@ -37,10 +37,11 @@ fun EventObserverButton(
     viewModel: EventObserverButtonViewModel? = null,
     onClick: (BffActions) -> Unit,
 ) {
-    // The event name and identifier are joined with no separator. For example, name "like" and
-    // identifier "42" give "EVENT_OBSERVER_VM_KEYlike42", and buttons with the same pair share one
-    // view model in this store owner.
-    val key = "EVENT_OBSERVER_VM_KEY${buttonData.featureEvent.eventName}${buttonData.featureEvent.identifier}"
+    // The event name is prefixed with its length, so each name and identifier pair gives its own key.
+    // For example, name "like" and identifier "42" give "EVENT_OBSERVER_VM_KEY4:like42", and buttons
+    // with the same pair share one view model in this store owner.
+    val eventNameText = "${buttonData.featureEvent.eventName}"
+    val key = "EVENT_OBSERVER_VM_KEY${eventNameText.length}:$eventNameText${buttonData.featureEvent.identifier}"
 
     // The lookup below needs a store owner. Without one, composition fails here instead of
     // creating an unscoped view model.
