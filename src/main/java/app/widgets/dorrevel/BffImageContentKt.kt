@@ -39,8 +39,7 @@ fun BffImageContent(
     val alpha by animateFloatAsState(if (isImageReady.value == true) 1f else 0f, animationSpec = tween(), label = "")
 
     val contentAlignment = if (isProgramImage) Alignment.Center else Alignment.TopCenter
-    // Once alpha rises above 0, the placeholder image is no longer composed and only the alt text
-    // is shown, fading in.
+    // Once alpha rises above 0, the loaded image is shown inside a fading container.
     if (alpha > 0f) {
         Box(
             modifier = modifier
@@ -52,7 +51,16 @@ fun BffImageContent(
                 ),
             contentAlignment = contentAlignment,
         ) {
-            Text(text = image.alt, style = defaultTextStyles().badge())
+            SimplePlaceholderImage(
+                modifier = Modifier
+                    .clickable(onClick = { onImageClick() })
+                    .wrapContentSize(contentAlignment),
+                contentAlignment = contentAlignment,
+                url = buildImageUrl(image.url, sizeTransformation(height = imageHeight)),
+                placeHolderImageBackground = ColorDrawable(Color.k.toArgb()),
+                onLoadSuccess = { isImageReady.value = it },
+                errorText = image.alt,
+            )
         }
     } else {
         // While hidden, this image does the loading; onLoadSuccess flips isImageReady, which
