@@ -61,7 +61,7 @@ public fun LottieMediaContent(mediaUrl: String, modifier: Modifier) {
     composition = composition,
     modifier = modifier.fillMaxSize(),
     iterations = Int.MAX_VALUE,
-    contentScale = androidx.compose.ui.layout.ContentScale.Companion.b,
+    contentScale = androidx.compose.ui.layout.ContentScale.Fit,
   )
 }
 
@@ -137,9 +137,8 @@ public fun MediaContainerWidget(
 
   // A null content id also means there is no view model, so autoplay needs all three conditions.
   if (isAutoPlay && currentAutoPlayContentId != null && playerEnabled) {
-    // Keyed on Unit, this runs once while the call stays in composition and not again when
-    // arguments change.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, this runs again only when a different view model arrives.
+    LaunchedEffect(currentAutoPlayVm) {
       // An already loaded player is left alone, so returning to this widget does not restart
       // playback.
       val isPlaying = currentAutoPlayVm?.getPlayerState() is PlayerViewModel.LoadState.Loaded
