@@ -35,10 +35,12 @@ class WidgetFocusResolver : ViewModel(), DorreVelStateHolder {
                         .minByOrNull { it.top }
                     focusedWidgetId.value = currWidgetInfo?.widgetId.orEmpty()
                 } else {
-                    // Any hidden event clears every stored entry. Other widgets count again only
-                    // after they send a new visible event.
-                    if (focusedWidgetId.value == widgetId) focusedWidgetId.value = ""
-                    widgetInfos.clear()
+                    // A hidden event drops only that widget's entry. Focus moves to the closest
+                    // widget still stored.
+                    widgetInfos.remove(widgetId)
+                    focusedWidgetId.value = widgetInfos.values
+                        .filter { it.isVisible && it.top > 0 }
+                        .minByOrNull { it.top }?.widgetId.orEmpty()
                 }
             }
         }

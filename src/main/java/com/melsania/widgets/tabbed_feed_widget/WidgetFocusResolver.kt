@@ -46,13 +46,12 @@ public class WidgetFocusResolver() : ViewModel(), FocusResolver {
                         _focusedId.value = (bestCandidate?.id ?: "")
                         return
                     }
-                    // A widget that turns invisible drops focus only if it held it, and every
-                    // stored state is discarded, so focus is chosen again from later visible
-                    // events alone.
-                    if (_focusedId.value == id) {
-                        _focusedId.value = ""
-                    }
-                    _focusStates.clear()
+                    // A widget that turns invisible drops only its own state. Focus moves to the
+                    // closest widget still stored.
+                    _focusStates.remove(id)
+                    _focusedId.value = (_focusStates.values
+                        .filter { it.isVisible && it.offset > 0.0f }
+                        .minByOrNull { it.offset }?.id ?: "")
                 }
             })
         }

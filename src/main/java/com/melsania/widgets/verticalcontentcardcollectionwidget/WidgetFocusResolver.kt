@@ -22,8 +22,7 @@ class WidgetFocusResolver : ViewModel(), FocusStateProvider {
             // Focus events are applied in emission order on the view model scope.
             focusChannel.collect { state ->
                 if (state.isFocused) {
-                    // Only focused states are stored; the map is rebuilt from later focus events
-                    // after a clear.
+                    // Only focused states are stored.
                     focusStates[state.id] = state
                     // Pick the focused widget with the smallest positive distance
                     val closest = focusStates.values
@@ -33,13 +32,12 @@ class WidgetFocusResolver : ViewModel(), FocusStateProvider {
                     // the focused id becomes empty.
                     focusedWidgetId.value = closest?.id ?: ""
                 } else {
-                    // A blur of a widget that is not the current one leaves the focused id
-                    // unchanged.
-                    if (focusedWidgetId.value == state.id) {
-                        focusedWidgetId.value = ""
-                    }
-                    // Any blur event clears every stored state, not only the blurred widget's.
-                    focusStates.clear()
+                    // A blur drops only that widget's state. Focus moves to the closest widget
+                    // still stored.
+                    focusStates.remove(state.id)
+                    focusedWidgetId.value = focusStates.values
+                        .filter { it.isFocused && it.distance > 0.0f }
+                        .minByOrNull { it.distance }?.id ?: ""
                 }
             }
         }
