@@ -38,14 +38,14 @@ internal suspend fun reloadVASpaceQueryCoroutine(query: String?,
                     if (key == "query") {
                         builder.appendQueryParameter("query", query)
                     } else {
-                        builder.appendQueryParameter(key, value)
+                        builder.appendEncodedQueryPart(param)
                     }
                 } else if (param.isNotEmpty()) {
                     if (param == "query") {
                         builder.appendQueryParameter("query", query)
                     } else {
-                        // A key with no "=" is kept with a null value.
-                        builder.appendQueryParameter(param, null as String?)
+                        // A key with no "=" is kept bare.
+                        builder.appendEncodedQueryPart(param)
                     }
                 }
             }
@@ -63,4 +63,9 @@ internal suspend fun reloadVASpaceQueryCoroutine(query: String?,
     // Covers the time from the start of this call until the fetch returns.
     viewModel.vaSpaceLatencyMs = endTimeMs - startTimeMs
     viewModel.applyVaSpace(response, vaSpace)
+}
+
+private fun Uri.Builder.appendEncodedQueryPart(part: String) {
+    val current = build().encodedQuery
+    encodedQuery(if (current.isNullOrEmpty()) part else "$current&$part")
 }
