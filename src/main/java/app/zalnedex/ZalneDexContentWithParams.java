@@ -24,7 +24,7 @@ public final class ZalneDexContentWithParams implements Function2 {
 
     public ZalneDexContentWithParams(androidx.compose.ui.Modifier modifier, ActionSheetState pageParams, float scale, int count, long duration, androidx.compose.ui.graphics.Shape shape, float elevation, long color, Function0 onRetry,
             androidx.compose.runtime.internal.ComposableLambda state, int changed) {
-        androidx.compose.runtime.internal.ComposableLambda composableLambda = ZalneDexComposables.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = state;
         this.modifier = modifier;
         this.pageParams = pageParams;
         this.scale = scale;
@@ -40,7 +40,7 @@ public final class ZalneDexContentWithParams implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int changed;
-        androidx.compose.runtime.internal.ComposableLambda composableLambda = ZalneDexComposables.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.state;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The changed flags are the fixed constant 805306369 rather than values derived from the
