@@ -182,6 +182,7 @@ fun InputFieldContent(
             maskedDirty = dirty and 0x380.inv()
             resolvedModifier = companion
         }
+        impl.endDefaults()
         // The focus requester is remembered once, so the launched focus effect and the field share
         // the same instance.
         var rememberedFocus = GroupHelper.startGroupAndRead(impl, 906164179)
