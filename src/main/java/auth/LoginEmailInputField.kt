@@ -109,7 +109,7 @@ fun LoginEmailInputField(
 
 
         val isError = errorMessage.isNotBlank()
-        val colors = TextFieldDefaults.textFieldColors()
+        val colors = TextFieldDefaults.outlinedTextFieldColors()
         val keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done
