@@ -35,10 +35,10 @@ fun PhoneNumberReadConsent(
                         // empty string.
                         credential?.id
                     }?.let {
-                        // Assumes the returned id starts with the country prefix; for example
-                        // "+911234567890" with prefix "+91" gives "1234567890". An id shorter than
-                        // the prefix throws.
-                        it.substring(countryPrefix.length)
+                        // Strips the country prefix when the returned id starts with it; for example
+                        // "+911234567890" with prefix "+91" gives "1234567890". An id without the
+                        // prefix is kept as is.
+                        it.removePrefix(countryPrefix)
                     }.orEmpty()
 
                     onPhoneReadResult(phoneNumber)
