@@ -80,7 +80,7 @@ fun CountryRow(
     // The passed modifier is not applied; the row always fills the available width.
     Row(
         Modifier.fillMaxWidth()
-            .selectable(selected = false, onClick = onClick)
+            .selectable(selected = selectedCountryPrefix == countryPrefix, onClick = onClick)
             .background(
                 if (selectedCountryPrefix == countryPrefix) {
                     fallbackLocal.current.backgroundSurfaceAlt
