@@ -58,9 +58,11 @@ fun EmailVerifyOtpWidget(
     }
 
     // Prefill the OTP when one is passed in
-    if (otp != "") {
-        viewModel.isOtpPrefilled = true
-        otpState.value = otp
+    LaunchedEffect(otp) {
+        if (otp != "") {
+            viewModel.isOtpPrefilled = true
+            otpState.value = otp
+        }
     }
 
     // Keyed on the result value, so the handler runs again each time a new verify result is
