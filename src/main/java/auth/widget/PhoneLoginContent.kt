@@ -138,13 +138,12 @@ internal class PhoneLoginContent(
                     isEmailEnabled,
                     widget.serviceableCountries.size > 1
                 )
-                // The 8dp gap sits on the start side for left-to-right and on the end side for
-                // right-to-left, which keeps the gap between prefix and input in both directions.
+                // The 8dp start padding follows the layout direction, which keeps the gap between
+                // prefix and input in both directions.
                 PhoneInputField(
                     Modifier
                         .padding(
-                            start = if (layoutDirection == LayoutDirection.Ltr) 8.dp else 0.dp,
-                            end = if (layoutDirection == LayoutDirection.Rtl) 8.dp else 0.dp
+                            start = 8.dp
                         )
                         .fillMaxWidth()
                         .testTag("tag_field_phoneInput")
