@@ -241,7 +241,7 @@ internal class AutoplayViewModel constructor(
     }
 
     fun refreshPlayerView() {
-        if (paused && isVisible) {
+        if (!paused && isVisible) {
             val info = mediaInfo
             if (info != null) {
                 player().addEventListener(this)
@@ -276,13 +276,13 @@ internal class AutoplayViewModel constructor(
                 val parent = requirePlayerView().parent
                 val contentId = mediaInfo?.content?.metadata?.contentId
                 logMessage("detachPlayerView VM :$this playerViewParent $parent contentId:$contentId")
+                // The removal runs while locked on the view object, and removeViewInLayout detaches it
+                // without asking for a new layout pass.
+                synchronized(requirePlayerView()) {
+                    (requirePlayerView().parent as? ViewGroup)?.removeViewInLayout(requirePlayerView())
+                }
             } catch (e: UninitializedPropertyAccessException) {
                 logMessage("detachPlayerView VM :$this detaching form uninitialized player")
-            }
-            // The removal runs while locked on the view object, and removeViewInLayout detaches it
-            // without asking for a new layout pass.
-            synchronized(requirePlayerView()) {
-                (requirePlayerView().parent as? ViewGroup)?.removeViewInLayout(requirePlayerView())
             }
         }
         playerViewAttached.value = false

@@ -165,16 +165,16 @@ class FeedAutoplayViewModel(
             savedPosition = hsPlayer().getCurrentPosition()
             if (isPlayerPrepared()) {
                 // Reading playerView may throw if it has not been set yet; catching it here keeps
-                // the log from aborting the detach.
+                // the detach going with nothing to remove.
                 try {
                     AutoPlayLogger.log("detachPlayerView VM :$this playerViewParent ${playerView.parent} contentId:${mediaInfo?.content?.metadata?.contentId}")
+                    // Remove without a layout pass; synchronized on playerView so no other block
+                    // holding that lock can move the view at the same time.
+                    synchronized(playerView) {
+                        (playerView.parent as? ViewGroup)?.removeViewInLayout(playerView)
+                    }
                 } catch (e: UninitializedPropertyAccessException) {
                     AutoPlayLogger.log("detachPlayerView VM :$this detaching form uninitialized player")
-                }
-                // Remove without a layout pass; synchronized on playerView so no other block
-                // holding that lock can move the view at the same time.
-                synchronized(playerView) {
-                    (playerView.parent as? ViewGroup)?.removeViewInLayout(playerView)
                 }
             }
             attachedState.value = false
