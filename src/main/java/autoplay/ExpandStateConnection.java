@@ -24,7 +24,7 @@ public final class ExpandStateConnection implements androidx.compose.ui.input.ne
     @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection
     public final Object I0(long velocity, kotlin.coroutines.Continuation<? super androidx.compose.ui.unit.Velocity> continuation) {
         // The velocity is never used to decide anything, and expandState is not touched here.
-        return new androidx.compose.ui.unit.Velocity(androidx.compose.ui.unit.VelocityKt.Velocity(androidx.compose.ui.unit.Velocity.b(velocity), 0.0f));
+        return new androidx.compose.ui.unit.Velocity(androidx.compose.ui.unit.VelocityKt.Velocity(0.0f, 0.0f));
     }
 
     @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection

@@ -29,7 +29,7 @@ class ExpandStateConnection(val expandState: MutableState<ExpandState>) : Nested
     }
 
     // The velocity is never used to decide anything, and expandState is not touched here.
-    override suspend fun onPreFling(available: Velocity): Velocity = Velocity(available.x, 0f)
+    override suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity(available.x, 0f)
 }
