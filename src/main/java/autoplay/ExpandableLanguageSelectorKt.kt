@@ -65,6 +65,7 @@ private fun CoroutineScope.launchIfEnabled(
     // A click during a running animation is dropped, so no second animation can start over the
     // shared progress state.
     if (animationInProgress.value) return
+    animationInProgress.value = true
 
     launch { // nosemgrep: compose.kotlin.compose-contents.linter.compose-coroutine-launch
         // Scrolling back to the start first keeps entry 0 in place as the anchor the other entries
@@ -136,14 +137,14 @@ fun ExpandableLanguageSelector(
 ) {
     val itemActions = rememberLanguageItemActions()
 
-    val languageList = remember { mutableStateOf(list) }
+    val languageList = remember(list) { mutableStateOf(list) }
 
     val language = remember { mutableStateOf(true) }
 
     val animationInProgress = remember { mutableStateOf(false) }
 
     // With no item marked selected, the first entry is treated as selected.
-    val isLanguageSelected = remember {
+    val isLanguageSelected = remember(list) {
         mutableStateOf(
             languageList.value.indexOfFirst {
                 it.isSelected
@@ -196,6 +197,7 @@ fun ExpandableLanguageSelector(
                     toggleMute = toggleMute,
                     modifier = Modifier.applyEntryModifier(collapseLambda, totalToTranslate, selectBGColor, index),
                     onClick = {
+                        val clickIgnored = animationInProgress.value
                         coroutineScope.launchIfEnabled(
                             animationInProgress,
                             expandState,
@@ -205,7 +207,7 @@ fun ExpandableLanguageSelector(
                             language,
                             index,
                         )
-                        onLanguageSelected(index, item)
+                        if (!clickIgnored) onLanguageSelected(index, item)
                     },
                 )
             }
