@@ -19,9 +19,9 @@ object BatteryReceiver : BroadcastReceiver() {
         val plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
         Logger2.log("BatteryReceiver", "current plugged to: $plugged")
 
-        // A missing EXTRA_PLUGGED extra yields -1, which counts as unplugged; any other value,
-        // including 0, counts as plugged.
-        if (plugged != -1) {
+        // A missing EXTRA_PLUGGED extra yields -1 and 0 means on battery; both count as unplugged.
+        // Any positive value counts as plugged.
+        if (plugged > 0) {
             Logger2.log("BatteryReceiver", "power source connected setting ischarging to true")
             // Listeners are told through onFullscreenChanged, passing the charging state as its
             // flag.
