@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.LazyListDeltaState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.min
 
@@ -13,9 +14,12 @@ class BelveFenViewModel : ViewModel() {
     val backdropAlpha = mutableStateOf(1f)
     val titleOffsetY = mutableStateOf(0f)
 
+    private var collectJob: Job? = null
+
     fun connect(contentScrollStore: LazyListDeltaState, titleOffset: Float, isTablet: Boolean) {
         this.isTablet = isTablet
-        viewModelScope.launch {
+        collectJob?.cancel()
+        collectJob = viewModelScope.launch {
             // Fades the backdrop out and shifts it up as the list scrolls
             contentScrollStore.deltaOffsetInfoFlow.collect { value ->
                 val totalListOffset = value.totalListOffset
