@@ -30,12 +30,14 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
+import com.melsania.ui.model.pagedata.OverlayDraggableSheetData
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.testing.runBlockingWithMainLooper
+import bff.page.toCategoryPage
 import app.theme2.ThemeHandheld
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
@@ -113,15 +115,28 @@ class CategoryPageViewModelTest {
         controller.pause().stop().destroy()
     }
 
+    /** Page data that carries no sheet settings still gives the default sheet. */
+    @Test
+    fun pageDataWithoutSheetSettingsKeepsTheDefaultSheet() {
+        val page = categoryPage().toBuilder().setData(Any.pack(OverlayDraggableSheetData.getDefaultInstance())).build()
+        val config = page.toCategoryPage().overlayConfig
+        assertEquals(0.55, config.heightRatio, 0.0)
+        assertTrue(config.isOverlayDismissible)
+    }
+
     private fun serveCategoryPage() {
+        val page = categoryPage()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+    }
+
+    private fun categoryPage(): Page {
         val poster = SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c1"))
         val trayWidget = ScrollableTrayWidget.newBuilder().setData(ScrollableTrayWidget.Data.newBuilder().addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(poster)))
         val tray = Space.newBuilder().setId("trays").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(trayWidget.build())))
         val header = Space.newBuilder().setId("header").setTemplate("HeaderSpace")
-        val page = Page.newBuilder().setId("page").setTemplate("OverlayDraggableSheetPage").putSpaces("tray", tray.build()).putSpaces("header", header.build()).build()
-        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        return Page.newBuilder().setId("page").setTemplate("OverlayDraggableSheetPage").putSpaces("tray", tray.build()).putSpaces("header", header.build()).build()
     }
 
     private fun categoryPageViewModel(activity: MainActivity): CategoryPageViewModel {

@@ -48,8 +48,8 @@ fun Page.toCategoryPage(): BffCategoryPage {
     // page is never built without them.
     val pageCommons = data?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault()
     //overlayConfig
-    val overlayconfig = data ?.overlayDraggableSheetConfig
-    // Each overlay setting falls back to its own default when unset: both flags to true, height
+    val overlayconfig = data?.takeIf { it.hasOverlayDraggableSheetConfig() }?.overlayDraggableSheetConfig
+    // Each overlay setting falls back to its own default when the config is unset: both flags to true, height
     // ratio to 0.55, and the snap dismissal and bottom nav scroll ratios to 0.4.
     val overlayConfig = OverlaySheetConfig(
         overlayconfig?.showBottomNavOnScroll?: true,
