@@ -27,6 +27,6 @@ public final class HandleContinuation extends kotlin.coroutines.jvm.internal.Con
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine here: on resume the handler reads them back from the saved
         // fields.
-        return SuperPropertiesStore.handleFetchResult(this.this$0, null, null, null, this);
+        return this.this$0.handleFetchResult(null, null, null, this);
     }
 }
