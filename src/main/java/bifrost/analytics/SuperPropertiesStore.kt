@@ -12,6 +12,7 @@ import com.melsania.bifrostlib.api.SuperPropertiesErrorResponseException
 import com.melsania.bifrostlib.data.BifrostResult
 import com.melsania.bifrostlib.utils.toAnalyticsException
 import com.melsania.event.model.api.base.InstrumentationContext
+import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -130,6 +131,9 @@ class SuperPropertiesStore(
                 if (isPrefetch) prefetchedTokens.remove(token)
                 handleFetchResult(result, token, fetchFlow)
             }
+        } catch (e: CancellationException) {
+            if (isPrefetch) prefetchedTokens.remove(token)
+            throw e
         } catch (e: Throwable) {
             // Removing the mark lets a later prefetch retry this token.
             if (isPrefetch) prefetchedTokens.remove(token)
