@@ -2,7 +2,7 @@ package bifrost.runtime
 
 import android.os.Build
 import com.melsania.bifrostlib.utils.toAnalyticsException
-import java.time.LocalDateTime
+import java.time.ZonedDateTime
 import java.time.ZoneId
 
 object TimeUtils {
@@ -18,8 +18,7 @@ object TimeUtils {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       // Any failure is caught and logged, so this method does not throw from the java.time path.
       runCatching {
-        LocalDateTime.now()
-            .atZone(ZoneId.systemDefault())
+        ZonedDateTime.now(ZoneId.systemDefault())
             ?.toInstant()
             ?.toEpochMilli()
             ?.let { timeMillis = it }
