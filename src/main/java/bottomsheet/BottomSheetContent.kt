@@ -16,7 +16,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import derivedstate.DerivedStateLambda
-import groupoutlines.GroupOutlines
 import layerblocks.StateLayerLambda
 import androidx.compose.ui.graphics.Color
 import nodeoutlines.NodeOutlines
@@ -45,7 +44,10 @@ class BottomSheetContent(
     @JvmField val insets: PaddingValues,
 ) : Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun h(scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        h(scope, composer, changed)
+
+    fun h(scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 4 is set when the scope changed since the last pass and bit 2 when it did not; this
         // is only checked if the caller left the scope bits at zero.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -105,10 +107,13 @@ class BottomSheetContent(
                 composer.updateRememberedValue(progressSlot)
             }
             val progressState = progressSlot as State<*>
-            // The settled state is created once and never rebuilt, so it keeps the first progress
-            // state it captured even if measurements later change.
-            var settledSlot = GroupOutlines.startGroupAndRead(184266250, composer)
-            if (settledSlot === empty) {
+            // The settled state is rebuilt whenever the progress state changes, so it always reads
+            // the current measurements.
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(184266250)
+            val settledChanged = composer.changed(progressState)
+            var settledSlot = composer.rememberedValue()
+            if (settledChanged || settledSlot === empty) {
                 settledSlot = androidx.compose.runtime.derivedStateOf(SettledStateLambda(4, progressState, swipeState))
                 composer.updateRememberedValue(settledSlot)
             }
