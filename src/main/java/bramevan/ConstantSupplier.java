@@ -1,6 +1,7 @@
 package bramevan;
 
 import app.landingpage.DefaultValueProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import widgetproviders.Composables;
 
@@ -22,7 +23,7 @@ public final class ConstantSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ProvidableCompositionLocal local = new ProvidableCompositionLocal(new DefaultValueProvider(7));
+                ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(7));
                 return local;
             }
             case 3: {
