@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 fun Modifier.gesturesDisabled(
     disabled: Boolean
-) = pointerInput(Unit) {
-    // Evaluated once, since the key is Unit; a later change to disabled does not restart the
+) = pointerInput(disabled) {
+    // Keyed on disabled, so a later change to disabled restarts the
     // block.
     if (disabled) {
         // Consume every change in the Initial pass so nothing below receives the gesture
