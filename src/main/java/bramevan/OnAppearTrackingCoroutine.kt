@@ -58,6 +58,10 @@ internal class OnAppearTrackingCoroutine(
             val width = size.width
             val height = size.height
 
+            if (!layoutCoordinates.isAttached) {
+                viewModel.unPublish()
+                return
+            }
             val absPos: Offset = layoutCoordinates.localToRoot(Offset(0f, 0f))
             // Detached or non-finite coordinates unpublish the anchor, because the position cannot
             // be trusted.
