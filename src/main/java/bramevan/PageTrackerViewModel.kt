@@ -100,8 +100,7 @@ class PageTrackerViewModel(
             }?.asIterable()
             impressionEvents?.let { events.addAll(it) }
         }
-        // Events with a blank name are filtered out here, but only to decide whether anything is
-        // sent.
+        // Events with a blank name are filtered out here and are never sent.
         val validEvents = mutableListOf<AnalyticsEvent2>().apply {
             events.forEach { impressionEvent: AnalyticsEvent2 ->
                 if (impressionEvent.name.isNotBlank()) {
@@ -110,9 +109,8 @@ class PageTrackerViewModel(
             }
         }
         if (validEvents.isNotEmpty()) {
-            // The unfiltered list is passed, so blank-named events go along whenever at least one
-            // named event exists.
-            analytics.setQualityLevels(events)
+            // Only the named events are passed.
+            analytics.setQualityLevels(validEvents)
         }
         // Cleared even when nothing was sent, so each widget is reported at most once per flush
         // cycle.

@@ -52,10 +52,10 @@ internal class PageTrackerViewModel(private val analytics: Analytics) : ViewMode
                         })
                     }
                 }
-                // The whole list, blank names included, is sent once at least one event has a
-                // non-blank name.
-                if (analyticsEvents.filterNot { it.name.isBlank() }.isNotEmpty()) {
-                    analytics.trackBatch(analyticsEvents)
+                // Only events with a non-blank name are sent.
+                val validEvents = analyticsEvents.filterNot { it.name.isBlank() }
+                if (validEvents.isNotEmpty()) {
+                    analytics.trackBatch(validEvents)
                 }
                 // Both maps are emptied on every pause, even when nothing was tracked, so each
                 // pause starts a fresh batch.
