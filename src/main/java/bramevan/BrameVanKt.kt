@@ -44,6 +44,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DisplayAdData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import lifecycleutil.rememberLifecycleEvent
 import logging.Logger
@@ -106,7 +107,7 @@ fun Modifier.trackOnAppear(
     val appearedState = rememberUpdatedState(appearActionsViewModel.isActive)
     val publishingState = appearActionsViewModel.appearanceState.collectAsState()
     val actionHandler = rememberGlobalActionHandler()
-    var appearJob: Job? = remember { null }
+    val appearJob = remember { Ref.ObjectRef<Job?>() }
     val coroutineScope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     // The view model observes the lifecycle. Keying on the owner removes it from the old owner and
@@ -155,11 +156,11 @@ fun Modifier.trackOnAppear(
             bounds.right > 0f &&
             bounds.left < screenWidth
         // A pending appear check is replaced by the latest layout pass
-        appearJob?.cancel()
+        appearJob.element?.cancel()
         // When the node is off screen the cancelled job is not replaced, so a pending onAppear
         // from an earlier pass never runs.
         if (isOnScreen) {
-            appearJob = coroutineScope.launch {
+            appearJob.element = coroutineScope.launch {
                 OnAppearTrackingCoroutine(
                     appearActionsViewModel, coordinates, screenWidth, visibleHeight, 0, 0, trackingConfig, density,
                     rootView, 0, onAppearActions, publishingState, actionHandler, coroutineScope, pageName,

@@ -34,10 +34,9 @@ fun Modifier.track(): Modifier = composed {
 
     val scope = rememberCoroutineScope()
 
-    val jobHolder = Ref.ObjectRef<Job?>()
-    // The holder object is new on each composition, while the remembered value survives
+    val jobHolder = remember { Ref.ObjectRef<Job?>() }
+    // The holder object is remembered, so it and its pending job survive
     // recomposition.
-    jobHolder.element = remember<Job?> { null }
 
     // Orientation and video source are written into the shared context on every recomposition, so
     // the latest values go with the next report.
