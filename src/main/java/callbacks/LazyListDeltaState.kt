@@ -25,6 +25,7 @@ class LazyListDeltaState : BaseViewModel() {
     private var prevItemIndex: Int = 0
     private var prevItemOffset: Int = 0
     var aggregatedDeltaOfCurrentItem: Int = 0
+    private var isItemBaselineSet: Boolean = false
     private var currentTotalOffset: Long = 0
     private var prevVisibleItemOffset: Int = 0
     private var prevVisibleItemIndex: Int = 0
@@ -48,11 +49,13 @@ class LazyListDeltaState : BaseViewModel() {
             prevItemIndex = currentItemIndex
             prevItemOffset = 0
             aggregatedDeltaOfCurrentItem = 0
+            isItemBaselineSet = false
         }
         val deltaOffset = when
         {
             // For the first time initialize the prevItemOffset to currentItemOffset
-            aggregatedDeltaOfCurrentItem == 0 && prevItemOffset == 0 -> {
+            !isItemBaselineSet -> {
+                isItemBaselineSet = true
                 prevItemOffset = currentItemOffset
                 aggregatedDeltaOfCurrentItem
             }
