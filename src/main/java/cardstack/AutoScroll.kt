@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -55,6 +56,7 @@ class AutoScroll(
                     delay(delayMillis)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 offset.snapTo(0f)
                 index.value += 1
             }
