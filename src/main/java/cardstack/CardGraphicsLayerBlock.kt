@@ -94,7 +94,7 @@ class CardGraphicsLayerBlock(
         var alphaValue = 1 - layout.baseAlphaStep
         // Only modes -1..1 fade; every other card keeps 1 - baseAlphaStep.
         if (mode >= -1 && mode <= 1) {
-            alphaValue = if (rightProgress > 0.0f) if (mode >= 0) { lerp(1.0f, alphaValue, rightProgress) }
+            alphaValue = if (rightProgress > 0.0f) if (mode >= 0) { lerp(if (mode == 0) 1.0f else alphaValue, alphaValue, rightProgress) }
             else { lerp(alphaValue, 1.0f, rightProgress) }
             else if (mode != -1) if (mode != 0) { lerp(alphaValue, 1.0f, leftProgress) }
             else { lerp(1.0f, alphaValue, leftProgress) }
