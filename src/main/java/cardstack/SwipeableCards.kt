@@ -50,7 +50,7 @@ fun SwipeableCards(
     val maxDrag = remember(metrics) { Math.abs(metrics.rightPeekOffset) }
     val isSwiping = remember { mutableStateOf(false) }
 
-    val isActionSwitchCard by remember { derivedStateOf { offsetX.value != 0f } }
+    val isActionSwitchCard by remember(offsetX) { derivedStateOf { offsetX.value != 0f } }
 
     // Range of stack positions composed around the current card.
     val isFirstCard = cardIndex.value == 0
@@ -152,7 +152,7 @@ fun SwipeableCards(
         // change restarts the effect and its delay.
         val shouldScroll = lifecycleState == Lifecycle.State.RESUMED && !isSwiping.value && !isLoading
         // Moves to the next card after each pause while the stack is idle.
-        LaunchedEffect(shouldScroll, maxDrag) {
+        LaunchedEffect(shouldScroll, maxDrag, offsetX, cardIndex) {
             if (shouldScroll) {
                 while (true) {
                     delay(seekOffset)
