@@ -258,10 +258,11 @@ internal class DeviceChooserDialog(context: Context) : MediaRouteChooserDialog(c
                     val iconUri = route.iconUri
                     if (iconUri != null) {
                         try {
-                            // The stream is not closed here; a decode failure leaves iconDrawable
+                            // The stream is closed after decoding; a decode failure leaves iconDrawable
                             // null and falls back to a themed icon.
-                            val inputStream = context.contentResolver.openInputStream(iconUri)
-                            iconDrawable = Drawable.createFromStream(inputStream, null)
+                            iconDrawable = context.contentResolver.openInputStream(iconUri)?.use { inputStream ->
+                                Drawable.createFromStream(inputStream, null)
+                            }
                         } catch (e: IOException) {
                             Logger.e("HSDeviceChooserDialog", "Failed to load $iconUri", e)
                         }
