@@ -10,14 +10,17 @@ import androidx.core.graphics.drawable.DrawableCompat
 
 internal object ThemeDrawables {
     fun resolveThemeDrawable(@AttrRes attrResId: Int, context: Context): Drawable? {
-        // The typed array must be recycled; the early return below on a missing drawable skips
-        // that recycle.
+        // The typed array must be recycled, including on the early return below for a missing
+        // drawable.
         val typedArray = context.obtainStyledAttributes(intArrayOf(attrResId))
         val themeDrawable = AppCompatResources.getDrawable(
             context,
             typedArray.getResourceId(0, 0)
         )
-            ?: return null
+            ?: run {
+                typedArray.recycle()
+                return null
+            }
 
         // Wrapping lets the tint apply to this copy rather than the drawable shared across the
         // app.
