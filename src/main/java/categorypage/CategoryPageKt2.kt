@@ -179,8 +179,8 @@ fun GetOverlaySheetLayout(
     // Cleared while a widget is expanded so sheet drags do not compete with the widget's own
     // gestures.
     val sheetGesturesEnabled = remember { mutableStateOf(true) }
-    // Created anew on every recomposition rather than remembered.
-    val sheetConnection = PageUiState()
+    // Remembered so its loaded and visible flags survive recompositions.
+    val sheetConnection = remember { PageUiState() }
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     CategoryPageBottomSheet(
