@@ -68,9 +68,9 @@ class CategoryPageLayout(
         // Sheet top for the given fraction of the height, e.g. height 800 and fraction 0.25 gives
         // 600.
         val baseOffset = availableHeight * (1.0 - fraction).toFloat()
-        // Keyed only on peekHeight, so a changed fraction, density or inset does not rebuild this
-        // until peekHeight changes; the derived state still tracks the states it reads.
-        val offset = remember(peekHeight) {
+        // Rebuilt when peekHeight, fraction, height, density or inset changes; the derived state
+        // still tracks the states it reads.
+        val offset = remember(peekHeight, sheetState, density, baseOffset, callbacks, availableHeight, bottomInset) {
             derivedStateOf(SheetOffsetProvider(sheetState, density, baseOffset, callbacks, availableHeight, peekHeight, bottomInset)::invoke)
         }
 
@@ -99,9 +99,9 @@ class CategoryPageLayout(
         val sheetLayout = remember(offsetValue, stateProvider) {
             derivedStateOf { calculateSheetLayout(offsetProvider, stateProvider, offset) }
         }
-        val nested = remember(stateProvider, offset) {
-            // Receives the state and offset as they are now; a later offset change does not reach
-            // it until stateProvider or offset itself changes.
+        val nested = remember(stateProvider, offset, offsetValue, offsetProvider) {
+            // Receives the state and offset as they are now; it is rebuilt when the offset value
+            // or the measurements change.
             OverlaySheetScrollConnection(stateProvider(), offsetProvider, offset.value)
         }
 
@@ -117,8 +117,8 @@ class CategoryPageLayout(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.colors.overlay)
                 .graphicsLayer { alpha = scrimAlpha.value }
+                .background(AppTheme.colors.overlay)
                 .zIndex(0f)
                 .clickable(
                     onClickLabel = getStringResource("common-v2__a11y_close"),
