@@ -9,6 +9,7 @@ import detailspage.ContentPaddingLambda;
 import detailspage.Measurements;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -74,7 +75,7 @@ public final class PaddedContentLambda implements Function2 {
                     float end = androidx.compose.foundation.layout.PaddingKt.e((PaddingValues) function0.invoke(), layoutDirection);
                     // For example, padding of 16 start, 40 top, 16 end and 8 bottom becomes 16,
                     // 12, 16, 8.
-                    PaddingValues nodeCoordinator = new PaddingValues(start, 12, end, bottom);
+                    PaddingValues nodeCoordinator = new PaddingValuesImpl(start, 12, end, bottom, null);
                     composer.endReplaceableGroup();
                     this.content.invoke(nodeCoordinator, (PageUiState) this.key, composer, 0);
                 } else {
