@@ -69,11 +69,12 @@ class LogoutViewModel(
                                     setState(LogoutState.Idle)
                                 }
                                 is BffResult.Error -> {
-                                    LogoutState.Error(
-                                        error = result.error,
-                                        retry = retry,
+                                    setState(
+                                        LogoutState.Error(
+                                            error = result.error,
+                                            retry = retry,
+                                        )
                                     )
-                                    setState(LogoutState.Idle)
                                 }
                             }
                         }
