@@ -150,11 +150,12 @@ class MySpaceProfileViewModel(
 
     private fun loadStartupData() {
         viewModelScope.launch {
-            // A startup failure is ignored, leaving the user on the current screen with no error
-            // state.
+            // A startup failure shows the error state, whose retry loads the startup data again.
             when (val startupResponse = startupRepository.fetchStartup(StartupRequest("", null))) {
                 is StartupResult.Failure -> {
-
+                    setViewState(ViewState.Error(startupResponse.error) {
+                        loadStartupData()
+                    })
                 }
                 is StartupResult.Success -> {
                     // The start page URL from the startup response is paired with the home page
