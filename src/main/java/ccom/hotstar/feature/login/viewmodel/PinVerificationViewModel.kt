@@ -95,6 +95,7 @@ class PinVerificationViewModel(
                 pinState.value = PinState.Entered("")
             }
             setState(WatchNextIntent.Incorrect)
+            pin = ""
         }
     }
 
