@@ -211,7 +211,7 @@ fun ChatInputContent(
             maxLines = chatInputWidget.inputWidget.maxLines,
             maxCharacter = chatInputWidget.inputWidget.maxCharacter,
             cursorPosition = viewModel.cursorPosition.value,
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .testTag("tag_chat_ui_input_texteditor"),
             focusRequester = viewModel.focusRequester,
