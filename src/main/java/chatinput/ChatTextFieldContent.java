@@ -97,7 +97,7 @@ public final class ChatTextFieldContent implements Function2 {
             Function2<String, Integer, Unit> onInput = this.$onInput;
             boolean changedInput = changed | composer.changed(onInput);
             Object rememberedValueChange = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (changedInput || rememberedValueChange == empty) {
