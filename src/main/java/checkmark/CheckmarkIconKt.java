@@ -43,9 +43,11 @@ public final class CheckmarkIconKt {
         if ((i & 48) == 0) {
             i3 |= ((i2 & 2) == 0 && startRestartGroup.changed(f)) ? 32 : 16;
         }
-        // The tint slot is forced to "unchanged" by OR-ing in 384, so only the modifier and size
-        // flags decide whether the body is skipped.
-        if (((i3 | 384) & 147) == 146 && startRestartGroup.getSkipping()) {
+        if ((i & 384) == 0) {
+            i3 |= ((i2 & 4) == 0 && startRestartGroup.changed(buttonStyles)) ? 256 : 128;
+        }
+        // The modifier, size and tint flags decide whether the body is skipped.
+        if ((i3 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             buttonStyles2 = buttonStyles;
         } else {
@@ -64,8 +66,12 @@ public final class CheckmarkIconKt {
                     // rather than a fixed number.
                     f = spacings.getSpace06();
                 }
-                // the tint always falls back to the default here
-                buttonStyles2 = ButtonStyles.ButtonDefaults.defaultTint;
+                // the tint falls back to the default only when the caller left it defaulted
+                if ((i2 & 4) != 0) {
+                    buttonStyles2 = ButtonStyles.ButtonDefaults.defaultTint;
+                } else {
+                    buttonStyles2 = buttonStyles;
+                }
             } else {
                 startRestartGroup.skipToGroupEnd();
                 buttonStyles2 = buttonStyles;
