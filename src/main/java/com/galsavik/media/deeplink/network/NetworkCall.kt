@@ -8,6 +8,8 @@ import loglevel.LogLevel
 
 import okhttp3.OkHttpClient
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -97,6 +99,8 @@ class NetworkCall(private val config: ApiConfig) {
                 methodName = "getAllLiveEvents",
                 onError = { Caches.liveEventsCache.reset() }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = "Unexpected error: ${e.message}"
             val message =
@@ -150,6 +154,8 @@ class NetworkCall(private val config: ApiConfig) {
                 methodName = "getAllLiveChannels",
                 onError = { Caches.liveChannelsCache.reset() }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = "Unexpected error: ${e.message}"
             message =
