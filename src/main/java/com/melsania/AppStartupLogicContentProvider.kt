@@ -54,7 +54,6 @@ class AppStartupLogicContentProvider : ContentProvider() {
             launch { startupEntryPoint?.analytics()?.init() }
             launch { startupEntryPoint?.deviceInfoStore()?.getDeviceId() }
             launch { startupEntryPoint?.splashFeature()?.onThemeChanged() }
-            launch(Dispatchers.Default) { startupEntryPoint?.sessionManager()?.init() }
             launch {
                 startupEntryPoint?.commonComponent()?.initialize()
             }
