@@ -12,6 +12,7 @@ import info.InfoAggregator
 import java.io.IOException
 import java.io.StringReader
 import java.util.EnumMap
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -174,8 +175,8 @@ internal class VMAPLinearAdBreakDataAggregator(
      */
     suspend fun parseVastAdTagURI(uri: String, timeOffset: String): List<VastAd> {
         AdLogger.d(logTag, "Parse VAST AD-TAG URI in VMAP  ")
-        // Never throws. Every failure is reported to the error aggregator and yields an empty
-        // list.
+        // Throws only a cancellation. Every other failure is reported to the error aggregator and
+        // yields an empty list.
         return try {
             val response = adAPIService.fetchAdTag(uri)
 
@@ -203,6 +204,7 @@ internal class VMAPLinearAdBreakDataAggregator(
 
             parseVastNode(node, timeOffset)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AdLogger.e(logTag, e)
 
             val error = AdLogger.toErrorInfo(e)
