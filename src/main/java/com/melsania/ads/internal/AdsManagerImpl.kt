@@ -11,6 +11,7 @@ import com.melsania.ads.network.service.AdAPIServiceImpl
 import logging.Logger
 import connectivity.NetworkUtils
 import java.net.URI
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -151,6 +152,8 @@ class AdsManagerImpl(
                 // A suspending network fetch; it runs on the Main dispatcher context of the scope.
                 val list = vastAdFetchManager.fetchAds(fetchRequest)
                 deliverVast(request, requestContext, callback, adsProcessor, list)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 reportFailure(callback, e)
             }
@@ -216,6 +219,8 @@ class AdsManagerImpl(
             try {
                 val list = vmapAdsFetchManager.fetchAds(fetchRequest)
                 deliverVmap(request, reqContext, callback, processor, list)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 reportVmapFailure(callback, e)
             }
