@@ -129,9 +129,10 @@ fun WatchAdCompanionContent(
                     onDismiss = onCarouselAction
                 )
             }
-            // Called on every recomposition of this branch, not once, so the store sees repeated
-            // notifications.
-            onCarouselCompanionShown()
+            // Reported once per carousel rather than on every recomposition of this branch.
+            LaunchedEffect(carousel) {
+                onCarouselCompanionShown()
+            }
         }
     } else if (watchlist != null) {
         // watchlist is non-null only when companion is, so the assertion cannot throw here.
@@ -248,16 +249,15 @@ internal fun WatchAdPortraitCompanion(
     // its data stays preserved.
     val showCompanion = companion != null && companion.adBreakCardVisible
 
-    // The handler source follows liveCompanion being non-null, not which companion was picked
-    // above, so when both exist the card shows the main companion while watchlist clicks go to the
-    // live view model.
-    val onAddToWatchlistClick = if (liveCompanion == null) {
+    // The handler source follows which companion was picked above, so when both exist the clicks
+    // go to the main view model, matching the card.
+    val onAddToWatchlistClick = if (mainCompanion != null || liveCompanion == null) {
         remember(watchAdsViewModel) { watchAdsViewModel::onAddToWatchlistClick }
     } else {
         remember(lantaFenViewModel) { lantaFenViewModel::onAddToWatchlistClick }
     }
 
-    val onCtaClick: () -> Unit = if (liveCompanion == null) {
+    val onCtaClick: () -> Unit = if (mainCompanion != null || liveCompanion == null) {
         remember(watchAdsViewModel, actionInvoker) {
             { watchAdsViewModel.onAdClicked(actionInvoker::handleBffAction, false) }
         }

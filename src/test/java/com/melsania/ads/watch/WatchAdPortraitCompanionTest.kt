@@ -110,6 +110,19 @@ class WatchAdPortraitCompanionTest {
     }
 
     @Test
+    fun withALiveCompanionTooTheWatchlistClickGoesToTheShownMainCompanion() = watch("common.ads.enable_watchlist_companion" to true) { screen, ads ->
+        ads.startBreak(ad(0, """{"companionAd":{"adTitle":"Trailer","adType":"cta","ctas":[{"actionType":{"type":"addtowatchlist","value":"c1"}}]}}"""))
+        screen.awaitUntil { screen.texts().containsAll(listOf("Trailer", "Watchlist")) }
+        ads.watchLantaFenViewModel.liveAdState.value = WatchLantaFenViewModel.LiveAdState(ads.watchAdsState!!.adInfoViewData)
+        var frames = 0
+        screen.awaitUntil { ++frames > 5 }
+
+        screen.nodes().first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitUntil { screen.texts().contains("Watchlisted") }
+        assertEquals(true, ads.watchAdsState?.adInfoViewData?.isWatchlisted?.isWatchlisted)
+    }
+
+    @Test
     fun anExpandedTakeoverShowsItsInfoRowsImageAndButton() = watch("common.ads.enable_takeover_companion" to true) { screen, ads ->
         ads.startBreak(ad(0, """{"companionAd":{"adTitle":"Play now","adType":"takeover","takeOver":{"body":"A new game",
             "imageXUrl":"https://example.com/game.png","landingUrl":"https://example.com/game","buttonText":"Install","buttonColor":"#D81B60",
