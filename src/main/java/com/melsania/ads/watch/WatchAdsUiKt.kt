@@ -276,7 +276,7 @@ fun renderWatchAdsSlider(
     // Duration divided by Duration gives a Double ratio. It is clamped so an overshooting
     // position, or a NaN from a zero duration, never passes a fraction outside 0..1 to
     // fillMaxWidth.
-    val progress = (adProgress.value.position / adState.duration).coerceIn(0.0, 1.0)
+    val progress = (adProgress.value.position / adState.duration).let { if (it.isNaN()) 0.0 else it }.coerceIn(0.0, 1.0)
     Box(
         modifier = modifier
             .testTag("TAG_AD_PROGRESS_BAR")
