@@ -48,11 +48,12 @@ fun LiveAdProgressBar(
     onCtaClick: () -> Unit,
     horizontalPadding: Dp,
 ) {
-    // The caller's modifier is applied to both this row and the track box below, so any alignment
-    // passed in affects both.
+    // The caller's modifier is applied to the column holding this row and the track box below, so
+    // any alignment passed in places both together.
+    Column(modifier = modifier) {
     Row(
         modifier =
-            modifier
+            Modifier
                 .padding(horizontal = horizontalPadding, vertical = spacings.space02)
                 .testTag("TAG_LIVE_AD_PROGRESS"),
         verticalAlignment = Alignment.CenterVertically,
@@ -91,11 +92,12 @@ fun LiveAdProgressBar(
     // A 4dp full-width track is drawn under the row; it shows no fill for progress.
     Box(
         modifier =
-            modifier
+            Modifier
                 .fillMaxWidth(1.0f)
                 .height(4.dp)
                 .background(colors.progressTrack, RectangleShape),
     )
+    }
 }
 
 /**
