@@ -2300,7 +2300,7 @@ public class DownloadDao_Impl(
     androidx.room.util.appendPlaceholders(builder, states.size)
     // The trailing text is appended after the placeholders close. With states [4, 6], the list is
     // "(?,?)" followed by the failedErrorCode condition.
-    val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.compileStatement(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
+    val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.compileStatement(builder.append(") AND (failedErrorCode IS NULL OR failedErrorCode = '') ").toString())
     // Slot 1 holds the replacement code, so the states start at slot 2.
     _stmt.bindString(1, "DW_RST_DEFAULT")
     // For example, states [4, 6] go into slots 2 and 3.
