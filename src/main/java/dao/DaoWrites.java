@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import kotlin.Unit;
 
 /** The transaction bracket that DownloadDao_Impl's write callables run their statement in. */
@@ -17,16 +19,24 @@ final class DaoWrites {
         return Unit.INSTANCE;
     }
 
-    /** Executes a compiled UPDATE or DELETE in a transaction. */
+    /** Executes a compiled UPDATE or DELETE in a transaction, then closes it. */
     static Unit execute(RoomDatabase db, SupportSQLiteStatement statement) {
-        return inTransaction(db, statement::executeUpdateDelete);
+        try {
+            return inTransaction(db, statement::executeUpdateDelete);
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+                // Closing a compiled statement throws no I/O error.
+            }
+        }
     }
 
     /** Executes a shared statement in a transaction and hands it back to its cache. */
     static Unit execute(RoomDatabase db, SharedSQLiteStatement shared) {
         SupportSQLiteStatement statement = shared.acquire();
         try {
-            return execute(db, statement);
+            return inTransaction(db, statement::executeUpdateDelete);
         } finally {
             shared.release(statement);
         }

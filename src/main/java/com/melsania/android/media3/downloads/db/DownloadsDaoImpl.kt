@@ -440,14 +440,18 @@ public class DownloadsDaoImpl(
   private suspend fun execute(sql: String, vararg args: Any) {
     CoroutinesRoom.execute(database, true, Callable {
       val _stmt = database.compileStatement(sql)
-      args.forEachIndexed { index, arg ->
-        when (arg) {
-          is String -> _stmt.bindString(index + 1, arg)
-          is Int -> _stmt.bindLong(index + 1, arg.toLong())
-          is Long -> _stmt.bindLong(index + 1, arg)
+      try {
+        args.forEachIndexed { index, arg ->
+          when (arg) {
+            is String -> _stmt.bindString(index + 1, arg)
+            is Int -> _stmt.bindLong(index + 1, arg.toLong())
+            is Long -> _stmt.bindLong(index + 1, arg)
+          }
         }
+        inTransaction { _stmt.executeUpdateDelete() }
+      } finally {
+        _stmt.close()
       }
-      inTransaction { _stmt.executeUpdateDelete() }
       Unit
     })
   }
