@@ -574,6 +574,7 @@ class HsMediaPrefetcher(
                         val prefetchRequestBuilder = MediaItem.fromUri(mediaUrl).buildUpon()
                         prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                         val prefetchRequest = prefetchRequestBuilder.build()
+                        helper.release()
 
                         val stopStage = PrefetchStopStage.SEGMENTS
                         // Ads always stop at SEGMENTS with identifier 0, regardless of the
@@ -593,6 +594,7 @@ class HsMediaPrefetcher(
                             routeId
                         )
                     } else {
+                        helper.release()
                         Logger2.e(
                             TAG,
                             "Failed while prefetching Ads with reason : No Tracks selected : " + if (interestedAudioTrack == null) "for Audio" else "for Video"
@@ -612,6 +614,7 @@ class HsMediaPrefetcher(
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
 
                 Logger2.e(TAG, "Prepare Error : " + e.message)
+                helper.release()
                 // The prepare exception itself is not forwarded; listeners receive a new
                 // IOException naming the content.
                 notifyListeners { it.onFailed(playerResponseHeader, usedNetworks, IOException("Download Prepare Error, failed for content: $contentId"), routeId) }
@@ -783,6 +786,7 @@ class HsMediaPrefetcher(
                             val prefetchRequestBuilder = MediaItem.fromUri(mediaContentUri).buildUpon()
                             prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                             val prefetchRequest = prefetchRequestBuilder.build()
+                            helper.release()
 
                             startSegmentPrefetch(
                                 prefetchRequest,
@@ -799,6 +803,7 @@ class HsMediaPrefetcher(
                                 routeId
                             )
                         } else {
+                            helper.release()
                             notifyListeners {
                                 it.onFailed(
                                     playerApiIdentifier,
@@ -813,6 +818,7 @@ class HsMediaPrefetcher(
 
                 override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                     Logger2.e(TAG, "Prepare Error : " + e.message)
+                    helper.release()
                     // Unlike prefetchAd, this forwards the original prepare exception and passes
                     // the route id in the last argument.
                     notifyListeners { listener -> listener.onFailed(playerApiIdentifier, usedNetworks, e, routeId) }

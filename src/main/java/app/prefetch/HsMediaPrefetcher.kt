@@ -224,6 +224,7 @@ class HsMediaPrefetcher(
                             .buildUpon()
                             .setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                             .build()
+                        helper.release()
                         runPrefetch(
                             mediaItem,
                             interestedVideoTrack,
@@ -240,6 +241,7 @@ class HsMediaPrefetcher(
                         )
                         return@launch
                     }
+                    helper.release()
                     Logger2.e(
                         "HsMediaPrefetcher",
                         "Failed while prefetching Ads with reason : No Tracks selected : " +
@@ -258,6 +260,7 @@ class HsMediaPrefetcher(
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                 Logger2.e("HsMediaPrefetcher", "Prepare Error : ${e.message}")
+                helper.release()
                 notifyListeners { listener -> listener.onFailed(identifier, downloadedContents, IOException("Download Prepare Error, failed for content: $contentId"), contextualIdentifier) }
             }
         })

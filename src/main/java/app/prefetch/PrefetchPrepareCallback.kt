@@ -44,6 +44,7 @@ internal class PrefetchPrepareCallback(
             // for URL-mode prefetches.
             val disableFmp4BrSupport = isContentIdPrefetch
             if (isFmp4brUrl && !disableFmp4BrSupport) {
+                helper.release()
                 Logger.error("HsMediaPrefetcher", "Failed while prefetching ${contentId} with reason :FMP4BR is not supported for prefetch yet")
                 prefetcher.notifyListeners {
                     it.onIoError(deviceId, listOfUrls, IOException("FMP4BR is not supported for prefetch yet, failed for content: $contentId"))
@@ -64,6 +65,7 @@ internal class PrefetchPrepareCallback(
             val isAudioTrackNull = interestedAudioTrack == null
             // Both tracks must be present; runPrefetch takes them as non-null.
             if (interestedAudioTrack == null || interestedVideoTrack == null) {
+                helper.release()
                 Logger.error("HsMediaPrefetcher", "Failed while prefetching $contentId with reason : No Tracks selected : ${if (isAudioTrackNull) "for Audio" else "for Video"}")
                 prefetcher.notifyListeners {
                     it.onFailed(deviceId, listOfUrls, IOException("No Tracks selected : ${if (isAudioTrackNull) "for Audio" else "for Video"}"), contentName)
@@ -92,6 +94,7 @@ internal class PrefetchPrepareCallback(
             val mediaItem = MediaItem.fromUri(url).buildUpon()
                 .also { it.setStreamKeys(helper.getDownloadRequest("", null).streamKeys) }
                 .build()
+            helper.release()
 
             prefetcher.runPrefetch(
                 item = mediaItem,
@@ -117,6 +120,7 @@ internal class PrefetchPrepareCallback(
      */
     override fun onPrepareError(helper: DownloadHelper, e: IOException) {
         Logger.error("HsMediaPrefetcher", "Prepare Error : ${e.message}")
+        helper.release()
         // This key is computed but never passed on.
         val cacheKey = if (prefetcher.contentIdMode) null else prefetcher.cacheKey(url)
         prefetcher.notifyListeners { it.onFailed(deviceId, listOfUrls, IOException("Download Prepare Error, failed for content: $contentId"), contentName) }

@@ -77,10 +77,10 @@ class HsMediaPrefetcher(
 ) : OptionalDependencies {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val listeners = CopyOnWriteArrayList<PrefetchListener>()
-    private val prefetchJobsById =
-        mutableMapOf<Int, Downloader>()
-    private val prefetchJobsByUrl =
-        mutableMapOf<String, Downloader>()
+    private val prefetchJobsById: MutableMap<Int, Downloader> =
+        ConcurrentHashMap<Int, Downloader>()
+    private val prefetchJobsByUrl: MutableMap<String, Downloader> =
+        ConcurrentHashMap<String, Downloader>()
 
     // Prefetched media is kept under <cacheDir>/tmp
     private val cache =
@@ -228,6 +228,7 @@ class HsMediaPrefetcher(
                     downloadAudioTrack(audioTrack, helper, groupIndicesByPeriod)
                 }
                 val mediaItem = helper.getDownloadRequest(null).toMediaItem()
+                helper.release()
                 // The download is launched on the background scope because it blocks;
                 // SupervisorJob keeps one failed prefetch from cancelling others.
                 scope.launch {
@@ -259,6 +260,7 @@ class HsMediaPrefetcher(
                     )
                 }
                 Log.e("HsMediaPrefetcher", "prepare helper of ad ${e.message}")
+                helper.release()
             }
         })
     }
@@ -380,6 +382,7 @@ class HsMediaPrefetcher(
                         downloadAudioTrack(audioTrack, helper, groupIndicesByPeriod)
                     }
                     val mediaItem = helper.getDownloadRequest(null).toMediaItem()
+                    helper.release()
                     scope.launch {
                         startDownload(
                             mediaItem,
@@ -399,6 +402,7 @@ class HsMediaPrefetcher(
 
                 override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                     Log.d("HsMediaPrefetcher", "Something went wrong while preparing helper ${e.message}")
+                    helper.release()
                     forEachListener {
                         it.onPrefetchFailed(
                             contentId,
@@ -441,7 +445,8 @@ class HsMediaPrefetcher(
             DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
                 DefaultTrackSelector.SelectionOverride(
-                    rendererIndex,
+                    mappedTrackInfo.getTrackGroups(rendererIndex)
+                        .indexOf(downloadHelper.getTrackGroups(periodIndex).get(streamKey.groupIndex)),
                     streamKey.streamIndex
                 )
             )
@@ -740,6 +745,7 @@ class HsMediaPrefetcher(
         if (legacyMode) {
             // Ads are stored under contentId * 100
             val legacyId = contentId * 100
+            prefetchJobsById.remove(contentId)?.cancel()
             // Each read parses the stored JSON anew, so the map is re-read before being edited and
             // written back.
             if (getLegacyContents()[legacyId] != null) {
@@ -769,6 +775,7 @@ class HsMediaPrefetcher(
             }
         } else if (uri != null) {
             val localUrl = getCacheKey(uri)
+            prefetchJobsByUrl.remove(localUrl)?.cancel()
             val contents = getUrlContents()
             if (contents.remove(localUrl) != null) {
                 prefs.edit().putString(
