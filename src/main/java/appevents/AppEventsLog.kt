@@ -13,16 +13,16 @@ class AppEventsLog : AppEventsSink {
         eventFlow.emit(event)
         // The flow gets the event first, so a collector that suspends emit also delays the history
         // entry.
-        events.add(EventHistory(System.currentTimeMillis(), event))
+        synchronized(events) { events.add(EventHistory(System.currentTimeMillis(), event)) }
     }
 
     /** Whether one of [eventTypes] was emitted after [timestampMillis]. */
     fun containedAfter(timestampMillis: Long, eventTypes: List<AppLogEvent>): Boolean =
-        events.any { it.timestamp > timestampMillis && it.event in eventTypes }
+        synchronized(events) { events.any { it.timestamp > timestampMillis && it.event in eventTypes } }
 
     /** The state [flag] was last toggled to (a FeatureEvent under its name), false when never toggled. */
     fun getCachedFlagState(flag: Enum<*>): Boolean =
-        events.mapNotNull { it.event as? AppLogEvent.FeatureEvent }.lastOrNull { it.eventName == flag.name }
+        synchronized(events) { events.mapNotNull { it.event as? AppLogEvent.FeatureEvent } }.lastOrNull { it.eventName == flag.name }
             ?.eventData?.isSelected ?: false
 
 }

@@ -22,7 +22,7 @@ class AppEventsLog() : AppEventsLogger, AppEventsSource {
         eventFlow.emit(event)
         // Appended after emitting, so the list stays sorted by time, which the binary search
         // needs.
-        events.add(AppEventHistoryItem(System.currentTimeMillis(), event))
+        synchronized(events) { events.add(AppEventHistoryItem(System.currentTimeMillis(), event)) }
     }
 
     override fun observeEvents(): Flow<AppEvent> = eventFlow
@@ -31,13 +31,15 @@ class AppEventsLog() : AppEventsLogger, AppEventsSource {
         eventTypes: List<BffAppEventType>,
         timestampMillis: Long,
     ): Boolean {
-        // The comparison never returns 0, so the search always ends at the first event newer than timestampMillis.
-        val index = events.binarySearch { history -> if (history.timestampMillis > timestampMillis) 1 else -1 }
-        // An insertion point of size means no newer event, giving an empty sublist and false.
-        val start = if (index < 0) -index - 1 else index
+        return synchronized(events) {
+            // The comparison never returns 0, so the search always ends at the first event newer than timestampMillis.
+            val index = events.binarySearch { history -> if (history.timestampMillis > timestampMillis) 1 else -1 }
+            // An insertion point of size means no newer event, giving an empty sublist and false.
+            val start = if (index < 0) -index - 1 else index
 
-        return events.subList(start, events.size).any { event ->
-            eventTypes.any { it == event.event.type }
+            events.subList(start, events.size).any { event ->
+                eventTypes.any { it == event.event.type }
+            }
         }
     }
 }
