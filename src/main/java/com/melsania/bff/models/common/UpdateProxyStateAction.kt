@@ -36,8 +36,8 @@ class UpdateProxyStateAction(
         if (key != other.key) return false
         if (header != other.header) return false
         if (operation != other.operation) return false
-        // The byte arrays are compared by reference
-        if (stateBytes != other.stateBytes) return false
+        // The byte arrays are compared by content
+        if (!stateBytes.contentEquals(other.stateBytes)) return false
 
         return true
     }
