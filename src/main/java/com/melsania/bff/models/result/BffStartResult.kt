@@ -115,8 +115,8 @@ public fun StartResponse.toStartResult(url: String, apiTracer: PagePerformanceTr
 private suspend fun preFetchOps(responseStore: ResponseStore, page: Page) {
     withContext(Dispatchers.Default) {
         val template = page.template
-        // A template outside this list throws IllegalArgumentException. Through awaitAll in
-        // fetchHeavyOpsParallel, that also cancels the menu work running alongside.
+        // A template outside this list maps to null and gets no prefetch work, so the menu work
+        // running alongside in fetchHeavyOpsParallel is left to finish.
         val pageTemplate = when (template) {
             "MobileRenvoRiaPage" -> BffPageTemplate.HERO_LANDING_PAGE
             "MyPageLR" -> BffPageTemplate.MY_PAGE
@@ -137,7 +137,7 @@ private suspend fun preFetchOps(responseStore: ResponseStore, page: Page) {
             "SubscriptionDisclaimerPage" -> BffPageTemplate.SUBSCRIPTION_DISCLAIMER_PAGE
             "LRPaywallPage" -> BffPageTemplate.PAYWALL_PAGE
             "WatchPage" -> BffPageTemplate.WATCH_PAGE
-            else -> throw IllegalArgumentException("Unsupported page template: $template")
+            else -> null
         }
         // Only landing and onboarding pages get prefetch work; every other recognised template is
         // a no-op.
@@ -191,9 +191,9 @@ private suspend fun BffOnboardingPage(responseStore: ResponseStore, page: Page){
                 responseStore.unpack(ContentSpaceData.getDefaultInstance(), page.data)?.let { responseStore.contentSpaceData = it }
             },
             async {
-                // A missing "content" space gives a null wrapper, but a present space with an
-                // empty wrapper list makes get(0) throw. Only the first wrapper is inspected.
-                val wrapper = page.spacesMap["content"]?.widgetWrappersList?.get(0)
+                // A missing "content" space or an empty wrapper list gives a null wrapper. Only
+                // the first wrapper is inspected.
+                val wrapper = page.spacesMap["content"]?.widgetWrappersList?.firstOrNull()
                 // A wrapper carries one template, so at most one of these two branches runs.
                 if (wrapper != null && wrapper.template == "ConsentContainerWidget") {
                     wrapper.widget.getData<ConsentContainerWidget>()
