@@ -10,9 +10,9 @@ import com.melsania.ui.model.composable.Width
 fun AspectRatio.toAspectRatioValue(): Float? {
   return when (this) {
     AspectRatio.ASPECT_RATIO_UNSPECIFIED -> null
-    AspectRatio.ASPECT_RATIO_3_4 -> 0f
-    AspectRatio.ASPECT_RATIO_4_3 -> 1f
-    AspectRatio.ASPECT_RATIO_16_9 -> 1f
+    AspectRatio.ASPECT_RATIO_3_4 -> 3f / 4f
+    AspectRatio.ASPECT_RATIO_4_3 -> 4f / 3f
+    AspectRatio.ASPECT_RATIO_16_9 -> 16f / 9f
     AspectRatio.ASPECT_RATIO_1_1 -> 1f
     AspectRatio.UNRECOGNIZED -> null
   }
