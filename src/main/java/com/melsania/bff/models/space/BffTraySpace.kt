@@ -28,7 +28,7 @@ fun Space.toBffValdaRio(uiContext: UIContext): BffSpace {
     // carried into them.
     val spaceCommon = data?.spaceDataCommons?.let {
         BffSpaceCommons(
-            template = this.template,
+            templateName = this.template,
             instrumentation = it.instrumentation
         )
     } ?: BffSpaceCommonsFactory.createDefault()
@@ -38,11 +38,11 @@ fun Space.toBffValdaRio(uiContext: UIContext): BffSpace {
     // parallelStream needs API 24; older devices map sequentially and drop nulls instead.
     val bffWidgets = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         // Null widgets stay in this list and are removed by filterIsInstance below. The plain
-        // mutable list is appended from several threads here.
+        // mutable list is appended from several threads here, under its own lock.
         this.widgetWrappersList.parallelStream().map {
             BffWidgetFactory.createWidget(it, valdaRioUIContext, null)
                 .also { widget ->
-                    if (widget == null) unresolvedTemplates.add(it.template)
+                    if (widget == null) synchronized(unresolvedTemplates) { unresolvedTemplates.add(it.template) }
                 }
         }.collect(Collectors.toList())
     } else {
