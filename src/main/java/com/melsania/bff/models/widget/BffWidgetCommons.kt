@@ -70,6 +70,12 @@ data class BffWidgetCommons(
         },
         variant = parcel.readString(),
         overlay = parcel.readParcelable(BffWidgetCommons::class.java.classLoader),
+        watchPoint = if (parcel.readInt() == 0) {
+            null
+        } else {
+            BffWatchPoint(parcel.readInt() != 0)
+        },
+        brandingType = parcel.readString(),
     )
 
     override fun describeContents(): Int = 0
@@ -116,6 +122,14 @@ data class BffWidgetCommons(
         }
         parcel.writeString(variant)
         parcel.writeParcelable(overlay, flags)
+
+        if (watchPoint == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (watchPoint.isEmbeddedWebview) 1 else 0)
+        }
+        parcel.writeString(brandingType)
     }
 
     /**

@@ -62,6 +62,15 @@ class BffWidgetCommonsParcelTest {
     }
 
     @Test
+    fun watchPointAndBrandingTypeSurviveAParcel() {
+        val commons = BffWidgetCommons(id = "w-2", watchPoint = BffWatchPoint(true), brandingType = "sponsored")
+
+        val back = roundTrip({ commons.writeToParcel(it, 0) }, { BffWidgetCommons.createFromParcel(it) })
+
+        assertEquals(commons, back)
+    }
+
+    @Test
     fun defaultCommonsGetFreshIdsAndNoInstrumentation() {
         val first = BffWidgetCommons()
         assertNotEquals(first.id, BffWidgetCommons().id)
