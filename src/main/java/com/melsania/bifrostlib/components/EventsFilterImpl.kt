@@ -7,13 +7,15 @@ import app.analytics2.EventFilter
 
 internal class EventsFilterImpl : EventFilter {
 
-    private val enabled = lazy { configs.isFilterEnabled }
+    // Read on each call, so configs set after the first event still switch filtering on or off.
+    private val enabled: Boolean get() = configs.isFilterEnabled
 
     /**
      * A name on the blocked list is rejected as BLOCKED before the allow list is checked. An empty
      * allow list lets every name not blocked through.
      */
     override fun filter(eventName: String): FilterResult {
+        if (!enabled) return FilterResult(false, null)
 
         // True when the blocked list is empty; the blocked check then never matches.
         val hasBlockedEvents = configs.blockedEvents.isEmpty()
