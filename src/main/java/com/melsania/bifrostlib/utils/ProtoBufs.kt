@@ -410,8 +410,8 @@ internal fun buildItem(
     // batch.
     val timestamp = event.getMetadata().getTimestamp()
     val eventMetadata = EventMetadata.newBuilder().apply {
-        // setMessageId receives messageID unchanged, and protobuf string setters reject null.
-        setMessageId(messageID)
+        // Protobuf string setters reject null, so a missing messageID is sent as empty.
+        setMessageId(messageID ?: "")
         setTsOccurredMs(timestamp)
     }.build()
 
