@@ -35,9 +35,13 @@ class CastMiniController(
 
     init {
         castManager.session()?.addCallback(castListener)
-        castManager.session()?.removeCallback(castListener)
         // Re-reads the state once from a coroutine scoped to this view model and publishes it.
         this.viewModelScope.launch { castState.value = currentState() }
+    }
+
+    override fun onCleared() {
+        castManager.session()?.removeCallback(castListener)
+        super.onCleared()
     }
 
     fun currentState(): PlaybackState {
