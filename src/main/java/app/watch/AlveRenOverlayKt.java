@@ -50,24 +50,26 @@ public final class AlveRenOverlayKt {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 // Resolve the view model and action handler when none were supplied.
-                final ViewModelStoreOwner owner = ExtractorHelper.createViewModel(startRestartGroup, -2022187812, 153691365, startRestartGroup);
-                // A view-model owner is required; composing without one fails immediately.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (viewModel == null) {
+                    final ViewModelStoreOwner owner = ExtractorHelper.createViewModel(startRestartGroup, -2022187812, 153691365, startRestartGroup);
+                    // A view-model owner is required; composing without one fails immediately.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    final HiltViewModelFactory factory = HiltViewModelFactories.create(owner, startRestartGroup);
+                    startRestartGroup.startReplaceableGroup(1729797275);
+                    final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    final ViewModel created = ViewModelCreatorKt.create(WatchPageStore.class, owner, factory, extras, startRestartGroup);
+                    startRestartGroup.end(false);
+                    // These ends close the groups opened while creating the owner and the view model;
+                    // their count must match those starts.
+                    startRestartGroup.end(false);
+                    final BaseViewModel baseViewModel = (BaseViewModel) created;
+                    startRestartGroup.end(false);
+                    viewModel = (WatchPageStore) baseViewModel;
                 }
-                final HiltViewModelFactory factory = HiltViewModelFactories.create(owner, startRestartGroup);
-                startRestartGroup.startReplaceableGroup(1729797275);
-                final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                final ViewModel created = ViewModelCreatorKt.create(WatchPageStore.class, owner, factory, extras, startRestartGroup);
-                startRestartGroup.end(false);
-                // These ends close the groups opened while creating the owner and the view model;
-                // their count must match those starts.
-                startRestartGroup.end(false);
-                final BaseViewModel baseViewModel = (BaseViewModel) created;
-                startRestartGroup.end(false);
-                viewModel = (WatchPageStore) baseViewModel;
-                actionHandler = WatchContextUtils.rememberDefaultWatchContext(0, startRestartGroup);
+                actionHandler = actionHandler != null ? actionHandler : WatchContextUtils.rememberDefaultWatchContext(0, startRestartGroup);
                 // When no watch-context handler is available, the global action handler is used.
                 if (actionHandler == null) {
                     actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, startRestartGroup, 0, 3);
