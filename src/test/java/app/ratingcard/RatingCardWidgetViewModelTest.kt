@@ -61,11 +61,13 @@ class RatingCardWidgetViewModelTest {
         assertFalse(viewModel.isVisible.value)
 
         runBlockingWithMainLooper { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("c1", "m", "o", true, "")) }
-        looper.idleFor(Duration.ofMillis(100))
+        // emit waits while a collector on another thread has not taken the last event (the log buffers one);
+        // that thread then posts the view model's delivery to the main looper, maybe after an idle here.
+        for (i in 1..200) { if (viewModel.hasRated) break; Thread.sleep(10); looper.idle() }
         assertTrue(viewModel.hasRated)
 
         runBlockingWithMainLooper { events.emit(AppLogEvent.OnContentRatingFailedEvent("c1", null)) }
-        looper.idleFor(Duration.ofMillis(100))
+        for (i in 1..200) { if (!viewModel.hasRated) break; Thread.sleep(10); looper.idle() }
         viewModel.evictContentRatingCard()
         assertFalse(viewModel.hasRated)
         assertFalse(viewModel.isVisible.value)
