@@ -33,7 +33,6 @@ internal suspend fun reloadVASpaceQueryCoroutine(query: String?,
 
                 if (eqIndex != -1) {
                     val key = param.substring(0, eqIndex)
-                    val value = param.substring(eqIndex + 1)
 
                     if (key == "query") {
                         builder.appendQueryParameter("query", query)
