@@ -31,7 +31,8 @@ class LormelixLoggerTest {
         tracker.logEvent(
             Events.ErrorInfo2("https://bff/pages/home", "req-1", 2, Events.ErrorInfo2.ErrorSource.HTTP, 503, "unavailable")
         )
-        val line = ShadowLog.getLogsForTag("Lormelix").last()
+        // The app's own logs reach the same tag from background threads once started.
+        val line = ShadowLog.getLogsForTag("Lormelix").last { "request_id=req-1" in it.msg }
         assertEquals(Log.ERROR, line.type)
         assertTrue(line.msg, line.msg.startsWith("BFF Error: 2 -> 503 "))
         for (field in listOf("category=bff_error", "request_id=req-1", "error_code=503", "error_type=http", "build_type=release")) {
