@@ -125,9 +125,8 @@ fun RenderSplitBarWidget(
     quizUiState: QuizUiState? = currentQuizUiState(),
 ) {
     val uiContext = LocalUiContext.current
-    // A blank or missing seasonId becomes 0. A non-blank value that isn't numeric throws
-    // NumberFormatException from toInt().
-    val seasonId = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
+    // A blank, missing or non-numeric seasonId becomes 0.
+    val seasonId = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toIntOrNull() ?: 0
     val roundId = quizUiState?.question?.roundId.orEmpty()
     val pageIndicatorIndex =
         splitBarWidget.rightStack.filterIsInstance<PageIndicator>().firstOrNull()?.currentPagePos ?: 0

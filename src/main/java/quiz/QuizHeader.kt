@@ -30,9 +30,8 @@ fun QuizHeader(
     state: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = LocalUiContext.current,
 ) {
-    // Blank or missing seasonId gives 0; a non-blank value that isn't an integer makes toInt()
-    // throw during composition.
-    val questionNumber = state?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // Blank, missing or non-integer seasonId gives 0.
+    val questionNumber = state?.question?.seasonId?.takeIf { it.isNotBlank() }?.toIntOrNull() ?: 0
 
     val roundId = state?.question?.roundId ?: ""
 

@@ -43,8 +43,8 @@ fun interimResult(
     quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = ContextRegistryProvider.current
 ){
-    // A blank or missing season id falls back to 0; a non-numeric one throws on toInt.
-    val contentId = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // A blank, missing or non-numeric season id falls back to 0.
+    val contentId = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toIntOrNull() ?: 0
     val roundId = quizState?.question?.roundId ?: ""
     val answerState = quizState?.question?.pageType ?: AnswerState.UNRECOGNIZED
     // Header band height scales with content width: 170/440 of it, less half the indicator so the

@@ -166,8 +166,8 @@ fun InstantSubmitFormContent(
     snackbarController: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer),
 ) {
     val uiContext = LocalUiContext.current
-    // A blank or missing season id becomes 0; a non-numeric one throws from toInt.
-    val seasonId = questionData?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // A blank, missing or non-numeric season id becomes 0.
+    val seasonId = questionData?.question?.seasonId?.takeIf { it.isNotBlank() }?.toIntOrNull() ?: 0
     val roundId = questionData?.question?.roundId ?: ""
     val pageType =
         questionData?.question?.pageType

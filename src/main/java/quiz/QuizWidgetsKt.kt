@@ -148,8 +148,8 @@ fun QuizPlayNowWidget(
 ) {
     val handler: BffActionHandler = rememberGlobalActionHandler()
     val question = quizState?.question
-    // A missing or blank seasonId yields question number 0; a non-numeric value throws from toInt.
-    val questionNumber = question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
+    // A missing, blank or non-numeric seasonId yields question number 0.
+    val questionNumber = question?.seasonId?.takeUnless { it.isBlank() }?.toIntOrNull() ?: 0
     // The quiz title is used as the question id for link tracking, empty when no question is
     // loaded.
     val questionId = question?.title ?: ""

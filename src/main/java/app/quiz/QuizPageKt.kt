@@ -174,9 +174,9 @@ public fun QuizPageLayout(
     quizPage: BffQuizPage,
     quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
 ) {
-    // The season id is read as the quiz id for tab analytics; a blank or missing id gives 0, and a
-    // non-numeric one throws NumberFormatException during composition.
-    val currentAxis = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // The season id is read as the quiz id for tab analytics; a blank, missing or non-numeric id
+    // gives 0.
+    val currentAxis = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toIntOrNull() ?: 0
     // The caller's modifier is applied to the Column only, so the background always fills the Box
     // regardless of it.
     Box(modifier = Modifier) {

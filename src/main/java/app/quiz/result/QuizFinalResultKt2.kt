@@ -27,8 +27,8 @@ public fun QuizFinalResult(
     quizUiState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = LocalUiContext.current
 ) {
-    // A missing or blank season id becomes 0; any other non-numeric value throws from toInt.
-    val seasonId: Int = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
+    // A missing, blank or non-numeric season id becomes 0.
+    val seasonId: Int = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toIntOrNull() ?: 0
     // An empty round id stands in when there is no current question.
     val roundId: String = quizUiState?.question?.roundId ?: ""
     val boxEscapeHandler: @Composable BoxScope.() -> Unit = {

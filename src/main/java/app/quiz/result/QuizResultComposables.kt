@@ -85,9 +85,8 @@ fun QuizResultShareCta(
     val cta = data.shareCta
     val qp = quizState?.question
     val seasonIdStr = qp?.seasonId
-    // A null or blank season id counts as 0. Any other value that is not an integer makes toInt
-    // throw inside composition.
-    val seasonId = if (seasonIdStr.isNullOrBlank()) 0 else seasonIdStr.toInt()
+    // A null, blank or non-integer season id counts as 0.
+    val seasonId = if (seasonIdStr.isNullOrBlank()) 0 else seasonIdStr.toIntOrNull() ?: 0
     // An absent round id is sent to analytics as an empty engagement id, not dropped.
     val engagementId = qp?.roundId ?: ""
     ButtonWithSubtitle(
