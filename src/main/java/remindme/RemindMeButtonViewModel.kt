@@ -47,6 +47,7 @@ class RemindMeButtonViewModel(
         viewModelScope.launch {
             appEventsSource.eventFlow
                 .filterIsInstance<AppLogEvent.OnContentRemindMeStateChange>()
+                .filter { it.contentId == contentId }
                 .onEach { event ->
                     _remindMeState.value = event.reminderSet
                 }

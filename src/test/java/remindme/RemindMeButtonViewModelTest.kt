@@ -3,7 +3,10 @@ package remindme
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
 import app.testing.closeOnMainLooper
+import app.testing.runBlockingWithMainLooper
+import appevents.AppLogEvent
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -78,6 +81,21 @@ class RemindMeButtonViewModelTest {
         server.enqueue(MockResponse().setResponseCode(500))
         val viewModel = clickButton()
         settle { !viewModel.remindMeStateFlow.value }
+
+        assertFalse(viewModel.remindMeStateFlow.value)
+    }
+
+    @Test
+    fun anotherContentsReminderLeavesTheButtonAlone() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[RemindMeButtonViewModel::class.java]
+        viewModel.contentId = "1260012345"
+        viewModel.isProcessing = true
+        shadowOf(Looper.getMainLooper()).idle()
+
+        runBlockingWithMainLooper { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.OnContentRemindMeStateChange("1260099999", true)) }
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(viewModel.remindMeStateFlow.value)
     }
