@@ -244,7 +244,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
 
             val cdResponseReceivedProperties =
                 ViewedCDResponseWidgetProperties.newBuilder()
-                    .setTitleText(titleText)
+                    .setTitleText(titleText.orEmpty())
                     .setCdResponseStatus(
                         CDResponseStatus.newBuilder().setCdResultType(type)
                     )
