@@ -1,6 +1,7 @@
 package shorts.overlay
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.dp
 
 // Graphics layer block; classId 0 only fades, the other also slides up.
 class GraphicsLayerBlock(val classId: Int, val value: Float) : Function1<Any?, Any?> {
@@ -15,7 +16,7 @@ class GraphicsLayerBlock(val classId: Int, val value: Float) : Function1<Any?, A
                 graphicsLayerScope.alpha = value
                 // At value 1 the offset is 0; at 0 it is 48 scaled by density, e.g. 0.5 gives half
                 // of that.
-                graphicsLayerScope.translationY = with(graphicsLayerScope) { 48.toDp().value } * (1.0f - value)
+                graphicsLayerScope.translationY = with(graphicsLayerScope) { 48.dp.toPx() } * (1.0f - value)
             }
         }
         return Unit
