@@ -54,6 +54,7 @@ internal fun AnimateLinearProgress(modifier: Modifier = Modifier) {
     // The track colour shows through wherever the highlight box no longer covers it.
     Row(
         modifier = modifier
+            .fillMaxWidth()
             .height(3.dp)
             .clip(RoundedCornerShape(50))
             .background(
