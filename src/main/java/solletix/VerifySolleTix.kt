@@ -8,6 +8,7 @@ import snackbar.rememberSnackbarController
 import app.ui.sheet.SheetContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget
 import com.melsania.bff.models.widget.BffProfile
@@ -36,7 +37,7 @@ fun verifySolleTix(
     bffSolleTixWidget: BffSolleTixRequestWidget,
     profile: BffProfile?,
     viewModel: SolleTixVerificationViewModel = widgetViewModel<SolleTixVerificationViewModel>(
-        key = UUID.randomUUID().toString(),
+        key = remember { UUID.randomUUID().toString() },
         defaultArgs = SolleTixViewModelArgs(bffSolleTixWidget, profile)
     ),
     onComplete: (SolleTixAction) -> Unit,
