@@ -13,8 +13,8 @@ class OnDrawOnceListener(
     private var posted: Boolean = false
     private val handler = Handler(Looper.getMainLooper())
     override fun onDraw() {
-        // posted makes the callback run on the first draw only, even though the listener stays
-        // registered.
+        // posted makes the callback run on the first draw only, even before the listener is
+        // unregistered.
         if (posted) {
             return
         }
@@ -24,6 +24,7 @@ class OnDrawOnceListener(
             // Clears every pending callback and message on this handler, including the posted
             // runnable itself.
             handler.removeCallbacksAndMessages(null)
+            view.viewTreeObserver.removeOnDrawListener(this@OnDrawOnceListener)
         }
     }
 }
