@@ -37,8 +37,8 @@ fun downloadErrorSheetHandler(
         else -> if (callbackAction != null) actionHandler.handleActions(callbackAction.actions)
     }
     if (viewModel.downloadConfig.isEnabled()) {
-        // This second dispatch runs after the first, so an action can be handled twice when the
-        // config is enabled.
+        // This second dispatch runs after the first and skips positions whose callback action
+        // the first dispatch already handled.
         when (output.cta.ordinal) {
             // Restart wins over the callback actions only when the view model allows it.
             10 -> if (viewModel.isRestartAllowed) {
@@ -46,7 +46,7 @@ fun downloadErrorSheetHandler(
             } else if (callbackAction != null) {
                 actionHandler.handleActions(callbackAction.actions)
             }
-            else -> if (callbackAction != null) actionHandler.handleActions(callbackAction.actions)
+            0, 1, 2, 3, 4, 6, 8 -> if (callbackAction != null) actionHandler.handleActions(callbackAction.actions)
         }
     }
 }
