@@ -115,7 +115,7 @@ class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {
     }
 
     fun applyShadow(shadow: Interval?) {
-        if (shadow != null && this.shadow != shadow) {
+        if (shadow != null && (!this::shadow.isInitialized || this.shadow != shadow)) {
             this.shadow = shadow
 
             if (this.shadow == Interval.None) {
@@ -134,7 +134,7 @@ class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {
     }
 
     fun applyDecoration(decoration: TextDecoration?) {
-        if (decoration != null && this.textDecoration != decoration) {
+        if (decoration != null && (!this::textDecoration.isInitialized || this.textDecoration != decoration)) {
             this.textDecoration = decoration
 
             // bit 1 marks underline, bit 2 marks line-through
