@@ -35,10 +35,10 @@ class ThumbnailCallable(private val owner: Any, private val mode: Int) :
                         Logger2.error(tag, "Cancel fetching seek thumbnails, available memory too low. Required: ${ThumbnailController.ByteFormatter.formatKb(length)}, Available: ${ThumbnailController.ByteFormatter.formatKb(maxMemory)}")
                         null
                     } else {
-                        // With a known length the buffer is sized exactly; otherwise it starts at
-                        // 512 KB and grows.
+                        // With a known length the buffer is sized to it plus 512 KB of read room;
+                        // otherwise it starts at 512 KB and grows.
                         bArr = if (length > 0) {
-                            ByteArray(length.toInt())
+                            ByteArray(length.toInt() + 512 * 1024)
                         } else {
                             ByteArray(512 * 1024)
                         }

@@ -60,7 +60,7 @@ class ThumbnailDataLoader(val owner: SeekThumbnailFetcher) : Callable<List<Bitma
             var bytesCountRead = 0
             var byteArray =
                 if (dataLength > 0) {
-                    ByteArray(dataLength.toInt())
+                    ByteArray(dataLength.toInt() + magicNumber)
                 } else {
                     ByteArray(magicNumber)
                 }
