@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -81,11 +81,14 @@ private fun NotificationsTrayContent(
     )
 
     val lifecycleOwner = LocalLifecycleOwner.current
-    // The observer is added again whenever the view model or lifecycle owner changes, and is never
-    // removed here.
-    LaunchedEffect(torriTiaViewModel, lifecycleOwner) {
+    // The observer is added again whenever the view model or lifecycle owner changes, and the
+    // previous one is removed when that happens or the tray leaves composition.
+    DisposableEffect(torriTiaViewModel, lifecycleOwner) {
         val observer = TorriTiaLifecycleObserver(torriTiaViewModel)
         lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
     }
 
     // The initial value shows the passed widget until the state flow emits; a null value hides the

@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.LifecycleRegistry
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.mapper.TrayAlignment
 import app.bff.widget.ButtonStyle
@@ -36,6 +38,7 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,6 +79,36 @@ class NotificationsTrayUiTest {
             }
         }
         assertTrue(waitTexts(activity) { "Notifications" in it && "All caught up" in it })
+    }
+
+    @Test
+    fun leavingCompositionRemovesItsLifecycleObserver() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        // Paused (still started, so it composes), so an added observer gets no ON_RESUME reload
+        // that would replace the given tray.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.pause().get()
+        val component = app.generatedComponent() as AppComponent
+        val header = BffRegularTrayHeader("Notifications", BffActions(), BffIconLabelCTA("", "", BffActions(), ""),
+            BffAccessibility(label = "Notifications"), TrayAlignment.DEFAULT, "h1", null)
+        val tray = BffNotificationsTrayWidget(BffWidgetCommons(id = "t1"),
+            BffNotificationsTrayWidgetData(BffHeaderWidget(BffWidgetCommons(id = "hw1"), header), listOf(), null, null))
+        val shown = mutableStateOf(true)
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { if (shown.value) NotificationsTrayUi(tray) } }
+            }
+        }
+        val lifecycle = activity.lifecycle as LifecycleRegistry
+        // The first round creates the view models; the count is taken once the tray has left.
+        assertTrue(waitTexts(activity) { "Notifications" in it })
+        shown.value = false
+        assertTrue(waitTexts(activity) { "Notifications" !in it })
+        val observers = lifecycle.observerCount
+        shown.value = true
+        assertTrue(waitTexts(activity) { "Notifications" in it })
+        shown.value = false
+        assertTrue(waitTexts(activity) { "Notifications" !in it })
+        assertEquals(observers, lifecycle.observerCount)
     }
 
     private fun waitTexts(activity: MainActivity, done: (List<String>) -> Boolean): Boolean {
