@@ -35,6 +35,6 @@ public final class WatchlistInitFilterContinuation extends ContinuationImpl {
       this.state |= Integer.MIN_VALUE;
       // Resumes through the static helper with the owner passed explicitly; the sign bit in state
       // marks re-entry.
-      return WatchlistFilterService.resyncWatchlist(owner, this);
+      return WatchlistFilterService.initFilterService(owner, this);
    }
 }
