@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import usersession.SessionStore
 
 class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, val appEventsSource: AppEventsLog, private val dataSource: WatchlistLocalStore, private val identityLibrary: SessionStore) {
@@ -24,6 +26,9 @@ class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, val appEventsSource: Ap
 
     /** Object having the current job for syncing, jobs should not run simultaneously. */
     private var syncJob: Job? = null
+
+    /** Serialises replacement of [syncJob]. */
+    private val syncMutex = Mutex()
 
     /**
      * Both collectors write cachedWatchlist on the shared scope, so whichever store emission
@@ -45,9 +50,11 @@ class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, val appEventsSource: Ap
         val sessionId = identityLibrary.fetchHid().orEmpty()
         // The previous job is cancelled and awaited first, so two syncs never write the cache at
         // the same time.
-        syncJob?.cancelAndJoin()
-        syncJob = scope.launch {
-            saveEntry(sessionId)
+        syncMutex.withLock {
+            syncJob?.cancelAndJoin()
+            syncJob = scope.launch {
+                saveEntry(sessionId)
+            }
         }
     }
 
