@@ -105,7 +105,9 @@ class RegularScrollableTrayViewModel(
             isLoading.value = true
 
 
-            when (val resp = bffPageRepository.fetchWidget(it)) {
+            val resp = bffPageRepository.fetchWidget(it)
+            // A page that finishes after a tab switch belongs to the old tab and is dropped.
+            if (nextPageToken == it) when (resp) {
                 is WidgetResult.Success -> {
                     val widget = resp.widget
                     if(widget is BffRegularScrollableTrayWidget) {
@@ -173,15 +175,17 @@ class RegularScrollableTrayViewModel(
 
         when (val resp = bffPageRepository.fetchWidget(url)) {
             is WidgetResult.Success -> {
-                // A success with any other widget type throws ClassCastException here, and nothing
-                // in this method catches it.
-                val tabTray = resp.widget as BffRegularScrollableTrayWidget
+                // A success with any other widget type leaves the tray as it was and ends loading.
+                val tabTray = resp.widget as? BffRegularScrollableTrayWidget ?: run {
+                    loadingState.value = ViewModelState.Loading(false)
+                    return
+                }
                 val oldTray = scrollableTray
                 val oldHeader = oldTray.trayHeader?.header as? BffDormeRenHeader
                 val newHeader = tabTray.trayHeader?.header
 
-                // Without a new header the old filter header itself is wrapped again
-                var updatedScrollableHeader: BffScrollableTrayHeader? = oldHeader
+                // Without a new header the old filter header's inner header is wrapped again
+                var updatedScrollableHeader: BffScrollableTrayHeader? = oldHeader?._header
                 if (oldHeader != null && newHeader != null) {
                     // Starts from the inner header of the old filter header, so a failed copy
                     // below leaves that inner header unchanged.

@@ -3,6 +3,7 @@ package tray
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.bff.widget.toTrayModel
 import app.di4.ListWrapper
 import app.testing.closeOnMainLooper
@@ -15,6 +16,7 @@ import com.melsania.ui.model.widget.RefreshableStatusWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -22,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,5 +74,31 @@ class RegularScrollableTrayViewModelTest {
         assertNull(viewModel.nextPageToken)
         assertEquals(1, viewModel.itemsState.value.list.size)
         assertFalse(viewModel.isLoading.value)
+    }
+
+    @Test
+    fun aTabRefreshWithoutATrayKeepsTheTrayAndEndsLoading() {
+        val status = RefreshableStatusWidget.Data.newBuilder().setTitle(RefreshableStatusWidget.Title.newBuilder().setText("Done"))
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("RefreshableStatusWidget").setWidget(Any.pack(RefreshableStatusWidget.newBuilder().setData(status).build()))
+        server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[RegularScrollableTrayViewModel::class.java]
+        val first = tray("c1", "v2/widgets/tray-page-2").toTrayModel()!!
+        viewModel.scrollableTray = first
+        viewModel.itemsState.value = ListWrapper(first.widgets)
+
+        viewModel.viewModelScope.launch { viewModel.refreshTray("v2/widgets/tab-2", emptyList()) }
+        val done = RegularScrollableTrayViewModel.ViewModelState.Loading(false)
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((server.requestCount == 0 || viewModel.loadingState.value != done) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+
+        assertEquals("/v2/widgets/tab-2", server.takeRequest().path)
+        assertEquals(done, viewModel.loadingState.value)
+        assertSame(first, viewModel.scrollableTray)
+        assertEquals(1, viewModel.itemsState.value.list.size)
     }
 }
