@@ -140,6 +140,8 @@ internal fun trayBackground(
         ImageRequest.Builder(context)
             .data(trayBackgroundUrl)
             .placeholder(placeholder)
+            .error(fallback)
+            .fallback(fallback)
             .crossfade(true)
             .apply {
                 if (bgVideoViewModel != null) {
