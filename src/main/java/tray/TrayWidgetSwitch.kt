@@ -11,12 +11,18 @@ import app.cvd.ZalneRenWidget
 import app.britelor.BriteLor
 import app.viewmodel.ViewModelHelper
 import android.app.Application
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffButtonStackWidget
+
+private val currentViewModelStoreOwner: @Composable () -> ViewModelStoreOwner? =
+    { LocalViewModelStoreOwner.current }
 
 class TrayWidgetSwitch(
     private val payload: Any,
@@ -38,7 +44,8 @@ class TrayWidgetSwitch(
                 composer.startReplaceableGroup(686915556)
                 // Without a ViewModelStoreOwner in composition a ViewModel cannot be scoped, so
                 // this fails immediately.
-                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
+                @Suppress("UNCHECKED_CAST")
+                val owner = (currentViewModelStoreOwner as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val context = composer.consume(LocalContext)
                 val application = context.applicationContext as Application
