@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for renderDropdownOverlay. The constructor takes defaultFlags but never stores
+ * Restart lambda for DropdownSheetUI. The constructor takes defaultFlags but never stores
  * it, so only changed reaches the callee.
  */
 public final class ScreenRecomposer implements Function2 {
@@ -47,7 +47,7 @@ public final class ScreenRecomposer implements Function2 {
         // Unlike the other restart lambdas, the first flag word is a fixed constant spread by
         // BitPacking rather than the stored changed bits; this.changed is passed as the second
         // flag word.
-        DropdownOverlayKt.renderDropdownOverlay(expanded, modifier, onClick, anchor, packedOffset,
+        DropdownOverlayKt.DropdownSheetUI(expanded, modifier, onClick, anchor, packedOffset,
             style, content, (Composer) composer, BitPacking.spreadBits(1572865),
             this.changed);
         return Unit.INSTANCE;
