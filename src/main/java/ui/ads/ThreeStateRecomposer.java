@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for DropdownSheet: holds every argument of one call so the composable can be run
+ * Restart lambda for DropdownHeader: holds every argument of one call so the composable can be run
  * again with the same values when its scope is invalidated.
  */
 public final class ThreeStateRecomposer implements Function2 {
@@ -41,7 +41,7 @@ public final class ThreeStateRecomposer implements Function2 {
         // recomposition; the incoming int argument is read only for its cast and ignored.
         int renewedBits = BitPacking.spreadBits(this.changed | 1);
         
-        DropdownSheetKt.DropdownSheet(
+        DropdownSheetKt.DropdownHeader(
             this.title,
             this.selected,
             this.modifier,
