@@ -290,9 +290,10 @@ class MenuViewModel(
             }
                 .collect { isNavigationReady ->
                     mutableReadyFlow.value = isNavigationReady
-                    // Called on every combined value, including false, so the menu is made visible
-                    // even while navigation is not ready.
-                    showMenu()
+                    // Called only once navigation is ready, so the menu is made visible only then.
+                    if (isNavigationReady) {
+                        showMenu()
+                    }
                 }
         }
 
