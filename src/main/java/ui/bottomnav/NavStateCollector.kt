@@ -70,6 +70,7 @@ internal class NavStateCollector(private val controller: MenuViewModel) {
                             // An IllegalStateException here means the first entry's page type is
                             // not in the graph; it is recorded and the pager reset instead.
                             pager.hasPage(pt)
+                            controller.popPagerToStart()
                         } catch (e: IllegalStateException) {
                             recordException(IllegalStateException("resetNavStack: popUpTo($pt) failed — pageType not in graph", e))
                             controller.popPagerToStart()
