@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.KeyEvent
@@ -42,7 +45,7 @@ fun InAppPipPlayerControl(
 ) {
     val scope = rememberCoroutineScope()
     // Auto-dismiss timer, shared by the initial effect and the play button.
-    var dismissJob: Job? = remember { null }
+    var dismissJob: Job? by remember { mutableStateOf<Job?>(null) }
 
     // The Unit key runs this once when the overlay enters composition; leaving composition cancels
     // it, so onAutoDismiss is not called after removal.
