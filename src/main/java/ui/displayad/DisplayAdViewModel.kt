@@ -225,7 +225,10 @@ class DisplayAdViewModel(
         if (!isDue) return
         // A manual refresh clears the pending flag before the launched fetch, even if that fetch
         // is then skipped because one is already in progress.
-        if (manualRefresh) isRefreshPending.value = false
+        if (manualRefresh) {
+            isRefreshPending.value = false
+            adFetched = false
+        }
         viewModelScope.launch {
             // Checked inside the coroutine rather than before launch, so a fetch that starts
             // between scheduling and running still suppresses this one.
