@@ -51,7 +51,7 @@ internal fun EmailInputField(
 ) {
     // The initial value comes from data.placeholder and is kept across recompositions; later it
     // changes only when focus changes, never when data.placeholder changes.
-    var isPlaceholderVisible by remember { mutableStateOf(emailInputFieldData.placeholder) }
+    var isPlaceholderVisible by remember { mutableStateOf(emailInputFieldData.placeholder.isNotEmpty()) }
     val text = emailInputFieldData.emailAddress
     // The caret starts after the last character, e.g. "ab" gives TextRange(2, 2). Because of
     // remember, later changes to emailAddress from outside do not reset the shown text.
