@@ -43,7 +43,7 @@ public final class ValbeNexEffect extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure($result);
         // A null widget leaves the transition context untouched.
         if (this.$verticalContentInfoWidget2 != null) {
-            this.$viewModel.fluidTransitionContext.value = null;
+            this.$viewModel.getFluidTransitionContext().setWidget(null);
         }
         return Unit.INSTANCE;
     }
