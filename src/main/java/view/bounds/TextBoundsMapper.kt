@@ -82,7 +82,9 @@ class TextBoundsMapper : ViewBoundsMapper() {
                             // Align text to the left
                             Gravity.LEFT -> textBounds.offset(view.compoundPaddingStart, 0)
                             // Align text to the right
-                            Gravity.RIGHT -> textBounds.offset(view.width - textBounds.width(), 0)
+                            Gravity.RIGHT -> textBounds.offset(
+                                view.width - view.compoundPaddingEnd - textBounds.width(), 0
+                            )
                         }
                     }
                     // Align text to the start
@@ -91,7 +93,7 @@ class TextBoundsMapper : ViewBoundsMapper() {
                     }
                     // Align text to the end
                     TEXT_ALIGNMENT_VIEW_END, TEXT_ALIGNMENT_TEXT_END -> {
-                        textBounds.offset(view.width - textBounds.width(), 0)
+                        textBounds.offset(view.width - view.compoundPaddingEnd - textBounds.width(), 0)
                     }
                     // Center the text horizontally
                     TEXT_ALIGNMENT_CENTER -> {
@@ -122,7 +124,7 @@ class TextBoundsMapper : ViewBoundsMapper() {
                             Gravity.TOP -> textBounds.offset(0, view.compoundPaddingTop)
                             // Align text to the bottom
                             Gravity.BOTTOM -> {
-                                val bottomY = view.height - totalTextHeight
+                                val bottomY = view.height - view.compoundPaddingBottom - totalTextHeight
                                 textBounds.offset(0, bottomY)
                             }
                         }
