@@ -187,8 +187,9 @@ class WatchListButtonViewModel(
 
     fun onWatchlistClicked(contentId: String) {
         clickPending = true
+        val previousState = watchlistState.value
         // Flip the watchlist state ahead of the backend call
-        watchlistState.value = watchlistState.value.not()
+        watchlistState.value = previousState.not()
 
         viewModelScope.launch {
             // The state was already flipped above, so false here means the user is removing the
@@ -200,11 +201,11 @@ class WatchListButtonViewModel(
                 personaRepository.addToWatchlist(contentId)
             }
 
-            // On error, flip back so the button matches the backend again; on success the
-            // optimistic value stands.
+            // On error, restore the value held before this click so the button matches the
+            // backend again; on success the optimistic value stands.
             if (result is Result2.Error) {
                 // Revert the mutated state
-                watchlistState.value = watchlistState.value.not()
+                watchlistState.value = previousState
             }
 
             emitWatchlistState(result)

@@ -49,7 +49,8 @@ class WatchListButtonViewModel(
     public fun onWatchlistClicked(contentId: String) {
 
         // Toggle state
-        mutableInWatchlist.value = !mutableInWatchlist.value
+        val previousState = mutableInWatchlist.value
+        mutableInWatchlist.value = !previousState
 
         // The button state is flipped before the request, so the UI shows the new value at once;
         // the branch below reads the already-toggled value.
@@ -61,7 +62,7 @@ class WatchListButtonViewModel(
             // On failure the optimistic toggle is undone, so the button returns to its state
             // before the click.
             if (invert is ApiResult.Failure) {
-                mutableInWatchlist.value = !mutableInWatchlist.value
+                mutableInWatchlist.value = previousState
             }
             // Emit complete
             emitResult(invert)
