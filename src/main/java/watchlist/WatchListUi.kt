@@ -47,9 +47,8 @@ fun WatchList(
         }
     }
 
-    // Keyed only on actionHandler, this collector restarts when the handler changes and not when
-    // the viewModel changes.
-    LaunchedEffect(key1 = actionHandler) {
+    // Keyed on actionHandler and viewModel, this collector restarts when either of them changes.
+    LaunchedEffect(actionHandler, viewModel) {
         watchlistActions.collectLatest { actionHandler.handleBffAction(it) }
     }
 
