@@ -75,6 +75,7 @@ internal fun LottieAnimationWrapper(
 ) {
     val lottieAnimationState = animateLottieCompositionAsState(
         composition = image,
+        isPlaying = isChecked,
     )
 
     // Notify the caller once the checked animation has reached its end.
