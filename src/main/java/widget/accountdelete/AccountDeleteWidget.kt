@@ -27,7 +27,7 @@ fun AccountDeleteButton(modifier: Modifier?, widget: BffAccountDeleteWidget) {
     val handleAction = rememberGlobalActionHandler(widget.widgetCommons)
 
     Row(
-        modifier = Modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .padding(start = 16.dp, end = 16.dp, bottom = 12.dp)
             .testTag("tag_account_delete_button"),
