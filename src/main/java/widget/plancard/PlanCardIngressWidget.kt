@@ -57,7 +57,7 @@ fun PlanCardIngress(
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
-            modifier = Modifier
+            modifier = modifier
                 .padding(start = AppTheme.spacing.small, top = AppTheme.spacing.medium, end = AppTheme.spacing.small)
                 .trackWidget(),
         ) {
