@@ -67,10 +67,9 @@ class CreateProfileViewModel constructor(
         viewStateManager.viewImpl.isFormEnabled.value = false
         val formState = viewStateManager.viewImpl
         val name = formState.getDescription()
-        // With an empty avatar list no id is sent; an index past the end of a non-empty list
-        // throws.
+        // With an empty avatar list, or an index outside the list, no id is sent.
         val avatarId = formState.getIndex()?.let { index ->
-            formState.avatarOptions?.options?.takeIf { it.isNotEmpty() }?.get(index)?.avatarId
+            formState.avatarOptions?.options?.takeIf { it.isNotEmpty() }?.getOrNull(index)?.avatarId
         }
         // An explicit maturity choice wins over the default.
         val maturityRating = formState.selectedRating?.id ?: formState.ratingTitle

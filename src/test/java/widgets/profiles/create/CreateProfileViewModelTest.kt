@@ -9,9 +9,13 @@ import app.testing.closeOnMainLooper
 import bff.error.ApiError
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffAddProfilesWidget
+import com.melsania.bff.models.widget.BffAvatar
+import com.melsania.bff.models.widget.BffAvatarOptions
 import com.melsania.bff.models.widget.BffCreateProfileButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.widgets.profiles.container.ProfileContainerState
@@ -68,6 +72,24 @@ class CreateProfileViewModelTest {
 
         assertFalse(viewModel.isLoading())
         assertNotNull(runBlockingWithMainLooper { error.await() } as ApiError?)
+        assertEquals("/v2/profiles", server.takeRequest().path)
+    }
+
+    @Test
+    fun aDefaultAvatarMatchingNoOptionStillSendsTheCreate() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val widget = BffAddProfilesWidget(BffWidgetCommons(), "Add profile", null, "Name", null, null, null, "", "Invalid name",
+            BffCreateProfileButton(BffActions(), "Create", null), null, null, BffActions(), null, null, null, false, null)
+        val avatars = BffAvatarOptions("a9", listOf(BffAvatar(BffImage("a1"), "a1", BffAccessibility())))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(ProfileContainerState.AddProfile(widget, avatars, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CreateProfileViewModel::class.java]
+        viewModel.setDescription("Asha")
+
+        runBlockingWithMainLooper { viewModel.executeFetchWidgetAction(FetchWidgetAction("v2/profiles")) }
+
         assertEquals("/v2/profiles", server.takeRequest().path)
     }
 }
