@@ -66,9 +66,12 @@ class DeferredActionLambda(
                 val webViewHandler = tracker as BffActionHandler
 
                 for (bffAction in actions) {
-                    // Widget navigations are skipped here; every other action is dispatched
-                    // straight away.
-                    if (bffAction is WidgetNavigationAction) continue
+                    // Widget navigations are collected for the view model; every other action is
+                    // dispatched straight away.
+                    if (bffAction is WidgetNavigationAction) {
+                        (navigationActionList as java.util.ArrayList<Any?>).add(bffAction)
+                        continue
+                    }
                     webViewHandler.dispatch(bffAction)
                 }
 
