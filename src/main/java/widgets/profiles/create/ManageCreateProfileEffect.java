@@ -44,7 +44,7 @@ public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.inter
             viewModel.getClass();
             // Runs in the view model's scope, so it outlives this effect and is cancelled along
             // with the view model.
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecaptchaSetupFunction(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupFunction(viewModel, null));
         }
         return Unit.INSTANCE;
     }
