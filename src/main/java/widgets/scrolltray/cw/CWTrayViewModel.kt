@@ -95,9 +95,9 @@ class CWTrayViewModel(
                             it.uniqueIdentifier
                         )
                     }
-                    // Fetched items come first, so when an id appears on both pages,
-                    // removeDuplicates keeps the copy from the new page.
-                    val allItems = widgetResult.widget.data.items + cwTray.data.items
+                    // Fetched items are appended, so when an id appears on both pages,
+                    // removeDuplicates keeps the copy already in the tray.
+                    val allItems = cwTray.data.items + widgetResult.widget.data.items
                     updateTray(
                         widgetResult.widget.data.nextPageUrl.takeIf {
                             widgetResult.widget.data.items.isNotEmpty()
@@ -206,6 +206,7 @@ class CWTrayViewModel(
 
     fun restoreRemovedItem() {
         removeJob?.cancel()
+        removalPending = false
         removedItem?.let { (pos, item) ->
             val items = cwTray.data.items.toMutableList()
             // The tray may have shrunk since the removal. A position past the end falls back to

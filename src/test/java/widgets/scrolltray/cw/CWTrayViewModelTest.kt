@@ -25,6 +25,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,5 +76,25 @@ class CWTrayViewModelTest {
         viewModel.restoreRemovedItem()
 
         assertEquals(listOf(listOf("a", "c"), listOf("a", "b", "c")), shown)
+    }
+
+    @Test
+    fun anUndoneRemovalLetsTheTrayRefreshAgain() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = ViewModelProvider(activity)[CWTrayViewModel::class.java]
+        viewModel.cwTray = CwTrayWidget(
+            BffWidgetCommons(),
+            CwTrayWidgetData(BffHeaderWidget(BffWidgetCommons(), null), null, listOf(item("a"), item("b")),
+                BffRefreshInfo(0L, ""), CardStyle.DEFAULT),
+        )
+        viewModel.onTrayChanged = { tray -> viewModel.cwTray = tray }
+        val handler = BffActionHandler(activity, activity, MainScope(), null, null,
+            (app.generatedComponent() as AppComponent).playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+
+        viewModel.onCWItemRemove("b", handler)
+        viewModel.restoreRemovedItem()
+
+        assertTrue(viewModel.shouldRefresh())
     }
 }

@@ -57,7 +57,7 @@ class CWTrayViewModel(
                     this.nextPageToken = response.page.nextPageToken
                     // update ui with the new items
                     itemsState.value =
-                        response.page.items + items
+                        items + response.page.items
                     // An empty page ends paging even if the response still carries a token.
                     if (response.page.items.isEmpty()) {
                         this.nextPageToken = null

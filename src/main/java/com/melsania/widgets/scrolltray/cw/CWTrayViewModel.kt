@@ -258,6 +258,7 @@ internal class CWTrayViewModel(
         // Cancelling the pending job before restoring stops the delayed server removal from
         // running after undo.
         removeJob?.cancel(null)
+        removing = false
         // Restore removed row
         val removedItem = removedItem ?: return
         val updatedItems = cwItems.toMutableList()
