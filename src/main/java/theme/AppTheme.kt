@@ -208,7 +208,7 @@ object AppTheme {
         val profileBorder = 0.dp
         val selectedProfileBorder = 2.dp
         val selectedProfileBorderLarge = 3.dp
-        // The short headline widget's (app/app/privenor/PriveNor.kt) spacing steps.
+        // The short headline widget's (app/privenor/PriveNor.kt) spacing steps.
         val spacingSmall = 8.dp
         val spacingMedium = 12.dp
         val spacingLarge = 16.dp

@@ -5,6 +5,6 @@ import logging.lormelix.EventTracker
 
 /**
  * The event tracker that the maturity section hands its rating selection
- * (app/app/components/MaturityRatingKt.kt); no screen of the app provides one.
+ * (app/components/MaturityRatingKt.kt); no screen of the app provides one.
  */
 val LocalEventTracker = staticCompositionLocalOf<EventTracker?> { null }
