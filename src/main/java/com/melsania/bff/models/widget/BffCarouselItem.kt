@@ -6,8 +6,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
 import kotlinx.parcelize.Parcelize
 
-// The carousel's item models, which CarouselWidgetMapper builds and the carousel UI reads, and
-// which no file of the first commit declares.
+// The carousel's item models, which CarouselWidgetMapper builds and the carousel UI reads.
 
 /** One carousel page: the actions a tap runs and, for a supported item, what it shows. */
 @Parcelize

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffText
 import kotlinx.parcelize.Parcelize
 
 // The plan card's parts, which PlanCardWidgetMapperKt builds from PlanCardWidget's header, body
-// and usps and the plan card UI reads, and which no file of the first commit declares.
+// and usps and the plan card UI reads.
 
 /** The card's header: its title, tag (subTitle), price info and the expand/collapse labels. */
 @Parcelize
