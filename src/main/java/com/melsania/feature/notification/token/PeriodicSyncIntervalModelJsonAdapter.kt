@@ -14,28 +14,27 @@ class PeriodicSyncIntervalModelJsonAdapter(moshi: Moshi) : JsonAdapter<PeriodicS
     val longAdapter: JsonAdapter<Long> = moshi.adapter(java.lang.Long.TYPE, emptySet(), "max")
     override fun fromJson(reader: JsonReader): PeriodicSyncIntervalModel? {
         reader.beginObject()
-        var l: Long? = null
-        var l2: Long? = null
+        var min: Long? = null
+        var max: Long? = null
         while (reader.hasNext()) {
             val selectName = reader.selectName(this.options)
             if (selectName != -1) {
                 val adapter = this.longAdapter
-                // selectName returns the key's index in options: 0 is "max" into l2, 1 is "min"
-                // into l, so the variable names are swapped relative to key order.
+                // selectName returns the key's index in options: 0 is "max", 1 is "min".
                 if (selectName != 0) {
                     if (selectName != 1) {
                         continue
                     } else {
-                        l = adapter.fromJson(reader)
+                        min = adapter.fromJson(reader)
                         // An explicit JSON null for "min" fails at once rather than being treated
                         // as absent.
-                        if (l == null) {
+                        if (min == null) {
                             throw Util.unexpectedNull("min", "min", reader)
                         }
                     }
                 } else {
-                    l2 = adapter.fromJson(reader)
-                    if (l2 == null) {
+                    max = adapter.fromJson(reader)
+                    if (max == null) {
                         throw Util.unexpectedNull("max", "max", reader)
                     }
                 }
@@ -47,11 +46,11 @@ class PeriodicSyncIntervalModelJsonAdapter(moshi: Moshi) : JsonAdapter<PeriodicS
         }
         reader.endObject()
         // Both keys must appear; "max" is checked first, so a payload missing both reports "max".
-        if (l2 == null) {
+        if (max == null) {
             throw Util.missingProperty("max", "max", reader)
         }
-        val longValue = l2.toLong()
-        val longValue2 = if (l != null) l.toLong() else throw Util.missingProperty("min", "min", reader)
+        val longValue = max.toLong()
+        val longValue2 = if (min != null) min.toLong() else throw Util.missingProperty("min", "min", reader)
         return PeriodicSyncIntervalModel(longValue, longValue2)
     }
 
