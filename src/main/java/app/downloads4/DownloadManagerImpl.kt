@@ -447,7 +447,7 @@ class DownloadManagerImpl(
     override fun listRecent(): ArrayList<Pair<String, String>> {
         val database = tracker.database
         return if (tracker.config.isPlayable) {
-            database.downloadDao().getAllDownloadsEntity3().mapTo(ArrayList()) { Pair(it.id, it.uri ?: "") }
+            database.downloadDao().getAllDownloadIdUriPairs().mapTo(ArrayList()) { Pair(it.id, it.uri ?: "") }
         } else {
             database.downloadDao().getAllDownloadsWithState()
                 .mapTo(ArrayList()) { entry -> Pair(entry.downloadItem.id, entry.downloadItem.licence ?: "") }

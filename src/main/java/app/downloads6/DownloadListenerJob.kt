@@ -15,7 +15,7 @@ class DownloadListenerJob(
             db.downloadDao().getAllDownloadEntriesFlow().distinctUntilChanged()
                 .collect(CachedDownloadsSyncCollector(tracker))
         } else {
-            db.downloadDao().getAllEntity2().distinctUntilChanged()
+            db.downloadDao().getAllDownloadsWithStateFlow().distinctUntilChanged()
                 .collect(DownloadsCacheRefreshCollector(tracker))
         }
     }

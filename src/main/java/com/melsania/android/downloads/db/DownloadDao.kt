@@ -21,7 +21,7 @@ interface DownloadDao {
 
     fun getContentbyState(items: List<Int>): Int
 
-    fun getAllEntity2(): Flow<List<DownloadItemAndState>>
+    fun getAllDownloadsWithStateFlow(): Flow<List<DownloadItemAndState>>
 
     fun getDownloadsWithStateByProfile(profileId: String): ArrayList<DownloadItemAndState>
 
@@ -67,7 +67,7 @@ interface DownloadDao {
 
     suspend fun updateWidgetUrl(downloadId: String, id: String, profileId: String, widgetUrl: String)
 
-    fun getAllDownloadsEntity3(): ArrayList<DownloadIdUriPair>
+    fun getAllDownloadIdUriPairs(): ArrayList<DownloadIdUriPair>
 
     suspend fun updateAccessibilityTime(downloadId: String, id: String, profileId: String, accessibilityTime: Long)
 

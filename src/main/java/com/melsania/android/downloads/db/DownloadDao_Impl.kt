@@ -275,7 +275,7 @@ public class DownloadDao_Impl(
    * The flow is keyed on the downloads table only, so writes that touch only download_state are
    * not among the listed tables. The wrapper also receives this.
    */
-  public override fun getAllEntity2(): AllDownloadsFlow {
+  public override fun getAllDownloadsWithStateFlow(): AllDownloadsFlow {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = DownloadItemsFinalizingQuery(this, _statement)
@@ -940,7 +940,7 @@ public class DownloadDao_Impl(
   /**
    * Only id and uri are selected, so their positions are fixed at 0 and 1.
    */
-  public override fun getAllDownloadsEntity3(): ArrayList<DownloadIdUriPair> {
+  public override fun getAllDownloadIdUriPairs(): ArrayList<DownloadIdUriPair> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, uri FROM downloads ORDER BY time DESC", 0)
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
