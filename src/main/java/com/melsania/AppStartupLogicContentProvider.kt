@@ -65,7 +65,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
                 // already-computed lazy, instead of building a client of its own.
                 builder.okHttpClient(client)
                 val componentsBuilder = ComponentRegistry.Builder()
-                componentsBuilder.add(if (Build.VERSION.SDK_INT >= 28) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
+                componentsBuilder.add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
                 builder.components(componentsBuilder.build())
                 builder.memoryCache { MemoryCache.Builder(applicationContext).build() }
                 val loader = builder.build()

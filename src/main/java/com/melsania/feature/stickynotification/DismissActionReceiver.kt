@@ -25,7 +25,7 @@ class DismissActionReceiver : DismissActionReceiverBase() {
         super.onReceive(context, intent)
         // API 33 added the typed getParcelableExtra overload; older versions use the untyped one
         // and cast.
-        val bffActions: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+        val bffActions: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("BffActions", BffActions::class.java)
         } else {
             intent.getParcelableExtra("BffActions")
@@ -34,7 +34,7 @@ class DismissActionReceiver : DismissActionReceiverBase() {
         // Reading widgetCommons can throw on unparcel; a failure is reported and replaced by an
         // empty BffWidgetCommons, while a plain missing extra stays null.
         val result = runCatching {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("widgetCommons", BffWidgetCommons::class.java)
             } else {
                 intent.getParcelableExtra<Parcelable>("widgetCommons") as? BffWidgetCommons
