@@ -18,7 +18,7 @@ class AppStartUpTimeHelper {
     var coldStartPossible: Boolean = true
     var isWarmStart: Boolean = false
     var isStarted: Boolean = false
-    val startTime = StartTimeProvider.a
+    val startTime = StartTimeProvider.startUptimeMillis
 
     /**
      * Only the exact strings "cold" and "warm" are recognised; the empty default maps to

@@ -7,5 +7,5 @@ import android.os.Process
  */
 object StartTimeProvider {
     @JvmField
-    val a: Long = Process.getStartUptimeMillis()
+    val startUptimeMillis: Long = Process.getStartUptimeMillis()
 }
