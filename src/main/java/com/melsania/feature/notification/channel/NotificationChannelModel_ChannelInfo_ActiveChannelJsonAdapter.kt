@@ -33,29 +33,29 @@ public class NotificationChannelModel_ChannelInfo_ActiveChannelJsonAdapter(moshi
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "channelDescription")
 
     public override fun fromJson(reader: JsonReader): NotificationChannelModel.ChannelInfo.ActiveChannel {
-        var value: String? = null
-        var value2: String? = null
-        var value3: String? = null
-        var value4: String? = null
-        var value5: String? = null
-        var value6: String? = null
-        var value7: String? = null
-        var value8: String? = null
-        var value9: String? = null
+        var channelDescription: String? = null
+        var channelName: String? = null
+        var groupId: String? = null
+        var groupName: String? = null
+        var importance: String? = null
+        var light: String? = null
+        var sound: String? = null
+        var vibrate: String? = null
+        var wzrkCid: String? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
             // A key repeated in the input overwrites the earlier value, so the last one wins.
             when (reader.selectName(options)) {
-                0 -> value = this.stringAdapter.fromJson(reader)
-                1 -> value2 = this.stringAdapter.fromJson(reader)
-                2 -> value3 = this.stringAdapter.fromJson(reader)
-                3 -> value4 = this.stringAdapter.fromJson(reader)
-                4 -> value5 = this.stringAdapter.fromJson(reader)
-                5 -> value6 = this.stringAdapter.fromJson(reader)
-                6 -> value7 = this.stringAdapter.fromJson(reader)
-                7 -> value8 = this.stringAdapter.fromJson(reader)
-                8 -> value9 = this.stringAdapter.fromJson(reader)
+                0 -> channelDescription = this.stringAdapter.fromJson(reader)
+                1 -> channelName = this.stringAdapter.fromJson(reader)
+                2 -> groupId = this.stringAdapter.fromJson(reader)
+                3 -> groupName = this.stringAdapter.fromJson(reader)
+                4 -> importance = this.stringAdapter.fromJson(reader)
+                5 -> light = this.stringAdapter.fromJson(reader)
+                6 -> sound = this.stringAdapter.fromJson(reader)
+                7 -> vibrate = this.stringAdapter.fromJson(reader)
+                8 -> wzrkCid = this.stringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -66,7 +66,7 @@ public class NotificationChannelModel_ChannelInfo_ActiveChannelJsonAdapter(moshi
         reader.endObject()
         // Constructor arguments follow the options order: description, name, group id, group name,
         // importance, light, sound, vibrate, wzrk_cid.
-        return NotificationChannelModel.ChannelInfo.ActiveChannel(value, value2, value3, value4, value5, value6, value7, value8, value9)
+        return NotificationChannelModel.ChannelInfo.ActiveChannel(channelDescription, channelName, groupId, groupName, importance, light, sound, vibrate, wzrkCid)
     }
 
     /**
