@@ -23,11 +23,11 @@ class DeepLinkResolver(
             // added. For example, values a and b give "a/b/watch" and the result
             // "<prefix><key>/a/b/watch". With null params the result is the plain base link.
             pathParams?.let { params ->
-                var str = ""
+                var path = ""
                 for (entry in params.entries) {
-                    str = "${str + entry.value}/"
+                    path = "${path + entry.value}/"
                 }
-                "${str}watch"
+                "${path}watch"
             } ?: ""
         } else {
             ""
@@ -48,7 +48,7 @@ class DeepLinkResolver(
         fun toOfflineAction(deeplink: String?): BffPageNavigationAction {
             // Only links that start with "/downloads" resolve, and always to DownloadsPage. Null
             // or any other link throws.
-            val groups = deeplink
+            val screenHolder = deeplink
                 ?.takeIf { Regex("^/downloads").containsMatchIn(it) }
                 ?.let { ScreenHolder(Screen.DownloadsPage.instance) }
                 ?: error("$deeplink doesn't have an offline page")
@@ -56,7 +56,7 @@ class DeepLinkResolver(
             // The action carries an empty pageUrl and replaceOnBack false, so the page opens from
             // its type alone, with no network URL.
             return BffPageNavigationAction(
-                PageType2.from(groups.screen.route),
+                PageType2.from(screenHolder.screen.route),
                 "",
                 false,
                 null,
