@@ -19,7 +19,7 @@ public class AsyncTaskQueue implements CallbackAsyncTask.TaskListener {
      * Leaves currentTask null when nothing is pending, so the next enqueue restarts the chain.
      */
     private void runNext() {
-        this.currentTask = (CallbackAsyncTask) this.pendingTasks.poll();
+        this.currentTask = this.pendingTasks.poll();
         if (this.currentTask != null) {
             this.currentTask.executeWith(this.executor);
         }
