@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * result has been delivered.
  */
 public abstract class CallbackAsyncTask extends AsyncTask<Object, Void, String> {
-    protected final JsonStore callback;
+    protected final JsonStore jsonStore;
     private TaskListener listener;
 
     public interface JsonStore {
@@ -45,6 +45,6 @@ public abstract class CallbackAsyncTask extends AsyncTask<Object, Void, String> 
     }
 
     public CallbackAsyncTask(JsonStore jsonStore) {
-        this.callback = jsonStore;
+        this.jsonStore = jsonStore;
     }
 }

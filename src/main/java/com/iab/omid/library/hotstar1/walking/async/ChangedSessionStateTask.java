@@ -22,11 +22,11 @@ public class ChangedSessionStateTask extends SessionAsyncTask {
     @Override
     public String doInBackground(Object... params) {
         // Nothing to publish when the state equals the last stored one.
-        if (JsonUtils.isEquivalent(this.json, this.callback.getJson())) {
+        if (JsonUtils.isEquivalent(this.json, this.jsonStore.getJson())) {
             return null;
         }
         // Stored before returning, so the next queued task compares against this state.
-        this.callback.setJson(this.json);
+        this.jsonStore.setJson(this.json);
         return this.json.toString();
     }
 

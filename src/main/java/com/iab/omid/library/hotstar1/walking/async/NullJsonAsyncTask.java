@@ -10,7 +10,7 @@ public class NullJsonAsyncTask extends CallbackAsyncTask {
 
     @Override
     public String doInBackground(Object... params) {
-        this.callback.setJson(null);
+        this.jsonStore.setJson(null);
         return null;
     }
 }

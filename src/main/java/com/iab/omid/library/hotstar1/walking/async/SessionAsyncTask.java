@@ -9,8 +9,8 @@ public abstract class SessionAsyncTask extends CallbackAsyncTask {
     protected final JSONObject json;
     protected final long timestamp;
 
-    public SessionAsyncTask(CallbackAsyncTask.JsonStore json_store, HashSet<String> sessionIds, JSONObject json, long timestamp) {
-        super(json_store);
+    public SessionAsyncTask(CallbackAsyncTask.JsonStore jsonStore, HashSet<String> sessionIds, JSONObject json, long timestamp) {
+        super(jsonStore);
         // Copies the ids, so later changes to the caller's set do not change which sessions this
         // task publishes to.
         this.adSessionIds = new HashSet<String>(sessionIds);
