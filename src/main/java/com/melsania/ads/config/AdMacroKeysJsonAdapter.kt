@@ -19,8 +19,6 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
      * Keys may arrive in any order, and a repeated key overwrites the earlier value.
      */
     override fun fromJson(reader: JsonReader): AdMacroKeys {
-        var reader2 = reader
-
         reader.beginObject()
         // Each cleared bit marks a property read from JSON; set bits fall back to the defaults.
         var mask = -1
@@ -52,79 +50,79 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
                 0 -> {
                     // An explicit JSON null throws instead of falling back to the default empty
                     // list; only an absent key gets the default.
-                    country = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("country", "COUNTRY", reader2)
+                    country = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("country", "COUNTRY", reader)
                     mask = mask and 0x1.inv()
                 }
 
                 1 -> {
-                    state = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("state", "STATE", reader2)
+                    state = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("state", "STATE", reader)
                     mask = mask and 0x2.inv()
                 }
 
                 2 -> {
-                    city = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("city", "CITY", reader2)
+                    city = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("city", "CITY", reader)
                     mask = mask and 0x4.inv()
                 }
 
                 3 -> {
-                    pid = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("pid", "P_ID", reader2)
+                    pid = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("pid", "P_ID", reader)
                     mask = mask and 0x8.inv()
                 }
 
                 4 -> {
-                    planType = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    planType = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "planType",
                         "PLAN_TYPE",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x10.inv()
                 }
 
                 5 -> {
-                    userSegments = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    userSegments = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "userSegments",
                         "USER_SEGMENTS",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x20.inv()
                 }
 
                 6 -> {
-                    platform = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("platform", "PLATFORM", reader2)
+                    platform = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("platform", "PLATFORM", reader)
                     mask = mask and 0x40.inv()
                 }
 
                 7 -> {
-                    appVersion = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    appVersion = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "appVersion",
                         "APP_VERSION",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x80.inv()
                 }
 
                 8 -> {
-                    brand = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("brand", "BRAND", reader2)
+                    brand = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("brand", "BRAND", reader)
                     mask = mask and 0x100.inv()
                 }
 
                 9 -> {
-                    model = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("model", "MODEL", reader2)
+                    model = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("model", "MODEL", reader)
                     mask = mask and 0x200.inv()
                 }
 
                 10 -> {
-                    deviceId = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    deviceId = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "deviceId",
                         "DEVICE_ID",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x400.inv()
                 }
@@ -132,40 +130,40 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
                 // The JSON key here is "Adid" in mixed case, unlike the other keys, and selectName
                 // matches it exactly.
                 11 -> {
-                    adId = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("adId", "Adid", reader2)
+                    adId = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("adId", "Adid", reader)
                     mask = mask and 0x800.inv()
                 }
 
                 12 -> {
-                    iabLat = stringListAdapter.fromJson(reader2)
-                        ?: throw Util.unexpectedNull("iabLat", "IAB_LAT", reader2)
+                    iabLat = stringListAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("iabLat", "IAB_LAT", reader)
                     mask = mask and 0x1000.inv()
                 }
 
                 13 -> {
-                    userLat = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    userLat = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "userLat",
                         "USER_LAT",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x2000.inv()
                 }
 
                 14 -> {
-                    streamAdsInsertion = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    streamAdsInsertion = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "streamAdsInsertion",
                         "STREAM_ADS_INSERTION",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x4000.inv()
                 }
 
                 15 -> {
-                    advUserId = stringListAdapter.fromJson(reader2) ?: throw Util.unexpectedNull(
+                    advUserId = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "advUserId",
                         "ADV_USER_ID",
-                        reader2
+                        reader
                     )
                     mask = mask and 0x8000.inv()
                 }
@@ -246,7 +244,6 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
     }
 
     override fun toJson(writer: JsonWriter, value: AdMacroKeys?) {
-        var writer2 = writer
         // A null value cannot be written by this adapter; callers wanting null output must wrap it
         // with nullSafe().
         if (value == null) {
@@ -256,53 +253,53 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
         // all sixteen keys.
         writer.beginObject()
 
-        writer2.name("COUNTRY")
-        stringListAdapter.toJson(writer2, value.country)
+        writer.name("COUNTRY")
+        stringListAdapter.toJson(writer, value.country)
 
-        writer2.name("STATE")
-        stringListAdapter.toJson(writer2, value.state)
+        writer.name("STATE")
+        stringListAdapter.toJson(writer, value.state)
 
-        writer2.name("CITY")
-        stringListAdapter.toJson(writer2, value.city)
+        writer.name("CITY")
+        stringListAdapter.toJson(writer, value.city)
 
-        writer2.name("P_ID")
-        stringListAdapter.toJson(writer2, value.pid)
+        writer.name("P_ID")
+        stringListAdapter.toJson(writer, value.pid)
 
-        writer2.name("PLAN_TYPE")
-        stringListAdapter.toJson(writer2, value.planType)
+        writer.name("PLAN_TYPE")
+        stringListAdapter.toJson(writer, value.planType)
 
-        writer2.name("USER_SEGMENTS")
-        stringListAdapter.toJson(writer2, value.userSegments)
+        writer.name("USER_SEGMENTS")
+        stringListAdapter.toJson(writer, value.userSegments)
 
-        writer2.name("PLATFORM")
-        stringListAdapter.toJson(writer2, value.platform)
+        writer.name("PLATFORM")
+        stringListAdapter.toJson(writer, value.platform)
 
-        writer2.name("APP_VERSION")
-        stringListAdapter.toJson(writer2, value.appVersion)
+        writer.name("APP_VERSION")
+        stringListAdapter.toJson(writer, value.appVersion)
 
-        writer2.name("BRAND")
-        stringListAdapter.toJson(writer2, value.brand)
+        writer.name("BRAND")
+        stringListAdapter.toJson(writer, value.brand)
 
-        writer2.name("MODEL")
-        stringListAdapter.toJson(writer2, value.model)
+        writer.name("MODEL")
+        stringListAdapter.toJson(writer, value.model)
 
-        writer2.name("DEVICE_ID")
-        stringListAdapter.toJson(writer2, value.deviceId)
+        writer.name("DEVICE_ID")
+        stringListAdapter.toJson(writer, value.deviceId)
 
-        writer2.name("Adid")
-        stringListAdapter.toJson(writer2, value.adId)
+        writer.name("Adid")
+        stringListAdapter.toJson(writer, value.adId)
 
-        writer2.name("IAB_LAT")
-        stringListAdapter.toJson(writer2, value.iabLat)
+        writer.name("IAB_LAT")
+        stringListAdapter.toJson(writer, value.iabLat)
 
-        writer2.name("USER_LAT")
-        stringListAdapter.toJson(writer2, value.userLat)
+        writer.name("USER_LAT")
+        stringListAdapter.toJson(writer, value.userLat)
 
-        writer2.name("STREAM_ADS_INSERTION")
-        stringListAdapter.toJson(writer2, value.streamAdsInsertion)
+        writer.name("STREAM_ADS_INSERTION")
+        stringListAdapter.toJson(writer, value.streamAdsInsertion)
 
-        writer2.name("ADV_USER_ID")
-        stringListAdapter.toJson(writer2, value.advUserId)
+        writer.name("ADV_USER_ID")
+        stringListAdapter.toJson(writer, value.advUserId)
         writer.endObject()
     }
 
