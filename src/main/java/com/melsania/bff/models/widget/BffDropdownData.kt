@@ -23,7 +23,7 @@ data class BffDropdownData(
         override fun createFromParcel(parcel: Parcel): BffDropdownData {
             // A null selectedItemId fails here with a NullPointerException; the field is non-null,
             // so a well-formed parcel always carries a string.
-            val readString = parcel.readString()!!
+            val selectedItemId = parcel.readString()!!
             // The count drives the loop below; a negative count makes the ArrayList constructor
             // throw, and zero yields an empty list.
             val n = parcel.readInt()
@@ -38,7 +38,7 @@ data class BffDropdownData(
             }
 
             return BffDropdownData(
-                selectedItemId = readString,
+                selectedItemId = selectedItemId,
                 dropdownItems = dropdownItems
             )
         }

@@ -36,25 +36,25 @@ data class BffEditProfileWidget(
             val widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel)
             // The four strings come back as title, labelEditName, nameValidator,
             // invalidNameUserMessage; a null string throws here.
-            val readString = parcel.readString()!!
-            val readString2 = parcel.readString()!!
-            val readString3 = parcel.readString()!!
-            val readString4 = parcel.readString()!!
+            val title = parcel.readString()!!
+            val labelEditName = parcel.readString()!!
+            val nameValidator = parcel.readString()!!
+            val invalidNameUserMessage = parcel.readString()!!
             val creator = BffButton.CREATOR
             // Both buttons share one creator; the first read is the save action and the second the
             // delete button, matching the write order.
-            val bffButton = creator.createFromParcel(parcel)
-            val bffButton2 = creator.createFromParcel(parcel)
+            val actionSaveEditedChanges = creator.createFromParcel(parcel)
+            val deleteButton = creator.createFromParcel(parcel)
             val delete = BffDeleteOptions.CREATOR.createFromParcel(parcel)
 
             return BffEditProfileWidget(
                 widgetCommons = widgetCommons,
-                title = readString,
-                labelEditName = readString2,
-                nameValidator = readString3,
-                invalidNameUserMessage = readString4,
-                actionSaveEditedChanges = bffButton,
-                deleteButton = bffButton2,
+                title = title,
+                labelEditName = labelEditName,
+                nameValidator = nameValidator,
+                invalidNameUserMessage = invalidNameUserMessage,
+                actionSaveEditedChanges = actionSaveEditedChanges,
+                deleteButton = deleteButton,
                 deleteOptions = delete
             )
         }

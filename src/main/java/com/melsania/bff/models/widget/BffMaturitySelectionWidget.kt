@@ -49,9 +49,9 @@ data class BffMaturitySelectionWidget(
     override fun createFromParcel(parcel: Parcel): BffMaturitySelectionWidget {
       // Reads run in write order: commons, desc, indicator text, count, ratings, then the four
       // trailing strings.
-      val createFromParcel = BffWidgetCommons.CREATOR.createFromParcel(parcel)
-      val readString = parcel.readString()!!
-      val readFirstProfileIndicatorText = parcel.readString()
+      val widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel)
+      val desc = parcel.readString()!!
+      val firstProfileIndicatorText = parcel.readString()
       val size = parcel.readInt()
       // Capacity is the stored count, so e.g. 3 ratings allocate room for 3 with no regrowth.
       val maturityRatingList = ArrayList<BffMaturityRating>(size)
@@ -63,15 +63,15 @@ data class BffMaturitySelectionWidget(
       }
       val defaultSelectedRatingId = parcel.readString()!!
       val highestKidsRatingId = parcel.readString()!!
-      val readKidsModeAutoToggleOnMessage = parcel.readString()
+      val kidsModeAutoToggleOnMessage = parcel.readString()
       return BffMaturitySelectionWidget(
-          createFromParcel,
-          readString,
-          readFirstProfileIndicatorText,
+          widgetCommons,
+          desc,
+          firstProfileIndicatorText,
           maturityRatingList,
           defaultSelectedRatingId,
           highestKidsRatingId,
-          readKidsModeAutoToggleOnMessage,
+          kidsModeAutoToggleOnMessage,
           parcel.readString(),
       )
     }

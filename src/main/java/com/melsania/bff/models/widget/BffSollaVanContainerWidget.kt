@@ -76,8 +76,8 @@ data class BffSollaVanContainerWidget(
             val sollaVanSource = SollaVanSource.valueOf(parcel.readString()!!)
             // helpRichText and disclaimerRichText are read last, in that order; both must be
             // non-null or the read throws.
-            val readString = parcel.readString()!!
-            val readString2 = parcel.readString()!!
+            val helpRichText = parcel.readString()!!
+            val disclaimerRichText = parcel.readString()!!
 
             return BffSollaVanContainerWidget(
                 widgetCommons = widgetCommons,
@@ -87,8 +87,8 @@ data class BffSollaVanContainerWidget(
                 verifyOtpWidget = bffVerifyOtpWidget,
                 heroImage = bffImage,
                 source = sollaVanSource,
-                helpRichText = readString,
-                disclaimerRichText = readString2
+                helpRichText = helpRichText,
+                disclaimerRichText = disclaimerRichText
             )
         }
 
