@@ -20,9 +20,9 @@ class RenderImageTarget(
     override fun onSuccess(result: Drawable) {
         // Assumes the loaded drawable is a BitmapDrawable; any other kind throws here.
         val bitmap: Bitmap = (result as BitmapDrawable).getBitmap()
-        val dr: Drawable = BitmapDrawable(context.resources, bitmap)
+        val drawable: Drawable = BitmapDrawable(context.resources, bitmap)
         // With no view, the loaded image is dropped.
-        view?.background = dr
+        view?.background = drawable
     }
 
     override fun onError(error: Drawable?) {

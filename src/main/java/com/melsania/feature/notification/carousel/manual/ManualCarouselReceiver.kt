@@ -29,9 +29,9 @@ class ManualCarouselReceiver : BroadcastReceiver() {
         // Only the first active notification with this id is used; if none is found the swipe is
         // dropped.
         for (idx in activeNotifications.indices) {
-            val no = activeNotifications[idx]
-            if (no.id == notificationId) {
-                statusBarNotification = no
+            val activeNotification = activeNotifications[idx]
+            if (activeNotification.id == notificationId) {
+                statusBarNotification = activeNotification
                 break
             }
         }
