@@ -304,8 +304,7 @@ class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
     }
 
     public override fun toString(): String {
-        val sb = buildString(33) { append("GeneratedJsonAdapter(AdMacroKeys)") }
-        return sb
+        return buildString(33) { append("GeneratedJsonAdapter(AdMacroKeys)") }
     }
 
     init {
