@@ -32,7 +32,7 @@ class RockyExtrasJsonAdapter(
         var localConstructor: Constructor<RockyExtras>? = constructorRef
         var content: Content? = null
         var playbackTag: String? = null
-        var `mask0` = -1
+        var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -40,12 +40,12 @@ class RockyExtrasJsonAdapter(
                     content = contentAdapter.fromJson(reader)
                     // Clears bit 0, so mask0 becomes -2 and marks content as supplied, even when
                     // the JSON value is null.
-                    `mask0` = `mask0` and 0xfffffffe.toInt()
+                    mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     playbackTag = playbackTagAdapter.fromJson(reader)
                     // Clears bit 1 to mark playbackTag as supplied.
-                    `mask0` = `mask0` and 0xfffffffd.toInt()
+                    mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -57,7 +57,7 @@ class RockyExtrasJsonAdapter(
         reader.endObject()
         // 0xFFFFFFFC means both low bits are cleared, so every defaulted parameter came from the
         // JSON and no default is needed.
-        if (`mask0` == 0xFFFFFFFc.toInt()) {
+        if (mask0 == 0xFFFFFFFc.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return RockyExtras(
                     content = content,
@@ -80,7 +80,7 @@ class RockyExtrasJsonAdapter(
             val args = arrayOfNulls<Any?>(4)
             args[0] = content
             args[1] = playbackTag
-            args[2] = `mask0`
+            args[2] = mask0
             args[3] = null
             return localConstructor!!.newInstance(*args)
         }

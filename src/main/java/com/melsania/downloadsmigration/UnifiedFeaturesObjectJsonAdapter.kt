@@ -26,7 +26,7 @@ class UnifiedFeaturesObjectJsonAdapter(
         var localConstructor: Constructor<UnifiedFeaturesObject>? = constructorRef
         var languages: List<Language>? = null
         // -1 has all bits set, meaning no field has been read yet.
-        var `mask0` = -1
+        var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -34,7 +34,7 @@ class UnifiedFeaturesObjectJsonAdapter(
                     languages = nullableListOfLanguageAdapter.fromJson(reader)
                     // Clears bit 0 even if the JSON value is null, so an explicit null overrides
                     // the default.
-                    `mask0` = `mask0` and 0xfffffffe.toInt()
+                    mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -46,7 +46,7 @@ class UnifiedFeaturesObjectJsonAdapter(
         reader.endObject()
         // 0xFFFFFFFE is -1 with bit 0 cleared, meaning "languages" was present and the plain
         // constructor can be used.
-        if (`mask0` == 0xFFFFFFFe.toInt()) {
+        if (mask0 == 0xFFFFFFFe.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return UnifiedFeaturesObject(
                     languages = languages
@@ -66,7 +66,7 @@ class UnifiedFeaturesObjectJsonAdapter(
             // defaults, then the marker slot left null.
             val args = arrayOfNulls<Any?>(3)
             args[0] = languages
-            args[1] = `mask0`
+            args[1] = mask0
             args[2] = null
             return localConstructor!!.newInstance(*args)
         }
