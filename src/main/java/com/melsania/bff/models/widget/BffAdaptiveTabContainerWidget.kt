@@ -17,20 +17,20 @@ data class BffAdaptiveTabContainerWidget (
         // carries no field names.
         widgetCommons.writeToParcel(dest, flags)
         dest.writeInt(portraitTabs.size)
-        for (`it` in portraitTabs) {
-            `it`.writeToParcel(dest, flags)
+        for (tab in portraitTabs) {
+            tab.writeToParcel(dest, flags)
         }
         dest.writeInt(landscapeTabs.size)
-        for (`it` in landscapeTabs) {
-            `it`.writeToParcel(dest, flags)
+        for (tab in landscapeTabs) {
+            tab.writeToParcel(dest, flags)
         }
         dest.writeInt(sideSheetTabs.size)
-        for (`it` in sideSheetTabs) {
-            `it`.writeToParcel(dest, flags)
+        for (tab in sideSheetTabs) {
+            tab.writeToParcel(dest, flags)
         }
         dest.writeInt(portraitPeekTabs.size)
-        for (`it` in portraitPeekTabs) {
-            `it`.writeToParcel(dest, flags)
+        for (tab in portraitPeekTabs) {
+            tab.writeToParcel(dest, flags)
         }
   }
 
