@@ -19,12 +19,12 @@ data class BffContentSlot(
 ) : Parcelable {
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffContentSlot> {
-      override fun createFromParcel(`in`: Parcel) : BffContentSlot {
-        return BffContentSlot(BffContentSlotPosition.CREATOR.createFromParcel(`in`),
-        `in`.readParcelable(BffContentSlot::class.java.classLoader),
-        if (`in`.readInt() == 0) null else BffText.CREATOR.createFromParcel(`in`),
-        if (`in`.readInt() == 0) null else BffCommonButton.CREATOR.createFromParcel(`in`),
-        if (`in`.readInt() == 0) null else BffIconLabelCTA.CREATOR.createFromParcel(`in`))
+      override fun createFromParcel(parcel: Parcel) : BffContentSlot {
+        return BffContentSlot(BffContentSlotPosition.CREATOR.createFromParcel(parcel),
+        parcel.readParcelable(BffContentSlot::class.java.classLoader),
+        if (parcel.readInt() == 0) null else BffText.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else BffCommonButton.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else BffIconLabelCTA.CREATOR.createFromParcel(parcel))
       }
 
       override fun newArray(size: Int) : Array<BffContentSlot?> {

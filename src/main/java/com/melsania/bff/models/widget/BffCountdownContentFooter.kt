@@ -16,13 +16,13 @@ data class BffCountdownContentFooter(
 ) : Parcelable {
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffCountdownContentFooter> {
-      override fun createFromParcel(`in`: Parcel) : BffCountdownContentFooter {
+      override fun createFromParcel(parcel: Parcel) : BffCountdownContentFooter {
         // A null string here throws at the !! on read, so a footer written with a null title
         // cannot be restored.
-        return BffCountdownContentFooter(`in`.readString()!!,
-        `in`.readString()!!,
-        if (`in`.readInt() == 0) null else BffColor.CREATOR.createFromParcel(`in`),
-        if (`in`.readInt() == 0) null else BffColor.CREATOR.createFromParcel(`in`))
+        return BffCountdownContentFooter(parcel.readString()!!,
+        parcel.readString()!!,
+        if (parcel.readInt() == 0) null else BffColor.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else BffColor.CREATOR.createFromParcel(parcel))
       }
 
       override fun newArray(size: Int) : Array<BffCountdownContentFooter?> {

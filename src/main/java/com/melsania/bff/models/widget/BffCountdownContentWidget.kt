@@ -35,14 +35,14 @@ data class BffCountdownContentWidget(
 
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffCountdownContentWidget> {
-      override fun createFromParcel(`in`: Parcel) : BffCountdownContentWidget {
-        return BffCountdownContentWidget(BffWidgetCommons.CREATOR.createFromParcel(`in`),
-        parcelableCreator<BffImageWithRatio>().createFromParcel(`in`),
-        `in`.readInt(),
-        BffCountdownContentFooter.CREATOR.createFromParcel(`in`),
-        if (`in`.readInt() == 0) null else BffCWInfo.CREATOR.createFromParcel(`in`),
-        BffActions.CREATOR.createFromParcel(`in`),
-        `in`.readParcelable(BffCountdownContentWidget::class.java.classLoader))
+      override fun createFromParcel(parcel: Parcel) : BffCountdownContentWidget {
+        return BffCountdownContentWidget(BffWidgetCommons.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
+        parcel.readInt(),
+        BffCountdownContentFooter.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else BffCWInfo.CREATOR.createFromParcel(parcel),
+        BffActions.CREATOR.createFromParcel(parcel),
+        parcel.readParcelable(BffCountdownContentWidget::class.java.classLoader))
       }
 
       override fun newArray(size: Int) : Array<BffCountdownContentWidget?> {

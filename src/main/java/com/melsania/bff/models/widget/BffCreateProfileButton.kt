@@ -15,12 +15,12 @@ data class BffCreateProfileButton(
 ) : Parcelable {
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffCreateProfileButton> {
-      override fun createFromParcel(`in`: Parcel) : BffCreateProfileButton {
-        val labelCreateProfile = `in`.readString()!!
+      override fun createFromParcel(parcel: Parcel) : BffCreateProfileButton {
+        val labelCreateProfile = parcel.readString()!!
         // The kids label may be null, since writeString and readString keep a null marker; the
         // main label must be non-null.
-        val labelCreateKidsProfile = `in`.readString()
-        val actionCreateProfile = BffActions.CREATOR.createFromParcel(`in`)
+        val labelCreateKidsProfile = parcel.readString()
+        val actionCreateProfile = BffActions.CREATOR.createFromParcel(parcel)
         return BffCreateProfileButton(actionCreateProfile, labelCreateProfile, labelCreateKidsProfile)
       }
 

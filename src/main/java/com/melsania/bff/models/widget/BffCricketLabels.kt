@@ -20,18 +20,18 @@ data class BffCricketLabels(
 ) : Parcelable {
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffCricketLabels> {
-      override fun createFromParcel(`in`: Parcel) : BffCricketLabels {
+      override fun createFromParcel(parcel: Parcel) : BffCricketLabels {
         // The nine strings are read in the same order writeToParcel writes them: position through
         // seriesForm.
-        return BffCricketLabels(`in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!,
-                `in`.readString()!!)
+        return BffCricketLabels(parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!)
       }
 
       override fun newArray(size: Int) : Array<BffCricketLabels?> {

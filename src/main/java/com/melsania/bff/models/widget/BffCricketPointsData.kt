@@ -7,18 +7,18 @@ data class BffCricketPointsData(val labels: BffCricketLabels,
     val entries: ArrayList<BffCricketPointsEntry>) : Parcelable {
   companion object {
     @JvmField val CREATOR = object : Parcelable.Creator<BffCricketPointsData> {
-      override fun createFromParcel(`in`: Parcel) : BffCricketPointsData {
-        val labels = BffCricketLabels.CREATOR.createFromParcel(`in`)
+      override fun createFromParcel(parcel: Parcel) : BffCricketPointsData {
+        val labels = BffCricketLabels.CREATOR.createFromParcel(parcel)
         // The count written first decides how many entries are read, and zero yields an empty
         // list.
-        val size = `in`.readInt()
+        val size = parcel.readInt()
         // ArrayList(size) throws on a negative count, so the count must come from a matching
         // writeToParcel.
         val entries = ArrayList<BffCricketPointsEntry>(size)
         var i = 0
         // Entries carry no presence flag, so a null entry cannot be written or read back.
         while (i != size) {
-          entries.add(BffCricketPointsEntry.CREATOR.createFromParcel(`in`))
+          entries.add(BffCricketPointsEntry.CREATOR.createFromParcel(parcel))
           i++
         }
         return BffCricketPointsData(labels, entries)
