@@ -69,9 +69,9 @@ object CmsPlayerHost {
       modifier = modifier.clip(playerBackground),
       playerConfig = playerConfig,
       cmsPlaybackViewModel = playerViewModel,
-      playbackTracker = null,
+      playerSettingsViewModel = null,
       playerEventsController = playerEventsController,
-      externalUpdateHandler = null,
+      eventInterventionViewModel = null,
     )
   }
 }

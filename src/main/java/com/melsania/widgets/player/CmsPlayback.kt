@@ -34,12 +34,12 @@ fun CmsPlaybackTrack(
     modifier: Modifier,
     playerConfig: BffPlayerConfig,
     cmsPlaybackViewModel: CmsPlaybackViewModel,
-    playbackTracker: PlayerSettingsViewModel? = null,
+    playerSettingsViewModel: PlayerSettingsViewModel? = null,
     playerEventsController: PlayerEventsController?,
-    externalUpdateHandler: EventInterventionViewModel? = null,
+    eventInterventionViewModel: EventInterventionViewModel? = null,
 ) {
-    val settingsViewModel = playbackTracker ?: hiltViewModel()
-    val interventionViewModel = externalUpdateHandler ?: hiltViewModel()
+    val settingsViewModel = playerSettingsViewModel ?: hiltViewModel()
+    val interventionViewModel = eventInterventionViewModel ?: hiltViewModel()
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, cmsPlaybackViewModel) {
         cmsPlaybackViewModel.lifecycleOwner = lifecycleOwner
