@@ -14,7 +14,7 @@ class LocationProxyStateFetcher(
     private val ioDispatcher: CoroutineDispatcher,
 ) {
     // Created on first access
-    private val locationState by lazy {
+    private val ioScope by lazy {
         CoroutineScope(ioDispatcher)
     }
 

@@ -131,7 +131,7 @@ class LocationSyncManagerImpl(
 
                 // A null location still triggers an upload, with an empty LocationData, so the
                 // trigger is recorded even without coordinates.
-                val result = locationSyncManager.lazyFieldsProvider.value.uploadLocation(
+                val result = locationSyncManager.locationService.value.uploadLocation(
                     gps = location?.let { locationSyncManager.buildLocationData(it, triggerType) }
                         ?: LocationData.newBuilder().build(),
                     fingerprint
@@ -179,7 +179,7 @@ class LocationSyncManagerImpl(
     /**
      * The service client is built on first use, so instances that never upload never create it.
      */
-    val lazyFieldsProvider: Lazy<LocationService> = lazy {
+    val locationService: Lazy<LocationService> = lazy {
         Retrofit.Builder()
             .baseUrl(environmentConfig.encodeValue("LOCATION_BASE_URL"))
             .client(okHttpClient.newBuilder().addInterceptor(retryInterceptor).build())
