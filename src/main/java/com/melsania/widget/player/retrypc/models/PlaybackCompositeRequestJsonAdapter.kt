@@ -32,14 +32,14 @@ class PlaybackCompositeRequestJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): PlaybackCompositeRequest {
-        var localString0: String? = null
-        var localString1: String? = null
-        var localString2: String? = null
-        var localString3: String? = null
-        var localMap0: Map<String, List<String>>? = null
-        var localMap1: Map<String, List<String>>? = null
-        var localString4: String? = null
-        var localString5: String? = null
+        var osName: String? = null
+        var osVersion: String? = null
+        var appVersion: String? = null
+        var platformVersion: String? = null
+        var clientCapabilities: Map<String, List<String>>? = null
+        var drmParameters: Map<String, List<String>>? = null
+        var language: String? = null
+        var resolution: String? = null
         // Only bit 6 is ever cleared, matching language's position as the seventh constructor
         // parameter.
         var mask0 = -1
@@ -53,25 +53,25 @@ class PlaybackCompositeRequestJsonAdapter(
                 }
                 // Required fields are not tracked in the mask; their absence is caught by the null
                 // checks after the object ends.
-                0 -> localString0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osName",
+                0 -> osName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osName",
                         "os_name", reader)
-                1 -> localString1 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osVersion",
+                1 -> osVersion = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osVersion",
                         "os_version", reader)
-                2 -> localString2 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appVersion",
+                2 -> appVersion = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appVersion",
                         "app_version", reader)
-                3 -> localString3 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                3 -> platformVersion = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "platformVersion", "platform_version", reader)
-                4 -> localMap0 = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clientCapabilities",
+                4 -> clientCapabilities = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clientCapabilities",
                         "client_capabilities", reader)
-                5 -> localMap1 = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("drmParameters",
+                5 -> drmParameters = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("drmParameters",
                         "drm_parameters", reader)
                 6 -> {
                     // A JSON null is accepted and stored, and still counts as present, so the
                     // default is not applied.
-                    localString4 = nullableStringAdapter.fromJson(reader)
+                    language = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
-                7 -> localString5 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("resolution",
+                7 -> resolution = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("resolution",
                         "resolution", reader)
             }
         }
@@ -81,17 +81,17 @@ class PlaybackCompositeRequestJsonAdapter(
         if (mask0 == 0xffffffbf.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return PlaybackCompositeRequest(
-                osName = localString0 ?: throw Util.missingProperty("osName", "os_name", reader),
-                osVersion = localString1 ?: throw Util.missingProperty("osVersion", "os_version", reader),
-                appVersion = localString2 ?: throw Util.missingProperty("appVersion", "app_version", reader),
-                platformVersion = localString3 ?: throw Util.missingProperty("platformVersion",
+                osName = osName ?: throw Util.missingProperty("osName", "os_name", reader),
+                osVersion = osVersion ?: throw Util.missingProperty("osVersion", "os_version", reader),
+                appVersion = appVersion ?: throw Util.missingProperty("appVersion", "app_version", reader),
+                platformVersion = platformVersion ?: throw Util.missingProperty("platformVersion",
                         "platform_version", reader),
-                clientCapabilities = localMap0 ?: throw Util.missingProperty("clientCapabilities",
+                clientCapabilities = clientCapabilities ?: throw Util.missingProperty("clientCapabilities",
                         "client_capabilities", reader),
-                drmParameters = localMap1 ?: throw Util.missingProperty("drmParameters", "drm_parameters",
+                drmParameters = drmParameters ?: throw Util.missingProperty("drmParameters", "drm_parameters",
                         reader),
-                language = localString4,
-                resolution = localString5 ?: throw Util.missingProperty("resolution", "resolution", reader)
+                language = language,
+                resolution = resolution ?: throw Util.missingProperty("resolution", "resolution", reader)
             )
         } else {
             // The reflective parameter list must match the synthetic constructor exactly: the
@@ -108,14 +108,14 @@ class PlaybackCompositeRequestJsonAdapter(
             // Required fields are checked before invoking, so a missing key raises a
             // missingProperty error rather than passing null into non-null parameters.
             return localConstructor.newInstance(
-                localString0 ?: throw Util.missingProperty("osName", "os_name", reader),
-                localString1 ?: throw Util.missingProperty("osVersion", "os_version", reader),
-                localString2 ?: throw Util.missingProperty("appVersion", "app_version", reader),
-                localString3 ?: throw Util.missingProperty("platformVersion", "platform_version", reader),
-                localMap0 ?: throw Util.missingProperty("clientCapabilities", "client_capabilities", reader),
-                localMap1 ?: throw Util.missingProperty("drmParameters", "drm_parameters", reader),
-                localString4,
-                localString5 ?: throw Util.missingProperty("resolution", "resolution", reader),
+                osName ?: throw Util.missingProperty("osName", "os_name", reader),
+                osVersion ?: throw Util.missingProperty("osVersion", "os_version", reader),
+                appVersion ?: throw Util.missingProperty("appVersion", "app_version", reader),
+                platformVersion ?: throw Util.missingProperty("platformVersion", "platform_version", reader),
+                clientCapabilities ?: throw Util.missingProperty("clientCapabilities", "client_capabilities", reader),
+                drmParameters ?: throw Util.missingProperty("drmParameters", "drm_parameters", reader),
+                language,
+                resolution ?: throw Util.missingProperty("resolution", "resolution", reader),
                 mask0,
                 null
             )
