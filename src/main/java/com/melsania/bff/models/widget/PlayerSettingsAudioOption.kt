@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.media3.common.C
 import com.melsania.bff.models.common.BffIllustration
 import app.bff.widget.AudioChannelLayout
 
@@ -68,14 +69,14 @@ data class PlayerSettingsAudioOption(
 
      override fun describeContents(): Int = 0
 
-     /** The track's role flags mark it as the main one (Media3's ROLE_FLAG_MAIN, 1). */
-     val isDefault: Boolean get() = roleFlag and 1 != 0
+     /** The track's role flags mark it as the main one. */
+     val isDefault: Boolean get() = roleFlag and C.ROLE_FLAG_MAIN != 0
 
-     /** The track describes the video (Media3's ROLE_FLAG_DESCRIBES_VIDEO, 512). */
-     fun hasExtraAttributeDescriptions(): Boolean = roleFlag and 512 != 0
+     /** The track describes the video. */
+     fun hasExtraAttributeDescriptions(): Boolean = roleFlag and C.ROLE_FLAG_DESCRIBES_VIDEO != 0
 
-     /** The track carries subtitles (Media3's ROLE_FLAG_SUBTITLE, 128). */
-     fun hasExtraAttributeSubtitles(): Boolean = roleFlag and 128 != 0
+     /** The track carries subtitles. */
+     fun hasExtraAttributeSubtitles(): Boolean = roleFlag and C.ROLE_FLAG_SUBTITLE != 0
 
      companion object CREATOR : Parcelable.Creator<PlayerSettingsAudioOption> {
           override fun createFromParcel(parcel: Parcel) = PlayerSettingsAudioOption(parcel)
