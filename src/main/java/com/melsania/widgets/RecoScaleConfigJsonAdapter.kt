@@ -21,8 +21,8 @@ public class RecoScaleConfigJsonAdapter(
   public var cachedConstructor: Constructor<RecoScaleConfig>? = null
 
   override fun fromJson(reader: JsonReader): RecoScaleConfig {
-    var baz: Boolean = false
-    var bar: Int = 0
+    var enabled: Boolean = false
+    var maxLimit: Int = 0
     // Each bit starts set and is cleared when its field is read; bit 0 is enabled, bit 1 is
     // maxLimit.
     var mask: Int = -1
@@ -31,12 +31,12 @@ public class RecoScaleConfigJsonAdapter(
       when (reader.selectName(this.options)) {
         0 -> {
           // An explicit JSON null is rejected rather than falling back to the default.
-          baz = booleanAdapter.fromJson(reader) ?: throw `Util`.unexpectedNull("enabled", "reco_scale_active", reader)
+          enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "reco_scale_active", reader)
           // $mask is inverted
           mask = mask and 0xFFFFFFFE.toInt()
         }
         1 -> {
-          bar = intAdapter.fromJson(reader) ?: throw `Util`.unexpectedNull("maxLimit", "max_count", reader)
+          maxLimit = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxLimit", "max_count", reader)
           // $mask is inverted
           mask = mask and 0xFFFFFFFD.toInt()
         }
@@ -52,8 +52,8 @@ public class RecoScaleConfigJsonAdapter(
     // defaults.
     if (mask == 0xFFFFFFFC.toInt()) {
       return RecoScaleConfig(
-        enabled = baz,
-        maxLimit = bar,
+        enabled = enabled,
+        maxLimit = maxLimit,
       )
     } else {
       // Missing fields go through the synthetic default constructor, which applies the Kotlin
@@ -66,8 +66,8 @@ public class RecoScaleConfigJsonAdapter(
       // The trailing null fills the constructor-marker parameter required by the synthetic
       // constructor.
       return localConstructor.newInstance(
-        baz,
-        bar,
+        enabled,
+        maxLimit,
         mask,
         null,
       )
