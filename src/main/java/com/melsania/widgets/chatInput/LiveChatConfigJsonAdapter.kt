@@ -42,9 +42,9 @@ class LiveChatConfigJsonAdapter(moshi: Moshi) : JsonAdapter<LiveChatConfig>() {
             messageShowIntervalMs,
         ) else this.constructorCache.let {
             @Suppress("UNCHECKED_CAST")
-            val c: Constructor<LiveChatConfig> = it ?: LiveChatConfig::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+            val localConstructor: Constructor<LiveChatConfig> = it ?: LiveChatConfig::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorCache = it }
-            c.newInstance(
+            localConstructor.newInstance(
                 messageShowIntervalMs,
                 mask0,
                 null,
