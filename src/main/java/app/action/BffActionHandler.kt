@@ -1445,7 +1445,7 @@ open class BffActionHandler(
                 SyncMode.ASYNC_WITH_SYNCHRONOUS_CALLBACK -> {
                     // collect suspends until the flow completes. Each emission is handled by
                     // NotificationCountCallback.
-                    notificationCountViewModel.fetchCachedTimestamp().collect(
+                    notificationCountViewModel.observeUnreadNotificationCount().collect(
                             collector = NotificationCountCallback(
                                 action = fetchNotificationCountAction,
                                 callbacks = callbacks,

@@ -214,11 +214,11 @@ public class GlobalActionHandlerViewModel(
     suspend fun hasDownloadedContent(): Boolean = withContext(Dispatchers.IO) { downloadManager.getCount() > 0 }
 
     /** The profile's unread notification count, read once. */
-    suspend fun readCachedValue(): Int = fetchCachedTimestamp().first()
+    suspend fun readCachedValue(): Int = observeUnreadNotificationCount().first()
 
     /** The profile's unread notification count, as it changes. */
     @Suppress("UNCHECKED_CAST")
-    fun fetchCachedTimestamp(): Flow<Int> = flow {
+    fun observeUnreadNotificationCount(): Flow<Int> = flow {
         emitAll(hsDatabase.repository.countUnreadNotifications(System.currentTimeMillis(), identityLibrary.fetchHid().orEmpty()) as Flow<Int>)
     }
 
