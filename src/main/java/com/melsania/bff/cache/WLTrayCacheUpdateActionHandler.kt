@@ -50,20 +50,20 @@ class WLTrayCacheUpdateActionHandler(
 
         // A single item supports INSERT, DELETE and REFRESH. A tray supports REFRESH and
         // REFRESH_COLLECTION. Every other pairing is only logged.
-        val isCWItem = widgetUnpacked is WatchlistWidget.Item
+        val isWatchlistItem = widgetUnpacked is WatchlistWidget.Item
 
-        if (isCWItem) {
-            val verticalContentPosterWidget = widgetUnpacked as WatchlistWidget.Item
+        if (isWatchlistItem) {
+            val watchlistItem = widgetUnpacked as WatchlistWidget.Item
 
             when (operation) {
                 Operation.INSERT -> {
-                    wlCacheHandler.addWatchlistItem(verticalContentPosterWidget)
+                    wlCacheHandler.addWatchlistItem(watchlistItem)
                 }
 
                 Operation.DELETE -> {
                     // Deletion is keyed by the poster's content id, so the payload only needs that
                     // id filled in.
-                    val contentId = verticalContentPosterWidget.verticalContentPoster.data.contentId
+                    val contentId = watchlistItem.verticalContentPoster.data.contentId
                     wlCacheHandler.removeWatchlistItem(contentId)
                 }
 
