@@ -1,7 +1,7 @@
 package app.player4
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.track.AudioTrack3
+import app.track.LanguageBasedTrack
 import app.track.TextTrack2
 import app.track.TrackLanguage2
 import androidx.media3.exoplayer.source.TrackGroupArray
@@ -26,7 +26,7 @@ class AudioTrackHelper(
 
         fun applyLanguageFilter(
             languageFilter: ArrayList<TrackLanguage2>,
-            filteredTracks: List<AudioTrack3>
+            filteredTracks: List<LanguageBasedTrack>
         ) {
             // Filter entries are keyed by lowercased ISO3 code, so matching ignores case; when two
             // entries share a code, the later one wins.
@@ -47,7 +47,7 @@ class AudioTrackHelper(
         }
 
         fun sortTracksByLanguage(languageFilter: ArrayList<TrackLanguage2>,
-                                 processedTracks: List<AudioTrack3>): List<AudioTrack3> {
+                                 processedTracks: List<LanguageBasedTrack>): List<LanguageBasedTrack> {
 
 
             // Each lowercased code maps to its position in the filter, so tracks come out in

@@ -18,4 +18,4 @@ data class AudioTrack2(
     override val roleFlag: Int,
     val sampleMimeType: String,
     override val nameForEnglishLocale: String
-) : AudioTrack3()
+) : LanguageBasedTrack()

@@ -12,4 +12,4 @@ data class TextTrack2(
     override var description: String,
     override val roleFlag: Int,
     override val nameForEnglishLocale: String
-) : AudioTrack3()
+) : LanguageBasedTrack()
