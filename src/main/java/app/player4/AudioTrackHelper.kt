@@ -3,7 +3,7 @@ package app.player4
 import androidx.media3.exoplayer.ExoPlayer
 import app.track.LanguageBasedTrack
 import app.track.TextTrack2
-import app.track.TrackLanguage2
+import app.track.TrackLanguage
 import androidx.media3.exoplayer.source.TrackGroupArray
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector
@@ -25,7 +25,7 @@ class AudioTrackHelper(
             TextTrack2("Off", "", "Off", false, "", "", 0, "Off")
 
         fun applyLanguageFilter(
-            languageFilter: ArrayList<TrackLanguage2>,
+            languageFilter: ArrayList<TrackLanguage>,
             filteredTracks: List<LanguageBasedTrack>
         ) {
             // Filter entries are keyed by lowercased ISO3 code, so matching ignores case; when two
@@ -46,7 +46,7 @@ class AudioTrackHelper(
             offOption.name = finalFilter[""]?.name ?: "Off"
         }
 
-        fun sortTracksByLanguage(languageFilter: ArrayList<TrackLanguage2>,
+        fun sortTracksByLanguage(languageFilter: ArrayList<TrackLanguage>,
                                  processedTracks: List<LanguageBasedTrack>): List<LanguageBasedTrack> {
 
 
