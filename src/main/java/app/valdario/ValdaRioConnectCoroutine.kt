@@ -26,8 +26,7 @@ class ValdaRioConnectCoroutine(
         override suspend fun emit(value: Any?) {
             // A null emission leaves the widget list unchanged.
             (value as? CommsHeadlineWidget)?.let {
-                // True when the widget's id differs from the headline's (the comparison that
-                // categorypage.SheetAnimationSpecs(1) makes, which is not built).
+                // True when the widget's id differs from the headline's.
                 val matchesKey = { widget: Any, headline: CommsHeadlineWidget ->
                     (widget as WidgetBase).widgetCommons.id != headline.widgetCommons.id
                 }

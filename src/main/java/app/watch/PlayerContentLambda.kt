@@ -17,8 +17,7 @@ import app.qualator.QualaTorViewModel
 
 /**
  * The player's content under PlayerControls: provides the current playback delegate, then draws
- * PlaybackContent with the same values (the plain form of the decompiled content lambda that held
- * these arguments).
+ * PlaybackContent with the same values.
  */
 @Composable
 fun PlayerContent(

@@ -227,7 +227,7 @@ class PlayerControlWrapperViewModel(
     var markersReceivedUptimeMs: Long = 0L
 
     /**
-     * Binds the page's stream time (the body of the decompiled frame StreamTimeMetadataJob.java): the sound listener
+     * Binds the page's stream time: the sound listener
      * while trailers are allowed, the page's analytics, and the first server timestamp with the uptime it came at.
      */
     fun bindStreamTime(store: WatchPageStore, streamTimeMetaData: StreamTimeMetaData?) {

@@ -9,9 +9,8 @@ import app.player.controls.PlayerControls
 
 /**
  * The player controls' header (PlayerControls' header slot): the controls over the control widget's
- * content name, cast button and top items (its content lambda WidgetCommonsLambda.java: back button, title,
- * header items), then the header's two slots. The compact flag and the header height callback that the
- * content lambda also captures come from nothing the first commit shows: the controls keep their defaults.
+ * content name, cast button and top items (back button, title, header items), then the header's two
+ * slots. The compact flag and the header height callback keep the controls' defaults.
  */
 @Composable
 fun PlayerHeader(

@@ -129,8 +129,7 @@ class WatchPageStore(
     val watchNextStateHolder: MutableState<WatchNextState?> = mutableStateOf(null)
     val watchNextState: WatchNextState? get() = watchNextStateHolder.value
 
-    // The milestone buttons' events (SkipOverlays), sent as the decompiled milestone lambdas send them
-    // (MilestoneAndSkipAction, Manual/AutoSkipNextEpisodeAction, MilestoneClickListener): positions in ms, sent in seconds.
+    // The milestone buttons' events (SkipOverlays): positions in ms, sent in seconds.
     fun onMilestoneViewed(uiContext: UiContext?, milestone: MilestoneElement, buttonType: MilestoneClickedProperties.MilestoneButtonType, playMode: ConnectionType) {
         analyticsTracker?.let { WatchAnalytics.onMilestoneViewed(it, uiContext, buttonType, milestone.endTimeMs - milestone.startTimeMs, milestone.startTimeMs / 1000, playMode == ConnectionType.OFFLINE) }
     }

@@ -9,9 +9,8 @@ import app.ui.theme2.SliderStateViewModel
 import app.watch.WatchPageStore
 
 /**
- * The cutout size of the slider state, kept while the player shows outside PiP (renderCutoutPip of
- * the decompiled CutoutKt.java). As there, both view models are always taken from Hilt; the
- * arguments are not read.
+ * The cutout size of the slider state, kept while the player shows outside PiP. Both view models
+ * are always taken from Hilt; the arguments are not read.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable

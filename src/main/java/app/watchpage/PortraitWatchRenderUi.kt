@@ -35,8 +35,6 @@ fun PortraitWatchPageRenderUi(
         { event -> viewModel.actionMap?.get(event.event)?.let { actionHandler.handleBffAction(it) } }
     }
     PageEventScreen(onEvent = onEvent) {
-        // The first commit also provides the player error's retry holder (ErrorUiKt.errorUiLocal), which no
-        // file declares or reads.
         CompositionLocalProvider(
             PlaybackStateLocal.LocalPlaybackState provides viewModel.networkMode,
             registry provides uiContext,

@@ -5,8 +5,7 @@ import bff.page.BffWatchPage
 import obvodor.WatchOverlaySpace
 
 /**
- * The watch page's overlay space, drawn over the player (the kind-0 body of the decompiled
- * SwitchComposeLambda.java).
+ * The watch page's overlay space, drawn over the player.
  */
 @Composable
 fun SwitchComposeLambda(page: BffWatchPage) {

@@ -21,8 +21,7 @@ import obvodor.TabsViewModel
 import kotlin.math.roundToInt
 
 /**
- * The watch page's tab tray (the decompiled TabWidgetContentLambda.java and TabBarContent.java, its
- * nine values in order): the page's tab container space, [tabHeightPx] high, moved down by the
+ * The watch page's tab tray: the page's tab container space, [tabHeightPx] high, moved down by the
  * sheet's offset so that only its peek shows until the sheet opens, with the active tab's loaded
  * page.
  */

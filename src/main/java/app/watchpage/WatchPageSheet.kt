@@ -7,7 +7,7 @@ import obvodor.TabsSection
 
 /**
  * The watch page's trays: the tabs section of the page's tab container space over its adaptive
- * trays (the body of the decompiled WatchPageSheetLambda.java).
+ * trays.
  */
 @Composable
 fun ContentBackdropSection(page: BffWatchPage) {

@@ -132,7 +132,7 @@ class WatchScreenContent2(
             LaunchedEffect(Unit) { watchState.observeWatchPageStore(vm) }
         }
         LaunchedEffect(Unit) { state.observe(vm) }
-        // The page's first load, which the first commit's WatchPageViewModelInitJob ran on the view model (nothing launches it).
+        // The page's first load.
         LaunchedEffect(Unit) { if (watchState.isFirstLoad) watchState.load(PageLoadMode.Initial) }
 
         // Re-runs whenever the screen's active flag flips, with the orientation current at that
@@ -251,8 +251,7 @@ class WatchScreenContent2(
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {
-            // The player's theme locals (spacing, layout, shapes) around the page, as the decompiled
-            // WatchPageContentLambda.java provides them around its host.
+            // The player's theme locals (spacing, layout, shapes) around the page.
             ProvidesPlayerThemes(isLandscape.value) {
                 // WatchPageContent draws the page's player space only in fullscreen; outside it the portrait page
                 // render draws it, with the page handed to the store as WatchPageContent hands it (the same page

@@ -6,19 +6,19 @@ import app.space.ui2.renderSpace
 import app.ui.space.renderVaSpace
 import compose2.renderFooterSpace
 
-/** The loaded page's header slot: its header space (the decompiled CVDActionSheetContent.java). */
+/** The loaded page's header slot: its header space. */
 @Composable
 fun ZalneDexHeader(state: PageState.Loaded) {
     state.bffZalneDex.headerSpace.renderSpace(Modifier)
 }
 
-/** The loaded page's VA space slot: its VA space in its mode (the decompiled CVDActionSheetBodyContent.java). */
+/** The loaded page's VA space slot: its VA space in its mode. */
 @Composable
 fun ZalneDexVaSpace(state: PageState.Loaded) {
     renderVaSpace(state.bffZalneDex.vaSpace, state.vaMode)
 }
 
-/** The loaded page's footer slot: its footer space (the decompiled ZalneDexFooterContent.java). */
+/** The loaded page's footer slot: its footer space. */
 @Composable
 fun ZalneDexFooter(state: PageState.Loaded) {
     renderFooterSpace(state.bffZalneDex.footerSpace)

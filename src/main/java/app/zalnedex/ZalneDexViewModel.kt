@@ -94,7 +94,7 @@ class ZalneDexViewModel(
         return result
     }
 
-    /** Keeps the latest UI context of the screen (the decompiled ZalneDexStateCoroutine stores it as uiContext). */
+    /** Keeps the latest UI context of the screen as uiContext. */
     fun onScreenInfoChanged(screenInfo: UiContext?) {
         screenInfoState.value = screenInfo
     }

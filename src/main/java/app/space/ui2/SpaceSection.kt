@@ -8,7 +8,7 @@ import app.ui.widgets.WidgetListContent
 
 /**
  * Renders a header space: its widgets in the space's context, the template copied onto the space's
- * commons first; a null space draws nothing (the Kotlin form of the decompiled SpaceSection.renderSpace).
+ * commons first; a null space draws nothing.
  */
 @Composable
 fun BffHeaderSpace?.renderSpace(modifier: Modifier) {

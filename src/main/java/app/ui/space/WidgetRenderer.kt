@@ -53,9 +53,8 @@ fun renderWidget(
 }
 
 /**
- * Draws one space widget by its type (the decompiled ContentItemRenderer.java): the CVD hero, a
- * scrollable tray, the loading text, the feedback row, the chat bubble or the masthead; any other
- * widget type fails, as there.
+ * Draws one space widget by its type: the CVD hero, a scrollable tray, the loading text, the
+ * feedback row, the chat bubble or the masthead; any other widget type fails.
  */
 @Composable
 fun ContentItemRenderer(

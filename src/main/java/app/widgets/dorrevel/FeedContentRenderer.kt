@@ -20,8 +20,7 @@ import com.melsania.bff.models.widget.BffMediaContainerWidget
 import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import com.melsania.bff.models.widget.BffTransientContentWidget
 
-// Written from its callers, MediaContentCardWidgetUi (MediaContentCardScreen.kt) and the decompiled
-// restart lambda FeedContentWidgetLambda.java: the content section of a media content card. A media
+// The content section of a media content card (drawn by MediaContentCardWidgetUi). A media
 // container plays only while the card may autoplay and is playing; image and key-moment contents run
 // their actions when clicked.
 object FeedContentRenderer {

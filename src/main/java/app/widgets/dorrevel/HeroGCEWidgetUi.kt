@@ -24,8 +24,7 @@ import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.BffContentCTAButton
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 
-// Written from its callers, DorreVelItem (DorreVelItemsKt.kt) and the decompiled pieces of this file
-// (HeroGceWidgetContentLambda.java, IconLabelLambda.java): the hero card of a tabbed feed, its poster,
+// The hero card of a tabbed feed (drawn by DorreVelItem), its poster,
 // its cut-out title, its header tags (a click runs the view model's tag actions), its description,
 // its bottom tags and its CTAs and icon-label actions, each running its actions through the action
 // handler. The view model's autoplay state is pointed at the feed's focus helper, as the media
