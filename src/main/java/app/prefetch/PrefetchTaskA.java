@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The DASH segment downloader of app/prefetch/HsMediaPrefetcher.kt (ExoPlayer side), written from app/download5/DashDownloader.java
- * (its media3 form). Starts each representation at the segment holding the prefetch start time, a start exactly on a boundary
+ * The DASH segment downloader of app/prefetch/HsMediaPrefetcher.kt (ExoPlayer side; app/download5/DashDownloader.java is
+ * its media3 form). Starts each representation at the segment holding the prefetch start time, a start exactly on a boundary
  * taking the preceding one (the segment index's getSegmentNum of the start less 1 us), for segment lists and templates; else at
  * the first segment. Caps the queued segments at maxSegments + 1.
  */

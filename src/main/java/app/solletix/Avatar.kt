@@ -14,7 +14,7 @@ import app.ui.compose.Text
 
 /**
  * The profile being checked: its avatar image, its name and a badge line under it, each shown when
- * given (written from its caller, showVerificationContent).
+ * given (drawn by showVerificationContent).
  */
 @Composable
 fun Avatar(

@@ -10,8 +10,8 @@ import app.typography.ThemeDefaults
 import app.ui.compose.Text
 
 /**
- * The forgot-PIN text button in the brand colour, clickable while enabled (written from its
- * caller, showVerificationContent; the text button is ForgotPinButtonContent's decompiled body).
+ * The forgot-PIN text button in the brand colour, clickable while enabled (drawn by
+ * showVerificationContent).
  */
 @Composable
 fun ForgetPinPanel(

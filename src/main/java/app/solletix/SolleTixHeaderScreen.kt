@@ -17,8 +17,7 @@ import app.ui.icontext.IconText2
 
 /**
  * The parental lock's header: a back arrow that closes the check, then the title and the
- * description (written from its caller, showVerificationContent, and its decompiled restart
- * lambda's parameters: modifier, title, description, close callback).
+ * description (drawn by showVerificationContent).
  */
 @Composable
 fun Header(

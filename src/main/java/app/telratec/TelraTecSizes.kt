@@ -36,7 +36,7 @@ data class TelraTecDimensions(
 
 /**
  * A device class's design sizes for the showcase (app/telratec/AdaptiveLayoutSpecs.kt's phone and
- * tablet sets, written from them), scaled to the window by rememberAdaptiveDimens in this order.
+ * tablet sets), scaled to the window by rememberAdaptiveDimens in this order.
  */
 data class ShowcaseDimens(
     val designWidth: Double,

@@ -12,8 +12,8 @@ import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import player.onboarding.VerticalOnboardingPlayerOverlay
 
 /**
- * The player's overlay (the plain Kotlin form of AlveRenOverlayKt.java): the vertical onboarding overlay, and once
- * on entry the lock-screen action for a vertical video (the effect of WatchOverlaySuspend.java). A missing store or
+ * The player's overlay: the vertical onboarding overlay, and once
+ * on entry the lock-screen action for a vertical video. A missing store or
  * handler is resolved here; without a watch-context handler the global one is used.
  */
 @Composable

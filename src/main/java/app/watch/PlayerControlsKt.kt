@@ -76,7 +76,7 @@ internal fun BindWatchContext(
     // With no store this stays null, and autoDismiss then schedules nothing.
     val pageState = watchPageStore?.uiState?.collectAsStateWithLifecycle()
     // The effect restarts whenever visibility, scrubbing or mute state changes, and schedules the
-    // controls' auto hide each time (the frame AutoDismissContinuation2.java).
+    // controls' auto hide each time.
     LaunchedEffect(
         watchContext.isVisible(),
         watchContext.visible.value,

@@ -10,7 +10,7 @@ import obvodor.TabFilter
 /**
  * Whether the watch page's tab container is applied in [orientation]: the page's container, as the
  * store keeps it, has a tab for that orientation that the remote config's CVD blacklist of watch
- * tabs does not name (written from its one caller, WatchPageContent).
+ * tabs does not name (asked by WatchPageContent).
  */
 fun shouldShowCvdTabs(store: WatchPageStore, config: BffWatchConfig, orientation: Int): Boolean =
     store.tabContainerWidget?.let { container ->
@@ -20,7 +20,7 @@ fun shouldShowCvdTabs(store: WatchPageStore, config: BffWatchConfig, orientation
 
 /**
  * Whether the watch page's sheet can be swiped: the remote config allows the maxview swipe, its tray
- * has content, and the seek bar is not being dragged (written from its one caller, WatchPageContent).
+ * has content, and the seek bar is not being dragged (asked by WatchPageContent).
  */
 fun isSheetSwipeEnabled(controls: PlayerControlsState, trayState: ButtonRecomposer, store: WatchPageStore): Boolean =
     store.watchConfig.maxviewSwipeEnabled && trayState is ButtonRecomposer.Content2 && !controls.isScrubbing()

@@ -6,7 +6,7 @@ import app.dormeren.renderTrayHeader
 import com.melsania.bff.models.widget.BffHeaderWidget
 
 /**
- * Draws a header space's header widget (written from its caller, WidgetListContent): its tray
+ * Draws a header space's header widget (for WidgetListContent): its tray
  * header, as the header widget renderer draws it (no click, long press or haptics); a widget with
  * no tray header draws nothing.
  */

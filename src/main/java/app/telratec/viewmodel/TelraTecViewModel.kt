@@ -6,7 +6,7 @@ import app.telratec.ShowcaseLoadCoroutine
 import com.melsania.bff.models.widget.BffTelraTecWidget
 
 /**
- * The showcase card's state (written from its callers, TelraTecFromViewModel and
+ * The showcase card's state (read by TelraTecFromViewModel, set by
  * ShowcaseLoadCoroutine): the showcase as the card draws it, null until loaded.
  */
 class TelraTecViewModel : ViewModel() {

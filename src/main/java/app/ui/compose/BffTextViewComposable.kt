@@ -19,8 +19,7 @@ import app.ui.util.toBrush
 import com.melsania.bff.models.common.BffText
 
 /**
- * Renders plain text, or BffText segments, as a styled annotated string (the composable that
- * BffTextView.RenderBffText decompiles).
+ * Renders plain text, or BffText segments, as a styled annotated string.
  */
 @Composable
 fun BffTextView(

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 
 /**
- * A sheet at the bottom of the screen, tagged with the given test tags (written from its caller,
+ * A sheet at the bottom of the screen, tagged with the given test tags (shown by
  * verifySolleTix). A sheet that is not dismissible keeps the back press to itself; a dismissible
  * one leaves it to the screen below.
  */

@@ -1,4 +1,4 @@
 package app.ui.testtags
 
-/** The test tag of the watch page's toolbar (written from its caller, WatchPageContent). */
+/** The test tag of the watch page's toolbar (read by WatchPageContent). */
 const val WatchToolbarTag = "tag_watch_toolbar"

@@ -11,8 +11,7 @@ suspend fun MireDexWidgetCoroutine(widget: BffMireDexItemsWidget, viewModel: Mir
     val binding = widget.widgetCommons.dataBindMechanism
     // Widgets without a binding are never polled, so their items stay as loaded.
     if (binding != null) {
-        // Each poll result merges channel data into the items (the body of WatchlistLambda mode 0,
-        // an R8 merge whose other modes wait on other parts).
+        // Each poll result merges channel data into the items.
         viewModel.centralPollingManager.get().poll(binding) { data ->
             // Updates other than TvChannels are ignored and leave the items unchanged.
             if (data is TvChannels) {

@@ -26,8 +26,8 @@ import com.melsania.bff.models.widget.BffMediaContentInfoLargeWidget
 import com.melsania.bff.models.widget.BffMediaContentInfoSmallWidget
 import com.melsania.bff.models.widget.BffMediaContentInfoWidget
 
-// Written from its callers, MediaContentCardWidgetUi (MediaContentCardScreen.kt) and app/ui/widget/
-// WidgetLambda2.kt: the info section of a media content card, its title (a cut-out image, or a poster
+// The info section of a media content card (drawn by MediaContentCardWidgetUi and
+// app/ui/widget/WidgetLambda2.kt), its title (a cut-out image, or a poster
 // with title and subtitle), its tags, its description and its kebab button, which runs the button's
 // actions.
 object ContentInfoRenderer {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.priratro.buttonstack.ButtonStackWidgetRenderer
 import com.melsania.bff.models.widget.BffButtonStackWidget
 
-// Written from its caller, MediaContentCardWidgetUi (MediaContentCardScreen.kt): the card's CTA, a
+// The media content card's CTA (drawn by MediaContentCardWidgetUi), a
 // button stack, drawn by the app's button stack renderer.
 object FeedCtaRenderer {
     @JvmStatic

@@ -96,7 +96,7 @@ private fun CtaButton(button: BffContentCTAButton, handler: BffActionHandler) {
     }
 }
 
-// Written from its decompiled restart lambda IconLabelLambda.java: a button with the icon and label
+// A button with the icon and label
 // of an icon-label action, the icon drawn at iconSize.
 @Composable
 fun IconLabelButton(iconLabel: BffContentAction.IconLabel, iconSize: Float, onClick: () -> Unit) {
