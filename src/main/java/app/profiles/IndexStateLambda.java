@@ -13,8 +13,8 @@ public final class IndexStateLambda implements Function1 {
     public final int $index;
     public final MutableState $state$delegate;
 
-    public IndexStateLambda(int i, MutableState mutableState) {
-        this.$index = i;
+    public IndexStateLambda(int index, MutableState mutableState) {
+        this.$index = index;
         this.$state$delegate = mutableState;
     }
 

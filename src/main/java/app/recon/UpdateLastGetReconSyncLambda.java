@@ -22,9 +22,9 @@ public final class UpdateLastGetReconSyncLambda extends SuspendLambda implements
     public final long $newTimestamp;
     public Object L$0;
 
-    public UpdateLastGetReconSyncLambda(long j, Continuation<? super UpdateLastGetReconSyncLambda> continuation) {
+    public UpdateLastGetReconSyncLambda(long newTimestamp, Continuation<? super UpdateLastGetReconSyncLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$newTimestamp = j;
+        this.$newTimestamp = newTimestamp;
     }
 
     @NotNull

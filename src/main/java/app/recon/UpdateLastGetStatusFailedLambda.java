@@ -22,9 +22,9 @@ public final class UpdateLastGetStatusFailedLambda extends SuspendLambda impleme
     public final boolean $isLastGetFailed;
     public Object L$0;
 
-    public UpdateLastGetStatusFailedLambda(boolean z, Continuation<? super UpdateLastGetStatusFailedLambda> continuation) {
+    public UpdateLastGetStatusFailedLambda(boolean isLastGetFailed, Continuation<? super UpdateLastGetStatusFailedLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$isLastGetFailed = z;
+        this.$isLastGetFailed = isLastGetFailed;
     }
 
     @NotNull

@@ -22,9 +22,9 @@ public final class UpdateLastPostStatusFailedLambda extends SuspendLambda implem
     public final boolean $isLastPostFailed;
     public Object L$0;
 
-    public UpdateLastPostStatusFailedLambda(boolean z, Continuation<? super UpdateLastPostStatusFailedLambda> continuation) {
+    public UpdateLastPostStatusFailedLambda(boolean isLastPostFailed, Continuation<? super UpdateLastPostStatusFailedLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$isLastPostFailed = z;
+        this.$isLastPostFailed = isLastPostFailed;
     }
 
     @NotNull

@@ -22,9 +22,9 @@ public final class UpdateServerLastGetReconSyncLambda extends SuspendLambda impl
     public final long $timestamp;
     public Object L$0;
 
-    public UpdateServerLastGetReconSyncLambda(long j, Continuation<? super UpdateServerLastGetReconSyncLambda> continuation) {
+    public UpdateServerLastGetReconSyncLambda(long timestamp, Continuation<? super UpdateServerLastGetReconSyncLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$timestamp = j;
+        this.$timestamp = timestamp;
     }
 
     @NotNull

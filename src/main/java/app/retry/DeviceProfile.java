@@ -28,10 +28,10 @@ public final class DeviceProfile {
      * The argument order (ram, lowPowered, splash) differs from the order in which the fields are
      * declared.
      */
-    public DeviceProfile(int i, boolean z, boolean z2) {
-        this.isLowPowered = z;
-        this.isSplashDegradationEnabled = z2;
-        this.deviceRamCapacityInMb = i;
+    public DeviceProfile(int deviceRamCapacityInMb, boolean isLowPowered, boolean isSplashDegradationEnabled) {
+        this.isLowPowered = isLowPowered;
+        this.isSplashDegradationEnabled = isSplashDegradationEnabled;
+        this.deviceRamCapacityInMb = deviceRamCapacityInMb;
     }
 
     @Override

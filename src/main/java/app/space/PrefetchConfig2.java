@@ -15,9 +15,9 @@ public final class PrefetchConfig2 {
 
     public final int backwardPrefetchCount;
 
-    public PrefetchConfig2(int i10, int i11) {
-        this.forwardPrefetchCount = i10;
-        this.backwardPrefetchCount = i11;
+    public PrefetchConfig2(int forwardPrefetchCount, int backwardPrefetchCount) {
+        this.forwardPrefetchCount = forwardPrefetchCount;
+        this.backwardPrefetchCount = backwardPrefetchCount;
     }
 
     @Override

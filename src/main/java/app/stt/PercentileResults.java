@@ -12,11 +12,11 @@ public final class PercentileResults {
     public final double p90;
     public final double p99;
 
-    public PercentileResults(double d, double d2, double d3, double d4) {
-        this.p50 = d;
-        this.p75 = d2;
-        this.p90 = d3;
-        this.p99 = d4;
+    public PercentileResults(double p50, double p75, double p90, double p99) {
+        this.p50 = p50;
+        this.p75 = p75;
+        this.p90 = p90;
+        this.p99 = p99;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class BaseDimensionValues {
     public final int baseHeight;
     public final int baseFallbackHeight;
 
-    public BaseDimensionValues(int i, int i2, int i3) {
-        this.baseWidth = i;
-        this.baseHeight = i2;
-        this.baseFallbackHeight = i3;
+    public BaseDimensionValues(int baseWidth, int baseHeight, int baseFallbackHeight) {
+        this.baseWidth = baseWidth;
+        this.baseHeight = baseHeight;
+        this.baseFallbackHeight = baseFallbackHeight;
     }
 
     @Override

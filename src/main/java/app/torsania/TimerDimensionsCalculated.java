@@ -11,11 +11,11 @@ public final class TimerDimensionsCalculated {
     public final float timerNumberHeight;
     public final float timerTopStartPadding;
 
-    public TimerDimensionsCalculated(float f, float f2, float f3, float f4) {
-        this.timerHeight = f;
-        this.timerItemWidth = f2;
-        this.timerNumberHeight = f3;
-        this.timerTopStartPadding = f4;
+    public TimerDimensionsCalculated(float timerHeight, float timerItemWidth, float timerNumberHeight, float timerTopStartPadding) {
+        this.timerHeight = timerHeight;
+        this.timerItemWidth = timerItemWidth;
+        this.timerNumberHeight = timerNumberHeight;
+        this.timerTopStartPadding = timerTopStartPadding;
     }
 
     @Override

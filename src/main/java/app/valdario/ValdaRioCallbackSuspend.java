@@ -19,10 +19,10 @@ public final class ValdaRioCallbackSuspend extends SuspendLambda implements Func
     public final Function1<Boolean, Unit> $onChanged;
     public final boolean $reverseScrollDirection;
 
-    public ValdaRioCallbackSuspend(Continuation continuation, Function1 function1, boolean z) {
+    public ValdaRioCallbackSuspend(Continuation continuation, Function1 onChanged, boolean reverseScrollDirection) {
         super(2, continuation);
-        this.$onChanged = function1;
-        this.$reverseScrollDirection = z;
+        this.$onChanged = onChanged;
+        this.$reverseScrollDirection = reverseScrollDirection;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ViewModelDisposeCallback implements DisposableHandle, Disposa
     public final int kind;
     public final ViewModel viewModel;
 
-    public ViewModelDisposeCallback(ViewModel viewModel, int i) {
-        this.kind = i;
+    public ViewModelDisposeCallback(ViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class MediaClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
-    public MediaClickSuspendLambda(Function0<Unit> function0, kotlin.coroutines.Continuation<? super MediaClickSuspendLambda> continuation) {
+    public MediaClickSuspendLambda(Function0<Unit> onClick, kotlin.coroutines.Continuation<? super MediaClickSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.$onClick = function0;
+        this.$onClick = onClick;
     }
 
     @Override

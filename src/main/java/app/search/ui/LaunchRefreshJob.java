@@ -18,14 +18,14 @@ public final class LaunchRefreshJob implements Function0 {
     public final String $pageId;
     public final String $sessionId;
 
-    public LaunchRefreshJob(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, androidx.compose.runtime.MutableState mutableState2, Function0 function02) {
+    public LaunchRefreshJob(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 onRefresh, SnackbarController snackbarController, String pageId, String sessionId, androidx.compose.runtime.MutableState mutableState2, Function0 onComplete) {
         this.$scope = coroutineScope;
-        this.$onRefresh = function0;
+        this.$onRefresh = onRefresh;
         this.$repository = snackbarController;
-        this.$pageId = str;
-        this.$sessionId = str2;
+        this.$pageId = pageId;
+        this.$sessionId = sessionId;
         this.$isLoadingState = mutableState2;
-        this.$onComplete = function02;
+        this.$onComplete = onComplete;
     }
 
     @Override

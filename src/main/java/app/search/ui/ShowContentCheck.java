@@ -10,8 +10,8 @@ public final class ShowContentCheck implements Function0<Boolean> {
     public final boolean $isLoading;
     public final app.client.ImmutableList $widgets;
 
-    public ShowContentCheck(boolean z, app.client.ImmutableList immutableList) {
-        this.$isLoading = z;
+    public ShowContentCheck(boolean isLoading, app.client.ImmutableList immutableList) {
+        this.$isLoading = isLoading;
         this.$widgets = immutableList;
     }
 

@@ -14,10 +14,10 @@ public final class WidgetClickAction implements Function0 {
     public final int $position;
     public final kotlin.jvm.functions.Function3 $onItemClick;
 
-    public WidgetClickAction(kotlin.jvm.functions.Function3 function3, BffSearchSuggestionItemWidget bffSearchSuggestionItemWidget, int i) {
-        this.$onItemClick = function3;
+    public WidgetClickAction(kotlin.jvm.functions.Function3 onItemClick, BffSearchSuggestionItemWidget bffSearchSuggestionItemWidget, int position) {
+        this.$onItemClick = onItemClick;
         this.$widget = bffSearchSuggestionItemWidget;
-        this.$position = i;
+        this.$position = position;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SwitchableContentLambda implements Function2 {
     public final int mode;
     public final ComposableLambda content;
 
-    public SwitchableContentLambda(int i, ComposableLambda composableLambda) {
-        this.mode = i;
+    public SwitchableContentLambda(int mode, ComposableLambda composableLambda) {
+        this.mode = mode;
         this.content = composableLambda;
     }
 

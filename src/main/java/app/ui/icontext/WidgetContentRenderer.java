@@ -24,11 +24,11 @@ public final class WidgetContentRenderer implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float f, long j, Shadow textStyle, androidx.compose.ui.Alignment.Vertical iconColor, int i, int i2) {
+    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float spacing, long backgroundColor, Shadow textStyle, androidx.compose.ui.Alignment.Vertical iconColor, int i, int i2) {
         this.$state = fontIcon;
         this.$modifier = modifier;
-        this.$spacing = f;
-        this.$backgroundColor = j;
+        this.$spacing = spacing;
+        this.$backgroundColor = backgroundColor;
         this.$textStyle = textStyle;
         this.$iconColor = iconColor;
         this.$$changed = i;

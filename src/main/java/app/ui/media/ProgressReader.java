@@ -13,8 +13,8 @@ public final class ProgressReader implements Function0 {
     public final int index;
     public final Animatable progress;
 
-    public ProgressReader(Animatable animatable, int i) {
-        this.index = i;
+    public ProgressReader(Animatable animatable, int index) {
+        this.index = index;
         this.progress = animatable;
     }
 

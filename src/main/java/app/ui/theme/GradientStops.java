@@ -13,12 +13,12 @@ public final class GradientStops {
     public final double alpha;
     public final double position;
 
-    public GradientStops(double d, double d2, double d3, double d4, double d5) {
-        this.red = d;
-        this.green = d2;
-        this.blue = d3;
-        this.alpha = d4;
-        this.position = d5;
+    public GradientStops(double red, double green, double blue, double alpha, double position) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
+        this.position = position;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.
     public final boolean $isVisible;
     public final MutableState<Boolean> $visibleState;
 
-    public HeroGceAutoPlayEffect(MutableState receiver, kotlin.coroutines.Continuation $completion, boolean z) {
+    public HeroGceAutoPlayEffect(MutableState receiver, kotlin.coroutines.Continuation $completion, boolean isVisible) {
         super(2, $completion);
-        this.$isVisible = z;
+        this.$isVisible = isVisible;
         this.$visibleState = receiver;
     }
 
