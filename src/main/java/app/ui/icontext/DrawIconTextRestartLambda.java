@@ -14,23 +14,23 @@ import androidx.compose.ui.graphics.Shadow;
  * Restart lambda that redraws DrawIconText with the same captured arguments when its scope
  * recomposes.
  */
-public final class WidgetContentRenderer implements Function2 {
-    public final FontIcon $state;
+public final class DrawIconTextRestartLambda implements Function2 {
+    public final FontIcon $icon;
     public final Modifier $modifier;
-    public final float $spacing;
-    public final long $backgroundColor;
-    public final Shadow $textStyle;
-    public final androidx.compose.ui.Alignment.Vertical $iconColor;
+    public final float $iconSize;
+    public final long $iconColor;
+    public final Shadow $shadowSpec;
+    public final androidx.compose.ui.Alignment.Vertical $alignment;
     public final int $$changed;
     public final int $$default;
 
-    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float spacing, long backgroundColor, Shadow textStyle, androidx.compose.ui.Alignment.Vertical iconColor, int i, int i2) {
-        this.$state = fontIcon;
+    public DrawIconTextRestartLambda(FontIcon icon, Modifier modifier, float iconSize, long iconColor, Shadow shadowSpec, androidx.compose.ui.Alignment.Vertical alignment, int i, int i2) {
+        this.$icon = icon;
         this.$modifier = modifier;
-        this.$spacing = spacing;
-        this.$backgroundColor = backgroundColor;
-        this.$textStyle = textStyle;
+        this.$iconSize = iconSize;
         this.$iconColor = iconColor;
+        this.$shadowSpec = shadowSpec;
+        this.$alignment = alignment;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -41,7 +41,7 @@ public final class WidgetContentRenderer implements Function2 {
         ((Number) $changed).intValue();
         // The |1 sets the force bit so the call is redrawn, not skipped; default keeps which
         // parameters used their defaults.
-        IconText2.DrawIconText(this.$state, this.$modifier, this.$spacing, this.$backgroundColor, this.$textStyle, this.$iconColor, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        IconText2.DrawIconText(this.$icon, this.$modifier, this.$iconSize, this.$iconColor, this.$shadowSpec, this.$alignment, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
