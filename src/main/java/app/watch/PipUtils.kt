@@ -56,7 +56,7 @@ fun enterPictureInPicture(
                     AndroidCompat.createPlaceholderAction(
                         skipPreviousIcon,
                         PendingIntent.getBroadcast(
-                            activity, 3, skipPreviousIntent, 67108864
+                            activity, 3, skipPreviousIntent, PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                 )
@@ -67,7 +67,7 @@ fun enterPictureInPicture(
                     .putExtra("control_type", 2)
                 pauseIntent.setPackage(activity.getApplicationContext().getPackageName())
                 val pauseBroadcast = PendingIntent.getBroadcast(
-                    activity, 2, pauseIntent, 67108864
+                    activity, 2, pauseIntent, PendingIntent.FLAG_IMMUTABLE
                 )
                 val pauseIcon = Icon.createWithResource(activity, R.drawable.ic_pip_pause)
                 AudioFocusCompat.noOp()
@@ -77,7 +77,7 @@ fun enterPictureInPicture(
                     .putExtra("control_type", 1)
                 playIntent.setPackage(activity.getApplicationContext().getPackageName())
                 val playBroadcast = PendingIntent.getBroadcast(
-                    activity, 1, playIntent, 67108864
+                    activity, 1, playIntent, PendingIntent.FLAG_IMMUTABLE
                 )
                 val playIcon = Icon.createWithResource(activity, R.drawable.ic_pip_play)
                 AudioFocusCompat.noOp()
@@ -92,7 +92,7 @@ fun enterPictureInPicture(
                     AndroidCompat.createPlaceholderAction(
                         skipNextIcon,
                         PendingIntent.getBroadcast(
-                            activity, 4, skipNextIntent, 67108864
+                            activity, 4, skipNextIntent, PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                 )
@@ -107,7 +107,7 @@ fun enterPictureInPicture(
             AndroidCompat.createPlaceholderAction(
                 unavailableIcon,
                 PendingIntent.getBroadcast(
-                    activity, 5, unavailableIntent, 67108864
+                    activity, 5, unavailableIntent, PendingIntent.FLAG_IMMUTABLE
                 )
             )
         )
