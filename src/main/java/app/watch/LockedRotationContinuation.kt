@@ -6,7 +6,7 @@ import app.client.setLandscapeMode
 /**
  * Applies the locked-rotation state of the player controls to the activity.
  */
-class LockedRotationContinuation(
+class LockedRotationApplier(
     private val lockState: PlayerControlsState,
     private val activity: Activity,
 ) {

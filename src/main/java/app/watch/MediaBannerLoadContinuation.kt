@@ -3,7 +3,7 @@ package app.watch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class MediaBannerLoadContinuation(
+internal class MediaBannerLoader(
     val viewModel: MediaBannerViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -49,7 +49,7 @@ class MediaBannerViewModel(
 
     fun onPollingResult() {
         viewModelScope.launch {
-            MediaBannerLoadContinuation(this@MediaBannerViewModel).invoke(this)
+            MediaBannerLoader(this@MediaBannerViewModel).invoke(this)
         }
     }
 

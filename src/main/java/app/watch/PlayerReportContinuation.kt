@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import logging.lormelix.Events
 import java.util.HashMap
 
-class PlayerReportContinuation(
+class PlayerReportSender(
     private val connectionType: ConnectionType,
     private val parentType: PlayerViewModel3,
     private val itemId: String,

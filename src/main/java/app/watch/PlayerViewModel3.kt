@@ -25,7 +25,7 @@ class PlayerViewModel3(val logger: HsFeedbackLogger, val identityLibrary: Sessio
      */
     fun reportIssue(item: PlayerReportMenuItem, context: Context, store: WatchPageStore) {
         viewModelScope.launch(Dispatchers.IO) {
-            PlayerReportContinuation(item.type, this@PlayerViewModel3, store.contentId, context, item.title, item.description, { "" }, store.watchConfig.enableSfnToReportIssue).run()
+            PlayerReportSender(item.type, this@PlayerViewModel3, store.contentId, context, item.title, item.description, { "" }, store.watchConfig.enableSfnToReportIssue).run()
         }
     }
 }

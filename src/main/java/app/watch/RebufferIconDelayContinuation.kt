@@ -6,7 +6,7 @@ import app.logging.Logger2
  * Reads rebufferIconDelayMs and backBufferMs from the player remote config,
  * stores the delay as the view model's count and logs both values.
  */
-class RebufferIconDelayContinuation(private val viewModel: PlayerControlWrapperViewModel) {
+class RebufferIconDelayLoader(private val viewModel: PlayerControlWrapperViewModel) {
     suspend operator fun invoke() {
         val remoteConfig = viewModel.playerRemoteConfig
         // count gets the delay as an Int; the log reads the config again rather than this

@@ -36,7 +36,7 @@ class PlayerViewModel3Test {
             val viewModel = ViewModelProvider(activity)[PlayerViewModel3::class.java]
 
             runBlockingWithMainLooper {
-                PlayerReportContinuation(ConnectionType.VIDEO_QUALITY, viewModel, "content-7", activity, "Video quality", "Blurry", { "sfn-data" }, false).run()
+                PlayerReportSender(ConnectionType.VIDEO_QUALITY, viewModel, "content-7", activity, "Video quality", "Blurry", { "sfn-data" }, false).run()
             }
 
             val sent = feedback.single()

@@ -5,7 +5,7 @@ import appevents.AppLogEvent
 /**
  * Posts a profile-updated event to the view model's app event sink.
  */
-internal class EmitAppEventContinuation(private val viewModel: ProfilesPageViewModel) {
+internal class ProfileUpdatedEventEmitter(private val viewModel: ProfilesPageViewModel) {
      suspend fun emitAppEvent() {
         viewModel.appEventsSink.emit(AppLogEvent.ProfileUpdatedEvent)
     }

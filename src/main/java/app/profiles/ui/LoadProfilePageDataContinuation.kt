@@ -5,7 +5,7 @@ import bff.page.BffProfilesPage
 import com.melsania.bff.models.widget.BffProfileContainerWidget
 import com.melsania.widgets.profiles.container.toProfileContainerWidgetData
 
-internal class LoadProfilePageDataContinuation(
+internal class ProfilePageDataLoader(
     private val viewModel: ProfilesPageViewModel,
     private val pagePath: String
 ) {

@@ -52,7 +52,7 @@ class ProfilesPageViewModel(
             // With no params the page is fetched asynchronously, and an empty or missing URL falls
             // back to the default profiles path.
             viewModelScope.launch {
-                LoadProfilePageDataContinuation(this@ProfilesPageViewModel,if(pageUrl.isNullOrEmpty()) "/v2/pages/profiles" else pageUrl).loadProfilePageData()
+                ProfilePageDataLoader(this@ProfilesPageViewModel,if(pageUrl.isNullOrEmpty()) "/v2/pages/profiles" else pageUrl).loadProfilePageData()
             }
             // Fetch page details
         }

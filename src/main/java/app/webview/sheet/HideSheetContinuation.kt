@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState
 import actionsheet.SheetValue
 import kotlinx.coroutines.CoroutineScope
 
-class HideSheetContinuation(
+class HideSheetAction(
     private val viewModel: ActionSheetState,
 ) {
     suspend operator fun CoroutineScope.invoke() {

@@ -3,7 +3,7 @@ package app.webview.sheet
 import actionsheet.ActionSheetState
 import kotlinx.coroutines.CoroutineScope
 
-class ShowSheetContinuation(
+class ShowSheetAction(
     private val viewModel: ActionSheetState,
 ) {
     /**
