@@ -15,16 +15,15 @@ import java.util.HashMap
 
 class PlayerReportSender(
     private val connectionType: ConnectionType,
-    private val parentType: PlayerViewModel3,
+    private val viewModel: PlayerViewModel3,
     private val itemId: String,
-    private val pageVM: Context,
-    private val contentId: String,
-    private val params: String,
+    private val context: Context,
+    private val title: String,
+    private val description: String,
     private val onClickGetAdditionalParams: suspend (Boolean) -> String,
     private val shouldReset: Boolean
 ) {
     suspend fun run() {
-        val viewModel = this.parentType
         val networkEvaluator = viewModel.networkEvaluator
         // A speed test is started only for buffering reports, with the download collector
         // installed first so the test uses it.
@@ -63,13 +62,13 @@ class PlayerReportSender(
             onClickGetAdditionalParams(shouldReset)
         }
         val reporter = viewModel.logger
-        val feedback = Feedback(this.contentId, this.params)
+        val feedback = Feedback(this.title, this.description)
         // Extras map is always sent empty.
         val extras = HashMap<String, String>()
         val deviceId = viewModel.deviceInfo.getDeviceId()
         val deviceToken = viewModel.identityLibrary.fetchUserToken()
         reporter.sendFeedback(
-            this.pageVM,
+            this.context,
             feedback,
             extras,
             deviceId,
@@ -82,8 +81,8 @@ class PlayerReportSender(
         val watchedRatio = cwDbEntry?.watchedRatio
         viewModel.lormelix.logEvent(
             Events.ReportEvent(
-                this.contentId,
-                this.params,
+                this.title,
+                this.description,
                 this.itemId,
                 sfnData,
                 watchedRatio
