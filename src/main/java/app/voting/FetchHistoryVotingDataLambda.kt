@@ -10,7 +10,7 @@ import bff.error.toBffError
 import com.melsania.event.model.client.voting.FailedVotingProperties
 import com.melsania.widgets.voting.network.VotingResponseResult
 
-class FetchHistoryVotingDataLambda(
+class HistoryVotingDataFetcher(
     private val viewModel: VotingViewModel,
     private val pageId: String
 ) {

@@ -6,12 +6,12 @@ import app.ui.util.errorCode
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.event.model.client.voting.FailedVotingProperties
 
-class FetchVotingWidgetLambda(
+class VotingWidgetFetcher(
     private val viewModel: VotingViewModel,
-    private val pageId: String
+    private val widgetId: String
 ) {
     suspend fun fetchVotingWidget() {
-        val result = viewModel.bffPageRepository.fetchWidget(pageId)
+        val result = viewModel.bffPageRepository.fetchWidget(widgetId)
         // A successful result that holds another widget type is treated as a failure too.
         if (result is WidgetResult.Success && result.widget is BffVotingWidget) {
             val widget = result.widget as BffVotingWidget

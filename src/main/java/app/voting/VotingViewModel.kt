@@ -85,8 +85,8 @@ class VotingViewModel(
     }
 
     private fun fetchVoting() {
-        viewModelScope.launch { FetchVotingWidgetLambda(this@VotingViewModel, lastWidgetId).fetchVotingWidget() }
-        viewModelScope.launch { FetchHistoryVotingDataLambda(this@VotingViewModel, lastPageUrl).fetchHistoryVotingData() }
+        viewModelScope.launch { VotingWidgetFetcher(this@VotingViewModel, lastWidgetId).fetchVotingWidget() }
+        viewModelScope.launch { HistoryVotingDataFetcher(this@VotingViewModel, lastPageUrl).fetchHistoryVotingData() }
     }
 
     /**

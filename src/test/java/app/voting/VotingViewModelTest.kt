@@ -45,7 +45,7 @@ class VotingViewModelTest {
         val viewModel = ViewModelProvider(activity)[VotingViewModel::class.java]
         assertTrue(viewModel.showVoting.value)
 
-        runBlockingWithMainLooper { FetchVotingWidgetLambda(viewModel, "v2/widgets/voting").fetchVotingWidget() }
+        runBlockingWithMainLooper { VotingWidgetFetcher(viewModel, "v2/widgets/voting").fetchVotingWidget() }
 
         assertEquals("/v2/widgets/voting", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertEquals(VotingDataState.VOTING_DATA_STATE_ERROR, viewModel.fetchState.value)
