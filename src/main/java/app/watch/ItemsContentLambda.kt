@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 /**
  * Adapts an index-only composable to the lazy item signature. The item scope is not passed on.
  */
-class ItemsContentLambda constructor(private val listState: @Composable (Int) -> Unit) {
+class ItemsContentLambda constructor(private val content: @Composable (Int) -> Unit) {
     @Composable
     operator fun invoke(lazyRowScope: LazyItemScope, index: Int) {
-        listState.invoke(index)
+        content.invoke(index)
     }
 }
