@@ -8,17 +8,17 @@ import kotlin.math.roundToInt
 
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class ProgressOffsetLambda(
-    private val playerState: TrayStateHolder,
-    private val density: SheetState,
+    private val trayState: TrayStateHolder,
+    private val sheetState: SheetState,
     private val sliderValue: androidx.compose.material.SwipeableState<*>) : (Density) -> IntOffset {
 
     override fun invoke(receiver: Density): IntOffset {
         // While auto play is active the sheet's current offset is used; otherwise the slider
         // value, rounded to whole pixels.
-        val slProgressFraction = (if (playerState.isAutoPlayActive()) density.currentOffset else sliderValue.offset.value).roundToInt()
+        val offsetPx = (if (trayState.isAutoPlayActive()) sheetState.currentOffset else sliderValue.offset.value).roundToInt()
         // Shifts up by 11 dp converted with the sheet's layout density; at density 2.0 a value of
         // 300 gives y = 278.
-        val offset = IntOffset(0, slProgressFraction - with(density.density) { 11.dp.toPx() }.toInt())
+        val offset = IntOffset(0, offsetPx - with(sheetState.density) { 11.dp.toPx() }.toInt())
         return offset
     }
 }
