@@ -19,18 +19,18 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 
 class MultiLambda(
-    private val i: Int,
+    private val kind: Int,
     private val _this: Any?,
     private val lifecycleOwnerObserverScope: Any?,
 ) : Function1<Any?, Any?> {
     /**
-     * Behaviour is chosen by i; the two fields are cast to different types per branch, so a wrong
+     * Behaviour is chosen by kind; the two fields are cast to different types per branch, so a wrong
      * pairing throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
 
         @Suppress("UNCHECKED_CAST")
-        when (this.i) {
+        when (this.kind) {
             // Branch 0 registers an observer and returns the action that removes it; the caller
             // must run it on dispose.
             0 -> {
@@ -77,7 +77,7 @@ class MultiLambda(
             }
 
             else -> {
-                // Any i other than 0 to 3 falls here.
+                // Any kind other than 0 to 3 falls here.
                 val download = this._this as DownloadsViewModel
                 val type = this.lifecycleOwnerObserverScope as DownloadsActionSheetEvent.DownloadInitiate
 
