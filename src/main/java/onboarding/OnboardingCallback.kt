@@ -7,7 +7,7 @@ import com.melsania.event.model.client.identity.properties.ScreenSize
 import analytics5.AnalyticsEvent2
 import navigation.NavStack
 import network.NetworkInfo
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.torvilin.SolleTixViewModel
 
 /**
@@ -18,7 +18,7 @@ class OnboardingCallback(
     val branch: Int,
     val owner: Any,
 ) : Function0<Unit> {
-    constructor(singleton: DownloadStatus2) : this(branch = 2, owner = singleton)
+    constructor(singleton: PlayerControlViewModel) : this(branch = 2, owner = singleton)
 
     override fun invoke() {
         when (branch) {
@@ -68,7 +68,7 @@ class OnboardingCallback(
                 viewModel.lockState.value = prevState
             }
             // Any branch other than 0, 1 or 2 treats owner as a NavStack.
-            2 -> (owner as DownloadStatus2).onBackgroundClicked()
+            2 -> (owner as PlayerControlViewModel).onBackgroundClicked()
             else -> (owner as NavStack).popBackStack()
         }
     }

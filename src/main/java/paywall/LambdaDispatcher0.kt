@@ -9,7 +9,7 @@ import com.clevertap.android.sdk.InAppNotificationActivity
 import com.clevertap.android.sdk.a_2
 import valbenex.ValbeNexViewModel
 import downloads.DownloadAutoRetryManager
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.search.ui.ExplorePageViewModel
 import kotlinx.coroutines.launch
 import app.adcontainer.NavigationCallbacks
@@ -55,7 +55,7 @@ class LambdaDispatcher0(
                 return Unit
             }
             3 -> {
-                val status2 = receiver as DownloadStatus2
+                val status2 = receiver as PlayerControlViewModel
                 status2.refresh()
                 return Unit
             }

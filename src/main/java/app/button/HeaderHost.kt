@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import app.bff.widget.Header2
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.ui.theme2.ThemeColorsLocal
 import app.viewmodel.widgetViewModel
 
@@ -16,11 +16,11 @@ import app.viewmodel.widgetViewModel
 fun ContentHeader(
     contentHeader: Header2,
     showHeader: Boolean,
-    downloadStatus: DownloadStatus2? = null,
+    downloadStatus: PlayerControlViewModel? = null,
 ) {
     // A supplied status is used as is; otherwise the "player control" view model of the current
     // view model store, so later calls from the same owner share it.
-    val status: DownloadStatus2 = downloadStatus ?: widgetViewModel(key = "player control")
+    val status: PlayerControlViewModel = downloadStatus ?: widgetViewModel(key = "player control")
     // Header visibility comes from the status, while showHeader only controls the scrim.
     val isHeaderVisible = status.isLayerVisible(ControlSource.Header)
     val themeColors = ThemeColorsLocal.LocalThemeColors.current

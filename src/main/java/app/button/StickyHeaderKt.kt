@@ -15,14 +15,14 @@ import app.ui.compose.getStringResource as localizedString
 import theme.AppTheme
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.viewmodel.widgetViewModel
 import app.bff.widget.Header2
 
 @Composable
 fun StickyHeader(
     stickyHeader: Header2,
-    playerControlViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+    playerControlViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
     cmsPlayerViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel")
 ) {
     // The "on" side reads as unmuted and hints at muting; the "off" side below is its mirror, so

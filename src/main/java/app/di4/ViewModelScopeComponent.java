@@ -42,7 +42,7 @@ import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
@@ -155,7 +155,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, PlayerControlViewModel.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 app.init.AppInitializer.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(valbenex.ValbeNexViewModel.class.getName(), true).put(app.feed.ui.VerticalFeedViewModel.class.getName(), true).put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), true).put(app.adcontainer.AdContainerViewModel.class.getName(), true).put(shorts.overlay.ContentItemWidgetViewModel.class.getName(), true).put(shorts.overlay.LikeButtonViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(app.widgets.dorrevel.HeroGceWidgetViewModel.class.getName(), true).put(com.melsania.widgets.auto_play.AutoplayViewModel.class.getName(), true).put(com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
@@ -240,8 +240,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
                 PlayerSessionViewModel.class.getName(),
                 () -> new PlayerSessionViewModel(activityModule.getPlayerSessionManager().get()),
-                DownloadStatus2.class.getName(),
-                () -> new DownloadStatus2(appComponent.storageGateway.get()),
+                PlayerControlViewModel.class.getName(),
+                () -> new PlayerControlViewModel(appComponent.storageGateway.get()),
                 TooltipViewModel.class.getName(),
                 () -> new TooltipViewModel(appComponent.tooltipManager.get()),
                 MastheadPosterViewModel.class.getName(),

@@ -3,7 +3,7 @@ package app.player3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.FlowFactory
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.fenlelor.NavEntryLifecycleBinder
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -79,7 +79,7 @@ class PlayerEventsController(
     }
 
     /** A single tap on the player's centre toggles play and pause. */
-    fun onSingleTap(playerState: DownloadStatus2) {
+    fun onSingleTap(playerState: PlayerControlViewModel) {
         viewModelScope.launch {
             events.emit(PlayerEvent.SingleTapPlayPauseEvent)
         }

@@ -5,7 +5,7 @@ import player.gesture.detectDownGestureUnConsumed
 import kotlin.Unit
 
 class ActionDownCollector(
-    val controlsViewModel: DownloadStatus2
+    val controlsViewModel: PlayerControlViewModel
 ) {
     /**
      * Mirrors press and release into actionDown, so hideAfterDelay skips the auto-hide while a
@@ -17,7 +17,7 @@ class ActionDownCollector(
     }
 
     class OnActionDownReference(
-        private val controlsViewModel: DownloadStatus2
+        private val controlsViewModel: PlayerControlViewModel
     ) : Function1<Boolean, Unit> {
         override fun invoke(down: Boolean) {
             controlsViewModel.actionDown.value = down

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class AutoHideTimerAction(
     val controlsVisible: MutableState<Boolean>,
     val playerEventsController: PlayerEventsController,
-    val playerControlViewModel: DownloadStatus2
+    val playerControlViewModel: PlayerControlViewModel
 ) {
     suspend fun invokeSuspend() {
         // Falls back to 5_000 ms when the config has no value.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import storage.StorageGateway
 import kotlinx.coroutines.delay
 
-class DownloadStatus2(
+class PlayerControlViewModel(
     val config: StorageGateway
 ) : ViewModel() {
 

@@ -54,7 +54,7 @@ fun FenleLorControlWidget(
     modifier: Modifier = Modifier,
     instanceId: String?,
     data: BffFenleLorControlWidget,
-    playerControlViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+    playerControlViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
     // The player view models are keyed with the instance id.
     fenleLorViewModel: FenleLorViewModel = widgetViewModel(key = "FenleLorViewModel$instanceId"),
     playerEventsController: PlayerEventsController = widgetViewModel(key = "PlayerEventsController$instanceId")

@@ -4,7 +4,7 @@ import app.player3.PlayerEventsController
 
 class HideControlsAction(
     val playerEventsController: PlayerEventsController,
-    val playerControlViewModel: DownloadStatus2
+    val playerControlViewModel: PlayerControlViewModel
 ) {
     /**
      * If emitEvent throws, hideControls is never reached.

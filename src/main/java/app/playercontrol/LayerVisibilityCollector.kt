@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LayerVisibilityCollector(
     val playerViewModel: PlayerEventsController,
-    val controlsViewModel: DownloadStatus2,
+    val controlsViewModel: PlayerControlViewModel,
     val visible: MutableState<Boolean>
 ) {
     /**

@@ -12,7 +12,7 @@ import app.player3.PlayerEventsController
  * Suspends for as long as eventsState keeps emitting, routing each event to the emitter below.
  */
 suspend fun PlayerEventsController.collectPlayerControls(
-    callbacks: DownloadStatus2,
+    callbacks: PlayerControlViewModel,
     controlsVisible: MutableState<Boolean>,
     scope: CoroutineScope,
     jobState: MutableState<Job?>,
@@ -31,7 +31,7 @@ suspend fun PlayerEventsController.collectPlayerControls(
 }
 
 internal class PlayerEventEmitter(
-    private val callbacks: DownloadStatus2,
+    private val callbacks: PlayerControlViewModel,
     private val controlsVisible: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val jobState: MutableState<Job?>,

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * Maps player events to control visibility changes; unrecognised events are ignored.
  */
 public final class PlayerControlEventCollector<T> implements FlowCollector {
-    public final DownloadStatus2 viewModel;
+    public final PlayerControlViewModel viewModel;
     public final Function1<Boolean, Unit> onHeaderAnimationChanged;
 
-    public PlayerControlEventCollector(DownloadStatus2 viewModel, Function1<? super Boolean, Unit> onHeaderAnimationChanged) {
+    public PlayerControlEventCollector(PlayerControlViewModel viewModel, Function1<? super Boolean, Unit> onHeaderAnimationChanged) {
         this.viewModel = viewModel;
         this.onHeaderAnimationChanged = (Function1<Boolean, Unit>) onHeaderAnimationChanged;
     }
@@ -23,7 +23,7 @@ public final class PlayerControlEventCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation completion) {
         PlayerEvent event = (PlayerEvent) value;
         boolean hideControls = event instanceof PlayerEvent.HideControlsEvent;
-        DownloadStatus2 viewModel = this.viewModel;
+        PlayerControlViewModel viewModel = this.viewModel;
         if (hideControls) {
             // Hide and show events change every control layer.
             viewModel.hideControls();

@@ -11,7 +11,7 @@ import app.player3.PlayerEventsController
 suspend fun listenControlEvent(
     headerAnimation: MutableState<Boolean>,
     controller: PlayerEventsController?,
-    viewModel: DownloadStatus2,
+    viewModel: PlayerControlViewModel,
 ) {
     controller?.events?.collect(PlayerControlEventCollector<PlayerEvent>(viewModel) { headerAnimation.value = it })
 }

@@ -24,7 +24,7 @@ import app.player.controls3.PlayerContent
 @Composable
 fun PlayerControlLayerContent(
     modifier: Modifier,
-    controlsViewModel: DownloadStatus2,
+    controlsViewModel: PlayerControlViewModel,
     playerControl: PlayerControlV2Widget2,
     theme: CmsPlaybackViewModel,
     isPlaying: MutableState<Boolean>

@@ -25,7 +25,7 @@ object PlayerControlScreen {
     fun showPlayerControl(
         modifier: Modifier = Modifier,
         playerControlWidget: PlayerControlV2Widget2,
-        playerControlsViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+        playerControlsViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
         gestureViewModel: GestureViewModel = widgetViewModel(widget = playerControlWidget),
         playerEventsController: PlayerEventsController?,
         cmsPlaybackViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel"),

@@ -29,11 +29,11 @@ fun playbackControls(
     modifier: Modifier? = null,
     primaryControl: ButtonMediaPrimaryControl2,
     cmsPlaybackViewModel: CmsPlaybackViewModel,
-    playerControlViewModel: DownloadStatus2? = null,
+    playerControlViewModel: PlayerControlViewModel? = null,
     onBackgroundClick: () -> Unit,
 ) {
     // Without a given view model, the "player control" one of the current store, as the headers take it.
-    val controls: DownloadStatus2 = playerControlViewModel ?: widgetViewModel(key = "player control")
+    val controls: PlayerControlViewModel = playerControlViewModel ?: widgetViewModel(key = "player control")
     val isPlaying = cmsPlaybackViewModel.playerContext.playWhenReady.value
     Box(
         modifier = (modifier ?: Modifier)

@@ -17,7 +17,7 @@ import app.browse.BrowseSheetViewModel;
 import app.elveto.SolleTixEffects;
 import player.onboarding.BffRatingKt;
 import app.playercontrol.ControlSource;
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 import app.fenlelor.CmsPlaybackViewModel;
 import app.fenlelor.FenleLorContext2;
 
@@ -58,7 +58,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final DownloadStatus2 status = (DownloadStatus2) this.first;
+                final PlayerControlViewModel status = (PlayerControlViewModel) this.first;
                 final CmsPlaybackViewModel playback = (CmsPlaybackViewModel) this.second;
                 final MutableFloatState progress = (MutableFloatState) this.third;
                 // Scrubbing ends before the seek so the progress update below is not treated as a

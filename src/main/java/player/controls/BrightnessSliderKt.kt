@@ -17,7 +17,7 @@ import animations.animatedVisibilityWrapper
 import app.ui.util.MotionUtils
 import app.ui.util.isLandscape
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.ui.theme2.LayoutMetricsLocal
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -35,7 +35,7 @@ fun BrightnessSlider(
     modifier: Modifier,
     width: Float,
     brightnessUpdateCallback: (Float, ChangeBrightnessProperties.BrightnessSource) -> Unit,
-    playerControlViewModel: DownloadStatus2,
+    playerControlViewModel: PlayerControlViewModel,
 ) {
     if (isLandscape()) {
         // Slider changes are always reported with source SLIDER, and drag start and end go to the

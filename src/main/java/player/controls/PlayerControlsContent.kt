@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.fenlelor.CmsPlaybackViewModel
 import app.player.skip.PlaybackButtons
 import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
@@ -17,7 +17,7 @@ import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 
 @Composable
 fun PlayerControlsContent(
-    playerControlViewModel: DownloadStatus2,
+    playerControlViewModel: PlayerControlViewModel,
     playbackViewModel: CmsPlaybackViewModel
 ) {
     Box(

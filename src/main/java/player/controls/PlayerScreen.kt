@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.fenlelor.CmsPlaybackViewModel
 import config.WidgetViewModels
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +25,7 @@ import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 fun PlayerScreen(
     onDismiss: () -> Unit,
     playbackViewModel: CmsPlaybackViewModel = playbackViewModelOf(),
-    playerControlViewModel: DownloadStatus2 = playerControlViewModelOf(),
+    playerControlViewModel: PlayerControlViewModel = playerControlViewModelOf(),
 ) {
     // The rewind side gets a SeekBackwardReference rather than the view model, so it can only seek
     // backward.
@@ -42,7 +42,7 @@ fun PlayerScreen(
  * control state. The seek goes through [onRewind], so this side can only seek backward.
  */
 @Composable
-fun RewindButtonContent(controlState: DownloadStatus2, onRewind: (Int) -> Unit, onDismiss: () -> Unit) {
+fun RewindButtonContent(controlState: PlayerControlViewModel, onRewind: (Int) -> Unit, onDismiss: () -> Unit) {
     // Fills the width inside the theme content padding, then sized from the side-padding metric.
     SkipOverlay(
         Modifier.padding(LocalThemeColors.current.playerButtonPadding).fillMaxWidth(1f)
@@ -60,7 +60,7 @@ fun RewindButtonContent(controlState: DownloadStatus2, onRewind: (Int) -> Unit, 
  * onForward.
  */
 @Composable
-fun ForwardButtonContent(controlState: DownloadStatus2, seekHandler: CmsPlaybackViewModel, onDismiss: () -> Unit) {
+fun ForwardButtonContent(controlState: PlayerControlViewModel, seekHandler: CmsPlaybackViewModel, onDismiss: () -> Unit) {
     // The remembered onForward reference is keyed on the view model instance.
     val onForward = remember(seekHandler) { seekHandler::onForward }
     showSkipOverlay(
@@ -94,7 +94,7 @@ fun playbackViewModelOf(): CmsPlaybackViewModel {
 }
 
 @Composable
-fun playerControlViewModelOf(): DownloadStatus2 {
+fun playerControlViewModelOf(): PlayerControlViewModel {
     // Follows the same lookup as playbackViewModelOf, but under the widget id "player control", so
     // the two view models never share a key.
     val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -103,7 +103,7 @@ fun playerControlViewModelOf(): DownloadStatus2 {
     val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
     return WidgetViewModels.getViewModel(
         owner = viewModelStoreOwner,
-        modelClass = DownloadStatus2::class.java,
+        modelClass = PlayerControlViewModel::class.java,
         key = "player control",
         factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
         extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)

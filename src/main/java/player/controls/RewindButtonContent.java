@@ -1,7 +1,7 @@
 package player.controls;
 
 import app.playercontrol.ControlSource;
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 
 import app.player.skip.SkipOverlayKt2;
 
@@ -30,11 +30,11 @@ import androidx.compose.runtime.Composer;
  * control state.
  */
 public final class RewindButtonContent implements Function2 {
-    public final DownloadStatus2 $controlState;
+    public final PlayerControlViewModel $controlState;
     public final CmsPlaybackViewModel $seekHandler;
     public final Function0<Unit> $semanticsInfoMap;
 
-    public RewindButtonContent(DownloadStatus2 downloadStatus2, CmsPlaybackViewModel cmsPlaybackViewModel, Function0<Unit> function0) {
+    public RewindButtonContent(PlayerControlViewModel downloadStatus2, CmsPlaybackViewModel cmsPlaybackViewModel, Function0<Unit> function0) {
         this.$controlState = downloadStatus2;
         this.$seekHandler = cmsPlaybackViewModel;
         this.$semanticsInfoMap = function0;

@@ -1,6 +1,6 @@
 package player.controls;
 
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
@@ -18,10 +18,10 @@ public final class SliderCallWrapper implements Function2 {
     public final Modifier $modifier;
     public final float $thumbSize;
     public final Function2<Composer, Integer, Unit> $content;
-    public final DownloadStatus2 $iconAlpha;
+    public final PlayerControlViewModel $iconAlpha;
     public final int $insetEnd;
 
-    public SliderCallWrapper(Modifier modifier, float f, Function2<? super Composer, ? super Integer, Unit> function2, DownloadStatus2 iconAlphaState, int i) {
+    public SliderCallWrapper(Modifier modifier, float f, Function2<? super Composer, ? super Integer, Unit> function2, PlayerControlViewModel iconAlphaState, int i) {
         this.$modifier = modifier;
         this.$thumbSize = f;
         this.$content = (Function2<Composer, Integer, Unit>) function2;

@@ -26,7 +26,7 @@ import androidx.window.layout.WindowMetricsCalculator
 import app.player3.PlayerEventsController
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import player.controls.BrightnessSlider
 import app.player.skip.SingleTapPlayPause
 import app.client.getScreenBrightness
@@ -36,7 +36,7 @@ import app.ui.theme2.ThemeColorsLocal
 @Composable
 fun GestureControlBox(
     modifier: Modifier = Modifier,
-    playerState: DownloadStatus2? = null,
+    playerState: PlayerControlViewModel? = null,
     playerEvents: PlayerEventsController? = null,
     gestureViewModel: GestureViewModel,
     content: @Composable () -> Unit

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 
 // True when the pointer lies between 12.5% and 87.5% of the given extent.
 fun isXInCentralRange(
@@ -45,7 +45,7 @@ fun isInLowerBand(
 suspend fun PointerInputScope.gestureControlCoroutine(
     gestureViewModel: GestureViewModel,
     configuration: Configuration,
-    playerState: DownloadStatus2,
+    playerState: PlayerControlViewModel,
     offsetState: MutableState<Offset>,
     height: Int,
     width: Int,

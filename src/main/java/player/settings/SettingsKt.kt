@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.BffAction
 import app.ui.util.isLandscape
 import panel.AnimatedPanel
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.viewmodel.widgetViewModel
 
 @Composable
@@ -23,7 +23,7 @@ fun Settings(
     settings: BffSettings,
     modifier: Modifier,
     settingsPlayerViewModel: SettingsButtonsViewModel = hiltViewModel(),
-    playerViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+    playerViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
     controlTimer: Long = 3000L,
     defaultAnimDuration: Float = 20f,
 ) {

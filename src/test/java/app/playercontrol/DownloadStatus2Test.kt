@@ -31,7 +31,7 @@ class DownloadStatus2Test {
     fun backgroundTapsToggleControlsAndGestureLayer() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
-        val controls = ViewModelProvider(activity)[DownloadStatus2::class.java]
+        val controls = ViewModelProvider(activity)[PlayerControlViewModel::class.java]
 
         controls.onBackgroundClicked()
         assertTrue(controls.isControlsVisible())

@@ -30,7 +30,7 @@ public final class MultiSectionLambda implements Function2 {
      * This overload always sets kind 3, the default branch, and stores the modifier in first and
      * the seek bar in second; the trailing int is dropped.
      */
-    public MultiSectionLambda(androidx.compose.ui.Modifier modifier, app.bff.widget.SeekBar selected, app.fenlelor.CmsPlaybackViewModel selectionChange, app.playercontrol.DownloadStatus2 enabled, int v) {
+    public MultiSectionLambda(androidx.compose.ui.Modifier modifier, app.bff.widget.SeekBar selected, app.fenlelor.CmsPlaybackViewModel selectionChange, app.playercontrol.PlayerControlViewModel enabled, int v) {
         this.kind = 3;
         this.first = modifier;
         this.second = selected;
@@ -92,7 +92,7 @@ public final class MultiSectionLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                     app.bff.widget.SeekBar seekBar = (SeekBar) this.second;
                     app.fenlelor.CmsPlaybackViewModel currentTime = (app.fenlelor.CmsPlaybackViewModel) this.third;
-                    app.playercontrol.DownloadStatus2 duration = (app.playercontrol.DownloadStatus2) this.fourth;
+                    app.playercontrol.PlayerControlViewModel duration = (app.playercontrol.PlayerControlViewModel) this.fourth;
                     androidx.compose.runtime.Composer progressActions = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // 7 sets the low three bits before spreading.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.action.BffActionHandler;
 
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 
 import app.fenlelor.CmsPlaybackViewModel;
 
@@ -57,8 +57,8 @@ public final class ProfileLambda implements Function2 {
 			default: {
 				Function0 onBack = (Function0)this.first;
 				CmsPlaybackViewModel playbackViewModel = (CmsPlaybackViewModel)this.second;
-				// In this branch owner must be a DownloadStatus2, or the cast fails.
-				DownloadStatus2 downloadStatus = (DownloadStatus2)this.owner;
+				// In this branch owner must be a PlayerControlViewModel, or the cast fails.
+				PlayerControlViewModel downloadStatus = (PlayerControlViewModel)this.owner;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).getClass();
 				PlayerScreenKt.PlayerScreen(onBack, playbackViewModel, downloadStatus, composer, BitPacking.spreadBits(1));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.fenlelor.CmsPlaybackViewModel;
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Restart body for PlaybackContent, holding its modifier, view model, style and flags.
  */
 public final class ModifierLambda implements Function2 {
-    public final DownloadStatus2 style;
+    public final PlayerControlViewModel style;
     public final Modifier modifier;
     public final int flags;
     public final CmsPlaybackViewModel content;
 
-    public ModifierLambda(Modifier modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
+    public ModifierLambda(Modifier modifier, CmsPlaybackViewModel content, PlayerControlViewModel style, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;

@@ -20,7 +20,7 @@ import app.bff.widget.SeekBar
 import app.player.seekbar.ScrubberSeekbar
 import app.player3.PlayerOverlayAnimations.AnimatedPanel
 import app.playercontrol.ControlSource
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
 import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import app.ui.util.isLandscape
@@ -143,7 +143,7 @@ fun PlayerContent(
     modifier: Modifier,
     seekbarType: SeekBar?,
     verticalContext: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel"),
-    rootViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+    rootViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
 ) {
     // A non-null seekbar type renders controls only for STANDARD and nothing otherwise. A null
     // type renders the default body.
@@ -160,7 +160,7 @@ fun PlayerContent(
 fun PlayerBody(
     modifier: Modifier,
     verticalContext: CmsPlaybackViewModel,
-    rootViewModel: DownloadStatus2,
+    rootViewModel: PlayerControlViewModel,
 ) {
     // Seeded from the playback position once. After that, drag updates and the collector below are
     // the only writers.

@@ -3,13 +3,13 @@ package app.player.controls3
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.flow.FlowCollector
 import app.fenlelor.CmsPlaybackViewModel
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 
 /**
  * Copies playback progress into progressState unless a seek is in progress.
  */
 class SeekAreaCollector(
-    private val seekState: DownloadStatus2,
+    private val seekState: PlayerControlViewModel,
     private val playerState: CmsPlaybackViewModel,
     private val progressState: MutableFloatState,
 ) : FlowCollector<Float> {

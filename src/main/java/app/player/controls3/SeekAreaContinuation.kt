@@ -3,14 +3,14 @@ package app.player.controls3
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.snapshotFlow
 import app.fenlelor.CmsPlaybackViewModel
-import app.playercontrol.DownloadStatus2
+import app.playercontrol.PlayerControlViewModel
 
 /**
  * Collects until the calling coroutine is cancelled, since snapshotFlow does not complete.
  */
 suspend fun SeekAreaContinuation(
     playerState: CmsPlaybackViewModel,
-    seekState: DownloadStatus2,
+    seekState: PlayerControlViewModel,
     progressState: MutableFloatState,
 ) {
 
