@@ -12,7 +12,7 @@ import com.melsania.event.model.client.watch.SkippedVideoProperties
  * Click handler for a milestone CTA. It reports analytics when a tracker exists and then always
  * calls onComplete with the widget.
  */
-class MilestoneClickAction2(
+class MilestoneClickAction(
     private val viewModel: WatchPageStore,
     private val onComplete: (BffSurroundContentCta) -> Unit,
     private val widget: BffSurroundContentCta,

@@ -230,7 +230,7 @@ fun MilestoneContent(
                                 .height(LocalButtonDimens.current.height),
                             cta,
                             viewModel,
-                            onClick = MilestoneClickAction2(watchPageStore, onCtaAction, cta, playbackDelegate, viewModel, uiContext)
+                            onClick = MilestoneClickAction(watchPageStore, onCtaAction, cta, playbackDelegate, viewModel, uiContext)
                         )
                     }
                 }
