@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.client.setPortraitMode
 import app.watch.WatchPageStore
 
-internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
+internal class CastStateOrientationEffect(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
     suspend fun invokeSuspend() {
         // Without a cast session, controls are hidden and the orientation listener is updated only
         // when no player is set either.

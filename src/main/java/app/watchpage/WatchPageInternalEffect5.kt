@@ -4,7 +4,7 @@ import android.app.Activity
 import app.client.setPortraitMode
 import app.watch.WatchPageStore
 
-internal class WatchPageInternalEffect5(private val viewModel: WatchPageStore, private val isSuppressed: Boolean, private val activity: Activity) {
+internal class BrandedTabScorecardEffect(private val viewModel: WatchPageStore, private val isSuppressed: Boolean, private val activity: Activity) {
     suspend fun invokeSuspend() {
         // Applies only to a branded tab whose scorecard is not yet shown, and sets the flag so it
         // is not repeated.

@@ -138,18 +138,18 @@ class WatchScreenContent2(
         // Re-runs whenever the screen's active flag flips, with the orientation current at that
         // moment.
         LaunchedEffect(vm.playerState.isActive()) {
-            WatchPageInternalEffect3(vm, coroutineScope, watchState, activity, orientationListener, orientation).invokeSuspend()
+            PlayerStateOrientationEffect(vm, coroutineScope, watchState, activity, orientationListener, orientation).invokeSuspend()
         }
         LaunchedEffect(vm.isPlaying) {
-            WatchPageInternalEffect4(vm, activity, watchState, orientationListener, orientation).invokeSuspend()
+            CastStateOrientationEffect(vm, activity, watchState, orientationListener, orientation).invokeSuspend()
         }
         LaunchedEffect(vm.isBrandedTab, vm.isScorecardVisible) {
-            WatchPageInternalEffect5(vm, isEmbedded, activity).invokeSuspend()
+            BrandedTabScorecardEffect(vm, isEmbedded, activity).invokeSuspend()
         }
         // Keyed on the same flag as the effect above but launched separately, so navigation sync
         // and playback handling run independently.
         LaunchedEffect(vm.isPlaying) {
-            WatchPageInternalEffect6(vm, navStack).invokeSuspend()
+            CastSessionEndEffect(vm, navStack).invokeSuspend()
         }
 
         val onClose = WatchPageExitAction(
