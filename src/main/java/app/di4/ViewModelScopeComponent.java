@@ -198,14 +198,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.buttonstack.KlotskiGridViewModel.class.getName(), true)
                 .put(app.syronex.SollaVanViewModel.class.getName(), true)
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
-                .put(app.watch.PlayerViewModel3.class.getName(), true)
+                .put(app.watch.ReportItemViewModel.class.getName(), true)
                 .put(app.watch.ErrorViewModel2.class.getName(), true)
                 .put(app.watch.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.player.controls.PlayerControlButtons.class.getName(), true)
-                .put(app.watch.PlayerViewModel4.class.getName(), true)
+                .put(app.watch.SFNViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
@@ -280,7 +280,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get())))
                 // The player error's view model (app.watch.ErrorUi): the app version its code line shows, the lie-fi check over the app's client.
                 .put(app.watch.ErrorViewModel2.class.getName(), () -> new app.watch.ErrorViewModel2(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
-                .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
+                .put(app.watch.ReportItemViewModel.class.getName(), () -> new app.watch.ReportItemViewModel(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate(), savedStateHandle, appComponent.sessionStore.get(),
                         new app.playback.config.PlayerRemoteConfig2(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),
                         new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.appContextModule.context,
@@ -288,7 +288,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.player.controls.PlayerControlButtons.class.getName(), () -> new app.player.controls.PlayerControlButtons(appComponent.stringSource.get()))
                 // The player header's settings long-press duration (the SFN gesture's, from the remote config).
-                .put(app.watch.PlayerViewModel4.class.getName(), () -> new app.watch.PlayerViewModel4(new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(),
+                .put(app.watch.SFNViewModel.class.getName(), () -> new app.watch.SFNViewModel(new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(),
                         new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle, new app.watch.MediaBannerAnalyticsTracker(appComponent.playbackTracker.get())))

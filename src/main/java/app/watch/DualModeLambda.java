@@ -37,7 +37,7 @@ public final class DualModeLambda implements Function2 {
      * Mode 0: target is the menu item, model the view model, holder the store and extra the
      * context; these casts must stay in line with the case 0 branch.
      */
-    public DualModeLambda(PlayerReportMenuItem menuItem, Function1 callback, PlayerViewModel3 viewModel, WatchPageStore watchPageStore, Context context, int changed) {
+    public DualModeLambda(PlayerReportMenuItem menuItem, Function1 callback, ReportItemViewModel viewModel, WatchPageStore watchPageStore, Context context, int changed) {
         this.mode = 0;
         this.target = menuItem;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReportIssueItemKt.ReportIssueItem((PlayerReportMenuItem) this.target, this.callback, (PlayerViewModel3) this.model, (WatchPageStore) this.holder, (Context) this.extra, composer, BitPacking.updateChangedFlags(1));
+                ReportIssueItemKt.ReportIssueItem((PlayerReportMenuItem) this.target, this.callback, (ReportItemViewModel) this.model, (WatchPageStore) this.holder, (Context) this.extra, composer, BitPacking.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

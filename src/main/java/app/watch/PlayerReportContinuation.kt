@@ -15,7 +15,7 @@ import java.util.HashMap
 
 class PlayerReportSender(
     private val connectionType: ConnectionType,
-    private val viewModel: PlayerViewModel3,
+    private val viewModel: ReportItemViewModel,
     private val itemId: String,
     private val context: Context,
     private val title: String,

@@ -18,14 +18,14 @@ import usersession.SessionStore
 /**
  * Holds the services the watch page needs, and sends a reported issue through them.
  */
-class PlayerViewModel3(val logger: HsFeedbackLogger, val identityLibrary: SessionStore, val cwHandler: CWCacheHandler, val stringStore: StringSource, val deviceInfo: DeviceInfoStore, val networkEvaluator: NetworkEvaluator, val hsPlayerConfigRepo: ConfigDataSource, val lormelix: EventTracker) : ViewModel() {
+class ReportItemViewModel(val logger: HsFeedbackLogger, val identityLibrary: SessionStore, val cwHandler: CWCacheHandler, val stringStore: StringSource, val deviceInfo: DeviceInfoStore, val networkEvaluator: NetworkEvaluator, val hsPlayerConfigRepo: ConfigDataSource, val lormelix: EventTracker) : ViewModel() {
     /**
      * Sends the chosen report for the store's content on the IO dispatcher; no stats-for-nerds
      * data goes with it, since the store holds none.
      */
     fun reportIssue(item: PlayerReportMenuItem, context: Context, store: WatchPageStore) {
         viewModelScope.launch(Dispatchers.IO) {
-            PlayerReportSender(item.type, this@PlayerViewModel3, store.contentId, context, item.title, item.description, { "" }, store.watchConfig.enableSfnToReportIssue).run()
+            PlayerReportSender(item.type, this@ReportItemViewModel, store.contentId, context, item.title, item.description, { "" }, store.watchConfig.enableSfnToReportIssue).run()
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds a duration in milliseconds, starting at 3000, that is updated from a coroutine started on creation.
  */
-class PlayerViewModel4(val playerRemoteConfig: PlayerRemoteConfig) : ViewModel() {
+class SFNViewModel(val playerRemoteConfig: PlayerRemoteConfig) : ViewModel() {
 
     /**
      * Until the launched coroutine finishes, readers see the 3000 ms default.

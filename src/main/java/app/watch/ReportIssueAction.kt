@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import snackbar.SnackbarController
 
 /**
- * Action to bridges from WatchPageStore to PlayerViewModel3 on submitting a report issue.
+ * Action to bridges from WatchPageStore to ReportItemViewModel on submitting a report issue.
  * Also invokes setup callback passed as a param on submitting the report.
  *
  * @param onSubmit Callback to setup something before reporting an issue.
@@ -18,7 +18,7 @@ import snackbar.SnackbarController
 internal class ReportIssueAction(
   private val onSubmit: (PlayerReportMenuItem) -> Unit,
   private val report: PlayerReportMenuItem,
-  private val viewModel: PlayerViewModel3,
+  private val viewModel: ReportItemViewModel,
   private val context: Context,
   private val watchPageStore: WatchPageStore,
   private val sourceRepository: SnackbarController,

@@ -20,7 +20,7 @@ import bff.page.PlayerReportMenuItem
 fun ReportIssueItem(
     item: PlayerReportMenuItem,
     onSelected: (PlayerReportMenuItem) -> Unit,
-    reportViewModel: PlayerViewModel3 = hiltViewModel(),
+    reportViewModel: ReportItemViewModel = hiltViewModel(),
     brandName: WatchPageStore = hiltViewModel(),
     resId: Context = LocalContext.current
 ) {

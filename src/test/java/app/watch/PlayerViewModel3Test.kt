@@ -33,7 +33,7 @@ class PlayerViewModel3Test {
         Timber.plant(tree)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-            val viewModel = ViewModelProvider(activity)[PlayerViewModel3::class.java]
+            val viewModel = ViewModelProvider(activity)[ReportItemViewModel::class.java]
 
             runBlockingWithMainLooper {
                 PlayerReportSender(ConnectionType.VIDEO_QUALITY, viewModel, "content-7", activity, "Video quality", "Blurry", { "sfn-data" }, false).run()

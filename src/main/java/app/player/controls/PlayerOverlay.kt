@@ -42,7 +42,7 @@ import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import app.theme2.fallbackLocal
 import app.watch.ContentNameViewModel
 import app.watch.MaxViewState
-import app.watch.PlayerViewModel4
+import app.watch.SFNViewModel
 import app.watch.PlayerHeader
 import app.watch.PlayerTopBar
 import app.watch.WatchConfigLocal
@@ -157,7 +157,7 @@ private fun rememberHeaderItems(
     // The header cannot be built without a watch config, so a missing one fails fast here.
     val watchConfig = WatchConfigLocal.getWatchConfig() ?: throw IllegalStateException("No watch config provided!")
     // The settings' long-press duration (the SFN gesture's, from the remote config).
-    val playbackViewModel: PlayerViewModel4 = hiltViewModel()
+    val playbackViewModel: SFNViewModel = hiltViewModel()
     val isTablet = isTablet()
     val pageName = LocalPageName.current
 
