@@ -6,7 +6,7 @@ import app.watch.DisposeCallback
 import app.pip.PipManager
 import widgets.profiles.create.CreateProfileViewModel
 import app.watch.EffectCleanup
-import app.watch.ErrorViewModel2
+import app.watch.ErrorViewModel
 import app.webview.sheet.OtpReceiverViewModel
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
 import androidx.compose.ui.semantics.contentDescription
@@ -30,7 +30,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             1 -> {
-                val t = target as ErrorViewModel2
+                val t = target as ErrorViewModel
                 // The value from e() is narrowed to Float, so a Double reading loses precision but
                 // keeps its sign and range.
                 t.dragProgress = ((p1 as androidx.compose.animation.core.Animatable<*, *>).e() as Number).toFloat()

@@ -199,7 +199,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.syronex.SollaVanViewModel.class.getName(), true)
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.watch.ReportItemViewModel.class.getName(), true)
-                .put(app.watch.ErrorViewModel2.class.getName(), true)
+                .put(app.watch.ErrorViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
@@ -279,7 +279,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new app.fenlelor.HeartbeatCollectorRepo(appComponent.playerConfigRepo.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerSessionFactory.get()), appComponent.clientInfo.get().getVersionName(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get())))
                 // The player error's view model (app.watch.ErrorUi): the app version its code line shows, the lie-fi check over the app's client.
-                .put(app.watch.ErrorViewModel2.class.getName(), () -> new app.watch.ErrorViewModel2(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
+                .put(app.watch.ErrorViewModel.class.getName(), () -> new app.watch.ErrorViewModel(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
                 .put(app.watch.ReportItemViewModel.class.getName(), () -> new app.watch.ReportItemViewModel(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate(), savedStateHandle, appComponent.sessionStore.get(),
                         new app.playback.config.PlayerRemoteConfig2(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),

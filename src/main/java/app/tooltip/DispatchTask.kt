@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.components.MultiLambda
 import app.download7.DownloadConfigImpl
 import app.playback.callbacks.PlaybackCallbacks
-import app.watch.ErrorViewModel2
+import app.watch.ErrorViewModel
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import watchlist.WatchListButtonViewModel
@@ -46,7 +46,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val id: Int) : () -> An
                 return socketFactory
             }
             2 -> {
-                val errorViewModel = target as ErrorViewModel2
+                val errorViewModel = target as ErrorViewModel
                 // Launches the observer only once; later calls return the same job instead of
                 // starting duplicates.
                 if (errorViewModel.errorJob == null) {

@@ -51,7 +51,7 @@ fun ErrorUi(
     error: PlayerErrorWidget2,
     modifier: Modifier,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    errorViewModel: ErrorViewModel2 = hiltViewModel(),
+    errorViewModel: ErrorViewModel = hiltViewModel(),
     isFullScreen: Boolean = false,
     onRetry: (() -> Unit)? = null,
     onClose: (() -> Unit)? = null,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
-class ErrorViewModel2(
+class ErrorViewModel(
     val appVersion: String,
     val hsPlayerConfigRepo: ConfigDataSource,
     val connectivityResolver: ConnectivityResolver,

@@ -21,10 +21,10 @@ public final class PlayerControlWrapperLambda implements Function2 {
     public final Function0 val$trackPlaybackProgress;
     public final Function0 val$videoInstruction;
     public final WatchPageStore val$watchContext;
-    public final ErrorViewModel2 val$watchNextVisible;
+    public final ErrorViewModel val$watchNextVisible;
     public final NavStack val$zoomBottomSheetController;
 
-    public PlayerControlWrapperLambda(PlayerErrorWidget2 state, androidx.compose.ui.Modifier modifier, WatchPageStore watchPageStore, ErrorViewModel2 watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
+    public PlayerControlWrapperLambda(PlayerErrorWidget2 state, androidx.compose.ui.Modifier modifier, WatchPageStore watchPageStore, ErrorViewModel watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
         this.val$state = state;
         this.val$modifier = modifier;
         this.val$watchContext = watchPageStore;

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import app.bff.widget.ConfigurableAction;
 
-import app.watch.ErrorViewModel2;
+import app.watch.ErrorViewModel;
 import app.watch.WatchPageStore;
 
 import app.fenlelor.FenleLorViewModel;
@@ -85,7 +85,7 @@ public final class ActionRunnable implements Function0 {
             }
             case 4: {
                 Function0 action = (Function0) first;
-                ErrorViewModel2 viewModel = (ErrorViewModel2) second;
+                ErrorViewModel viewModel = (ErrorViewModel) second;
                 action.invoke();
                 // Clears the flag after the action so the snackbar can show again.
                 viewModel.isSnackbarShown = false;
