@@ -3,7 +3,7 @@ package app.theme2
 import app.theme.colors.BorderWidthTokens
 import androidx.compose.ui.unit.Dp
 /**
- * Equality and hashing on the Float widths go through f_2 and Float.hashCode rather than
+ * Equality and hashing on the Float widths go through Dp and Float.hashCode rather than
  * data-class defaults.
  */
 class BorderWidths(

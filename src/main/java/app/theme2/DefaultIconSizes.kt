@@ -3,7 +3,7 @@ package app.theme2
 import app.theme.colors.SizeTokens
 import androidx.compose.ui.unit.Dp
 /**
- * Ten icon sizes plus their token set, with Float fields compared and printed through f_2 helpers.
+ * Ten icon sizes plus their token set, with Float fields compared and printed as Dp.
  */
 class DefaultIconSizes(
     val sizes: SizeTokens,
@@ -19,7 +19,7 @@ class DefaultIconSizes(
     val size10: Float,
 ) {
     /**
-     * Sizes are formatted with f_2.c, so the text may differ from plain Float output.
+     * Sizes are formatted as Dp, so the text may differ from plain Float output.
      */
     override fun toString(): String {
         return buildString {
@@ -50,7 +50,7 @@ class DefaultIconSizes(
     }
 
     /**
-     * Uses Float.hashCode per size in declaration order; if f_2.b treats two values as equal that
+     * Uses Float.hashCode per size in declaration order; if Dp equality treats two values as equal that
      * differ in bits, equal objects may hash differently.
      */
     override fun hashCode(): Int = (((((((((this.sizes.hashCode() * 31 + this.size01.hashCode()) * 31 + this.size02.hashCode()) * 31 + this.size03.hashCode()) * 31 + this.size04.hashCode()) * 31 + this.size05.hashCode()) * 31 + this.size06.hashCode()) * 31 + this.size07.hashCode()) * 31 + this.size08.hashCode()) * 31 + this.size09.hashCode()) * 31 + this.size10.hashCode()
@@ -58,7 +58,7 @@ class DefaultIconSizes(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DefaultIconSizes) return false
-        // The token set uses plain equals while each size goes through f_2.b.
+        // The token set uses plain equals while each size is compared as Dp.
         return sizes == other.sizes &&
             Dp(size01) == Dp(other.size01) &&
             Dp(size02) == Dp(other.size02) &&

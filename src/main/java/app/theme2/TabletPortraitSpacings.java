@@ -246,7 +246,7 @@ public final class TabletPortraitSpacings implements Spacings {
     }
 
     /**
-     * Every field is formatted through f_2.c before concatenation. The printed class name and the
+     * Every field is formatted through DpUnit.format before concatenation. The printed class name and the
      * space13 label differ from the Java names, so log searches must use the printed text.
      */
     @NotNull
@@ -336,7 +336,7 @@ public final class TabletPortraitSpacings implements Spacings {
     }
 
     /**
-     * Compares every field through f_2.b, in the same order as hashCode. The first mismatch
+     * Compares every field through DpUnit.compare, in the same order as hashCode. The first mismatch
      * returns false; only a full match returns true.
      */
     public boolean equals(@Nullable Object other) {

@@ -146,7 +146,7 @@ object Typography {
     }
 
     /**
-     * Leaves the style's own color in place when typoColor equals H_2.l.
+     * Leaves the style's own color in place when typoColor is Color.Unspecified.
      */
     fun TextStyle.applyColor(typoColor: Color): TextStyle {
         return if (typoColor != Color.Unspecified) {
@@ -162,8 +162,8 @@ object Typography {
     }
 
     fun TextStyle.applyBackground(backgroundColor: Color): TextStyle {
-        // Replaces the background only when the style's current background equals H_2.l; a
-        // style whose background differs from H_2.l keeps it.
+        // Replaces the background only when the style's current background is Color.Unspecified; a
+        // style with a background of its own keeps it.
         return if (background == Color.Unspecified) {
             copy(background = backgroundColor)
         } else this

@@ -66,8 +66,7 @@ public fun LabeledButton(
     contentPadding = PaddingValues(0.dp),
     iconSize = resolvedIconSize ?: tok.ghostVariants.iconSize,
   )
-  // With fillWidth the modifier is passed to g_2.e with 1.0f; otherwise it goes through g_2.A with
-  // null and 3.
+  // With fillWidth the modifier fills the whole width; otherwise it wraps the content's width.
   val widthModifier =
     if (fillWidth) modifier.fillMaxWidth(1.0f) else modifier.wrapContentWidth()
   // Explicit padding replaces the whole default; there is no per-side merge. The default reads the

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A width and height pair compared with f_2.b rather than ==.
+ * A width and height pair compared with Float.compare rather than ==.
  */
 public final class SafeContentAreaSize {
     public final float width;
@@ -26,7 +26,7 @@ public final class SafeContentAreaSize {
             return false;
         }
         SafeContentAreaSize safeContentAreaSize = (SafeContentAreaSize) obj;
-        // Equality goes through f_2.b, while hashCode below uses raw float bits. Keep both in step
+        // Equality goes through Float.compare, while hashCode below uses raw float bits. Keep both in step
         // if either changes.
         return Float.compare(this.width, safeContentAreaSize.width) == 0 && Float.compare(this.height, safeContentAreaSize.height) == 0;
     }

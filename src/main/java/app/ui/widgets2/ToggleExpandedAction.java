@@ -21,7 +21,7 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
         // Flips the stored Boolean. The state must hold a non-null Boolean, or the cast or the
         // unboxing throws.
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
-        // constraintSet.d is set after every toggle.
+        // The constraint set is marked dirty after every toggle.
         this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
