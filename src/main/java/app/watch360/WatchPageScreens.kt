@@ -138,8 +138,7 @@ fun WatchPageContent(
         derivedStateOf { !isLoading.value && mediaState.value != null && playerConfig.value != null }
     }
     if (viewModel.watchPageRemoteConfig.enableScreenCaptureBlockFor360Playback) keepScreenOn()
-    // z0.o_2 is used as given; the offset state survives recomposition but not configuration
-    // changes.
+    // The offset state survives recomposition but not configuration changes.
     val dragOffset = remember { mutableStateOf(PointerEventType.Unknown) }
     // Captured once on first composition, so later recompositions keep the original page start
     // time.
