@@ -173,7 +173,7 @@ fun QualaTorUI(
     qualaTor: BffQualaTor,
     modifier: Modifier,
     showIcon: Boolean = true,
-    dimens: QualaTorDimens = widgetViewModel(key = BffQualaTor::class.java.simpleName),
+    dimens: QualaTorTooltipViewModel = widgetViewModel(key = BffQualaTor::class.java.simpleName),
     watchPageStore: WatchPageStore = hiltViewModel(),
     timerViewModel: QualaTorViewModel,
 ) {

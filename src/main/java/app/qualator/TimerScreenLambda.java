@@ -24,7 +24,7 @@ public final class TimerScreenLambda implements Function2 {
     public final QualaTor colors;
     public final Modifier modifier;
     public final boolean visible;
-    public final QualaTorDimens state;
+    public final QualaTorTooltipViewModel state;
     public final WatchPageStore typography;
     public final QualaTorViewModel viewModel;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class TimerScreenLambda implements Function2 {
 
     public TimerScreenLambda(String label, boolean enabled, boolean selected,
                              QualaTor colors, Modifier modifier, boolean visible,
-                             QualaTorDimens state, WatchPageStore typography,
+                             QualaTorTooltipViewModel state, WatchPageStore typography,
                              QualaTorViewModel viewModel, int changedFlags, int defaultFlags) {
         this.label = label;
         this.enabled = enabled;

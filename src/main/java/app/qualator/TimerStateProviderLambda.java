@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TimerStateProviderLambda implements Function2 {
-    public final QualaTorDimens state;
+    public final QualaTorTooltipViewModel state;
 
-    public TimerStateProviderLambda(QualaTorDimens state) {
+    public TimerStateProviderLambda(QualaTorTooltipViewModel state) {
         this.state = state;
     }
 

@@ -4,7 +4,7 @@ import app.bff.widget.QualaTor
 import app.bff.widget.PriveNorWidget2
 import app.qualator.QualaTorAction
 import app.qualator.QualaTorCallback
-import app.qualator.QualaTorDimens
+import app.qualator.QualaTorTooltipViewModel
 import app.privenor.PriveNorUpdateUiCoroutine
 import app.privenor.PriveNorViewModel
 import app.action.ActionState
@@ -30,7 +30,7 @@ class WidgetCallbacks(
         return when (kind) {
             1 -> {
                 val widget = owner as QualaTor
-                val dimens = argument as QualaTorDimens
+                val dimens = argument as QualaTorTooltipViewModel
                 val modifier = p1 as androidx.compose.ui.Modifier
                 // Kind 1 returns the given Modifier with the timer extension action attached,
                 // labelled by the widget's description.
