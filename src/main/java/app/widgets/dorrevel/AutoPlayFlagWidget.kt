@@ -6,7 +6,7 @@ import bramevan.OnAppearActionsViewModel
  * Reports appeared only while autoplay is allowed, so clearing autoPlayAllowed hides the widget
  * from appear logic.
  */
-class AutoPlayFlagWidget : OnAppearActionsViewModel() {
+class AutoPlayFlagViewModel : OnAppearActionsViewModel() {
     var autoPlayAllowed: Boolean = true
 
     override var isAppeared: Boolean
