@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that re-invokes WidgetContent with the captured commons, index and content.
  */
-public final class WidgetIndexLambda implements Function2 {
+public final class WidgetContentRestartLambda implements Function2 {
     public final Integer index;
     public final Function2 content;
     public final int changed;
     public final int defaults;
     public final BffWidgetCommons widgetCommons;
 
-    public WidgetIndexLambda(BffWidgetCommons bffWidgetCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
+    public WidgetContentRestartLambda(BffWidgetCommons bffWidgetCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
         this.widgetCommons = bffWidgetCommons;
         this.index = num;
         this.content = composableBlock;

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that re-invokes ContentTile with the captured widget, position and content.
  */
-public final class WidgetFlagsLambda implements Function2 {
+public final class ContentTileRestartLambda implements Function2 {
     public final Function2 content;
     public final int position;
     public final int changed;
     public final WidgetBase widget;
 
-    public WidgetFlagsLambda(WidgetBase widgetBase, int position, Function2 composableBlock, int changed) {
+    public ContentTileRestartLambda(WidgetBase widgetBase, int position, Function2 composableBlock, int changed) {
         this.widget = widgetBase;
         this.position = position;
         this.content = composableBlock;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that re-invokes TrayWidget with the captured arguments, as used for
  * recomposition restarts.
  */
-public final class WidgetCommonsLambda implements Function2 {
+public final class TrayWidgetRestartLambda implements Function2 {
     public final BffWidgetCommons widgetCommons;
     public final Any payload;
     public final int position;
@@ -25,7 +25,7 @@ public final class WidgetCommonsLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public WidgetCommonsLambda(BffWidgetCommons bffWidgetCommons, Any any, int position, String label, Function2 composableBlock, int changed, int defaults) {
+    public TrayWidgetRestartLambda(BffWidgetCommons bffWidgetCommons, Any any, int position, String label, Function2 composableBlock, int changed, int defaults) {
         this.widgetCommons = bffWidgetCommons;
         this.payload = any;
         this.position = position;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that re-invokes SpaceContent with the captured space commons, index and
  * content.
  */
-public final class SpaceCommonsLambda implements Function2 {
+public final class SpaceContentRestartLambda implements Function2 {
     public final Integer index;
     public final Function2 content;
     public final int changed;
     public final int defaults;
     public final BffSpaceCommons spaceCommons;
 
-    public SpaceCommonsLambda(BffSpaceCommons bffSpaceCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
+    public SpaceContentRestartLambda(BffSpaceCommons bffSpaceCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
         this.spaceCommons = bffSpaceCommons;
         this.index = num;
         this.content = composableBlock;
