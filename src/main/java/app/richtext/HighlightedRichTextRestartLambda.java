@@ -16,7 +16,7 @@ import app.util.bits.BitPacking;
  * Captures the arguments of one HighlightedRichText call so the composition can replay it with the
  * same inputs.
  */
-public final class RichTextLambda implements Function2 {
+public final class HighlightedRichTextRestartLambda implements Function2 {
     public final androidx.compose.ui.Modifier f$0;
     public final RichTextData f$1;
     public final SpanStyle f$2;
@@ -25,7 +25,7 @@ public final class RichTextLambda implements Function2 {
     public final Function2 f$5;
     public final int $$changed;
 
-    public RichTextLambda(androidx.compose.ui.Modifier modifier, RichTextData richTextData, SpanStyle textStyle, SpanStyle textStyle2, ParagraphStyle paragraphStyle, Function2 function2, int i) {
+    public HighlightedRichTextRestartLambda(androidx.compose.ui.Modifier modifier, RichTextData richTextData, SpanStyle textStyle, SpanStyle textStyle2, ParagraphStyle paragraphStyle, Function2 function2, int i) {
         this.f$0 = modifier;
         this.f$1 = richTextData;
         this.f$2 = textStyle;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 /**
  * $$changed is a plain argument to the registration; $$changed1 supplies the flags.
  */
-public final class SpaceCommonsLambda implements Function2 {
+public final class SpacePositionRegistrationRestartLambda implements Function2 {
     public final TrayRegistry f$0;
     public final BffSpaceCommons f$1;
     public final int $$changed;
     public final int $$changed1;
 
-    public SpaceCommonsLambda(TrayRegistry trayRegistry, BffSpaceCommons bffSpaceCommons, int i, int i2) {
+    public SpacePositionRegistrationRestartLambda(TrayRegistry trayRegistry, BffSpaceCommons bffSpaceCommons, int i, int i2) {
         this.f$0 = trayRegistry;
         this.f$1 = bffSpaceCommons;
         this.$$changed = i;
