@@ -36,21 +36,21 @@ internal class PrefsClearAndSetLambda(
                 // supported primitive gets its own typed key, so reading it back needs the same
                 // key type.
                 when (value) {
-                    is Int -> mutablePreferences.set(intPreferencesKey(key), value as Int)
+                    is Int -> mutablePreferences.set(intPreferencesKey(key), value)
                     is Double -> mutablePreferences.set(
                         doublePreferencesKey(key),
-                        value as Double
+                        value
                     )
                     is String -> mutablePreferences.set(
                         stringPreferencesKey(key),
-                        value as String
+                        value
                     )
                     is Boolean -> mutablePreferences.set(
                         booleanPreferencesKey(key),
-                        value as Boolean
+                        value
                     )
-                    is Float -> mutablePreferences.set(floatPreferencesKey(key), value as Float)
-                    is Long -> mutablePreferences.set(longPreferencesKey(key), value as Long)
+                    is Float -> mutablePreferences.set(floatPreferencesKey(key), value)
+                    is Long -> mutablePreferences.set(longPreferencesKey(key), value)
                     else -> {
                         // Any other type is stored as its JSON string
                         gson.toJson(value)?.let {

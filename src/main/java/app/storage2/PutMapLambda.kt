@@ -23,12 +23,12 @@ internal class PutMapLambda(val map: LinkedHashMap<String, Any>,
         for ((key, value) in map) {
             try {
                 when (value) {
-                    is Int -> mutablePreferences.set(intPreferencesKey(key), value as Int)
-                    is Double -> mutablePreferences.set(doublePreferencesKey(key), value as Double)
-                    is String -> mutablePreferences.set(stringPreferencesKey(key), value as String)
-                    is Boolean -> mutablePreferences.set(booleanPreferencesKey(key), value as Boolean)
-                    is Float -> mutablePreferences.set(floatPreferencesKey(key), value as Float)
-                    is Long -> mutablePreferences.set(longPreferencesKey(key), value as Long)
+                    is Int -> mutablePreferences.set(intPreferencesKey(key), value)
+                    is Double -> mutablePreferences.set(doublePreferencesKey(key), value)
+                    is String -> mutablePreferences.set(stringPreferencesKey(key), value)
+                    is Boolean -> mutablePreferences.set(booleanPreferencesKey(key), value)
+                    is Float -> mutablePreferences.set(floatPreferencesKey(key), value)
+                    is Long -> mutablePreferences.set(longPreferencesKey(key), value)
                     else -> {
                         // Any other type is stored as its JSON string
                         gson.toJson(value)?.let {
