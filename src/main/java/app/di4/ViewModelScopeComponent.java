@@ -42,7 +42,7 @@ import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
-import app.playercontrol.DownloadStatus2;
+import app.playercontrol.PlayerControlViewModel;
 import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
@@ -155,7 +155,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, PlayerControlViewModel.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 app.init.AppInitializer.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(valbenex.ValbeNexViewModel.class.getName(), true).put(app.feed.ui.VerticalFeedViewModel.class.getName(), true).put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), true).put(app.adcontainer.AdContainerViewModel.class.getName(), true).put(shorts.overlay.ContentItemWidgetViewModel.class.getName(), true).put(shorts.overlay.LikeButtonViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(app.widgets.dorrevel.HeroGceWidgetViewModel.class.getName(), true).put(com.melsania.widgets.auto_play.AutoplayViewModel.class.getName(), true).put(com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
@@ -198,14 +198,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.buttonstack.KlotskiGridViewModel.class.getName(), true)
                 .put(app.syronex.SollaVanViewModel.class.getName(), true)
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
-                .put(app.watch.PlayerViewModel3.class.getName(), true)
-                .put(app.watch.ErrorViewModel2.class.getName(), true)
+                .put(app.watch.ReportItemViewModel.class.getName(), true)
+                .put(app.watch.ErrorViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.player.controls.PlayerControlButtons.class.getName(), true)
-                .put(app.watch.PlayerViewModel4.class.getName(), true)
+                .put(app.watch.SFNViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
@@ -240,8 +240,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
                 PlayerSessionViewModel.class.getName(),
                 () -> new PlayerSessionViewModel(activityModule.getPlayerSessionManager().get()),
-                DownloadStatus2.class.getName(),
-                () -> new DownloadStatus2(appComponent.storageGateway.get()),
+                PlayerControlViewModel.class.getName(),
+                () -> new PlayerControlViewModel(appComponent.storageGateway.get()),
                 TooltipViewModel.class.getName(),
                 () -> new TooltipViewModel(appComponent.tooltipManager.get()),
                 MastheadPosterViewModel.class.getName(),
@@ -279,8 +279,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new app.fenlelor.HeartbeatCollectorRepo(appComponent.playerConfigRepo.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerSessionFactory.get()), appComponent.clientInfo.get().getVersionName(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get())))
                 // The player error's view model (app.watch.ErrorUi): the app version its code line shows, the lie-fi check over the app's client.
-                .put(app.watch.ErrorViewModel2.class.getName(), () -> new app.watch.ErrorViewModel2(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
-                .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
+                .put(app.watch.ErrorViewModel.class.getName(), () -> new app.watch.ErrorViewModel(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
+                .put(app.watch.ReportItemViewModel.class.getName(), () -> new app.watch.ReportItemViewModel(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate(), savedStateHandle, appComponent.sessionStore.get(),
                         new app.playback.config.PlayerRemoteConfig2(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),
                         new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.appContextModule.context,
@@ -288,7 +288,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.player.controls.PlayerControlButtons.class.getName(), () -> new app.player.controls.PlayerControlButtons(appComponent.stringSource.get()))
                 // The player header's settings long-press duration (the SFN gesture's, from the remote config).
-                .put(app.watch.PlayerViewModel4.class.getName(), () -> new app.watch.PlayerViewModel4(new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(),
+                .put(app.watch.SFNViewModel.class.getName(), () -> new app.watch.SFNViewModel(new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(),
                         new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle, new app.watch.MediaBannerAnalyticsTracker(appComponent.playbackTracker.get())))

@@ -1,9 +1,9 @@
 package app.player4
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.track.AudioTrack3
+import app.track.LanguageBasedTrack
 import app.track.TextTrack2
-import app.track.TrackLanguage2
+import app.track.TrackLanguage
 import androidx.media3.exoplayer.source.TrackGroupArray
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector
@@ -25,8 +25,8 @@ class AudioTrackHelper(
             TextTrack2("Off", "", "Off", false, "", "", 0, "Off")
 
         fun applyLanguageFilter(
-            languageFilter: ArrayList<TrackLanguage2>,
-            filteredTracks: List<AudioTrack3>
+            languageFilter: ArrayList<TrackLanguage>,
+            filteredTracks: List<LanguageBasedTrack>
         ) {
             // Filter entries are keyed by lowercased ISO3 code, so matching ignores case; when two
             // entries share a code, the later one wins.
@@ -46,8 +46,8 @@ class AudioTrackHelper(
             offOption.name = finalFilter[""]?.name ?: "Off"
         }
 
-        fun sortTracksByLanguage(languageFilter: ArrayList<TrackLanguage2>,
-                                 processedTracks: List<AudioTrack3>): List<AudioTrack3> {
+        fun sortTracksByLanguage(languageFilter: ArrayList<TrackLanguage>,
+                                 processedTracks: List<LanguageBasedTrack>): List<LanguageBasedTrack> {
 
 
             // Each lowercased code maps to its position in the filter, so tracks come out in

@@ -4,9 +4,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * The showcase card's sizes, in the order of the decompiled TelraTecDimensions.java (its second
- * copy, listed: its float fields are Dp and its long fields TextUnit, as its equals and toString
- * read them); the items' picture ratio is fixed at 1.
+ * The showcase card's sizes (Dp lengths, TextUnit text sizes); the items' picture
+ * ratio is fixed at 1.
  */
 data class TelraTecDimensions(
     val widgetWidth: Dp,
@@ -37,7 +36,7 @@ data class TelraTecDimensions(
 
 /**
  * A device class's design sizes for the showcase (app/telratec/AdaptiveLayoutSpecs.kt's phone and
- * tablet sets, written from them), scaled to the window by rememberAdaptiveDimens in this order.
+ * tablet sets), scaled to the window by rememberAdaptiveDimens in this order.
  */
 data class ShowcaseDimens(
     val designWidth: Double,
