@@ -48,7 +48,7 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : Function3 {
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                I1.d_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                I1.OutlinedHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             Updater.a(composer, modifier, ComposeUiNode.SetModifier)
             val removeState = EnumState.REMOVE_FROM_WATCHLIST

@@ -2,7 +2,7 @@ package app.retry;
 
 import app.hash.AppInitializer;
 
-import I1.d_2;
+import I1.OutlinedHelpers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -54,6 +54,6 @@ public final class DeviceProfile {
     public final String toString() {
         boolean z = this.isLowPowered;
         boolean z2 = this.isSplashDegradationEnabled;
-        return AppInitializer.appendAndBuild(d_2.g("DeviceProfile(isLowPoweredDevice=", z, ", isSplashDegradationEnabled=", z2, ", deviceRamCapacityInMb="), this.deviceRamCapacityInMb, ")");
+        return AppInitializer.appendAndBuild(OutlinedHelpers.toStringPrefix("DeviceProfile(isLowPoweredDevice=", z, ", isSplashDegradationEnabled=", z2, ", deviceRamCapacityInMb="), this.deviceRamCapacityInMb, ")");
     }
 }

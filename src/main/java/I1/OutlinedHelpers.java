@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Outlined pieces of code that several callers share: a toString prefix builder, and the update of
  * a layout node's composite key hash.
  */
-public final class d_2 {
-    private d_2() {}
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {}
 
-    public static StringBuilder g(String prefix, boolean first, String middle, boolean second, String suffix) {
+    public static StringBuilder toStringPrefix(String prefix, boolean first, String middle, boolean second, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);
         builder.append(middle);
@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Remembers keyHash and applies value to the current node through setKeyHash. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setKeyHash);
     }
