@@ -10,7 +10,7 @@ import app.player4.TracksListener
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.player.core.exo.abr.planning.common.Config
 import java.util.concurrent.CopyOnWriteArraySet
-import abr2.DefaultClock2
+import abr2.DefaultClock
 
 /**
  * Builds track selections: one video selection driven by the bandwidth meter, audio selections
@@ -62,7 +62,7 @@ class AdaptiveTrackSelectionFactory(
                         d.tracks,
                         config,
                         bandwidthMeter,
-                        DefaultClock2.lazyInstance.value,
+                        DefaultClock.lazyInstance.value,
                         enableSampling,
                         minTrackCount,
                         maxSelectedTracks,

@@ -1,6 +1,6 @@
 package app.abr2
 
-import abr2.DefaultClock2
+import abr2.DefaultClock
 import app.player4.BandwidthMeter
 import com.melsania.media3.player.core.exo.abr.planning.common.Config
 import ads.stats.ConnectionInfoRegistry
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class PbaBandwidthMeter(
     val config: Config,
     initialBandwidthBps: Long,
-    clock: DefaultClock2,
+    clock: DefaultClock,
     recreateStale: Boolean,
 ) : BandwidthMeter() {
     val transferTracker: ConnectionInfoRegistry

@@ -2,7 +2,7 @@ package app.abr2
 
 import okhttp3.Interceptor
 import okhttp3.Response
-import abr2.DefaultClock2
+import abr2.DefaultClock
 import abr2.SelectionData
 import okhttp3.internal.http.RealInterceptorChain
 import player.tracks.TrackSelectionHelper
@@ -32,11 +32,11 @@ class TimeoutInterceptor : Interceptor {
                 TimeUnit.MICROSECONDS,
             )
 
-            val startTime = DefaultClock2.lazyInstance.value.getBandwidth()
+            val startTime = DefaultClock.lazyInstance.value.getBandwidth()
             try {
                 return dChain.proceed(request)
             } catch (e: Exception) {
-                val endTime = DefaultClock2.lazyInstance.value.getBandwidth()
+                val endTime = DefaultClock.lazyInstance.value.getBandwidth()
                 val duration = endTime - startTime
 
                 val trackType = TrackSelectionHelper.getTrackType(url.pathSegments.last(), url.encodedPath)

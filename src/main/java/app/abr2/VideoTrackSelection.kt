@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.source.LoadEventInfo
 import androidx.media3.exoplayer.source.MediaLoadData
 import androidx.media3.exoplayer.source.chunk.MediaChunk
 import androidx.media3.exoplayer.source.chunk.MediaChunkIterator
-import abr2.DefaultClock2
+import abr2.DefaultClock
 import abr2.Selection
 import abr2.SelectionReason
 import abr2.SelectionData
@@ -39,7 +39,7 @@ class VideoTrackSelection(
     tracks: IntArray,
     val config: Config,
     val bandwidthMeter: PbaBandwidthMeter,
-    val clock: DefaultClock2,
+    val clock: DefaultClock,
     val initialSelectionEnabled: Boolean,
     val initialWidth: Int,
     val initialHeight: Int,

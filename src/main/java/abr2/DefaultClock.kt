@@ -7,7 +7,7 @@ import androidx.media3.common.util.Clock
 import androidx.media3.common.util.HandlerWrapper
 
 /** Implementation of [BandwidthSource] backed by the system clock. */
-class DefaultClock2 : BandwidthSource {
+class DefaultClock : BandwidthSource {
 
     private val delegate: Clock = Clock.DEFAULT
 
@@ -32,7 +32,7 @@ class DefaultClock2 : BandwidthSource {
     override fun nanoTime(): Long = delegate.nanoTime()
 
     companion object {
-        /** Lazily created instance of [DefaultClock2] */
-        val lazyInstance: Lazy<DefaultClock2> = lazy { DefaultClock2() }
+        /** Lazily created instance of [DefaultClock] */
+        val lazyInstance: Lazy<DefaultClock> = lazy { DefaultClock() }
     }
 }
