@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.analytics3.VideoEventReporter
 import app.analytics3.WatchAnalyticsReporter
-import autoplay.AutoplayConfig2
+import autoplay.AutoplayConfig
 import blocking.BlockType
 import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.bff.models.common.BffContentLanguageItem
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface AutoPlayHandler {
     val playerView: View
 
-    val autoplayConfig: AutoplayConfig2
+    val autoplayConfig: AutoplayConfig
 
     fun isAutoplayAllowed(): Boolean
 

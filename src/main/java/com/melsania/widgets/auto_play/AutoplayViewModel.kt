@@ -14,7 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import autoplay.AutoPlayPolicy
-import autoplay.AutoplayConfig2
+import autoplay.AutoplayConfig
 import autoplay.AutoplayPlayerCallbacks
 import autoplay.HeartbeatListener
 import autoplay.InterventionListener
@@ -138,7 +138,7 @@ class AutoplayViewModel(
     /**
      * All-false default used until loadAutoplayConfig finishes.
      */
-    private val autoplayConfigState = mutableStateOf(AutoplayConfig2(0, false, false, false))
+    private val autoplayConfigState = mutableStateOf(AutoplayConfig(0, false, false, false))
     private val trailerLanguageState = mutableStateOf<BffTrailerLanguageInfo?>(null)
 
     private val isPlayingState = mutableStateOf(false)
@@ -207,7 +207,7 @@ class AutoplayViewModel(
     /**
      * Missing remote keys fall back to: language selector off, zero retries, heartbeat off.
      */
-    private suspend fun loadAutoplayConfig(): AutoplayConfig2 {
+    private suspend fun loadAutoplayConfig(): AutoplayConfig {
         val canAutoPlay = autoplayRemoteConfig.canAutoPlay(
             source = autoPlaySource,
             deviceProfile = deviceProfile,
@@ -215,7 +215,7 @@ class AutoplayViewModel(
         val isLanguageEnabled = autoplayRemoteConfig.config.put("common.autoplay_trailers.details_hero.lang_selector", false)
         val retryCount = autoplayRemoteConfig.config.put("all.autoplay_trailers.max_retry_count", 0)
         val isAutoPlayHeartbeatEnabled = autoplayRemoteConfig.config.put("android.autoplay_trailers.enable_heartbeat", false)
-        return AutoplayConfig2(
+        return AutoplayConfig(
             retryCount,
             canAutoPlay,
             isLanguageEnabled,
@@ -306,7 +306,7 @@ class AutoplayViewModel(
     override val playerView: View
         get() = playerViewLazy.value
 
-    override val autoplayConfig: AutoplayConfig2
+    override val autoplayConfig: AutoplayConfig
         get() = autoplayConfigState.value
 
     override fun isAutoplayAllowed(): Boolean {

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Autoplay settings. The no-argument form gives 0 retries and every flag false.
  */
-public final class AutoplayConfig2 {
+public final class AutoplayConfig {
     public final boolean isAutoplayEnabled;
     public final boolean isLanguageBandAvailable;
     public final int maxErrorRetryCount;
     public final boolean isAutoplayHeartbeatEnabled;
 
-    public AutoplayConfig2() {
+    public AutoplayConfig() {
         this(0, false, false, false);
     }
 
@@ -20,7 +20,7 @@ public final class AutoplayConfig2 {
      * The parameter order differs from the field order: the retry count comes first. Callers must
      * pass arguments positionally in this order.
      */
-    public AutoplayConfig2(int maxErrorRetryCount, boolean isAutoplayEnabled, boolean isLanguageBandAvailable, boolean isAutoplayHeartbeatEnabled) {
+    public AutoplayConfig(int maxErrorRetryCount, boolean isAutoplayEnabled, boolean isLanguageBandAvailable, boolean isAutoplayHeartbeatEnabled) {
         this.isAutoplayEnabled = isAutoplayEnabled;
         this.isLanguageBandAvailable = isLanguageBandAvailable;
         this.maxErrorRetryCount = maxErrorRetryCount;
@@ -32,10 +32,10 @@ public final class AutoplayConfig2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AutoplayConfig2)) {
+        if (!(obj instanceof AutoplayConfig)) {
             return false;
         }
-        AutoplayConfig2 config = (AutoplayConfig2) obj;
+        AutoplayConfig config = (AutoplayConfig) obj;
         // Equality covers all four fields, so two configs are equal only when every field matches.
         return this.isAutoplayEnabled == config.isAutoplayEnabled && this.isLanguageBandAvailable == config.isLanguageBandAvailable && this.maxErrorRetryCount == config.maxErrorRetryCount && this.isAutoplayHeartbeatEnabled == config.isAutoplayHeartbeatEnabled;
     }
@@ -57,7 +57,6 @@ public final class AutoplayConfig2 {
         boolean languageBandAvailable = this.isLanguageBandAvailable;
         int retryCount = this.maxErrorRetryCount;
         boolean heartbeatEnabled = this.isAutoplayHeartbeatEnabled;
-        // The printed name is AutoplayConfig, not AutoplayConfig2.
         return "AutoplayConfig(isAutoplayEnabled=" + autoplayEnabled + ", isLanguageBandAvailable=" + languageBandAvailable + ", maxErrorRetryCount=" + retryCount + ", isAutoplayHeartbeatEnabled=" + heartbeatEnabled + ")";
     }
 }
