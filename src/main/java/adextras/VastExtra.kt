@@ -1,6 +1,6 @@
 package adextras
 
-import ad.AdEventType2
+import ad.AdEventType
 import ad.LabeledAmount
 import ads.vast.ExtensionAdInfo
 import kotlin.time.Duration
@@ -12,7 +12,7 @@ import kotlin.time.Duration
 data class VastExtra(
     val url: String,
     val duration: Duration,
-    val eventUrls: Map<AdEventType2, List<String>>,
+    val eventUrls: Map<AdEventType, List<String>>,
     val labeledDigitalAmountList: List<LabeledAmount>,
     val inLineAdInfo: List<ExtensionAdInfo>,
     val impressionUrls: List<String>,

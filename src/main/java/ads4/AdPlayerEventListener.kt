@@ -1,7 +1,7 @@
 package ads4
 
 import ad.AdError
-import ad.AdEventType2
+import ad.AdEventType
 import ads.network2.AdApiServiceImpl
 import ads.network2.fireAdBreakTrackers
 import ads.tracking.TrackerInfo
@@ -73,7 +73,7 @@ internal class AdPlayerEventListener(
     }
 
     override fun onPlayerEvent(
-        eventType: AdEventType2,
+        eventType: AdEventType,
         currentAdIndex: Int,
         playerAdBreak: PlayerAdBreak,
         resumePosInSecond: Long,
@@ -100,24 +100,24 @@ internal class AdPlayerEventListener(
                 ad = adData,
                 eventType =
                     when (eventType) {
-                        AdEventType2.CLICK -> "ad_click_failed"
-                        AdEventType2.IMPRESSION -> "ad_impression_failed"
-                        AdEventType2.FIRST_QUARTILE,
-                        AdEventType2.THIRD_QUARTILE,
-                        AdEventType2.MIDPOINT,
-                        AdEventType2.COMPLETE,
-                        AdEventType2.START,
-                        AdEventType2.LOADED,
+                        AdEventType.CLICK -> "ad_click_failed"
+                        AdEventType.IMPRESSION -> "ad_impression_failed"
+                        AdEventType.FIRST_QUARTILE,
+                        AdEventType.THIRD_QUARTILE,
+                        AdEventType.MIDPOINT,
+                        AdEventType.COMPLETE,
+                        AdEventType.START,
+                        AdEventType.LOADED,
                         -> "ad_quartile_failed"
-                        AdEventType2.AD_BREAK_STARTED,
-                        AdEventType2.AD_BREAK_ENDED,
+                        AdEventType.AD_BREAK_STARTED,
+                        AdEventType.AD_BREAK_ENDED,
                         -> "ad_break_inventory_failed"
-                        AdEventType2.MUTE,
-                        AdEventType2.UNMUTE,
-                        AdEventType2.RESUME,
-                        AdEventType2.PAUSE,
+                        AdEventType.MUTE,
+                        AdEventType.UNMUTE,
+                        AdEventType.RESUME,
+                        AdEventType.PAUSE,
                         -> "ad_control_failed"
-                        AdEventType2.SKIP -> "ad_skip_failed"
+                        AdEventType.SKIP -> "ad_skip_failed"
                     },
                 adPlacement = adPlacement,
             )
@@ -165,7 +165,7 @@ internal class AdPlayerEventListener(
     }
 
     override fun onAdBreakEvent(
-        eventType: AdEventType2,
+        eventType: AdEventType,
         playerAdBreak: PlayerAdBreak,
         adPlacement: String,
     ) {
@@ -183,7 +183,7 @@ internal class AdPlayerEventListener(
             )
         val eventName =
             when (eventType) {
-                AdEventType2.AD_BREAK_STARTED -> "BREAK_START"
+                AdEventType.AD_BREAK_STARTED -> "BREAK_START"
                 else -> "BREAK_END"
             }
         // Trackers are fired on the API service's own scope, so this call returns before any

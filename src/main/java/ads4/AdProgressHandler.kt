@@ -1,6 +1,6 @@
 package ads4
 
-import ad.AdEventType2
+import ad.AdEventType
 import ads.config.AdsConfigBase
 import app.logging.Logger2
 
@@ -11,7 +11,7 @@ import app.logging.Logger2
 class AdProgressHandler(
     private val config: AdsConfigBase,
     private val onAdProgress: (progress: Double) -> Unit,
-    private val onAdStateChanged: (AdEventType2) -> Unit,
+    private val onAdStateChanged: (AdEventType) -> Unit,
 ) : PlaybackTicker {
     private var loadedSent: Boolean = false
     private var quartileState: QuartileState = QuartileState.INIT
@@ -44,12 +44,12 @@ class AdProgressHandler(
                 if (progress >
                     PRELOAD_THRESHOLD_PROGRESS
                 ) {
-                    onAdStateChanged(AdEventType2.LOADED)
+                    onAdStateChanged(AdEventType.LOADED)
                     loadedSent = true
                 }
             } else {
                 if (progress > CONTENT_AD_PROGRESS) {
-                    onAdStateChanged(AdEventType2.LOADED)
+                    onAdStateChanged(AdEventType.LOADED)
                     loadedSent = true
                 }
             }
@@ -57,13 +57,13 @@ class AdProgressHandler(
 
         // Only one step can advance per tick, so a jump from 10% to 80% reports FIRST_QUARTILE now
         // and MIDPOINT and THIRD_QUARTILE on later ticks.
-        val eventType: AdEventType2? =
+        val eventType: AdEventType? =
             when (quartileState) {
                 QuartileState.INIT ->
                     if (progress > CONTENT_AD_PROGRESS
                     ) {
                         quartileState = QuartileState.STARTED
-                        AdEventType2.START
+                        AdEventType.START
                     } else {
                         null
                     }
@@ -73,7 +73,7 @@ class AdProgressHandler(
                     ) {
                         quartileState =
                             QuartileState.FIRST_QUARTILE
-                        AdEventType2.FIRST_QUARTILE
+                        AdEventType.FIRST_QUARTILE
                     } else {
                         null
                     }
@@ -83,7 +83,7 @@ class AdProgressHandler(
                     ) {
                         quartileState =
                             QuartileState.SECOND_QUARTILE
-                        AdEventType2.MIDPOINT
+                        AdEventType.MIDPOINT
                     } else {
                         null
                     }
@@ -93,7 +93,7 @@ class AdProgressHandler(
                     ) {
                         quartileState =
                             QuartileState.THIRD_QUARTILE
-                        AdEventType2.THIRD_QUARTILE
+                        AdEventType.THIRD_QUARTILE
                     } else {
                         null
                     }
@@ -117,7 +117,7 @@ class AdProgressHandler(
     override fun start() {
         if (quartileState == QuartileState.THIRD_QUARTILE) {
             quartileState = QuartileState.COMPLETED
-            onAdStateChanged(AdEventType2.COMPLETE)
+            onAdStateChanged(AdEventType.COMPLETE)
         }
     }
 

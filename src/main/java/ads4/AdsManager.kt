@@ -1,6 +1,6 @@
 package ads4
 
-import ad.AdEventType2
+import ad.AdEventType
 import ads7.AdRequest
 import ad.AdSDKSettings
 import ad.LabeledAmount
@@ -136,7 +136,7 @@ class AdsManager(
             AdCountersSnapshot(adCounts.totalCount, adCounts.singleCount, adCounts.sequencedCount, adCounts.wrapperCount)
 
         val adMetaList = mutableListOf<PlayerAd>()
-        val pairedMap = HashMap<AdEventType2, MutableList<String>>()
+        val pairedMap = HashMap<AdEventType, MutableList<String>>()
 
         var adPositionIndex = 0
         for (pairedTagNode in pairedAdList.queuedItems as List<PageData>) {
@@ -154,7 +154,7 @@ class AdsManager(
                 val macroMap = AdMacroBuilder.buildAdMacros(pairedTagNode, adPositionIndex)
                 val trackerUrlTransformer = TrackerUrlRewriter(macroMap)
 
-                val vastTrackerMap = HashMap<AdEventType2, MutableList<String>>()
+                val vastTrackerMap = HashMap<AdEventType, MutableList<String>>()
 
                 val durationRatioList = ArrayList<LabeledAmount>()
                 // adDurationInSecond is already known to be non-null here, so the default branch
@@ -178,11 +178,11 @@ class AdsManager(
 
                 for (trackerNode in pairedTagNode.banners) {
                     val adType = when (trackerNode.quartileType) {
-                        "MID_QUARTILE" -> AdEventType2.MIDPOINT
-                        "FIRST_QUARTILE" -> AdEventType2.FIRST_QUARTILE
-                        "THIRD_QUARTILE" -> AdEventType2.THIRD_QUARTILE
-                        "START" -> AdEventType2.START
-                        "COMPLETE" -> AdEventType2.COMPLETE
+                        "MID_QUARTILE" -> AdEventType.MIDPOINT
+                        "FIRST_QUARTILE" -> AdEventType.FIRST_QUARTILE
+                        "THIRD_QUARTILE" -> AdEventType.THIRD_QUARTILE
+                        "START" -> AdEventType.START
+                        "COMPLETE" -> AdEventType.COMPLETE
                         else -> null
                     }
                     adType?.let {
@@ -191,20 +191,20 @@ class AdsManager(
                 }
 
                 for (trackerNode in pairedTagNode.keys) {
-                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType2.LOADED, trackerNode)
+                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType.LOADED, trackerNode)
                 }
 
                 for (trackerNode in pairedTagNode.names) {
-                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType2.CLICK, trackerNode)
+                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType.CLICK, trackerNode)
                 }
 
                 for (trackerNode in pairedTagNode.widgets) {
                     val actionType = when (trackerNode.type) {
-                        "PAUSE" -> AdEventType2.PAUSE
-                        "RESUME" -> AdEventType2.RESUME
-                        "SKIP" -> AdEventType2.SKIP
-                        "MUTE" -> AdEventType2.MUTE
-                        "UN_MUTE" -> AdEventType2.UNMUTE
+                        "PAUSE" -> AdEventType.PAUSE
+                        "RESUME" -> AdEventType.RESUME
+                        "SKIP" -> AdEventType.SKIP
+                        "MUTE" -> AdEventType.MUTE
+                        "UN_MUTE" -> AdEventType.UNMUTE
                         else -> null
                     }
 
@@ -342,7 +342,7 @@ class AdsManager(
                     adInfoExpendable?.gid ?: "",
                     adInfoExpendable?.cid ?: "",
                     destinationUrl,
-                    vastTrackerMap.get(AdEventType2.CLICK) ?: emptyList(),
+                    vastTrackerMap.get(AdEventType.CLICK) ?: emptyList(),
                     adInfoExpendable?.adId ?: "",
                     expendableAdInfoList.firstOrNull { !it.customaid.isNullOrBlank()}?.customaid ?: "",
                     pairedTagNode.actions,
@@ -418,9 +418,9 @@ class AdsManager(
         // empty.
         for (trackerNode in pairedAdList.completedItems as List<VmapTrackerEvent>) {
             val impUrl = trackerNode.uri
-            val vastTrackerList = pairedMap.get(AdEventType2.AD_BREAK_STARTED) ?: ArrayList(1)
+            val vastTrackerList = pairedMap.get(AdEventType.AD_BREAK_STARTED) ?: ArrayList(1)
             vastTrackerList.add(impUrl)
-            pairedMap.put(AdEventType2.AD_BREAK_STARTED, vastTrackerList)
+            pairedMap.put(AdEventType.AD_BREAK_STARTED, vastTrackerList)
         }
 
         val adResponse = PlayerAdBreak(adMetaList, pairedMap)

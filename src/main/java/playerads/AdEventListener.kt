@@ -1,7 +1,7 @@
 package playerads
 
 import ad.AdError
-import ad.AdEventType2
+import ad.AdEventType
 import app.ads10.PlayerAdBreak
 
 /**
@@ -11,9 +11,9 @@ import app.ads10.PlayerAdBreak
 internal interface AdEventListener {
     fun onAdProgress(progress: Double, currentAdIndex: Int, adBreak: PlayerAdBreak, adPlacement: String, resumePos: Long)
 
-    fun onPlayerEvent(eventType: AdEventType2, currentAdIndex: Int, playerAdBreak: PlayerAdBreak, resumePosInSecond: Long, adPlacement: String)
+    fun onPlayerEvent(eventType: AdEventType, currentAdIndex: Int, playerAdBreak: PlayerAdBreak, resumePosInSecond: Long, adPlacement: String)
 
     fun onAdError(adError: AdError, currentAdIndex: Int, adBreak: PlayerAdBreak, adPlacement: String)
 
-    fun onAdBreakEvent(eventType: AdEventType2, playerAdBreak: PlayerAdBreak, adPlacement: String)
+    fun onAdBreakEvent(eventType: AdEventType, playerAdBreak: PlayerAdBreak, adPlacement: String)
 }

@@ -1,6 +1,6 @@
 package ads.network2
 
-import ad.AdEventType2
+import ad.AdEventType
 import ads.api.AdsApiFactory
 import ads.config.AdNetworkConfig
 import ads.macros.ContextualMacrosData
@@ -106,9 +106,9 @@ class AdApiServiceImpl(
     }
 
     fun fireAdEventTrackers(
-        eventType: AdEventType2,
+        eventType: AdEventType,
         adIdentifier: String?,
-        adEventListMap: Map<AdEventType2, List<String>>,
+        adEventListMap: Map<AdEventType, List<String>>,
         progressMs: Long,
         info: TrackerInfo,
     ) {
@@ -140,16 +140,16 @@ class AdApiServiceImpl(
         Logger2.debug(logTag, s)
         // Map event to tracker category
         val trackerCategory = when (eventType) {
-            AdEventType2.START -> "START"
+            AdEventType.START -> "START"
 
-            AdEventType2.FIRST_QUARTILE -> "FIRST_QUARTILE"
-            AdEventType2.MIDPOINT -> "MID_QUARTILE"
-            AdEventType2.THIRD_QUARTILE -> "THIRD_QUARTILE"
-            AdEventType2.COMPLETE -> "COMPLETE"
+            AdEventType.FIRST_QUARTILE -> "FIRST_QUARTILE"
+            AdEventType.MIDPOINT -> "MID_QUARTILE"
+            AdEventType.THIRD_QUARTILE -> "THIRD_QUARTILE"
+            AdEventType.COMPLETE -> "COMPLETE"
 
 
-            AdEventType2.SKIP -> "SKIP"
-            AdEventType2.IMPRESSION -> "impression"
+            AdEventType.SKIP -> "SKIP"
+            AdEventType.IMPRESSION -> "impression"
              else -> "other"
         }
 

@@ -1,6 +1,6 @@
 package ads.player
 
-import ad.AdEventType2
+import ad.AdEventType
 import ads.vast.PageData
 import app.macro.applyMacrosQuietly
 import org.json.JSONException
@@ -85,9 +85,9 @@ object AdMacroBuilder {
      * event has none yet.
      */
     fun addEntry(
-        partnerTrackers: HashMap<AdEventType2, MutableList<String>>,
+        partnerTrackers: HashMap<AdEventType, MutableList<String>>,
         adMacros: HashMap<String, String>,
-        key: AdEventType2,
+        key: AdEventType,
         url: String,
     ) {
         val trackers = partnerTrackers[key]

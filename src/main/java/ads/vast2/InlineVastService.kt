@@ -5,7 +5,7 @@ import ad.AdSDKSettings
 import adcallbacks.DefaultAdCallbacks
 import adextras.VastExtra
 import adbreak.AdBreakResponse
-import ad.AdEventType2
+import ad.AdEventType
 import ads.api.AdsApiFactory
 import ads.config.AdNetworkConfig
 import ads.config.AdsConfigBase
@@ -86,7 +86,7 @@ class InlineVastService(
                     eventUrls = adBreak.adEventListMap,
                     labeledDigitalAmountList = adBreak.progressTrackers,
                     inLineAdInfo = adBreak.extensionList,
-                    impressionUrls = adBreak.adEventListMap[AdEventType2.LOADED].orEmpty()
+                    impressionUrls = adBreak.adEventListMap[AdEventType.LOADED].orEmpty()
                 )
 
             }

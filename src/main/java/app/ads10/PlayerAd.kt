@@ -1,6 +1,6 @@
 package app.ads10
 
-import ad.AdEventType2
+import ad.AdEventType
 import ad.LabeledAmount
 import ad.VideoAdMeta
 import ads.player.PlayerReqAdData
@@ -18,7 +18,7 @@ data class PlayerAd(
     val adDuration: Duration,
     val adWrapperIds: List<String>,
     val extensionList: List<ExtensionAdInfo>,
-    val adEventListMap: Map<AdEventType2, List<String>>,
+    val adEventListMap: Map<AdEventType, List<String>>,
     val errorTrackers: List<String>,
     val progressTrackers: List<LabeledAmount>,
     val reqAdMediaData: PlayerReqAdData?,

@@ -1,6 +1,6 @@
 package app.ui.trays
 
-import ad.AdEventType2
+import ad.AdEventType
 import androidx.compose.animation.core.Animatable
 import app.cast2.CastDevice2
 import com.melsania.ads.watch.AdPlaybackEventHandlerImpl
@@ -93,7 +93,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
             }
             9 -> {
                 val handler = target as AdPlaybackEventHandlerImpl
-                val state = p1 as AdEventType2
+                val state = p1 as AdEventType
                 val currentAdBreak = handler.currentAdBreak
                 // Ad state is only reported while an ad break is active; otherwise the event is
                 // dropped.

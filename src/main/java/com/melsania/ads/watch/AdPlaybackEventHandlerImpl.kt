@@ -1,7 +1,7 @@
 package com.melsania.ads.watch
 
 import ad.AdError
-import ad.AdEventType2
+import ad.AdEventType
 import ads.config.AdsConfigBase
 import ads.watch.AdPlaybackData
 import ads.watch.TimeBounds
@@ -72,7 +72,7 @@ internal class AdPlaybackEventHandlerImpl(
         currentAdBreak = null
     }
 
-    fun notifyAdState(playbackData: AdPlaybackData, adEventType: AdEventType2) {
+    fun notifyAdState(playbackData: AdPlaybackData, adEventType: AdEventType) {
         val (adIndexInAdGroup, adBreakInfo, player) = playbackData
         Logger.debug(TAG, "notifyAdState adIndexInAdGroup: $adIndexInAdGroup, adEventType: ${adEventType.name}")
         val adBreak = adBreakInfo.content
@@ -90,7 +90,7 @@ internal class AdPlaybackEventHandlerImpl(
         val adData = adBreakInfo.content.ads.getOrNull(adIndexInAdGroup) ?: return
         Logger.info(TAG, "onAdEvent $adEventType $adIndexInAdGroup $adBreakInfo $adData")
         when (adEventType) {
-            AdEventType2.START -> {
+            AdEventType.START -> {
                 // A positive start bound is used as the skip duration; zero or negative falls back
                 // to the ad's own duration.
                 val skipDuration =
@@ -106,7 +106,7 @@ internal class AdPlaybackEventHandlerImpl(
             }
             // Only START and AD_BREAK_ENDED reach the listener; the other event types change
             // nothing here.
-            AdEventType2.AD_BREAK_ENDED -> adStateListener.onAdBreakEnd()
+            AdEventType.AD_BREAK_ENDED -> adStateListener.onAdBreakEnd()
             else -> {
             }
         }
@@ -114,7 +114,7 @@ internal class AdPlaybackEventHandlerImpl(
 
     @SuppressWarnings("Unused")
     @Keep
-    internal fun onAdSkipped() = currentAdBreak?.let { notifyAdState(it, AdEventType2.SKIP) } ?: Unit
+    internal fun onAdSkipped() = currentAdBreak?.let { notifyAdState(it, AdEventType.SKIP) } ?: Unit
 
     /** The tracker placement of a break, as the state listener labels it. */
     private fun AdBreakInfo.placement() = if (position == AdPosition.PRE_ROLL) "preroll" else "midroll"

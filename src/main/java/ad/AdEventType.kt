@@ -1,7 +1,7 @@
 package ad
 
 /** The tracking events of a linear ad and its break; each event's tracker URLs are keyed by it. */
-enum class AdEventType2 {
+enum class AdEventType {
     AD_BREAK_STARTED,
     AD_BREAK_ENDED,
     LOADED,
