@@ -4,5 +4,5 @@ package analytics2
  * Contains the heartbeat retry policy.
  */
 data class BifrostRetryPolicy(
-    val heartbeatRetryPolicy: RetryPolicy3,
+    val heartbeatRetryPolicy: RetryPolicy,
 )

@@ -1,7 +1,7 @@
 package app.analytics5
 
 import analytics2.BifrostRetryPolicy
-import analytics2.RetryPolicy3
+import analytics2.RetryPolicy
 import app.client.GsonProvider
 import app.crashreport.recordException
 import com.google.gson.JsonParseException
@@ -93,10 +93,10 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
             // A policy object without a heartbeat entry gets the same 2 retries and 500 ms delay
             // as the default string.
             if (heartbeatJsonObject == null) {
-                BifrostRetryPolicy(RetryPolicy3(2, 500))
+                BifrostRetryPolicy(RetryPolicy(2, 500))
             } else {
                 BifrostRetryPolicy(
-                    RetryPolicy3(
+                    RetryPolicy(
                         heartbeatJsonObject.optLong("retries", 2L),
                         heartbeatJsonObject.optLong("delay_millis", 500L)
                     )
@@ -105,7 +105,7 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
         } catch (e: JSONException) {
             // Invalid JSON is recorded and replaced by the default heartbeat retry settings.
             e.recordException()
-            BifrostRetryPolicy(RetryPolicy3(2, 500))
+            BifrostRetryPolicy(RetryPolicy(2, 500))
         }
 
         // Arguments are positional, so this order must match the constructor parameter order.

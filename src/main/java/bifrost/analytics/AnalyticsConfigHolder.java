@@ -1,7 +1,7 @@
 package bifrost.analytics;
 
 import analytics2.BifrostRetryPolicy;
-import analytics2.RetryPolicy3;
+import analytics2.RetryPolicy;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -46,6 +46,6 @@ public final class AnalyticsConfigHolder {
         // Default configs used until the first update, starting with empty lists in both list
         // slots.
         AnalyticsConfigHolder.configs = new HSAnalyticsConfigs(list, list, true, 10, 30000L, 30000, 30000, 475000L, true,
-                new BifrostRetryPolicy(new RetryPolicy3(2L, 500L)));
+                new BifrostRetryPolicy(new RetryPolicy(2L, 500L)));
     }
 }

@@ -1,7 +1,7 @@
 package com.melsania.bifrostlib.api
 
 import analytics2.BifrostRetryPolicy
-import analytics2.RetryPolicy3
+import analytics2.RetryPolicy
 
 /**
  * The analytics pipeline's settings: which event names pass the filter, how many events a batch
@@ -18,7 +18,7 @@ data class HSAnalyticsConfigs(
     val hbEventConstraint: Int,
     val trackEventsBatchSize: Long = 475000L,
     val logSuperPropertiesNonFatal: Boolean = true,
-    val bifrostRetryPolicy: BifrostRetryPolicy = BifrostRetryPolicy(RetryPolicy3(2L, 500L)),
+    val bifrostRetryPolicy: BifrostRetryPolicy = BifrostRetryPolicy(RetryPolicy(2L, 500L)),
 ) {
     /** New configs replace these whole; null keeps them. */
     fun update(configs: HSAnalyticsConfigs?): HSAnalyticsConfigs = configs ?: this

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Retry settings: the number of retries and the delay between them in milliseconds.
  */
-public final class RetryPolicy3 {
+public final class RetryPolicy {
 
     public final long retries;
 
     public final long delayMillis;
 
-    public RetryPolicy3(long retries, long delayMillis) {
+    public RetryPolicy(long retries, long delayMillis) {
         this.retries = retries;
         this.delayMillis = delayMillis;
     }
@@ -21,11 +21,11 @@ public final class RetryPolicy3 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RetryPolicy3)) {
+        if (!(obj instanceof RetryPolicy)) {
             return false;
         }
-        RetryPolicy3 retryPolicy2 = (RetryPolicy3) obj;
-        return this.retries == retryPolicy2.retries && this.delayMillis == retryPolicy2.delayMillis;
+        RetryPolicy policy = (RetryPolicy) obj;
+        return this.retries == policy.retries && this.delayMillis == policy.delayMillis;
     }
 
     public final int hashCode() {
@@ -37,7 +37,6 @@ public final class RetryPolicy3 {
 
     @NotNull
     public final String toString() {
-        // The text reads RetryPolicy, not the class name, so logs show that name.
         return "RetryPolicy(retries=" + this.retries + ", delayMillis=" + this.delayMillis + ")";
     }
 }
