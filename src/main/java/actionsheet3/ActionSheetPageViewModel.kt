@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 import bff.page.BffActionSheetPage
-import bff.page.PageType2
+import bff.page.PageType
 import app.stores.CounterState
 import storage.StorageGateway
 import api.BffPageRepository
@@ -105,8 +105,8 @@ class ActionSheetPageViewModel(
                     ActionSheetPageState.Success(page)
                 }
 
-                else -> Logger.warn("result.page is ${page.layout} but expected ${PageType2.ACTION_SHEET_PAGE}")
-                    .also { recordException(ClassCastException("BffPage ${page.layout} can not be cast to ${PageType2.ACTION_SHEET_PAGE}")) }
+                else -> Logger.warn("result.page is ${page.layout} but expected ${PageType.ACTION_SHEET_PAGE}")
+                    .also { recordException(ClassCastException("BffPage ${page.layout} can not be cast to ${PageType.ACTION_SHEET_PAGE}")) }
                     .run {
                         // A page of another type is reported as a generic error with empty
                         // details.

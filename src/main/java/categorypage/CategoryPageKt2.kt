@@ -33,7 +33,7 @@ import app.ui.util.rememberLifecycleEvent
 import app.valdario.templateSpacing
 import ui.modifier.enableTestTagsAsResourceId
 import norvaren.PageLayout
-import bff.page.PageType2
+import bff.page.PageType
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -200,7 +200,7 @@ fun GetOverlaySheetLayout(
         scrollState,
         sheetConnection,
         menuViewModel.getBottomBarHeight().dp,
-        templateSpacing(PageType2.CATEGORY_PAGE, isLandscape)
+        templateSpacing(PageType.CATEGORY_PAGE, isLandscape)
     ) { paddingValues: PaddingValues, contentSheetConnection: PageUiState ->
         val contentModifier = Modifier.fillMaxSize().testTag("tag_content_category_page")
         // The content's bottom padding is the bottom bar height instead of the sheet's bottom

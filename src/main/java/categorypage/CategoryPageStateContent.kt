@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import app.contentspace.render.ContentSpaceRenderer
 import app.error.ui.FullPageError
 import app.valdario.ValdaRio
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import bramevan.trackChildWidget
 
 @Composable

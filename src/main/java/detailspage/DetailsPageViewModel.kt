@@ -21,7 +21,7 @@ import storage.StorageGateway
 import bff.error.BffNetworkRequest
 import bff.error.DefaultError
 import bff.page.BffDetailPage
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.navigation.Screen
 import downloads.AutoDownloadInfo
@@ -154,7 +154,7 @@ class DetailsPageViewModel(
                 } else {
                     val errorState = PageState.ErrorState(DefaultError(BffNetworkRequest("", "", 0)))
                     val actualType = result.page.layout
-                    val expectedType = PageType2.BROWSE_SHEET_PAGE
+                    val expectedType = PageType.BROWSE_SHEET_PAGE
                     Logger2.e("result.page is $actualType but expected $expectedType")
                     recordException(ClassCastException("BffPage $actualType can not be cast to $expectedType"))
                     errorState

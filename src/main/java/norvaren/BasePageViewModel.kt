@@ -12,7 +12,7 @@ import app.bff.mapping.PageResult
 import motion.MotionPlayerState
 import bff.page.BffPageCommons
 import bramevan.LifecycleEvent
-import bff.page.PageType2
+import bff.page.PageType
 import prefetch.BffApi
 import prefetch.PreloadJourneyData
 import prefetch.PreloadStatus
@@ -46,7 +46,7 @@ abstract class BasePageViewModel(
 
     protected var actions: BffActions? = null
     protected var refreshInfo: BffRefreshInfo? = null
-    protected var template: PageType2? = null
+    protected var template: PageType? = null
     protected var fromCache: Boolean = false
 
     internal var actionHandler: BffActionHandler? = null

@@ -2,7 +2,7 @@ package paywall
 
 import app.action.BffActionHandler
 import app.events3.PageEvent
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.PageNavigationWithContext
@@ -22,7 +22,7 @@ internal class PaywallLambda(
             // URL and context along.
             if (action is FetchStartAction) {
                 bffActionHandler.handleBffAction(BffPageNavigationAction(
-                    PageType2.ONBOARDING_PAGE,
+                    PageType.ONBOARDING_PAGE,
                     action.pageUrl,
                     true,
                     PageNavigationWithContext(action.contextPageUrl, action.bffContext)

@@ -3,7 +3,7 @@ package quiz;
 import app.action.BffActionHandler;
 import app.bff.mapping.PageResult;
 import app.bff.mapper.ListingType;
-import bff.page.PageType2;
+import bff.page.PageType;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class QuizOptionNavigateLambda extends SuspendLambda implements Fun
         // Rethrows if the coroutine resumed with a failure before navigating.
         ResultKt.throwOnFailure(obj);
         // The remaining constructor parameters keep their default values.
-        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType2.QUIZ_PAGE, this.option.getUrl(), true, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM);
+        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType.QUIZ_PAGE, this.option.getUrl(), true, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM);
         // Every optional dispatch parameter stays at its default.
         this.navigator.handleBffAction(bffPageNavigationAction, null, null, null, null);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.action.AnalyticsEventFactory
 import app.bff.mapping.PageResult
 import bff.page.BffValbeNex
 import bff.page.BffPageCommons
-import bff.page.PageType2
+import bff.page.PageType
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
 import app.crashreport.recordException
@@ -221,11 +221,11 @@ class ValbeNexViewModel(
             }
             else -> {
                 AppLogger.log(
-                    "result.page is ${page.layout} but expected ${PageType2.VERTICAL_CONTENT_PAGE}",
+                    "result.page is ${page.layout} but expected ${PageType.VERTICAL_CONTENT_PAGE}",
                 )
                 recordException(
                     ClassCastException(
-                        "BffPage ${page.layout} can not be cast to ${PageType2.VERTICAL_CONTENT_PAGE}",
+                        "BffPage ${page.layout} can not be cast to ${PageType.VERTICAL_CONTENT_PAGE}",
                     ),
                 )
                 shortsFeedEventLog.emit(

@@ -12,7 +12,7 @@ import app.icons.FontIcon
 import app.maincontainer.MenuTabRenderer
 import app.navigation3.BottomNavigation
 import app.testing.ServedPageScreen
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -39,7 +39,7 @@ class OnAppearActionsTest {
 
     @Test
     fun anItemOnScreenRunsItsOnAppearActionsOnce() = ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
-        val promo = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/promo")
+        val promo = BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/promo")
         val home = BottomMenuNavItem(FontIcon("Home", 'H', null), null, "", "Home", true, BffActions(onAppearActions = listOf(promo)), null, false)
         val navigator = NavigationDispatcher()
         val commands = mutableListOf<NavCommand>()

@@ -17,7 +17,7 @@ import app.di4.AppComponent
 import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -71,8 +71,8 @@ class RedirectorPageTest {
         val commands = mutableListOf<NavCommand>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { navigator.navigationRelay.collect { commands += it } }
-        val bottom = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home")
-        val top = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/offer", replaceOnBack = true)
+        val bottom = BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/home")
+        val top = BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/offer", replaceOnBack = true)
         val args = Screen.RedirectorPage.RedirectorArgs(DualPageNavigationAction(bottom, top))
         activity.setContent {
             CompositionLocalProvider(

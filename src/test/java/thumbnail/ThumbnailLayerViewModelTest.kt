@@ -8,7 +8,7 @@ import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
 import app.watchpage.WatchPageViewModel
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.protobuf.Any
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
@@ -62,7 +62,7 @@ class ThumbnailLayerViewModelTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val layer = ViewModelProvider(controller.get())[ThumbnailLayerViewModel::class.java]
 
-        val action = BffPageNavigationAction(PageType2.WATCH_PAGE, "watch?content_id=42&x=1")
+        val action = BffPageNavigationAction(PageType.WATCH_PAGE, "watch?content_id=42&x=1")
         layer.setFocusedThumbnail(BffImage("https://img.test/42.jpg"), listOf(action), "cam-1")
 
         assertSame(layer.selectedItem, layer.findItem("42", "cam-1"))

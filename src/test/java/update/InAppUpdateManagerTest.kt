@@ -14,7 +14,7 @@ import app.maincontainer.MainContainerViewModel
 import app.navigation5.NavControllerViewModel
 import app.ui.compose.StringStoreViewModel
 import bff.network.di.BffRetrofitModule
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -123,7 +123,7 @@ class InAppUpdateManagerTest {
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         settle()
         (app.generatedComponent() as AppComponent).menuItemNavigator.get()
-            .navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home"))
+            .navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/home"))
         settle()
         // The container's view model lives in its page entry's store (the screen's hiltViewModel()).
         val entry = ViewModelProvider(controller!!.get())[NavControllerViewModel::class.java].navController.getEntryState().entries.single()

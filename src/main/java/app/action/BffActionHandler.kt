@@ -133,7 +133,7 @@ import navevent.OpenPageEvent
 
 import overlay.OverlayController
 
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 
 import pagenav.PageNavigationTracker
 

@@ -47,7 +47,7 @@ import app.ui.button.ToggleLottieButton
 import app.ui.button.createGradientBackground
 import animations.onTap
 import app.icons.Icons2
-import bff.page.PageType2
+import bff.page.PageType
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
@@ -247,7 +247,7 @@ fun ActionItem(
  * this navigation, the error retry text in both retry places).
  */
 private fun PlayThreeSixtyActionItem.toThreeSixtyPageAction() = BffPageNavigationAction(
-    PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", true,
+    PageType.THREE_SIXTY_WATCH_PAGE, "VR360", true,
     BffThreeSixtyWatchParams(
         pageTitle, pageSubtitle, contentId, watchInVrHeadsetEnabled, motionTrackingEnabled, action, watchInVrCtaLabel,
         errorTitle, errorRetryCtaText, errorSubTitle, liveLabel, swipeGestureInstructionLabel, motionTrackingToggleLabel,

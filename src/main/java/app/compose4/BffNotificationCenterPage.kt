@@ -9,7 +9,7 @@ import bff.page.BffComponent
 import bff.page.BffPageCommons
 import bff.page.BffPageCommonsFactory
 import bff.page.EmptyPageData
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.api.v2.Page
 
 /**
@@ -21,7 +21,7 @@ class BffNotificationCenterPage(
     val pageCommons: BffPageCommons,
     val valdaRio: ValdaRio?,
     val emptyPageData: EmptyPageData?,
-) : BffComponent(id, PageType2.NOTIFICATION_PAGE, pageCommons) {
+) : BffComponent(id, PageType.NOTIFICATION_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = listOf(valdaRio).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

@@ -14,7 +14,7 @@ import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.database.NotificationItem
 import app.screen.ScreenComponent
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffCallOutTag

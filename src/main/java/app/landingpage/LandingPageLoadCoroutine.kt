@@ -3,7 +3,7 @@ package app.landingpage
 import app.bff.content.isInstaOnFeatureEnabled
 import app.client.GsonProvider
 import app.crashreport.recordException
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
@@ -43,7 +43,7 @@ internal suspend fun LandingPageViewModel.loadLandingPage() {
     if (isStarted) {
         // collect suspends until the page flow completes, so this function does not return while
         // the feature is on.
-        pageCacheStore.pageResultsFor(PageType2.LANDING_PAGE)
+        pageCacheStore.pageResultsFor(PageType.LANDING_PAGE)
             .collect(LandingPageFlowCollector(this@loadLandingPage))
     }
 }

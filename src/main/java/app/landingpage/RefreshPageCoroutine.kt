@@ -1,7 +1,7 @@
 package app.landingpage
 
 import bff.page.LandingPage
-import bff.page.PageType2
+import bff.page.PageType
 import kotlinx.coroutines.delay
 
 internal class RefreshPageCoroutine(
@@ -15,6 +15,6 @@ internal class RefreshPageCoroutine(
         // Clears the pending page and drops the cached landing response so the next load fetches
         // it again.
         viewModel.pendingPage = null
-        viewModel.pageCacheStore.removeResponse(PageType2.LANDING_PAGE)
+        viewModel.pageCacheStore.removeResponse(PageType.LANDING_PAGE)
     }
 }

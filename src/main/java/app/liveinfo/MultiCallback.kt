@@ -10,7 +10,7 @@ import app.events3.PageEvent
 import app.liveinfo2.InitState
 import app.masthead.ActionLambdaDispatcher
 import app.state.ActionSource
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.PageNavigationWithContext

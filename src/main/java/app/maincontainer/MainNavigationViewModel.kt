@@ -20,7 +20,7 @@ import api.BffPageRepository
 import api.BffStartUpRepository
 import appevents.AppEventsLog
 import appevents.AppLogEvent
-import bff.page.PageType2
+import bff.page.PageType
 import bff.page.toThreeSixtyNavigation
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams
@@ -224,7 +224,7 @@ class MainNavigationViewModel(
             setLoading(true)
             _pageNavigationEvents.emit(
                 BffPageNavigationAction(
-                    pageType = PageType2.WATCH_PAGE,
+                    pageType = PageType.WATCH_PAGE,
                     pageUrl = assetId,
                     pageParams = BffWatchParams(
                         triggerPlayback = true,

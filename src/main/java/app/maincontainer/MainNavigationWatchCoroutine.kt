@@ -1,7 +1,7 @@
 package app.maincontainer
 
 import app.action.BffActionHandler
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,7 +38,7 @@ class MainNavigationWatchCoroutine(
             // Opening the 360 page from the regular watch page dispatches a copy; the action
             // carries no screen or content metadata to drop.
             val adjustedAction = if (
-                value.pageType == PageType2.THREE_SIXTY_WATCH_PAGE &&
+                value.pageType == PageType.THREE_SIXTY_WATCH_PAGE &&
                 currentPageType == Screen.WatchPage.instance.route
             ) {
                 value.copy()

@@ -15,7 +15,7 @@ import app.coroutine.handler.CvdTimeoutInterceptor;
 import actionsheet.ActionSheetRequest;
 
 import bff.page.BelveFen;
-import bff.page.PageType2;
+import bff.page.PageType;
 
 import app.masthead.viewmodel.ZalvoRiaViewModel;
 
@@ -108,7 +108,7 @@ public final class MastheadPredicateFunction implements Function0 {
                 // The 360 watch params are copied field by field from the item. errorRetryCtaText
                 // fills two slots, and the trailing null and 196608 are the default-argument mask
                 // for the params constructor.
-                BffActionHandler.dispatch$default(bffActionHandler, new BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", true, new BffThreeSixtyWatchParams(playThreeSixtyActionItem.pageTitle, playThreeSixtyActionItem.pageSubtitle, playThreeSixtyActionItem.contentId, playThreeSixtyActionItem.watchInVrHeadsetEnabled, playThreeSixtyActionItem.motionTrackingEnabled, playThreeSixtyActionItem.action, playThreeSixtyActionItem.watchInVrCtaLabel, playThreeSixtyActionItem.errorTitle, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.errorSubTitle, playThreeSixtyActionItem.liveLabel, playThreeSixtyActionItem.swipeGestureInstructionLabel, playThreeSixtyActionItem.motionTrackingToggleLabel, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.brandIcon, playThreeSixtyActionItem.liveImage, null, 196608), null, 240), null, null, null, null, 30);
+                BffActionHandler.dispatch$default(bffActionHandler, new BffPageNavigationAction(PageType.THREE_SIXTY_WATCH_PAGE, "VR360", true, new BffThreeSixtyWatchParams(playThreeSixtyActionItem.pageTitle, playThreeSixtyActionItem.pageSubtitle, playThreeSixtyActionItem.contentId, playThreeSixtyActionItem.watchInVrHeadsetEnabled, playThreeSixtyActionItem.motionTrackingEnabled, playThreeSixtyActionItem.action, playThreeSixtyActionItem.watchInVrCtaLabel, playThreeSixtyActionItem.errorTitle, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.errorSubTitle, playThreeSixtyActionItem.liveLabel, playThreeSixtyActionItem.swipeGestureInstructionLabel, playThreeSixtyActionItem.motionTrackingToggleLabel, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.brandIcon, playThreeSixtyActionItem.liveImage, null, 196608), null, 240), null, null, null, null, 30);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.firstArg).invoke((BffListOption) this.secondArg);

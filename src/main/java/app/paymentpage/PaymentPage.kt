@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import app.action.rememberGlobalActionHandler
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import app.iap.IapActionSheetInput
 import app.iap.IapActionSheetRenderer
 import app.theme2.fallbackLocal

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.action.BffActionHandler
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import app.compat.ReceiverCompat
 import app.pageevents.PageEvent
 import app.sms.SmsReceiver

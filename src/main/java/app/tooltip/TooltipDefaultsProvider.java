@@ -2,7 +2,7 @@ package app.tooltip;
 
 import app.ads.network.ShifuNetworkRepositoryImpl;
 
-import bff.page.PageType2;
+import bff.page.PageType;
 
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
@@ -62,7 +62,7 @@ public final class TooltipDefaultsProvider implements Function0 {
 
             case 5:
                 // Fixed list of page types, in this order.
-                return CollectionsKt.listOf(PageType2.DOWNLOADS_PAGE, PageType2.WATCH_PAGE, PageType2.DOWNLOADS_FOLDER_LISTING_PAGE);
+                return CollectionsKt.listOf(PageType.DOWNLOADS_PAGE, PageType.WATCH_PAGE, PageType.DOWNLOADS_FOLDER_LISTING_PAGE);
 
             case 6:
                 // The local is read but not used; this kind always returns null.

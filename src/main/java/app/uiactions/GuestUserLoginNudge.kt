@@ -36,7 +36,7 @@ import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ClickableButton
 import app.ui.context.registry as LocalUiContext
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.google.protobuf.Any
 import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction

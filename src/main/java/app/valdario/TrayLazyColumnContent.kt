@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import app.feed.ui.ActionHandler
-import bff.page.PageType2
+import bff.page.PageType
 import app.client.ImmutableList
 import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
@@ -13,7 +13,7 @@ internal class TrayLazyColumnContent(
     private val focusHelper: ActionHandler,
     private val widgets: ImmutableList<BffWidget2>,
     private val scrollableTrayDelegate: WidgetListState,
-    private val currentPageTemplate: PageType2,
+    private val currentPageTemplate: PageType,
     private val onWidgetUpdate: (WidgetBase, Int) -> Unit,
     private val showLoading: Boolean,
     private val itemContent: @Composable LazyItemScope.() -> Unit,

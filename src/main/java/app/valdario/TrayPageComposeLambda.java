@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import bff.page.PageType2;
+import bff.page.PageType;
 import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandableWidget;
 import app.bff.widget.BffWidget2;
@@ -22,11 +22,11 @@ public final class TrayPageComposeLambda implements Function2 {
     public final ExpandableWidget expandableWidget;
     public final Function2<WidgetBase, Integer, Unit> itemContent;
     public final LazyItemScope itemScope;
-    public final PageType2 pageType;
+    public final PageType pageType;
     public final int pageIndex;
     public final ImmutableList<BffWidget2> widgets;
 
-    public TrayPageComposeLambda(int i, ImmutableList<BffWidget2> immutableList, LazyItemScope lazyItemScope, ActionHandler actionHandler2, ExpandableWidget expandableWidget2, Function2<? super WidgetBase, ? super Integer, Unit> function2, PageType2 pageType2) {
+    public TrayPageComposeLambda(int i, ImmutableList<BffWidget2> immutableList, LazyItemScope lazyItemScope, ActionHandler actionHandler2, ExpandableWidget expandableWidget2, Function2<? super WidgetBase, ? super Integer, Unit> function2, PageType pageType2) {
         this.pageIndex = i;
         this.widgets = immutableList;
         this.itemScope = lazyItemScope;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.util.isLargeScreen
 import masthead.shouldShowSpacer
-import bff.page.PageType2
+import bff.page.PageType
 import config.WidgetContent
 import app.client.ImmutableList
 import app.bff.widget.BffRegularScrollableTrayWidget
@@ -32,7 +32,7 @@ import app.bff.widget.WidgetBase
 fun WidgetListItem(
     index: Int,
     widgets: ImmutableList<BffWidget2>,
-    currentPageTemplate: PageType2,
+    currentPageTemplate: PageType,
 ) {
     val widget = widgets.items[index]
     if (isContentWidget(widget)) {
@@ -96,12 +96,12 @@ fun WidgetContent(
  * 0dp in landscape. Templates not listed fall back to 64dp.
  */
 fun templateSpacing(
-    currentPageTemplate: PageType2,
+    currentPageTemplate: PageType,
     isLandscape: Boolean,
 ): Dp =
     when (currentPageTemplate) {
-        PageType2.AssetScrollingTray -> 64.dp
-        PageType2.LiveScrollingTray -> if (isLandscape) 0.dp else 32.dp
-        PageType2.NewsHome, PageType2.WorldServiceHome -> 0.dp
+        PageType.AssetScrollingTray -> 64.dp
+        PageType.LiveScrollingTray -> if (isLandscape) 0.dp else 32.dp
+        PageType.NewsHome, PageType.WorldServiceHome -> 0.dp
         else -> 64.dp
     }

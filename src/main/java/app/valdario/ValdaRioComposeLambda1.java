@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 import app.client.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import bff.page.PageType2;
+import bff.page.PageType;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
 public final class ValdaRioComposeLambda1 implements Function2 {
     public final int index;
     public final ImmutableList widgets;
-    public final PageType2 pageType;
+    public final PageType pageType;
     public final int changedFlags;
 
-    public ValdaRioComposeLambda1(int i, ImmutableList list, PageType2 pageType, int i2) {
+    public ValdaRioComposeLambda1(int i, ImmutableList list, PageType pageType, int i2) {
         this.index = i;
         this.widgets = list;
         this.pageType = pageType;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollState;
-import bff.page.PageType2;
+import bff.page.PageType;
 import androidx.compose.runtime.Composer;
 import space.ValdaRio;
 import app.ui.util.ExpandedWidgetConstraints;
@@ -35,7 +35,7 @@ public final class ValdaRioComposeLambda3 implements Function2 {
     public final int $paginationModifier;
     public final PreloadConfig2 $pause;
     public final StateViewModel $play;
-    public final PageType2 $reverseScrollDirection;
+    public final PageType $reverseScrollDirection;
     public final boolean $soft;
     public final PaddingValues $space;
     public final String $threshold;
@@ -48,7 +48,7 @@ public final class ValdaRioComposeLambda3 implements Function2 {
      * Constructor parameter names do not match the fields they fill; go by assignment order, for
      * example the modifier is stored in $interactionSource.
      */
-    public ValdaRioComposeLambda3(ValdaRio valdaRio, Modifier modifier, Density density, PreloadConfig2 preloadConfig2, StateViewModel stateViewModel, ScrollState scrollState, PaddingValues paddingValues, ScrollAnimationState scrollAnimationState, SelectionState selectionState, Function1 onAxisChanged, ExpandedWidgetConstraints widgetConstraints, Function3 pagerState, String threshold, PageType2 box, boolean soft, int topSpacing, MenuViewModel widgetModifier, int widgets, int paginationModifier, int spacing) {
+    public ValdaRioComposeLambda3(ValdaRio valdaRio, Modifier modifier, Density density, PreloadConfig2 preloadConfig2, StateViewModel stateViewModel, ScrollState scrollState, PaddingValues paddingValues, ScrollAnimationState scrollAnimationState, SelectionState selectionState, Function1 onAxisChanged, ExpandedWidgetConstraints widgetConstraints, Function3 pagerState, String threshold, PageType box, boolean soft, int topSpacing, MenuViewModel widgetModifier, int widgets, int paginationModifier, int spacing) {
         this.$wifi = valdaRio;
         this.$interactionSource = modifier;
         this.$flingBehavior = density;

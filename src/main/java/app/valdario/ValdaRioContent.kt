@@ -24,7 +24,7 @@ import app.ui.util.showScrollFooter
 import com.melsania.ui.util.ExpandedWidgetViewModel
 import app.landingpage.HeaderHeight
 import app.feed.ui.ActionHandler
-import bff.page.PageType2
+import bff.page.PageType
 import app.client.ImmutableList
 import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
@@ -46,7 +46,7 @@ class ValdaRioContent(
     private val listState: LazyListState,
     private val focusHelper: ActionHandler,
     private val widgets: ImmutableList<BffWidget2>,
-    private val currentPageTemplate: PageType2,
+    private val currentPageTemplate: PageType,
     private val onWidgetUpdate: (WidgetBase, Int) -> Unit,
     private val isLoading: Boolean,
     private val itemContent: @Composable LazyItemScope.() -> Unit,

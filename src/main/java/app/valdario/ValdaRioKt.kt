@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.collectLatest
 import ui.bottomnav.MenuViewModel
 import app.ui.util.isTablet
 import ui.modifier.enableTestTagsAsResourceId
-import bff.page.PageType2
+import bff.page.PageType
 import app.ui.context.SpaceContent
 import app.viewmodel.widgetViewModel
 import config.widgetKey
@@ -98,7 +98,7 @@ fun ValdaRio(
     expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(androidx.compose.ui.geometry.Offset.Zero, 0.dp),
     footer: @Composable LazyItemScope.() -> Unit = {},
     headline: String? = null,
-    pageType: PageType2 = PageType2.INVALID_PAGE,
+    pageType: PageType = PageType.INVALID_PAGE,
     previewMode: Boolean = false,
     spaceIndex: Int = 0,
     layoutConfig: MenuViewModel = hiltViewModel(),
@@ -204,7 +204,7 @@ fun ValdaRioUI(
     itemDimensions: Modifier,
     measureDimensions: String?,
     headlineVisibility: ExpandedWidgetViewModel,
-    bffPageMeta: PageType2,
+    bffPageMeta: PageType,
     visibleRange: ((Boolean) -> Unit)?,
     remainingData: @Composable LazyItemScope.() -> Unit,
     headlinePosition: Boolean,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollState;
-import bff.page.PageType2;
+import bff.page.PageType;
 import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandedWidgetConstraints;
 import app.ui.util.StateViewModel;
@@ -29,7 +29,7 @@ public final class ValdaRioUiLambda implements Function2 {
     public final Modifier modifier;
     public final String threshold;
     public final StateViewModel stateViewModel;
-    public final PageType2 pageType;
+    public final PageType pageType;
     public final Function1 onAxisChanged;
     public final Function3 pagerState;
     public final boolean secondaryFlag;
@@ -44,7 +44,7 @@ public final class ValdaRioUiLambda implements Function2 {
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ValdaRioUiLambda(ActionHandler actionHandler, ImmutableList immutableList, boolean z, ScrollState scrollState, PaddingValues paddingValues, Modifier modifier, String str, StateViewModel stateViewModel, PageType2 pageType2, Function1 function1, Function3 function3, boolean z2, ExpandedWidgetConstraints widgetConstraints, Function0 function0, Function0 function02, Function0 function03, Function2 function2, boolean z3, boolean z4, int i) {
+    public ValdaRioUiLambda(ActionHandler actionHandler, ImmutableList immutableList, boolean z, ScrollState scrollState, PaddingValues paddingValues, Modifier modifier, String str, StateViewModel stateViewModel, PageType pageType2, Function1 function1, Function3 function3, boolean z2, ExpandedWidgetConstraints widgetConstraints, Function0 function0, Function0 function02, Function0 function03, Function2 function2, boolean z3, boolean z4, int i) {
         this.actionHandler = actionHandler;
         this.widgets = immutableList;
         this.primaryFlag = z;

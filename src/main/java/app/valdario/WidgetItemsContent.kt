@@ -8,7 +8,7 @@ import app.bff.widget.BffWidget2
 import app.client.ImmutableList
 import app.feed.ui.ActionHandler
 import app.ui.util.ExpandableWidget
-import bff.page.PageType2
+import bff.page.PageType
 import config.WidgetContent
 
 internal class WidgetItemsContent(
@@ -16,7 +16,7 @@ internal class WidgetItemsContent(
     private val actionHandler: ActionHandler,
     private val listState: ExpandableWidget,
     private val widgetContent: UpdateCallback?,
-    private val styles: PageType2
+    private val styles: PageType
 ) {
 
     @Composable
@@ -47,7 +47,7 @@ private fun TrayPageWidget(
     actionHandler: ActionHandler,
     listState: ExpandableWidget,
     widgetContent: UpdateCallback?,
-    styles: PageType2,
+    styles: PageType,
 ) {
     WidgetSpacer(index, widgets)
     val itemModifier = with(viewScope) { Modifier.animateItem() }

@@ -1,7 +1,7 @@
 package app.watch
 
 import app.action.BffActionHandler
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffVLCToggleAction
 import com.melsania.event.model.client.watch.MaxviewModeSwitcherTrigger

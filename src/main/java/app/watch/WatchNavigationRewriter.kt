@@ -1,7 +1,7 @@
 package app.watch
 
 import app.bff.mapper.BingeSource
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams

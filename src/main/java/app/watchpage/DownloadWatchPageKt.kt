@@ -34,7 +34,7 @@ import app.space.empty
 import app.space.BffWatchOverlaySpace
 import bff.page.BffPageCommonsFactory
 import bff.page.BffWatchPage
-import bff.page.PageType2
+import bff.page.PageType
 import bff.page.PlayerControlUiType
 import bff.page.PlayerReportMenu
 import bff.page.defaultWatchConfig
@@ -506,7 +506,7 @@ suspend fun buildWatchNextWidget(
     val primaryAction =
         BffPageNavigationAction(
             pageUrl = "/v2/pages/watch?content_id=${recommendedAsset.id}",
-            pageType = PageType2.WATCH_PAGE,
+            pageType = PageType.WATCH_PAGE,
         )
     // The tray exists only when the recommended asset yields a content image. Missing metadata or
     // a missing image returns null even when a candidate exists.

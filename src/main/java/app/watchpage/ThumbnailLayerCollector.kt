@@ -3,7 +3,7 @@ package app.watchpage
 import android.net.Uri
 import app.bff.widget.BffPlayerWidget
 import app.client.appendOrReplaceQueryParameter
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import app.bff.mapper.MapperType
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPageNavigationAction

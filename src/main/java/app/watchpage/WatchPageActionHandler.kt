@@ -29,7 +29,7 @@ import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import analytics5.PlaybackTracker
 import norvaren.PageLoadMode
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffFetchPageAction
 import com.melsania.bff.models.common.BffGeneralControlParams
@@ -238,7 +238,7 @@ class WatchPageActionHandler(
                 val navigationAction = bffAction as? BffPageNavigationAction
                 // Handle watch_page_refresh with WATCH_PAGE type
                 val isWatchPageRefresh = navigationAction?.let { nav ->
-                    nav.pageType == bff.page.PageType2.WATCH_PAGE &&
+                    nav.pageType == bff.page.PageType.WATCH_PAGE &&
                         (nav.pageParams as? BffWatchParams)
                             ?.let { params -> params.refreshSpaces?.isNotEmpty() == true } == true
                 } ?: false
@@ -260,19 +260,19 @@ class WatchPageActionHandler(
                     handleConsentWidget(fetchAction, consentInfo)
                 } else {
                     when ((bffAction as? BffPageNavigationAction)?.pageType) {
-                        PageType2.QUIZ_PAGE -> {
+                        PageType.QUIZ_PAGE -> {
                             // Shows the spinner and keeps the quiz action in the consumption
                             // store, then still passes the action to the base handler below.
                             watchPageViewModel.pushSpinner.enabledFlow.tryEmit(true)
                             // Keep the quiz navigation action in the consumption store
                             watchPageStore.consumptionStore.navigationAction = bffAction as BffPageNavigationAction
                         }
-                        PageType2.ACTION_SHEET_PAGE,
-                        PageType2.CVD_ACTION_SHEET_PAGE,
+                        PageType.ACTION_SHEET_PAGE,
+                        PageType.CVD_ACTION_SHEET_PAGE,
                         -> {
                             watchPageViewModel.pushSpinner.enabledFlow.tryEmit(true)
                         }
-                        PageType2.WATCH_PAGE -> {
+                        PageType.WATCH_PAGE -> {
                             val action = bffAction as? BffPageNavigationAction
                             val params = action?.pageParams as? BffWatchParams
                             // The controls' isMuted (their lock, as ExitNavigationAction and the
@@ -322,7 +322,7 @@ class WatchPageActionHandler(
 
         // Guards against non-watch-page actions; the caller already checks this, so the guard
         // matters only for other callers.
-        if (action.pageType != PageType2.WATCH_PAGE) {
+        if (action.pageType != PageType.WATCH_PAGE) {
             return
         }
 

@@ -2,7 +2,7 @@ package app.watchpage
 
 import android.app.Activity
 import app.client.setLandscapeMode
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffPlayerControlAction
 import com.melsania.bff.models.common.LocalMaxViewGoLandscapeParams

@@ -27,7 +27,7 @@ import bff.error.BffDataError
 import bff.error.BffUnknownError
 import bff.page.BffWatchPage
 import bff.page.BffPageCommons
-import bff.page.PageType2
+import bff.page.PageType
 import api.BffPageRepository
 import app.bff.request.ConsentInfoPageRequest
 import app.bff.widget.AudioChannelLayout
@@ -451,7 +451,7 @@ class WatchPageViewModel(
             }
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType2.WATCH_PAGE,
+                    pageType = PageType.WATCH_PAGE,
                     pageUrl = pageUrl,
                     replaceOnBack = true,
                     pageParams = BffWatchParams(
@@ -778,7 +778,7 @@ class WatchPageViewModel(
         viewModelScope.launch {
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType2.WATCH_PAGE,
+                    pageType = PageType.WATCH_PAGE,
                     pageUrl = pageUrl,
                     pageParams = BffWatchParams(
                         refreshSpaces = listOf(RefreshSpace.PLAYER, RefreshSpace.WATCH_OVERLAY),

@@ -3,7 +3,7 @@ package app.zalnedex
 import androidx.compose.runtime.mutableStateOf
 import app.action.BffActionHandler
 import bff.page.BffActionSheetConfig
-import bff.page.PageType2
+import bff.page.PageType
 import app.events3.PageEvent
 import app.stores.CounterState
 import analytics5.PlaybackTracker
@@ -43,7 +43,7 @@ class CVDActionSheetDelegate (
             val pageId = fetchStartAction.contextPageUrl
             val url = fetchStartAction.pageUrl
             actionHandler.handleBffAction(BffPageNavigationAction(
-                PageType2.ONBOARDING_PAGE,
+                PageType.ONBOARDING_PAGE,
                 url,
                 true,
                 PageNavigationWithContext(pageId, context)))

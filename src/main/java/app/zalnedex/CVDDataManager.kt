@@ -2,7 +2,7 @@ package app.zalnedex
 
 import appevents.AppEventsLog
 import bff.page.BffZalneDex
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -21,7 +21,7 @@ data class BffActionSheetPage(
     val valdaRio: ValdaRio,
     val bffActionSheetConfig: BffActionSheetConfig,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType2.ACTION_SHEET_PAGE, pageCommons) {
+) : BffComponent(id, PageType.ACTION_SHEET_PAGE, pageCommons) {
 
     override fun getName(): String =
         id

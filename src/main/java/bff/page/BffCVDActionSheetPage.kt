@@ -26,7 +26,7 @@ data class BffCVDActionSheetPage(
     val pageEventActions: Map<String, BffAction>?,
     val autoDismissConfig: BffAutoDismissConfig?,
     val cvdSessionInfo: BffCVDSessionInfo?,
-) : BffComponent(id, PageType2.CVD_ACTION_SHEET_PAGE, pageCommons) {
+) : BffComponent(id, PageType.CVD_ACTION_SHEET_PAGE, pageCommons) {
 
     override fun getName(): String =
         id

@@ -16,7 +16,7 @@ data class BffCategoryPage(
         val valdaRio: ValdaRio,
         val contentSpace: BffContentSpace?,
         val overlayConfig: OverlaySheetConfig,
-) : BffComponent(id, PageType2.CATEGORY_PAGE, pageCommons) {
+) : BffComponent(id, PageType.CATEGORY_PAGE, pageCommons) {
     /**
      * Only the header and tray spaces feed the component list, so widgets inside the content space
      * are never flattened into it.

@@ -17,11 +17,11 @@ public abstract class BffComponent {
     @NotNull
     public final String name;
     @NotNull
-    public final PageType2 layout;
+    public final PageType layout;
     @NotNull
     public final BffPageCommons cacheControl;
 
-    public BffComponent(String name, PageType2 pageType2, BffPageCommons pageCommons) {
+    public BffComponent(String name, PageType pageType2, BffPageCommons pageCommons) {
         this.name = name;
         this.layout = pageType2;
         this.cacheControl = pageCommons;
@@ -64,7 +64,7 @@ public abstract class BffComponent {
     }
 
     @NotNull
-    public PageType2 getLayout() {
+    public PageType getLayout() {
         return this.layout;
     }
 

@@ -12,7 +12,7 @@ val id: String,
 val version: String,
 val pageCommons: BffPageCommons,
 val bffContentSpace: BffContentSpace?
-) : BffComponent(id, PageType2.CONTENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType.CONTENT_PAGE, pageCommons) {
     /**
      * The list is empty when bffContentSpace is null, because flattenItems receives a list holding
      * only that null.

@@ -14,7 +14,7 @@ val version: String,
 val pageCommons: BffPageCommons,
 val browseHeaderSpace: BrowseHeaderSpace?,
 val valdaRio: ValdaRio
-) : BffComponent(id, PageType2.BROWSE_SHEET_PAGE, pageCommons) {
+) : BffComponent(id, PageType.BROWSE_SHEET_PAGE, pageCommons) {
     /**
      * Only the tray space contributes widgets and metadata entries; the browse header is left out
      * of both.

@@ -16,7 +16,7 @@ data class BffExplorePage(
     val title: String?,
     val banner: String?,
     val filterCategories: List<BffFilterCategory>?,
-) : BffComponent(id, PageType2.EXPLORE_PAGE, pageCommons) {
+) : BffComponent(id, PageType.EXPLORE_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = emptyList()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent = this

@@ -11,7 +11,7 @@ import com.melsania.bff.api.v2.Page
  * The account page (template "MyAccountPage") that MyAccountPageViewModel shows: its commons, which
  * PageLayout takes, and its trays, which the page's content draws.
  */
-class BffMyAccountPage(id: String, val pageData: BffPageCommons, val valdaRio: ValdaRio?) : BffComponent(id, PageType2.MY_ACCOUNT_PAGE, pageData) {
+class BffMyAccountPage(id: String, val pageData: BffPageCommons, val valdaRio: ValdaRio?) : BffComponent(id, PageType.MY_ACCOUNT_PAGE, pageData) {
     override fun getComponents(): List<BffWidget> = listOf(valdaRio).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

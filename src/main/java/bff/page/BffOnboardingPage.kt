@@ -21,7 +21,7 @@ data class BffOnboardingPage(
     val bffContentSpace: BffContentSpace?,
     val belveFen: BffBelveFenSpace?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType2.ONBOARDING_PAGE, pageCommons) {
+) : BffComponent(id, PageType.ONBOARDING_PAGE, pageCommons) {
 
     /**
      * The page id doubles as its name.

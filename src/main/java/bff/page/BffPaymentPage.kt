@@ -13,7 +13,7 @@ data class BffPaymentPage(
     val commercialPackId: String,
     val paymentSuccessWidgetUrl: String,
     val promoCode: String,
-) : BffComponent(id, PageType2.PAYMENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType.PAYMENT_PAGE, pageCommons) {
 
     override fun getName(): String = id
 

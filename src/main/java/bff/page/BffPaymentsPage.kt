@@ -15,7 +15,7 @@ data class BffPaymentsPage(
     val contentSpace: BffContentSpace?,
     val commercialPackId: String?,
     val paymentSuccessWidgetUrl: String?,
-) : BffComponent(id, PageType2.PAYMENTS_PAGE, pageCommons) {
+) : BffComponent(id, PageType.PAYMENTS_PAGE, pageCommons) {
 
     override fun getName(): String = id
 

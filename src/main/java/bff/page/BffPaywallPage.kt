@@ -23,7 +23,7 @@ import com.melsania.ui.model.pagedata.TrayBackgroundLogoHeaderPageData
  */
 data class BffPaywallPage(
     val id: String,
-    val template: PageType2,
+    val template: PageType,
     val version: String,
     val pageCommons: BffPageCommons,
     val valdaRio: ValdaRio?,
@@ -32,7 +32,7 @@ data class BffPaywallPage(
     val pageEventActions: Map<String, BffAction>? = null
 ) : BffComponent(
     id,
-    PageType2.PAYWALL_PAGE,
+    PageType.PAYWALL_PAGE,
     pageCommons
 ) {
     override fun getName(): String = id
@@ -43,7 +43,7 @@ data class BffPaywallPage(
         return listOfNotNull(valdaRio, headerSpace).flattenItems()
     }
 
-    override fun getLayout(): PageType2 = template
+    override fun getLayout(): PageType = template
 
     /**
      * Each present space resolves against the same loaded widgets; absent spaces stay null and
@@ -72,7 +72,7 @@ fun Page.toPaywallPage(): BffPaywallPage {
     val trayData = this.data.unpackAs<TrayBackgroundLogoHeaderPageData>()
     val commons = data?.pageDataCommons ?: trayData?.pageDataCommons ?: this.data.unpackAs<LRPaywallPageData>()?.pageDataCommons
     return BffPaywallPage(
-        id, PageType2.fromTemplate(template), version,
+        id, PageType.fromTemplate(template), version,
         commons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
         spacesMap["tray"]?.let(ValdaRioMapper::toBffValdaRio), spacesMap["header"]?.toHeaderSpace(), spacesMap["footer"]?.toFooterSpace(),
         (data?.pageEventActionsMap ?: trayData?.pageEventActionsMap)?.mapValues { it.value.toBffAction() },

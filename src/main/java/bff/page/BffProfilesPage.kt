@@ -19,7 +19,7 @@ data class BffProfilesPage(
     val bffContentSpace: BffContentSpace?,
 ) : BffComponent(
     id,
-    PageType2.PROFILES_PAGE,
+    PageType.PROFILES_PAGE,
     pageCommons
 ) {
     override fun getName(): String = id

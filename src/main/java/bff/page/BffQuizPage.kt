@@ -22,7 +22,7 @@ data class BffQuizPage(
     val headerSpace: BffHeaderSpace
 ) : BffComponent(
     id,
-    PageType2.WATCH_PAGE,
+    PageType.WATCH_PAGE,
     pageCommons
 ) {
     override fun getName(): String = id

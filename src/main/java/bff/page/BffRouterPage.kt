@@ -19,7 +19,7 @@ data class BffRouterPage(
     val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val pageEventActions: Map<String, BffAction>,
-) : BffComponent(id, PageType2.ROUTER_PAGE, pageCommons) {
+) : BffComponent(id, PageType.ROUTER_PAGE, pageCommons) {
 
     /**
      * A null content space gives no components rather than null.

@@ -31,7 +31,7 @@ data class BffSearchPage(
     val titleWithNoResult: String?,
     val searchSurveyInfo: BffSearchSurveyInfo?,
     val isCWEnabled: Boolean?
-) : BffComponent(id, PageType2.SEARCH_PAGE, pageCommons) {
+) : BffComponent(id, PageType.SEARCH_PAGE, pageCommons) {
 
     /**
      * Placeholders are resolved only in headerTray and results. A null space stays null, and the

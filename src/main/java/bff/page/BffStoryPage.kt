@@ -18,7 +18,7 @@ data class BffStoryPage(
     val footerSpace: BffFooterSpace?,
     val audioUrl: String?,
     val autoCloseConfig: BffAutoCloseConfig
-) : BffComponent(id, PageType2.STORY_PAGE, pageCommons) {
+) : BffComponent(id, PageType.STORY_PAGE, pageCommons) {
 
     /**
      * Both spaces are rebuilt with the loaded widgets. A null space stays null.

@@ -32,7 +32,7 @@ data class BffWatchPage(
   val pageEventActions: Map<String, BffAction>?,
   val prileVio: PrileVio?,
   val subNavPill: BffSubNavigationTextWidget?,
-) : BffComponent(id, PageType2.WATCH_PAGE, pageCommons) {
+) : BffComponent(id, PageType.WATCH_PAGE, pageCommons) {
   /**
    * Widgets come out in space order: player, overlay, tray, then tab container.
    */

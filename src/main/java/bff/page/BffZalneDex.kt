@@ -25,7 +25,7 @@ data class BffZalneDex(
     val autoDismissConfig: BffAutoDismissConfig?,
     val cvdSessionInfo: BffCVDSessionInfo?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType2.CVD_PAGE, pageCommons) {
+) : BffComponent(id, PageType.CVD_PAGE, pageCommons) {
 
     /** A CVD page of its own fills the screen; one opened through the CVD action sheet does not. */
     val isFullScreen: Boolean

@@ -20,7 +20,7 @@ class FeedPage(
     pageCommons: BffPageCommons,
     val headerSpace: BffHeaderSpace?,
     val dorreVelSpace: BffDorreVelSpace,
-) : BffComponent(id, PageType2.FEED_PAGE, pageCommons) {
+) : BffComponent(id, PageType.FEED_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = listOf(headerSpace, dorreVelSpace).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

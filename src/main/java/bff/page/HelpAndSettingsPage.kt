@@ -20,7 +20,7 @@ class HelpAndSettingsPage(
     val title: String,
     val headerSpace: BffHeaderSpace?,
     val valdaRio: ValdaRio?,
-) : BffComponent(id, PageType2.HELP_AND_SETTINGS_PAGE, pageCommons) {
+) : BffComponent(id, PageType.HELP_AND_SETTINGS_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = listOf(headerSpace, valdaRio).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

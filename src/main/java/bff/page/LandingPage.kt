@@ -34,7 +34,7 @@ data class LandingPage(
     // page has no menu space and keeps the menu on.
     val menuSpace: BffSpace? = null,
     val isMenuEnabled: Boolean = true,
-) : BffComponent(id, PageType2.LANDING_PAGE, pageCommons) {
+) : BffComponent(id, PageType.LANDING_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> =
         listOf(headerSpace, nonScrollableTray, valdaRio, subMenuSpace).flattenItems()
 

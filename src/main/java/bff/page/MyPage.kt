@@ -15,7 +15,7 @@ data class MyPage(
     val id: String,
     val pageCommons: BffPageCommons,
     val valdaRio: ValdaRio?,
-) : BffComponent(id, PageType2.MY_PAGE, pageCommons) {
+) : BffComponent(id, PageType.MY_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = listOf(valdaRio).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

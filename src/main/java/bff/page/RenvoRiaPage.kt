@@ -22,7 +22,7 @@ class RenvoRiaPage(
     val belveFenSpace: BffBelveFenSpace?,
     val valdaRio: ValdaRio?,
     val headerSpace: BffHeaderSpace?,
-) : BffComponent(id, PageType2.HERO_LANDING_PAGE, pageCommons) {
+) : BffComponent(id, PageType.HERO_LANDING_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> = listOf(belveFenSpace, valdaRio, headerSpace).flattenItems()
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =

@@ -16,7 +16,7 @@ data class BffSubscriptionDisclaimerPage(
     val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType2.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
+) : BffComponent(id, PageType.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
     /**
      * A page without a content space reports no components rather than null.
      */

@@ -21,7 +21,7 @@ data class BffTrayDetailsPage(
     val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val headerSpace: BffHeaderSpace?,
-) : BffComponent(id, PageType2.TRAY_DETAILS_PAGE, pageCommons) {
+) : BffComponent(id, PageType.TRAY_DETAILS_PAGE, pageCommons) {
     /**
      * Component order is content space items first, then header items, while metadataItems lists
      * the header first; null spaces contribute nothing.

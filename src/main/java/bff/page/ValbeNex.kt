@@ -30,7 +30,7 @@ data class BffValbeNex(
     val pageEventActions: Map<String, BffAction>?,
     val hideBottomNav: Boolean,
     val isSoundEnabled: Boolean = true,
-) : BffComponent(id, PageType2.VERTICAL_CONTENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType.VERTICAL_CONTENT_PAGE, pageCommons) {
     /**
      * The page URL doubles as the page description, so it is null whenever pageUrl is null.
      */

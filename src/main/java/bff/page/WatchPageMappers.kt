@@ -91,7 +91,7 @@ fun BffComponent.toThreeSixtyNavigation(
         // setPageCommons runs only on the paths that return a navigation action, so a null result
         // leaves the caller's page commons untouched.
         setPageCommons(pageCommons)
-        return BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params)
+        return BffPageNavigationAction(PageType.THREE_SIXTY_WATCH_PAGE, "VR360", false, params)
     }
 
     // Otherwise use the player's 360 action item when it redirects to 360
@@ -116,7 +116,7 @@ fun BffComponent.toThreeSixtyNavigation(
         )
 
         setPageCommons(pageCommons)
-        return BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params)
+        return BffPageNavigationAction(PageType.THREE_SIXTY_WATCH_PAGE, "VR360", false, params)
     }
 
     return null

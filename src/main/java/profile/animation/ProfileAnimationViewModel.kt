@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tooltip.PopupMathUtils
 import appevents.AppEventsLog
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.ui.profile_animation.ProfileSelectionState
 import kotlinx.coroutines.delay
@@ -130,7 +130,7 @@ class ProfileAnimationViewModel(
         // DEFAULT phase or while the animation is disabled.
         if (animationPhase != AnimationPhase.DEFAULT &&
             this@ProfileAnimationViewModel.animationEnabled.value &&
-            bffAction.pageType != PageType2.LANDING_PAGE
+            bffAction.pageType != PageType.LANDING_PAGE
         ) {
             clearAnimationStartInfo()
         }

@@ -2,7 +2,7 @@ package shorts.overlay
 
 import app.playback.resolution.StreamType
 import app.downloads6.DownloadController
-import bff.page.PageType2
+import bff.page.PageType
 import app.bff.widget.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.MetaInfoWidget2
@@ -92,7 +92,7 @@ class ShortsOverlayLambda(
                 // navigation actions are logged, and only when watchAnalytics is present.
                 for (action in actions.actionList) {
                     if (action is BffPageNavigationAction) {
-                        if (action.pageType == PageType2.WATCH_PAGE) {
+                        if (action.pageType == PageType.WATCH_PAGE) {
                             val watchAnalytics = store.watchAnalytics
                             if (watchAnalytics != null) {
                                 // Integer division truncates, so 125900 ms becomes 125 s.

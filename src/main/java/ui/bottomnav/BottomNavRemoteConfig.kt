@@ -1,7 +1,7 @@
 package ui.bottomnav
 
 import app.retry.DeviceProfile
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.squareup.moshi.Moshi
 import storage.StorageGateway

@@ -27,7 +27,7 @@ import app.stores.SessionState
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import app.landingpage.FilteredFlow
-import bff.page.PageType2 as PageType
+import bff.page.PageType
 import callbacks.ScrollAnimationState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory

@@ -19,7 +19,7 @@ import app.compose5.navSaver
 import app.di4.AppComponent
 import app.testing.forgetFileProviderRoots
 import app.theme2.ThemeHandheld
-import bff.page.PageType2
+import bff.page.PageType
 import bus.AppEvent
 import bus.AppEventBus
 import com.melsania.HsApplication
@@ -93,7 +93,7 @@ class GlobalActionHandlerTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { navigator.navigationRelay.collect { commands += it } }
         scope.launch { ViewModelProvider(activity)[AppEventBus::class.java].events.collect { events += it } }
-        val home = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home")
+        val home = BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/home")
 
         // handleBffAction first notes the action in Crashlytics, which has no component under
         // Robolectric; its navigation branch is navigateToPage. Offline, the page is not opened.

@@ -19,7 +19,7 @@ import app.di4.AppComponent
 import app.navigation5.NavControllerViewModel
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.HsApplication
@@ -111,7 +111,7 @@ class MainContainerPageTest {
         assertTrue(tags(activity).toString(), tags(activity).any { it.startsWith("tag_page_splash_screen") })
 
         val navigator = (app.generatedComponent() as AppComponent).menuItemNavigator.get()
-        navigator.navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home"))
+        navigator.navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/home"))
         settle()
         val stack = ViewModelProvider(activity)[NavControllerViewModel::class.java].navController.getEntryState().entries
         assertEquals(listOf(Screen.MainContainerPage.instance.route), stack.map { it.pageType })
@@ -247,7 +247,7 @@ class MainContainerPageTest {
         // (its first frame), which reads no player sizes. The trays' loading animations loop: frames come with the clock.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val quizPage = BffPageNavigationAction(PageType2.QUIZ_PAGE, "/v2/pages/quiz").toPage()
+        val quizPage = BffPageNavigationAction(PageType.QUIZ_PAGE, "/v2/pages/quiz").toPage()
         tab.navigateTo(quizPage.route, quizPage.argument, false)
         repeat(100) {
             if ("tag_adaptive_tray_space" !in tags(activity)) {

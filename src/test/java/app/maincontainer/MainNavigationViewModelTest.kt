@@ -8,7 +8,7 @@ import app.bff.mapper.WatchMode
 import app.di4.AppComponent
 import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -56,7 +56,7 @@ class MainNavigationViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         collecting.cancel()
 
-        assertEquals(listOf(PageType2.WATCH_PAGE to "/v2/pages/watch?content_id=c1"), opened.map { it.pageType to it.pageUrl })
+        assertEquals(listOf(PageType.WATCH_PAGE to "/v2/pages/watch?content_id=c1"), opened.map { it.pageType to it.pageUrl })
         assertEquals(WatchMode.NORMAL, (opened.single().pageParams as BffWatchParams).mode)
         assertNull(c.sessionState.get().advertisingId)
     }
@@ -77,6 +77,6 @@ class MainNavigationViewModelTest {
             Thread.sleep(10)
         }
         collecting.cancel()
-        assertEquals(listOf(PageType2.DOWNLOADS_PAGE), opened.map { it.pageType })
+        assertEquals(listOf(PageType.DOWNLOADS_PAGE), opened.map { it.pageType })
     }
 }

@@ -28,7 +28,7 @@ import app.ui.theme2.PlayerThemeDefaults
 import app.ui.theme2.ThemeColorsLocal
 import app.watch360.ThreeSixtyWatchPageViewModel
 import bff.page.BffWatchPage
-import bff.page.PageType2
+import bff.page.PageType
 import bff.page.toBffPage
 import com.google.protobuf.Any
 import com.melsania.MainActivity
@@ -98,7 +98,7 @@ class OpenedPagesTest {
         ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             val params = BffThreeSixtyWatchParams(contentId = "c360", errorTitle = "No 360 view now")
             reportNetwork(screen)
-            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
             screen.awaitUntil { "No 360 view now" in screen.texts() }
 
             assertEquals(Screen.ThreeSixtyWatchPage.instance.route, containerPage(screen.activity))
@@ -122,7 +122,7 @@ class OpenedPagesTest {
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             try {
                 val params = BffThreeSixtyWatchParams(contentId = "c360", errorTitle = "No 360 view now")
-                screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
+                screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.THREE_SIXTY_WATCH_PAGE, "VR360", false, params))
                 screen.awaitUntil { "tag_arrow_back_button" in screen.tags() }
                 // The playback effect hands the served playback to the renderer, whose start report shows the action bar.
                 screen.awaitUntil { "tag_button_play_pause" in screen.tags() }
@@ -151,7 +151,7 @@ class OpenedPagesTest {
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerWidget").setWidget(Any.pack(player))).build()).build()
         ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("LandingPage")).use { screen ->
             reportNetwork(screen)
-            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/none"))
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/none"))
             screen.awaitUntil { containerPage(screen.activity) != null }
             val items = (page.toBffPage() as BffWatchPage).playerSpace.player.playerControlWidget.playerControlTopItem!!
             // The watch player's header (its listed overlay draws it in landscape) over the container's page stack.
@@ -179,7 +179,7 @@ class OpenedPagesTest {
     fun aPlayerPageNavigationOpensThePlayerPage() {
         ServedPageScreen("/v2/pages/none", ServedPageScreen.trayPage("WatchPage")).use { screen ->
             reportNetwork(screen)
-            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.PLAYER_PAGE, ""))
+            screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.PLAYER_PAGE, ""))
             screen.awaitUntil { containerPage(screen.activity) == Screen.PlayerPage.instance.route }
 
             assertEquals(Screen.PlayerPage.instance.route, containerPage(screen.activity))

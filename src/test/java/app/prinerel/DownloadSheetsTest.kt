@@ -16,7 +16,7 @@ import app.downloads5.DownloadsSheetAction
 import app.downloads5.DownloadsViewModel
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.HsApplication
@@ -68,7 +68,7 @@ class DownloadSheetsTest {
         val component = app.generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         settle()
-        component.menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home"))
+        component.menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/home"))
         settle()
 
         val downloads = ViewModelProvider(activity)[DownloadsViewModel::class.java]

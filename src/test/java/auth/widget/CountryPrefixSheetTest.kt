@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.closeOnMainLooper
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
@@ -86,7 +86,7 @@ class CountryPrefixSheetTest {
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("LoginContainerWidget").setWidget(Any.pack(container.build())))
         val page = Page.newBuilder().setId("page").setTemplate("RouterPage").putSpaces("content", content.build()).build()
         val screen = ServedPageScreen("/v2/pages/router", page).also { started += it }
-        screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.ROUTER_PAGE, "/v2/pages/router", allowOffline = true))
+        screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.ROUTER_PAGE, "/v2/pages/router", allowOffline = true))
         screen.awaitUntil { "tag_field_phoneInput" in screen.tags() }
         assertTrue(screen.tags().toString(), "tag_field_phoneInput" in screen.tags())
         check(screen)

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.closeOnMainLooper
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Error
 import com.melsania.bff.api.v2.Page
@@ -144,7 +144,7 @@ class PhoneOtpSignInTest {
                 else -> pages.dispatch(request).also { pageRequests += request }
             }.also { if (request.method == "POST") posts += request }
         }
-        screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.ROUTER_PAGE, "/v2/pages/router", allowOffline = true))
+        screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType.ROUTER_PAGE, "/v2/pages/router", allowOffline = true))
         screen.awaitUntil { "tag_field_phoneInput" in screen.tags() }
         node(screen) { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_field_phoneInput" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("9876543210"))

@@ -9,7 +9,7 @@ import app.compose5.NavCommand
 import app.compose5.NavigatePage
 import app.compose5.navSaver
 import app.testing.ServedPageScreen
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -36,7 +36,7 @@ class VotingButtonTest {
 
     @Test
     fun aTapRunsTheWidgetsActions() = ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
-        val vote = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/vote")
+        val vote = BffPageNavigationAction(PageType.LANDING_PAGE, "/v2/pages/vote")
         val config = BffVotingButtonConfig("Vote now", 0, 0, 0, 0, "", "", 1, "")
         val widget = BffVotingButtonWidget(BffWidgetCommons(id = "vote"), BffActions(listOf(vote)), config)
         val navigator = NavigationDispatcher()

@@ -7,7 +7,7 @@ import app.perf4.AppPerfTracer
 import app.perf4.PerfTracers
 import bff.error.BffNetworkRequest
 import bff.error.fromProtoError
-import bff.page.PageType2
+import bff.page.PageType
 import bff.page.toBffPage
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -45,7 +45,7 @@ fun StartResponse.Success?.findMenuItemForPage(): BffMenuItemWidgetData? {
 		true -> page.pageUrl.split("?", limit = 2)[0]
 		false -> "/v2/pages/${page.id}"
 	}
-	val pageType = PageType2.fromTemplate(page.template)
+	val pageType = PageType.fromTemplate(page.template)
 	return menuWidgets.firstOrNull { menuItem ->
 		menuItem.action.actionList.any { action ->
 			action is BffPageNavigationAction &&

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIconLabelCTA
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -31,7 +31,7 @@ internal fun downloadsPageAction(): BffPageNavigationAction {
     // A new instance is built per call, so the header action and the view-all CTA each hold a
     // separate but equal action.
     return BffPageNavigationAction(
-        pageType = PageType2.DOWNLOADS_PAGE,
+        pageType = PageType.DOWNLOADS_PAGE,
         pageUrl = "",
     )
 }

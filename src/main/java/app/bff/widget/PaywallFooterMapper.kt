@@ -1,7 +1,7 @@
 package app.bff.widget
 
 import app.bff.mapper.toBffAccessibility
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.ExternalNavigationAction
@@ -45,10 +45,10 @@ object PaywallFooterMapper {
             LinkActionCase.EXTERNAL_URL -> ExternalNavigationAction(link.externalUrl.externalUrl)
             LinkActionCase.MAIL_TO -> MailToAction(link.mailTo.mailToUrl)
             LinkActionCase.WEB_VIEW_NAVIGATION -> WebViewNavigationAction(link.webViewNavigation.webViewUrl)
-            // The page type is converted with PageType2.from while the page URL is passed through
+            // The page type is converted with PageType.from while the page URL is passed through
             // unchanged.
             LinkActionCase.PAGE_NAVIGATION -> BffPageNavigationAction(
-                PageType2.from(link.pageNavigation.pageType),
+                PageType.from(link.pageNavigation.pageType),
                 link.pageNavigation.pageUrl
             )
             else -> NoAction

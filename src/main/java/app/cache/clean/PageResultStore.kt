@@ -1,18 +1,18 @@
 package app.cache.clean
 
 import app.bff.mapping.PageResult.PageSuccess
-import bff.page.PageType2
+import bff.page.PageType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 class PageResultStore {
-    val pageResults = MutableStateFlow<Map<PageType2, PageSuccess>>(emptyMap())
+    val pageResults = MutableStateFlow<Map<PageType, PageSuccess>>(emptyMap())
 
     /**
      * An explicit page type wins over the page's own layout; if neither is available the result is
      * not stored.
      */
-    fun putPageResult(pageResult: PageSuccess, pageType: PageType2? = null) {
+    fun putPageResult(pageResult: PageSuccess, pageType: PageType? = null) {
         (pageType
             ?: pageResult
                 ?.page
@@ -31,9 +31,9 @@ class PageResultStore {
     }
 
     /** The stored result of one page type, null while there is none. */
-    fun pageResultsFor(pageType: PageType2) = pageResults.map { it[pageType] }
+    fun pageResultsFor(pageType: PageType) = pageResults.map { it[pageType] }
 
-    fun removeResponse(pageType: PageType2) {
+    fun removeResponse(pageType: PageType) {
         pageResults.value = pageResults.value - pageType
     }
 }

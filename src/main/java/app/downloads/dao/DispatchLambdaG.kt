@@ -5,7 +5,7 @@ import analytics5.PlaybackTracker
 import android.view.View
 import app.action.AnalyticsEventFactory
 import app.action.BffActionHandler
-import bff.page.PageType2
+import bff.page.PageType
 import app.billing.flow.DispatchTask
 import app.events3.PageEvent
 import app.ui.context.UiContext
@@ -88,7 +88,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
                     // navigation carrying its page key, url and context.
                     if (action is FetchStartAction) {
                         val navigationAction = BffPageNavigationAction(
-                            PageType2.ONBOARDING_PAGE,
+                            PageType.ONBOARDING_PAGE,
                             action.pageKey,
                             true,
                             PageNavigationWithContext(action.pageUrl, action.bffContext)

@@ -3,7 +3,7 @@ package app.downloads.errors;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.bff.mapper.ListingType;
-import bff.page.PageType2;
+import bff.page.PageType;
 
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.BffPageNavigationAction;
@@ -62,7 +62,7 @@ public final class NoInternetStateLambda extends SuspendLambda implements Functi
             CtaType ctaType = CtaType.GO_TO_DOWNLOADS;
             // With downloaded content, the primary action goes to the downloads page and the secondary
             // action dismisses.
-            return new DownloadsErrorState("common-v2__offline_status_nointernetconnection", "common-v2__downloads_string_mobileDataOrWifi", downloadIconType, null, "common-v2__downloads_goToDownloads", ctaType, new BffActions(CollectionsKt.listOf(new BffPageNavigationAction(PageType2.DOWNLOADS_PAGE, "", false, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM))), "common-v2__downloads_string_dismiss", CtaType.CANCEL, null);
+            return new DownloadsErrorState("common-v2__offline_status_nointernetconnection", "common-v2__downloads_string_mobileDataOrWifi", downloadIconType, null, "common-v2__downloads_goToDownloads", ctaType, new BffActions(CollectionsKt.listOf(new BffPageNavigationAction(PageType.DOWNLOADS_PAGE, "", false, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM))), "common-v2__downloads_string_dismiss", CtaType.CANCEL, null);
         }
         DownloadIconType downloadIconType2 = DownloadIconType.IMG_NO_INTERNET;
         CtaType ctaType2 = CtaType.OPEN_DEVICE_SETTINGS;

@@ -6,7 +6,7 @@ import app.audio.SoundPlayer;
 
 import app.bff.widget.SelectableListWidget;
 
-import bff.page.PageType2;
+import bff.page.PageType;
 
 import evdavio.EvdaVioViewModel;
 
@@ -53,7 +53,7 @@ public final class ButtonClickLambda implements Function0 {
 				for (BffAction action : button.actions.actionList) {
 					if (action instanceof WidgetNavigationAction) {
 						BffActionHandler.dispatch$default(actionHandler,
-								new BffPageNavigationAction(PageType2.PROFILES_PAGE, "/v2/pages/profiles", false,
+								new BffPageNavigationAction(PageType.PROFILES_PAGE, "/v2/pages/profiles", false,
 								new BffProfilePageNavigationParams.ProfileSelection(widget, true), null, 244), null,
 								null, null, null, 30);
 						continue;

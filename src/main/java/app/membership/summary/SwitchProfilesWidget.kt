@@ -48,7 +48,7 @@ import app.ui.button.IconButton
 import app.ui.button.StringIconTextButton
 import app.ui.button.createGradientBackground
 import app.ui.util.isLargeScreen
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffAction
 import elveto.ProfileLockResult
 import elveto.SolleTixStyles
@@ -126,7 +126,7 @@ internal fun handleSwitchProfileState(
 
                 is ProfileSwitchEvent.DismissAction -> {
                     BffPageNavigationAction(
-                        PageType2.PROFILES_PAGE,
+                        PageType.PROFILES_PAGE,
                         "/v2/pages/profiles",
                         pageParams =
                             BffProfilePageNavigationParams.CreateProfile(

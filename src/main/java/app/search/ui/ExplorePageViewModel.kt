@@ -51,7 +51,7 @@ import app.bff.widget.BffSearchSuggestionItemWidget
 import app.bff.widget.SuggestionGroupType
 import app.bff.widget.SuggestionItem
 import app.database.SearchHistoryItem
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -185,7 +185,7 @@ class ExplorePageViewModel(
         historyRows.value.map { row ->
             val type = if (row.isContent) SuggestionGroupType.HISTORY_CONTENT else SuggestionGroupType.HISTORY_QUERY
             val image = row.imageUrl.takeIf { it.isNotEmpty() }?.let { BffImage(it) }
-            val action = BffPageNavigationAction(PageType2.from(row.pageType), row.pageUrl)
+            val action = BffPageNavigationAction(PageType.from(row.pageType), row.pageUrl)
             BffSearchSuggestionItemWidget(BffWidgetCommons(), SuggestionItem(type, row.title, image, BffActions(listOf(action)), "", false, null))
         }
     )

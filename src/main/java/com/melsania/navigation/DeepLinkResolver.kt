@@ -1,7 +1,7 @@
 package com.melsania.navigation
 
 import app.compose5.ScreenHolder
-import bff.page.PageType2
+import bff.page.PageType
 import app.bff.content.DeepLinkUtils
 import com.melsania.bff.models.common.BffPageNavigationAction
 
@@ -56,7 +56,7 @@ class DeepLinkResolver(
             // The action carries an empty pageUrl and replaceOnBack false, so the page opens from
             // its type alone, with no network URL.
             return BffPageNavigationAction(
-                PageType2.from(groups.screen.route),
+                PageType.from(groups.screen.route),
                 "",
                 false,
                 null,

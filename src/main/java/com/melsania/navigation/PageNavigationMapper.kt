@@ -1,6 +1,6 @@
 package com.melsania.navigation
 
-import bff.page.PageType2.*
+import bff.page.PageType.*
 import com.melsania.bff.models.common.BffActionSheetParams
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffProfilePageNavigationParams

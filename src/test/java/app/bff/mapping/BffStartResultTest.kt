@@ -4,7 +4,7 @@ import app.bff.widget.BffMenuWidget
 import bff.error.BffNetworkRequest
 import bff.error.BffUiError
 import bff.page.BffStoryPage
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.api.v2.Error
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
@@ -41,11 +41,11 @@ class BffStartResultTest {
     fun pageWithErrorIsSuccessCarryingTheErrorAndTheActiveTabsItemForThePage() {
         val page = Page.newBuilder().setId("s1").setTemplate("StoryPage").setPageUrl("/v2/pages/story").build()
         currentMenu = menu(
-            tab(active = false, item("Inactive", PageType2.STORY_PAGE, "/v2/pages/story")),
+            tab(active = false, item("Inactive", PageType.STORY_PAGE, "/v2/pages/story")),
             tab(
                 active = true,
-                item("Other type", PageType2.CATEGORY_PAGE, "/v2/pages/story"),
-                item("Stories", PageType2.STORY_PAGE, "/v2/pages/story?from=menu"),
+                item("Other type", PageType.CATEGORY_PAGE, "/v2/pages/story"),
+                item("Stories", PageType.STORY_PAGE, "/v2/pages/story?from=menu"),
             ),
         )
         val response = StartResponse.newBuilder()
@@ -103,7 +103,7 @@ class BffStartResultTest {
         assertTrue("expected ${T::class.simpleName}, got $thrown", thrown is T)
     }
 
-    private fun item(title: String, type: PageType2, url: String) = BffMenuItemWidgetData(
+    private fun item(title: String, type: PageType, url: String) = BffMenuItemWidgetData(
         "", "", "", title, false, BffActions(listOf(BffPageNavigationAction(type, url))), null, null, false,
     )
 

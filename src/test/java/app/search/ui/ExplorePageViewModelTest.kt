@@ -5,7 +5,7 @@ import android.os.Looper
 import app.database.SearchHistoryItem
 import app.bff.widget.SuggestionGroupType
 import app.testing.closeOnMainLooper
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -151,6 +151,6 @@ class ExplorePageViewModelTest {
 
         val item = viewModel.searchHistory()!!.items.single().data
         assertEquals(listOf("drama", SuggestionGroupType.HISTORY_CONTENT), listOf(item.title, item.type))
-        assertEquals(BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch"), item.action.actionList.single())
+        assertEquals(BffPageNavigationAction(PageType.WATCH_PAGE, "/v2/pages/watch"), item.action.actionList.single())
     }
 }

@@ -2,7 +2,7 @@ package com.melsania.navigation
 
 import app.compose5.NavCommand
 import app.compose5.NavigatePage
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.bff.models.common.BffPageNavigationAction
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -26,18 +26,18 @@ class NavigationDispatcherTest {
 
     @Test
     fun pageTypesOpenTheScreenOfTheirLabel() {
-        for (type in listOf(PageType2.LANDING_PAGE, PageType2.TRAY_DETAILS_PAGE, PageType2.PAYMENTS_PAGE, PageType2.HELP_AND_SETTINGS_PAGE)) {
+        for (type in listOf(PageType.LANDING_PAGE, PageType.TRAY_DETAILS_PAGE, PageType.PAYMENTS_PAGE, PageType.HELP_AND_SETTINGS_PAGE)) {
             val command = navigate(BffPageNavigationAction(type, "/v2/pages/x", replaceOnBack = true))
             assertEquals(type.label, command.page.route)
             assertTrue(command.replace)
         }
-        val watch = navigate(BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch"))
+        val watch = navigate(BffPageNavigationAction(PageType.WATCH_PAGE, "/v2/pages/watch"))
         assertEquals("/v2/pages/watch", (watch.page.argument as Screen.WatchPage.WatchPageArgs).pageUrl)
     }
 
     @Test
     fun aTypeWithNoScreenOpensTheInvalidPage() {
-        val command: NavCommand = navigate(BffPageNavigationAction(PageType2.NewsHome, "/v2/pages/news"))
+        val command: NavCommand = navigate(BffPageNavigationAction(PageType.NewsHome, "/v2/pages/news"))
         assertEquals(Screen.InvalidPage.instance.page.route, (command as NavigatePage).page.route)
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 import androidx.navigation.NavArgs
 import page.BffMyPage
-import bff.page.PageType2
+import bff.page.PageType
 
 import pageinfo.PageInfoProvider
 
@@ -87,7 +87,7 @@ class MyPageViewModel constructor(
                                                 BffActions(
                                                     listOf(
                                                         PageNavigationAction(
-                                                            PageType2.DOWNLOADS_PAGE,
+                                                            PageType.DOWNLOADS_PAGE,
                                                             "",
                                                             pageParams = null,
                                                         ),

@@ -45,7 +45,7 @@ import navargs.getNavArgs
 import app.client.OrientationHelper
 import page.BffWatchPage
 import page.PageCommons
-import bff.page.PageType2
+import bff.page.PageType
 import pagecommons.emptyPageCommons
 import pagemodels.PageRequest
 import pagemodels.WatchParams
@@ -138,7 +138,7 @@ class WatchPageViewModel(
         // with the reload flag set.
         if (isFirstLoad.not()) {
             val pageReloadParams = WatchParams(null, downloadContentId, true)
-            pageEvents.emit(PageRequest(PageType2.WATCH_PAGE, pageUrl, true, pageReloadParams))
+            pageEvents.emit(PageRequest(PageType.WATCH_PAGE, pageUrl, true, pageReloadParams))
         } else {
             isFirstLoad = false
         }

@@ -32,7 +32,7 @@ import com.melsania.bff.models.page.LoadingType
 import form.toBffFormContext
 import form.toBffFormInput
 import java.util.concurrent.TimeUnit
-import bff.page.PageType2
+import bff.page.PageType
 import com.melsania.ui.model.action.AppRestartAction
 import com.melsania.ui.model.action.CappingRules
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
@@ -296,7 +296,7 @@ object ActionMapper {
     }
 
     private fun PageNavigationAction.toBffPageNavigationAction() = BffPageNavigationAction(
-        pageType = PageType2.from(pageType),
+        pageType = PageType.from(pageType),
         pageUrl = pageUrl,
         replaceOnBack = replace,
         pageParams = when {

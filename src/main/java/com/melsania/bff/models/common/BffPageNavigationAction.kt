@@ -1,7 +1,7 @@
 package com.melsania.bff.models.common
 
 import app.bff.mapper.ListingType
-import bff.page.PageType2
+import bff.page.PageType
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class BffPageNavigationAction(
-    val pageType: PageType2,
+    val pageType: PageType,
     val pageUrl: String,
     val replaceOnBack: Boolean = false,
     val pageParams: BffPageNavigationParams? = null,

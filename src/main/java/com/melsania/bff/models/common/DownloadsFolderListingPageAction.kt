@@ -1,6 +1,6 @@
 package com.melsania.bff.models.common
 
-import bff.page.PageType2
+import bff.page.PageType
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DownloadsFolderListingPageAction(val pageParams: DownloadsFolderListingPageParams) : BffAction() {
     @IgnoredOnParcel
-    val pageType = PageType2.DOWNLOADS_FOLDER_LISTING_PAGE
+    val pageType = PageType.DOWNLOADS_FOLDER_LISTING_PAGE
     @IgnoredOnParcel
     val pageUrl = ""
     @IgnoredOnParcel

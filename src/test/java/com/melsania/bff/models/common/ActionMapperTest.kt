@@ -1,6 +1,6 @@
 package com.melsania.bff.models.common
 
-import bff.page.PageType2
+import bff.page.PageType
 import com.google.protobuf.Any
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
 import com.melsania.ui.model.action.PageNavigationAction
@@ -26,7 +26,7 @@ class ActionMapperTest {
 
         val mapped = actions.toBffActions()
 
-        val navigation = BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch", replaceOnBack = true)
+        val navigation = BffPageNavigationAction(PageType.WATCH_PAGE, "/v2/pages/watch", replaceOnBack = true)
         assertEquals(listOf(WrapperAction(PageEventAction("PAYMENT_SUCCESS"), listOf(navigation)), NoAction), mapped.actionList)
         assertEquals(listOf(PageEventAction("PAYMENT_SUCCESS")), mapped.viewActions)
     }

@@ -4,7 +4,7 @@ package bff.page
  * The app's page types. [label] is the name the backend and the navigation routes give the page
  * (a page navigation's page_type, a screen's route); [from] maps it back, [fromTemplate] a page's template.
  */
-enum class PageType2(val label: String) {
+enum class PageType(val label: String) {
     LANDING_PAGE("LandingPage"),
     WATCH_PAGE("WatchPage"),
     THREE_SIXTY_WATCH_PAGE("ThreeSixtyWatchPage"),
@@ -47,7 +47,7 @@ enum class PageType2(val label: String) {
     companion object PageTypeFactory {
         /** The type whose label is [label]; a label the app doesn't know gives INVALID_PAGE. */
         @JvmStatic
-        fun from(label: String): PageType2 = entries.firstOrNull { it.label == label } ?: INVALID_PAGE
+        fun from(label: String): PageType = entries.firstOrNull { it.label == label } ?: INVALID_PAGE
 
         /**
          * The type of a page the backend serves under [template] (a page's template). The server's
@@ -55,7 +55,7 @@ enum class PageType2(val label: String) {
          * and the start-up prefetch name them so); any other template is its type's label.
          */
         @JvmStatic
-        fun fromTemplate(template: String): PageType2 = when (template) {
+        fun fromTemplate(template: String): PageType = when (template) {
             "LRPaywallPage" -> PAYWALL_PAGE
             "TrayBackgroundLogoHeaderPage" -> PAYWALL2_PAGE
             "ProfilePage" -> PROFILES_PAGE
