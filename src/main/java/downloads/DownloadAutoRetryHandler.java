@@ -17,7 +17,7 @@ public interface DownloadAutoRetryHandler {
     void enqueue(@NotNull String downloadId, @NotNull BffDownloadInfo bffDownloadInfo, boolean isRetry, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, boolean isUserInitiated, @NotNull PreProcessDownloadItem preProcessDownloadItem);
 
     @Nullable
-    DownloadState2.FailedState findFailedState(@NotNull String downloadId, @NotNull String contentId);
+    DownloadState.FailedState findFailedState(@NotNull String downloadId, @NotNull String contentId);
 
     boolean isActive();
 

@@ -273,7 +273,7 @@ class DownloadAutoRetryManager(
         processRetryQueue()
     }
 
-    override suspend fun onStreamUpdated(state: DownloadState2, r: PreProcessDownloadItem) {
+    override suspend fun onStreamUpdated(state: DownloadState, r: PreProcessDownloadItem) {
     }
 
     override fun onConnected(asset: DownloadAsset) {

@@ -154,8 +154,8 @@ class PreProcessDownloadStateCollector(
     private val isRetry: Boolean,
     private val enabled: Boolean,
     private val downloadInfo: BffDownloadInfo,
-) : FlowCollector<DownloadState2?> {
-    override suspend fun emit(value: DownloadState2?) {
+) : FlowCollector<DownloadState?> {
+    override suspend fun emit(value: DownloadState?) {
         handleState(value)
     }
 
@@ -163,7 +163,7 @@ class PreProcessDownloadStateCollector(
      * Every exit except a null state, a download for another profile or a canceled item ends by
      * canceling the scope, so one item acts on one matching state at most.
      */
-    private suspend fun handleState(state: DownloadState2?) {
+    private suspend fun handleState(state: DownloadState?) {
         val tag = owner.tag
         Logger2.log(tag, "downloadState.collect[PreProcess]: contentId=" + item.contentId + ", isNull=" + (state == null))
         // An item dropped from the queue means this collection is stale; cancelling the scope
@@ -190,10 +190,10 @@ class PreProcessDownloadStateCollector(
             scope.cancel(null)
             return
         }
-        var current: DownloadState2 = state
+        var current: DownloadState = state
         // With more than one entry in the download store, any non-queued state is replaced by a
         // queued state whose options are built from the available video tracks.
-        if (owner.downloadStore.getCount() > 1 && state !is DownloadState2.QueuedState) {
+        if (owner.downloadStore.getCount() > 1 && state !is DownloadState.QueuedState) {
             Logger2.log(tag, "downloadState.collect[PreProcess]: other active downloads present - switching state to QueuedState")
             val downloadsTrackSelectorImpl: DownloadsTrackSelectorImpl = owner.trackSelector
             val str = downloadsTrackSelectorImpl.pageType
@@ -202,7 +202,7 @@ class PreProcessDownloadStateCollector(
             val qualitySelectionSheet: BffQualitySelectionSheet = containerWidget.qualitySelectionSheet
             val qualitySheetItems = buildQualityOptions(filterQualitiesByTracks(qualitySelectionSheet.downloadQualityOptions, downloadsTrackSelectorImpl.availableVideoTracks))
             val copy = qualitySheetInfo.actionSheetInputData.copy(items = qualitySheetItems)
-            val queuedState = DownloadState2.QueuedState("common-v2__downloads_state_downloadQueued", qualitySheetInfo.icon, copy)
+            val queuedState = DownloadState.QueuedState("common-v2__downloads_state_downloadQueued", qualitySheetInfo.icon, copy)
             current = queuedState
             val audioBitrate = downloadsTrackSelectorImpl.getTotalAudioBitrate()
             val size = downloadsTrackSelectorImpl.availableVideoTracks.size

@@ -50,7 +50,7 @@ public interface PreDownloadProcessListener {
     Object onRetryItemChanged(@NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object onStreamUpdated(@NotNull DownloadState2 downloadState2, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
+    Object onStreamUpdated(@NotNull DownloadState downloadState2, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object storageNotAvailableForRearch(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull Map map, @NotNull Continuation<? super Unit> continuation);

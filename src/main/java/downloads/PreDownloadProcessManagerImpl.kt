@@ -76,5 +76,5 @@ class PreDownloadProcessManagerImpl(
     override fun onDownloadStateChanged(downloadId: String, contentId: String, isFailed: Boolean) {
     }
 
-    override fun findFailedState(downloadId: String, contentId: String): DownloadState2.FailedState? = null
+    override fun findFailedState(downloadId: String, contentId: String): DownloadState.FailedState? = null
 }

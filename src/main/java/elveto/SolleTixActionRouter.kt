@@ -3,7 +3,7 @@ package elveto
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import com.melsania.navigation.NavigationDispatcher
 import downloads.DownloadMenuTarget
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ internal class SolleTixActionRouter(
             }
             2 -> {
                 val viewModel = receiver as DownloadsViewModel
-                if (viewModel.downloadState.value is DownloadState2.FailedState) {
+                if (viewModel.downloadState.value is DownloadState.FailedState) {
                     val sheetFlag = viewModel.sheetFlag
                     if ((sheetFlag == null || !(sheetFlag.flag.value as Boolean)) &&
                         !viewModel.permissions.isGranted()

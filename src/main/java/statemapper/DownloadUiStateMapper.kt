@@ -1,7 +1,7 @@
 package statemapper
 
 import app.icons.Icons2
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetInputData
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
@@ -15,28 +15,28 @@ class DownloadUiStateMapper {
     private fun sheet(title: String) = DownloadsActionSheetInputData(title, emptyList())
 
     /** Nothing downloaded yet: the button offers the download. */
-    fun initialState(): DownloadState2 =
-        DownloadState2.DownloadingState("common-v2__DetailsPage_Download", Icons2.download.name, sheet(""))
+    fun initialState(): DownloadState =
+        DownloadState.DownloadingState("common-v2__DetailsPage_Download", Icons2.download.name, sheet(""))
 
-    fun queuedState(pageType: Int, title: String): DownloadState2 =
-        DownloadState2.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", Icons2.downloadOngoing.name, sheet(title))
+    fun queuedState(pageType: Int, title: String): DownloadState =
+        DownloadState.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", Icons2.downloadOngoing.name, sheet(title))
 
-    fun downloadingState(pageType: Int, percent: Int, title: String): DownloadState2 =
-        DownloadState2.InProgressState("$percent%", Icons2.downloadOngoing.name, percent.toFloat(), sheet(title))
+    fun downloadingState(pageType: Int, percent: Int, title: String): DownloadState =
+        DownloadState.InProgressState("$percent%", Icons2.downloadOngoing.name, percent.toFloat(), sheet(title))
 
-    fun completedState(pageType: Int, title: String, isReconExpired: Boolean): DownloadState2 =
-        DownloadState2.SuccessState(icon = Icons2.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
+    fun completedState(pageType: Int, title: String, isReconExpired: Boolean): DownloadState =
+        DownloadState.SuccessState(icon = Icons2.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
 
-    fun pausedState(pageType: Int, percent: Int, title: String): DownloadState2 =
-        DownloadState2.PausedState(icon = Icons2.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
+    fun pausedState(pageType: Int, percent: Int, title: String): DownloadState =
+        DownloadState.PausedState(icon = Icons2.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
 
-    fun deletingState(): DownloadState2 = DownloadState2.DeletingState()
+    fun deletingState(): DownloadState = DownloadState.DeletingState()
 
-    fun failedState(pageType: Int, title: String): DownloadState2 =
-        DownloadState2.FailedState("common-v2__Downloads_StatusFailed", Icons2.retry.name, sheet(title))
+    fun failedState(pageType: Int, title: String): DownloadState =
+        DownloadState.FailedState("common-v2__Downloads_StatusFailed", Icons2.retry.name, sheet(title))
 
-    fun waitingForWifiState(): DownloadState2 =
-        DownloadState2.WifiRequiredState(icon = Icons2.downloadPaused.name, actionSheetInputData = sheet(""))
+    fun waitingForWifiState(): DownloadState =
+        DownloadState.WifiRequiredState(icon = Icons2.downloadPaused.name, actionSheetInputData = sheet(""))
 
     /** The sheet shown when a download waits for Wi-Fi: it offers the device settings. */
     fun waitingForWifiErrorSheet(): ErrorSheetData = ErrorSheetData(
@@ -51,6 +51,6 @@ class DownloadUiStateMapper {
         null,
     )
 
-    fun expiredState(pageType: Int, title: String): DownloadState2 =
-        DownloadState2.ExpiredState(actionSheetInputData = sheet(title))
+    fun expiredState(pageType: Int, title: String): DownloadState =
+        DownloadState.ExpiredState(actionSheetInputData = sheet(title))
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import app.ui.compose.getStringResource
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
@@ -14,7 +14,7 @@ import downloads.DownloadsActionSheetEvent
  * Replaces all child semantics with one node that describes the download state.
  */
 fun Modifier.downloadSemantics(
-    state: DownloadState2,
+    state: DownloadState,
     downloadViewModel: DownloadsViewModel,
     contentName: String?,
     onActionClick: (() -> Unit)?,

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.onClick
 import app.client.percentToInt
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
@@ -18,7 +18,7 @@ import downloads.DownloadsActionSheetEvent
  * can be remembered and passed to clearAndSetSemantics.
  */
 class DownloadStatusSemantics(
-    private val state: DownloadState2,
+    private val state: DownloadState,
     private val contentNameTemplate: String,
     private val contentName: String?,
     private val defaultDescription: String,
@@ -29,7 +29,7 @@ class DownloadStatusSemantics(
     private val onActionSelected: (ActionSheetResult<out DownloadsActionSheetEvent>) -> Unit
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        val isDownloading = state is DownloadState2.DownloadingState
+        val isDownloading = state is DownloadState.DownloadingState
 
         // A null content name fills the placeholder with an empty string. Every other state falls
         // back to the title.
@@ -39,14 +39,14 @@ class DownloadStatusSemantics(
 
         // Progress text overrides the description set above. This happens only for
         // InProgressState, so the order of these assignments matters.
-        if (state is DownloadState2.InProgressState) {
+        if (state is DownloadState.InProgressState) {
             receiver.contentDescription =
                 progressTemplate.replace("{{download_percentage}}", state.currentDownloadedPercent.percentToInt().toString())
         }
 
         // Loading and downloading states expose no actions. Any other state gets a click label and
         // one custom action per action sheet item.
-        if (state is DownloadState2.LoadingState || isDownloading) {
+        if (state is DownloadState.LoadingState || isDownloading) {
             receiver.customActions = emptyList()
         } else {
             receiver.onClick(label = actionsLabel) {
@@ -67,7 +67,7 @@ class DownloadStatusSemantics(
 
         // Loading is not announced. Other state changes are read out politely, without
         // interrupting speech.
-        if (state !is DownloadState2.LoadingState) {
+        if (state !is DownloadState.LoadingState) {
             receiver.liveRegion = LiveRegionMode.Polite
         }
     }

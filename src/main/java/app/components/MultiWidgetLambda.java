@@ -29,7 +29,7 @@ import app.util.bits.BitPacking;
 
 import app.downloads.folder.DownloadsScreens;
 
-import downloads.DownloadState2;
+import downloads.DownloadState;
 
 import androidx.compose.ui.Modifier;
 
@@ -145,7 +145,7 @@ public final class MultiWidgetLambda implements Function2 {
          default:
             String contentId = (String)this.first;
             ImmutableList items = (ImmutableList)this.second;
-            DownloadState2 downloadState = (DownloadState2)this.third;
+            DownloadState downloadState = (DownloadState)this.third;
             Composer detailsComposer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             DownloadsScreens.DetailsRow(contentId, items, downloadState, detailsComposer, BitPacking.spreadBits(this.flags | 1));

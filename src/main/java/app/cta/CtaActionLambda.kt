@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.ui.util.ErrorCta
 import app.action.BffActionHandler
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.ui.DownloadsIconClickCoroutine
 import actionsheet.ActionSheetState
 import actionstack.LikeButtonAction
@@ -61,7 +61,7 @@ class CtaActionLambda(
             else -> {
                 // The mutable state is only read here, so it is held through the read-only State
                 // type.
-                val downloadStateHolder: State<DownloadState2> = this.first as MutableState<DownloadState2>
+                val downloadStateHolder: State<DownloadState> = this.first as MutableState<DownloadState>
                 val billboardUiCoroutineScope = this.second as CoroutineScope
                 val sheet = this.third as ActionSheetState
                 val rotationState = this.fourth as MutableState<Float>

@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 import com.melsania.bff.models.widget.BffListItemWidget
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.ui.DownloadsIconClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class ListItemActionRunner : () -> Unit {
     constructor(
         first: CoroutineScope,
         third: ActionSheetState,
-        fourth: DownloadState2.PausedState,
+        fourth: DownloadState.PausedState,
         second: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,
     ) {
         // Kind 2 falls to the else branch. This constructor sets no action handler.
@@ -159,7 +159,7 @@ class ListItemActionRunner : () -> Unit {
             else -> {
                 val coroutineScope = first as CoroutineScope
                 val actionSheetState = third as ActionSheetState
-                val pausedState = fourth as DownloadState2.PausedState
+                val pausedState = fourth as DownloadState.PausedState
                 val listItemState = second as MutableState<ActionSheetResult<DownloadsActionSheetEvent>>
                 // The work runs in the caller's scope, so it is cancelled when that scope ends.
                 coroutineScope.launch(

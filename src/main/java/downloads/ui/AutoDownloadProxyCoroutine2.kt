@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.AutoDownloadInfo
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import actionsheet.ActionSheetResult
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("FunctionNaming")
 internal class AutoDownloadProxyCoroutine2(
     val `viewModel`: DownloadsViewModel,
-    val `downloadStateHolder`: MutableState<DownloadState2>,
+    val `downloadStateHolder`: MutableState<DownloadState>,
     val `scope`: CoroutineScope,
     val `actionSheetController`: ActionSheetState,
     val `info`: AutoDownloadInfo,

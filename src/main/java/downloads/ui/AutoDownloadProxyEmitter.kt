@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.AutoDownloadInfo
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import actionsheet.ActionSheetResult
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 internal class AutoDownloadProxyEmitter(
-    private val downloadStateHolder: MutableState<DownloadState2>,
+    private val downloadStateHolder: MutableState<DownloadState>,
     private val scope: CoroutineScope,
     private val actionSheetController: ActionSheetState,
     private val viewModel: DownloadsViewModel,

@@ -7,7 +7,7 @@ import app.action.BffActionHandler
 import ads.watch.trackAdFreeNudgeEvent
 import app.bff.widget.BffAdsFreeNudge
 import com.melsania.ads.watch.WatchAdsViewModel
-import downloads.DownloadState2
+import downloads.DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +26,7 @@ internal class ClickActionHandler(
       0 -> {
         // Variant 0 expects comp, bffWidgetCommon, delay and tracker to be the download state,
         // scope, action sheet and login flag; a mismatch throws ClassCastException here.
-        val downloadState = comp as MutableState<DownloadState2>
+        val downloadState = comp as MutableState<DownloadState>
         val scope = bffWidgetCommon as CoroutineScope
         val deleteDialog = delay as ActionSheetState
         val showLoginSheet = tracker as MutableState<Boolean>

@@ -50,7 +50,7 @@ import com.melsania.widgets.downloads.DownloadsViewModelArgs
 import downloads.CommonStateActionSheetInput
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import downloads.LoginPromptActionSheetInput
 import com.melsania.widgets.downloads.DownloadsViewModel
@@ -230,10 +230,10 @@ fun DownloadButtonContent(
 
     val buttonData: DownloadButtonData =
         when (buttonState.value) {
-            is DownloadState2.InProgressState -> {
+            is DownloadState.InProgressState -> {
                 // buttonState.value is read through a State getter, which cannot be smart cast, so
                 // the branch casts it again.
-                val inProgressState = buttonState.value as DownloadState2.InProgressState
+                val inProgressState = buttonState.value as DownloadState.InProgressState
                 val progress = inProgressState.currentDownloadedPercent
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
@@ -277,8 +277,8 @@ fun DownloadButtonContent(
                 DownloadButtonData(resolveButtonText(text, defaultLabel), icon, onClick, view?.a11y)
             }
 
-            is DownloadState2.PausedState -> {
-                val pausedState = buttonState.value as DownloadState2.PausedState
+            is DownloadState.PausedState -> {
+                val pausedState = buttonState.value as DownloadState.PausedState
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -301,7 +301,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.DownloadingState -> {
+            is DownloadState.DownloadingState -> {
                 // The downloading state skips the sheet and hands the click straight to the view
                 // model.
                 val onClick: () -> Unit = {
@@ -323,7 +323,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.FailedState -> {
+            is DownloadState.FailedState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -346,7 +346,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.WifiRequiredState -> {
+            is DownloadState.WifiRequiredState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -369,7 +369,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.QueuedState -> {
+            is DownloadState.QueuedState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -392,7 +392,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.LoadingState -> {
+            is DownloadState.LoadingState -> {
                 val view = sduiButtonTileDownload.fetchWidgetState
                 val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
@@ -411,7 +411,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.SuccessState -> {
+            is DownloadState.SuccessState -> {
                 val view = sduiButtonTileDownload.completedState
                 val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
@@ -429,7 +429,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.ExpiredState -> {
+            is DownloadState.ExpiredState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -452,7 +452,7 @@ fun DownloadButtonContent(
                 )
             }
 
-            is DownloadState2.DeletingState -> {
+            is DownloadState.DeletingState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         actionSheetResult.value =
@@ -530,6 +530,6 @@ fun resolveButtonText(text: SDUIText?, defaultLabel: String): SDUIText {
 
 /** The icon that the state names, tinted for the state, as the download button draws it. */
 @Composable
-fun DownloadStateIcon(state: DownloadState2) {
+fun DownloadStateIcon(state: DownloadState) {
     IconText2.DrawIconText(icon = Icons2.findByName("icon-" + state.icon), iconColor = downloadButtonColor(state))
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
-import downloads.DownloadState2
+import downloads.DownloadState
 
 /**
  * Row content drawing the icon that belongs to the current download state.
  */
-internal class DownloadCompleteIcon(val iconState: MutableState<DownloadState2>) {
+internal class DownloadCompleteIcon(val iconState: MutableState<DownloadState>) {
   @Composable
   operator fun invoke(rowScope: RowScope) {
     // The icon name is built by prefixing "icon-" to the state's icon key, so a key that already

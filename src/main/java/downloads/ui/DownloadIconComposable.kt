@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.icons.Icons2
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 /**
@@ -17,14 +17,14 @@ class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableSta
             scope.skipToGroupEnd()
         } else {
             Icons2.pauseLine
-            // The cast fails if the held state holds anything other than DownloadState2.
-            val freshState = this.iconState.value as DownloadState2
+            // The cast fails if the held state holds anything other than DownloadState.
+            val freshState = this.iconState.value as DownloadState
             // The icon is looked up by the name built as "icon-" plus the state's icon field.
             val icon = Icons2.findByName(
                 "icon-" + freshState.icon,
             )
             // The state is read again for the colour, as a separate snapshot read.
-            val color = ProgressBarHelper.downloadButtonColor(this.iconState.value as DownloadState2, scope)
+            val color = ProgressBarHelper.downloadButtonColor(this.iconState.value as DownloadState, scope)
             scope.startReplaceGroup(1436259778)
             // A new DefaultSizes is built on every composition inside this group.
             val sizes = DefaultSizes()

@@ -3,10 +3,10 @@ package downloads.ui
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-class DownloadIconLambda(private val item: DownloadState2.PausedState) :
+class DownloadIconLambda(private val item: DownloadState.PausedState) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: RowScope,

@@ -7,7 +7,7 @@ import app.downloads.analytics.BooleanStateHolder;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class DownloadLaunchAction implements Function0 {
         if (downloadViewModel.clickGuard.isActive()) {
             return Unit.INSTANCE;
         }
-        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
+        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState) sessionState.getValue()).getActionSheetInputData();
         // Nothing launches when the current state has no action sheet input.
         if (actionSheetInputData != null) {
             // The launched block receives the callbacks, the input and pendingState; the 3 passes

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.testTag
 import app.icons.Icons2
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 
 /**
  * An item slot that renders download queued button icon.
  */
 @Suppress("ClassName")
-internal class DownloadQueuedIconSlot(private val iconState: MutableState<DownloadState2>) : ContentSlot1 {
+internal class DownloadQueuedIconSlot(private val iconState: MutableState<DownloadState>) : ContentSlot1 {
     @Composable
     override operator fun RowScope.invoke() {
         // The icon name is built as "icon-" plus the state's icon value, e.g. "icon-" followed by

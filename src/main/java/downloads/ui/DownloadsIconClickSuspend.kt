@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import androidx.compose.runtime.MutableState
 /**
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  */
 private suspend fun downloadsIconClickSuspend(
     actionSheetState: ActionSheetState,
-    pausedState: DownloadState2.PausedState,
+    pausedState: DownloadState.PausedState,
     actionSheetResultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     // The assignment happens only after show resumes, so the state stays unchanged until the sheet

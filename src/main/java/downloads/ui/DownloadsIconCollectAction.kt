@@ -4,7 +4,7 @@ import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.CommonStateActionSheetInput
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetOutputData
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 class DownloadsIconCollectAction(
     private val viewModel: DownloadsViewModel,
-    private val uiStateHolder: MutableState<DownloadState2>,
+    private val uiStateHolder: MutableState<DownloadState>,
     private val scope: CoroutineScope,
     private val downloadManager: ActionSheetState,
     private val downloadInfo: BffDownloadInfo,

@@ -3,12 +3,12 @@ package downloads.ui
 import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import androidx.compose.runtime.MutableState
 class DownloadsIconOnClickAction(
     private val downloadManager: ActionSheetState,
-    private val item: DownloadState2.InProgressState,
+    private val item: DownloadState.InProgressState,
     private val resultHolder: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>
 ) {
     suspend operator fun invoke() {

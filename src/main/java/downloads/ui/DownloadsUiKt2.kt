@@ -67,7 +67,7 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadStateActionSheetInput
 import downloads.AutoDownloadInfo
@@ -270,10 +270,10 @@ internal fun DownloadButton(
     val titleName = downloadInfo.titleName
 
     when (downloadButtonState) {
-        is DownloadState2.InProgressState -> {
+        is DownloadState.InProgressState -> {
             // Smart cast does not apply to a delegated property, so each branch casts or reads the
             // state explicitly.
-            val state = downloadButtonState as DownloadState2.InProgressState
+            val state = downloadButtonState as DownloadState.InProgressState
             val onClick: () -> Unit = {
                 scope.launch {
                     // show suspends until the sheet closes, so it runs in the composition scope
@@ -296,8 +296,8 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.PausedState -> {
-            val state = downloadButtonState as DownloadState2.PausedState
+        is DownloadState.PausedState -> {
+            val state = downloadButtonState as DownloadState.PausedState
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(state.actionSheetInputData))
@@ -314,8 +314,8 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.DownloadingState -> {
-            val state = downloadButtonState as DownloadState2.DownloadingState
+        is DownloadState.DownloadingState -> {
+            val state = downloadButtonState as DownloadState.DownloadingState
             // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
             // resolves "icon-download"; a null name yields "icon-null".
             val drawable = Icons2.findByName("icon-$iconName")
@@ -337,7 +337,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.DeletingState -> {
+        is DownloadState.DeletingState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value =
@@ -357,10 +357,10 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.SuccessState -> {
+        is DownloadState.SuccessState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.SuccessState).actionSheetInputData))
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState.SuccessState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -377,11 +377,11 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.WifiRequiredState -> {
+        is DownloadState.WifiRequiredState -> {
             val drawable = Icons2.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.WifiRequiredState).actionSheetInputData))
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState.WifiRequiredState).actionSheetInputData))
                 }
             }
             ClickableIconLabel(
@@ -394,7 +394,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.LoadingState -> {
+        is DownloadState.LoadingState -> {
             ClickableLabel(
                 onClick = null,
                 text = title,
@@ -406,7 +406,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.FailedState -> {
+        is DownloadState.FailedState -> {
             // Remembered so the no-op lambda keeps one identity across recompositions of the
             // Default state.
             val onClick: () -> Unit = remember {
@@ -423,10 +423,10 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.ExpiredState -> {
+        is DownloadState.ExpiredState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.ExpiredState).actionSheetInputData))
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState.ExpiredState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -442,10 +442,10 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.QueuedState -> {
+        is DownloadState.QueuedState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.QueuedState).actionSheetInputData))
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState.QueuedState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -671,14 +671,14 @@ fun handleErrorState(
 }
 
 @Composable
-fun downloadButtonColor(downloadButtonState: DownloadState2): Color {
+fun downloadButtonColor(downloadButtonState: DownloadState): Color {
     // Deleting and Expired share the critical colour, Paused uses warning, Queued uses secondary
     // text, all others default.
-    return if (downloadButtonState is DownloadState2.DeletingState || downloadButtonState is DownloadState2.ExpiredState) {
+    return if (downloadButtonState is DownloadState.DeletingState || downloadButtonState is DownloadState.ExpiredState) {
         fallbackLocal.current.onSurfaceCritical
-    } else if (downloadButtonState is DownloadState2.PausedState) {
+    } else if (downloadButtonState is DownloadState.PausedState) {
         fallbackLocal.current.onSurfaceNotice
-    } else if (downloadButtonState is DownloadState2.QueuedState) {
+    } else if (downloadButtonState is DownloadState.QueuedState) {
         fallbackLocal.current.onSurfaceAlt
     } else {
         fallbackLocal.current.onSurfaceAlt

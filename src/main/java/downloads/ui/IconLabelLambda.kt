@@ -2,12 +2,12 @@ package downloads.ui
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import dimens.IconDimens
-import downloads.DownloadState2
+import downloads.DownloadState
 import icons.IconRegistry
 import app.ui.icontext.IconText2.DrawIconText
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState2>) :
+class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState>) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: RowScope,

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.theme2.DefaultSizes
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 
 internal class IconSlot(
-    private val iconState: MutableState<DownloadState2>
+    private val iconState: MutableState<DownloadState>
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     /**

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-class ProgressIconLambda(private val item: DownloadState2.InProgressState) :
+class ProgressIconLambda(private val item: DownloadState.InProgressState) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: RowScope,

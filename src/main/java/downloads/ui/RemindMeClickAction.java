@@ -10,7 +10,7 @@ import actionsheet.ActionSheetState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class RemindMeClickAction implements Function0<Unit> {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ActionSheetState actionSheetState = (ActionSheetState) callback;
                 MutableState mutableState2 = (MutableState) sessionState;
-                DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) state.getValue()).getActionSheetInputData();
+                DownloadsActionSheetInputData actionSheetInputData = ((DownloadState) state.getValue()).getActionSheetInputData();
                 // No input means no sheet, so the click does nothing.
                 if (actionSheetInputData != null) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2));

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.button.SduiButtonTileView
 import com.melsania.bff.models.sdui.SDUIContent
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 
 /**
  * Same as SduiContentSlot, but it passes the current download percentage of an in-progress row.
  */
 internal class SduiContentSlotWithSize(
-    private val content: SDUIContent, private val modifier: Modifier, private val row: DownloadState2.InProgressState
+    private val content: SDUIContent, private val modifier: Modifier, private val row: DownloadState.InProgressState
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(itemConfig: RowScope, composer: Composer, index: Int) {

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.button.SduiButtonTileView
 import com.melsania.bff.models.sdui.SDUIContent
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 
 /**
  * Draws the SDUI content for a paused row together with how much of it has downloaded.
  */
 internal class SduiContentSlotWithTitle(
-    private val content: SDUIContent, private val modifier: Modifier, private val rowState: DownloadState2.PausedState
+    private val content: SDUIContent, private val modifier: Modifier, private val rowState: DownloadState.PausedState
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(itemConfig: RowScope, composer: Composer, index: Int) {

@@ -2,14 +2,14 @@ package downloads.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import downloads.DownloadState2
+import downloads.DownloadState
 import androidx.compose.foundation.layout.RowScope
 
 /**
  * Draws a progress indicator for a paused row, using its stored downloaded percentage.
  */
 internal class SduiIconSlot(
-    private val modifier: Modifier, private val rowState: DownloadState2.PausedState
+    private val modifier: Modifier, private val rowState: DownloadState.PausedState
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(itemConfig: RowScope, composer: Composer, index: Int) {

@@ -6,7 +6,7 @@ import actionsheet.ActionSheetState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class SubmitLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
+        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState) sessionState.getValue()).getActionSheetInputData();
         // A null input means no sheet can be shown, so the click does nothing.
         if (actionSheetInputData != null) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickSuspend4(callbacks, actionSheetInputData, pendingState, null));

@@ -19,7 +19,7 @@ import actionsheet.ActionSheetState;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.HSTrackAction;
 
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import downloads.DownloadsActionSheetInputData;
 import downloads.ui.DownloadButtonClick6Action;
 
@@ -94,7 +94,7 @@ public final class ShortsActionsCallback implements Function0 {
             final CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
             final ActionSheetState actionSheetState = (ActionSheetState)this.payload;
             final MutableState sheetVisibility = (MutableState)this.handler;
-            final DownloadsActionSheetInputData inputData = ((DownloadState2)sheetStateHolder.getValue()).getActionSheetInputData();
+            final DownloadsActionSheetInputData inputData = ((DownloadState)sheetStateHolder.getValue()).getActionSheetInputData();
             // With no input data the click does nothing; no sheet is launched.
             if (inputData != null) {
                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadButtonClick6Action(actionSheetState, inputData, sheetVisibility, null));

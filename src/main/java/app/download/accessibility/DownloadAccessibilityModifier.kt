@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.melsania.bff.models.common.BffAccessibility
 import components.getStringResource
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import strings.StringSource
 
 class DownloadAccessibilityModifier(
-    private val state: DownloadState2,
+    private val state: DownloadState,
     private val accessibility: BffAccessibility?,
     private val contentName: String?,
     private val onClick: () -> Unit,

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 import com.melsania.bff.models.common.BffAccessibility
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import strings.StringSource
 import app.client.percentToInt
@@ -20,7 +20,7 @@ import app.client.percentToInt
  * these properties are the only ones the node exposes.
  */
 class DownloadSemantics(
-    private val state: DownloadState2,
+    private val state: DownloadState,
     private val description : String?,
     private val defaultDescription: String,
     private val contentName : String?,
@@ -38,7 +38,7 @@ class DownloadSemantics(
         // always preferred over the matching default string.
         contentDescription =
             when {
-                state is DownloadState2.DownloadingState -> {
+                state is DownloadState.DownloadingState -> {
                     if (!description.isNullOrBlank()) {
                         description.replace("{{content_name}}", contentName.orEmpty())
                     } else {
@@ -48,7 +48,7 @@ class DownloadSemantics(
 
                 // For example, "Downloaded {{download_percentage}}" with a percent that converts
                 // to 42 becomes "Downloaded 42".
-                state is DownloadState2.InProgressState -> {
+                state is DownloadState.InProgressState -> {
                     if (!description.isNullOrBlank()) {
                         description.replace(
                             "{{download_percentage}}",
@@ -68,7 +68,7 @@ class DownloadSemantics(
 
         // Tapping and action-sheet actions are exposed only outside the loading and downloading
         // states. Those states get an empty custom action list instead.
-        if (state !is DownloadState2.LoadingState && state !is DownloadState2.DownloadingState) {
+        if (state !is DownloadState.LoadingState && state !is DownloadState.DownloadingState) {
             // A null or blank server click label falls back to fallbackLabel.
             this.onClick(if (accessibility?.clickLabel.isNullOrBlank()) fallbackLabel else accessibility?.clickLabel) {
                 this@DownloadSemantics.onClick()
@@ -93,7 +93,7 @@ class DownloadSemantics(
         }
 
         // Every state except loading is announced as a button.
-        if (state !is DownloadState2.LoadingState) {
+        if (state !is DownloadState.LoadingState) {
             role = Role.Button
         }
         // A null or blank tag falls back to "downloadIcon".

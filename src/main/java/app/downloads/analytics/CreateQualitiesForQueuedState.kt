@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState2
+import downloads.DownloadState
 
 class CreateQualitiesForQueuedState(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState2.QueuedState
+    private val state: DownloadState.QueuedState
 ) {
     suspend operator fun invoke() {
         // Labels are cleared only when download settings report true; otherwise the items keep

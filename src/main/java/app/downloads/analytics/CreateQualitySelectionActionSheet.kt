@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState2
+import downloads.DownloadState
 
 class CreateQualitySelectionActionSheet(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState2.DownloadingState
+    private val state: DownloadState.DownloadingState
 ) {
     suspend operator fun invoke() {
         // Same clearing rule as the queued state: secondary labels are blanked only when download

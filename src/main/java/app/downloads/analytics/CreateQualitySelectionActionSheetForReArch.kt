@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState2
+import downloads.DownloadState
 
 class CreateQualitySelectionActionSheetForReArch(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState2.InProgressState
+    private val state: DownloadState.InProgressState
 ) {
     suspend operator fun invoke() {
         // Blanks the secondary labels of in-progress items in place, and only when download

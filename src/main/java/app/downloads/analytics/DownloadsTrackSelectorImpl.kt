@@ -14,7 +14,7 @@ import com.melsania.bff.models.common.BffActions
 import config.DownloadConfig
 import downloads.ActionType
 import downloads.AppFeature
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetItem
 import downloads.buildQualityOptions
@@ -54,7 +54,7 @@ internal class DownloadsTrackSelectorImpl(
      */
     private var availableSpace: Long = 0
     private lateinit var pageType: AppFeature
-    private val downloadStateFlow = MutableStateFlow<DownloadState2?>(null)
+    private val downloadStateFlow = MutableStateFlow<DownloadState?>(null)
 
     private val TAG = "DownloadsTrackSelectorImpl"
 
@@ -279,7 +279,7 @@ internal class DownloadsTrackSelectorImpl(
         val filteredQualities = filterQualitiesByTracks(qualityItems, videoTracks)
         val buildActionSheet = buildQualityOptions(filteredQualities)
         val actionSheetInputData = qualityState.actionSheetInputData.copy(items = buildActionSheet)
-        val emitState = DownloadState2.DownloadingState(
+        val emitState = DownloadState.DownloadingState(
             title = "common-v2__DetailsPage_Download",
             icon = qualityState.icon,
             actionSheetInputData = actionSheetInputData
@@ -334,7 +334,7 @@ internal class DownloadsTrackSelectorImpl(
         val buildActionSheet = buildQualityOptions(filteredQualities)
         val actionSheetInputData =  qualityState.actionSheetInputData.copy(items = buildActionSheet)
 
-        val emitState = DownloadState2.InProgressState(
+        val emitState = DownloadState.InProgressState(
             title = "common-v2__DetailsPage_Download",
             icon = qualityState.icon,
             currentDownloadedPercent = qualityState.currentDownloadedPercent,

@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState2
+import downloads.DownloadState
 
 class UpdateActionSheetForFailedState(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState2.FailedState
+    private val state: DownloadState.FailedState
 ) {
     suspend operator fun invoke() {
         // Failed items lose their secondary labels in place, and only when download settings

@@ -71,7 +71,7 @@ import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModelArgs
 import app.ui.context.registry
@@ -136,7 +136,7 @@ fun TitleWithDetails(title: String, details: ImmutableList<String>) {
 @Composable
 fun PosterWithProgress(
     ratio: BffImageWithRatio,
-    state: DownloadState2,
+    state: DownloadState,
     progress: Float,
     viewModel: DownloadsViewModel
 ) {
@@ -152,7 +152,7 @@ fun PosterWithProgress(
         // Keyed on state, so the expiry check is recomputed only when a new state object arrives;
         // a SuccessState with isReconExpired dims the poster to 40% opacity.
         val isExpired = remember(state) {
-            state is DownloadState2.SuccessState && state.isReconExpired
+            state is DownloadState.SuccessState && state.isReconExpired
         }
         ImageWithData(
             data = toCloudinaryUrl(ratio.url),
@@ -163,7 +163,7 @@ fun PosterWithProgress(
             contentScale = ContentScale.FillBounds,
         )
         // In the side layout only finished downloads keep the button on the poster
-        if ((LocalDownloadButtonOnSide.current && state is DownloadState2.SuccessState) || !LocalDownloadButtonOnSide.current) {
+        if ((LocalDownloadButtonOnSide.current && state is DownloadState.SuccessState) || !LocalDownloadButtonOnSide.current) {
             Row(
                 modifier = Modifier
                     .background(AppTheme.colors.overlay)
@@ -178,7 +178,7 @@ fun PosterWithProgress(
         }
         // The watch-progress bar is drawn only for finished downloads with progress above zero, so
         // a value of 0 shows no bar at all.
-        if (state is DownloadState2.SuccessState && 0.0F < progress) {
+        if (state is DownloadState.SuccessState && 0.0F < progress) {
             SeekbarWithTag(
                 progress = progress,
                 modifier = Modifier
@@ -193,12 +193,12 @@ fun PosterWithProgress(
 }
 
 @Composable
-fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadState2) {
+fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadState) {
     Column(modifier = Modifier.fillMaxWidth(0.8F)) {
         // Expired finished downloads step both text colours down one level: title to secondary,
         // details to tertiary.
         val isExpired = remember(state) {
-            state is DownloadState2.SuccessState && state.isReconExpired
+            state is DownloadState.SuccessState && state.isReconExpired
         }
         val detailsColor = if (isExpired) AppTheme.colors.textTertiary else AppTheme.colors.textSecondary
         val titleColor = if (isExpired) AppTheme.colors.textSecondary else AppTheme.colors.textPrimary
@@ -274,7 +274,7 @@ fun PosterCard(ratio: BffImageWithRatio, title: String, details: ImmutableList<S
 @Composable
 fun DownloadItemContent(
     ratio: BffImageWithRatio,
-    state: DownloadState2,
+    state: DownloadState,
     progress: Float,
     title: String,
     details: ImmutableList<String>?,
@@ -330,7 +330,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
             if (enabled) {
                 // Mirrors the poster condition: the side button appears only when the side layout
                 // is on and the download is unfinished; otherwise the kebab menu takes this slot.
-                if (LocalDownloadButtonOnSide.current && state.value !is DownloadState2.SuccessState) {
+                if (LocalDownloadButtonOnSide.current && state.value !is DownloadState.SuccessState) {
                     DownloadButton(
                         modifier = Modifier
                             .padding(end = 12.dp)

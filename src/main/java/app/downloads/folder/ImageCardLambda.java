@@ -8,7 +8,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.common.BffImageWithRatio;
 
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageCardLambda implements Function2 {
 
     public final BffImageWithRatio image;
-    public final DownloadState2 state;
+    public final DownloadState state;
     public final float progress;
     public final String title;
     public final ImmutableList items;
@@ -30,7 +30,7 @@ public final class ImageCardLambda implements Function2 {
     public final boolean isEnabled;
     public final int flags;
 
-    public ImageCardLambda(BffImageWithRatio image, DownloadState2 state, float progress, String title, ImmutableList items, DownloadsViewModel viewModel, BffActionHandler actionHandler, boolean isEnabled, int flags) {
+    public ImageCardLambda(BffImageWithRatio image, DownloadState state, float progress, String title, ImmutableList items, DownloadsViewModel viewModel, BffActionHandler actionHandler, boolean isEnabled, int flags) {
         this.image = image;
         this.state = state;
         this.progress = progress;

@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 
 import app.util.bits.BitPacking;
 
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ImageRatioRecomposer implements Function2 {
 
     public final BffImageWithRatio image;
 
-    public final DownloadState2 header;
+    public final DownloadState header;
 
     public final float ratio;
 
@@ -29,7 +29,7 @@ public final class ImageRatioRecomposer implements Function2 {
      * Captures every argument of one call so that exact call can be replayed later when the
      * composer asks.
      */
-    public ImageRatioRecomposer(BffImageWithRatio image, DownloadState2 header, float ratio, DownloadsViewModel layout, int flags) {
+    public ImageRatioRecomposer(BffImageWithRatio image, DownloadState header, float ratio, DownloadsViewModel layout, int flags) {
         this.image = image;
         this.header = header;
         this.ratio = ratio;

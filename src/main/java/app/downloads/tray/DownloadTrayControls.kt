@@ -21,7 +21,7 @@ import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.CommonStateActionSheetInput
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.DownloadDialogType
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 import downloads.ui.DeleteConfirmationActionSheetCoroutine
@@ -34,7 +34,7 @@ import theme.AppTheme
 // (TrayStateLambda, TraySpacedLambda, TrayItemStateLambda), over the built action sheet and icons.
 
 @Composable
-fun DownloadStatusEffects(downloadStatus: DownloadState2, viewModel: DownloadsViewModel) {
+fun DownloadStatusEffects(downloadStatus: DownloadState, viewModel: DownloadsViewModel) {
     val actionSheetData = buildActionSheet(downloadStatus)
     val sheetState = rememberActionSheetState()
     val coroutineScope = rememberCoroutineScope()
@@ -60,21 +60,21 @@ fun DownloadStatusEffects(downloadStatus: DownloadState2, viewModel: DownloadsVi
 fun DownloadButton(
     modifier: Modifier = Modifier,
     size: Dp = 16.dp,
-    downloadButtonState: DownloadState2,
+    downloadButtonState: DownloadState,
     downloadViewModel: DownloadsViewModel
 ) {
     // Loading and deleting states draw no icon; a finished download shows its icon in the default colour.
-    if (downloadButtonState is DownloadState2.LoadingState || downloadButtonState is DownloadState2.DeletingState) return
+    if (downloadButtonState is DownloadState.LoadingState || downloadButtonState is DownloadState.DeletingState) return
     IconText2.DrawIconText(
         icon = Icons2.findByName(downloadButtonState.icon),
         modifier = modifier.wrapContentSize(),
         iconSize = size,
-        iconColor = if (downloadButtonState is DownloadState2.SuccessState || downloadButtonState is DownloadState2.ExpiredState) AppTheme.colors.iconDefault else AppTheme.colors.accent
+        iconColor = if (downloadButtonState is DownloadState.SuccessState || downloadButtonState is DownloadState.ExpiredState) AppTheme.colors.iconDefault else AppTheme.colors.accent
     )
 }
 
 @Composable
-fun DownloadKebabMenu(modifier: Modifier, downloadButtonState: DownloadState2, viewModel: DownloadsViewModel) {
+fun DownloadKebabMenu(modifier: Modifier, downloadButtonState: DownloadState, viewModel: DownloadsViewModel) {
     val description = getStringResource("common-v2__a11y_download_show_more_actions")
     if (buildActionSheet(downloadButtonState) != null) {
         IconText2.DrawIconText(
@@ -89,5 +89,5 @@ fun DownloadKebabMenu(modifier: Modifier, downloadButtonState: DownloadState2, v
     }
 }
 
-fun buildActionSheet(buttonState: DownloadState2): ActionSheetDataHolder<DownloadsActionSheetInputData>? =
+fun buildActionSheet(buttonState: DownloadState): ActionSheetDataHolder<DownloadsActionSheetInputData>? =
     buttonState.actionSheetInputData?.let { CommonStateActionSheetInput(it) }

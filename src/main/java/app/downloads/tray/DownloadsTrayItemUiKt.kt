@@ -45,7 +45,7 @@ import common.tapClickable
 import downloadbutton.downloadButtonClick
 import downloads.CommonStateActionSheetInput
 import downloads.DeletingStateActionSheetInput
-import downloads.DownloadState2
+import downloads.DownloadState
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetEvent
@@ -77,7 +77,7 @@ import widget.WidgetWrapper
 
 @Composable
 fun DownloadStatusEffects(
-    downloadStatus: DownloadState2,
+    downloadStatus: DownloadState,
     viewModel: DownloadsViewModel
 ) {
     val actionSheetData = buildActionSheet(downloadStatus)
@@ -123,12 +123,12 @@ fun DownloadStatusEffects(
 fun DownloadButton(
     modifier: Modifier = Modifier,
     size: Dp = 16.dp,
-    downloadButtonState: DownloadState2,
+    downloadButtonState: DownloadState,
     downloadViewModel: DownloadsViewModel
 ) {
     // Any state not listed here, such as DeletingState, draws no icon at all.
     when (downloadButtonState) {
-        is DownloadState2.DownloadingState -> {
+        is DownloadState.DownloadingState -> {
             IconView(
                 icon = AppIcons.Download,
                 modifier = modifier
@@ -144,7 +144,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.accent
             )
         }
-        is DownloadState2.StartingState -> {
+        is DownloadState.StartingState -> {
             IconView(
                 icon = AppIcons.Download,
                 modifier = modifier
@@ -160,7 +160,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.accent
             )
         }
-        is DownloadState2.InProgressState -> {
+        is DownloadState.InProgressState -> {
             DownloadProgressIcon(
                 modifier
                     .width(size)
@@ -176,7 +176,7 @@ fun DownloadButton(
                 downloadButtonState.progress
             )
         }
-        is DownloadState2.PausedState -> {
+        is DownloadState.PausedState -> {
             DownloadPausedIcon(
                 modifier
                     .width(size)
@@ -192,7 +192,7 @@ fun DownloadButton(
                 downloadButtonState.progress
             )
         }
-        is DownloadState2.SuccessState -> {
+        is DownloadState.SuccessState -> {
             // No icon while the download is still being evaluated
             if (!downloadButtonState.isEvaluating) {
                 IconView(
@@ -212,7 +212,7 @@ fun DownloadButton(
                 )
             }
         }
-        is DownloadState2.FailedState -> {
+        is DownloadState.FailedState -> {
             // FailedState carries optional info, so the content id passed to the click handler may
             // be null here, unlike in the other branches.
             DownloadFailedIcon(
@@ -228,7 +228,7 @@ fun DownloadButton(
                     )
             )
         }
-        is DownloadState2.ExpiredState -> {
+        is DownloadState.ExpiredState -> {
             IconView(
                 icon = AppIcons.Expired,
                 modifier = modifier
@@ -244,7 +244,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.iconDefault
             )
         }
-        is DownloadState2.QueuedState -> {
+        is DownloadState.QueuedState -> {
             IconView(
                 icon = AppIcons.Queued,
                 modifier = modifier
@@ -281,8 +281,8 @@ fun DownloadItemCard(
     // Recomputed only when the button state value changes. It is true only for a SuccessState that
     // is still evaluating.
     val isEvaluating = remember(buttonState.value) {
-        if (buttonState.value is DownloadState2.SuccessState) {
-            (buttonState.value as DownloadState2.SuccessState).isEvaluating
+        if (buttonState.value is DownloadState.SuccessState) {
+            (buttonState.value as DownloadState.SuccessState).isEvaluating
         } else {
             false
         }
@@ -358,7 +358,7 @@ fun DownloadItemCard(
                 }
 
                 // Watch progress for completed downloads
-                if (buttonState.value is DownloadState2.SuccessState && watchProgress.value > 0f) {
+                if (buttonState.value is DownloadState.SuccessState && watchProgress.value > 0f) {
                     // Drawn after the overlay row and aligned to the bottom start, so the 2dp bar
                     // covers the lower edge of that row.
                     LinearProgressBar(
@@ -385,8 +385,8 @@ fun DownloadItemCard(
                         .padding(start = 8.dp, top = 4.dp, end = 0.dp, bottom = 0.dp)
                     // The title uses the emphasis colour only for a SuccessState that is still
                     // evaluating. Every other state uses the default colour.
-                    val titleColor = if (buttonState.value is DownloadState2.SuccessState) {
-                        if ((buttonState.value as DownloadState2.SuccessState).isEvaluating) {
+                    val titleColor = if (buttonState.value is DownloadState.SuccessState) {
+                        if ((buttonState.value as DownloadState.SuccessState).isEvaluating) {
                             appColors().iconEmphasis
                         } else {
                             appColors().iconDefault
@@ -586,7 +586,7 @@ fun DownloadsScreen(
 @Composable
 fun DownloadKebabMenu(
     modifier: Modifier,
-    downloadButtonState: DownloadState2,
+    downloadButtonState: DownloadState,
     viewModel: DownloadsViewModel
 ) {
     // Accessibility label for the kebab icon. It is read out instead of the icon itself.
@@ -608,7 +608,7 @@ fun DownloadKebabMenu(
 }
 
 // Maps a button state to the action sheet input shown from the kebab menu
-fun buildActionSheet(buttonState: DownloadState2): ActionSheetDataHolder<DownloadsActionSheetInputData>? {
+fun buildActionSheet(buttonState: DownloadState): ActionSheetDataHolder<DownloadsActionSheetInputData>? {
     // States whose actionSheetData is null never get a sheet, even if they appear in the list
     // below.
     val data = buttonState.actionSheetData() ?: return null
@@ -616,15 +616,15 @@ fun buildActionSheet(buttonState: DownloadState2): ActionSheetDataHolder<Downloa
     // DeletingState gets its own input type. Every other listed state shares the common one, and
     // any unlisted state yields null.
     return when (buttonState) {
-        is DownloadState2.DeletingState -> DeletingStateActionSheetInput(data)
-        is DownloadState2.StartingState,
-        is DownloadState2.InProgressState,
-        is DownloadState2.PausedState,
-        is DownloadState2.SuccessState,
-        is DownloadState2.ExpiredState,
-        is DownloadState2.DownloadingState,
-        is DownloadState2.FailedState,
-        is DownloadState2.QueuedState
+        is DownloadState.DeletingState -> DeletingStateActionSheetInput(data)
+        is DownloadState.StartingState,
+        is DownloadState.InProgressState,
+        is DownloadState.PausedState,
+        is DownloadState.SuccessState,
+        is DownloadState.ExpiredState,
+        is DownloadState.DownloadingState,
+        is DownloadState.FailedState,
+        is DownloadState.QueuedState
         -> CommonStateActionSheetInput(data)
         else -> null
     }

@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrayItemStateLambda implements Function2 {
     public final Modifier modifier;
-    public final DownloadState2 state;
+    public final DownloadState state;
     public final DownloadsViewModel item;
     public final int changedFlags;
 
-    public TrayItemStateLambda(Modifier modifier, DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
+    public TrayItemStateLambda(Modifier modifier, DownloadState downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
         this.modifier = modifier;
         this.state = downloadState2;
         this.item = downloadViewModel;

@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
@@ -17,12 +17,12 @@ import androidx.compose.runtime.Composer;
 public final class TraySpacedLambda implements Function2 {
     public final Modifier modifier;
     public final float spacing;
-    public final DownloadState2 trayState;
+    public final DownloadState trayState;
     public final DownloadsViewModel item;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TraySpacedLambda(Modifier modifier, float spacing, DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags, int defaultFlags) {
+    public TraySpacedLambda(Modifier modifier, float spacing, DownloadState downloadState2, DownloadsViewModel downloadViewModel, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.trayState = downloadState2;

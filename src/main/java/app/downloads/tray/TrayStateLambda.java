@@ -1,6 +1,6 @@
 package app.downloads.tray;
 
-import downloads.DownloadState2;
+import downloads.DownloadState;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
  * Recomposition lambda for the download status effects, with the captured changed mask plus bit 1.
  */
 public final class TrayStateLambda implements Function2 {
-    public final DownloadState2 state;
+    public final DownloadState state;
     public final DownloadsViewModel item;
     public final int changedFlags;
 
-    public TrayStateLambda(DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
+    public TrayStateLambda(DownloadState downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
         this.state = downloadState2;
         this.item = downloadViewModel;
         this.changedFlags = changedFlags;

@@ -10,7 +10,7 @@ import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.event.model.client.watch.WatchTabInteracted
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.ui.DownloadsIconOnClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -87,8 +87,8 @@ class DeferredActionLambda(
             2 -> {
                 val coroutineScope = owner as CoroutineScope
                 val actionSheetState = labelProvider as ActionSheetState
-                val inProgressState = pageState as DownloadState2.InProgressState
-                val inProgressState2 = tracker as MutableState<DownloadState2.InProgressState>
+                val inProgressState = pageState as DownloadState.InProgressState
+                val inProgressState2 = tracker as MutableState<DownloadState.InProgressState>
 
                 // Click handling runs asynchronously in the given scope, so the call returns
                 // before it completes.

@@ -51,7 +51,7 @@ import app.download6.DownloadRequest2
 import downloads.DownloadsActionSheetEvent as DownloadAction
 import downloads.DownloadsActionSheetItem
 import downloads.DownloadsActionSheetItemType
-import downloads.DownloadState2
+import downloads.DownloadState
 import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import downloads.AutoDownloadStore
@@ -188,7 +188,7 @@ class DownloadsViewModel(
      * Starts in the mapper's initial state; updateActionSheet, the error handlers and
      * refreshCurrentAsset replace it.
      */
-    var sheetState: MutableState<DownloadState2> = mutableStateOf(uiStateMapper.initialState())
+    var sheetState: MutableState<DownloadState> = mutableStateOf(uiStateMapper.initialState())
     var contentDetails: MutableState<DownloadsContentInfo?> = mutableStateOf(null)
     var contentId: MutableState<String?> = mutableStateOf(null)
     var playableItem: MutableState<DownloadAsset?> = mutableStateOf(null)
@@ -670,9 +670,9 @@ class DownloadsViewModel(
      * The download button's state, once per change: a download that its login prompt armed (the info stored in
      * [autoDownloadStore]) starts by itself once the button of that content is back to its Download state.
      */
-    fun onButtonStateChanged(state: DownloadState2, downloadInfo: BffDownloadInfo) {
+    fun onButtonStateChanged(state: DownloadState, downloadInfo: BffDownloadInfo) {
         val armed = autoDownloadStore.autoDownloadInfo ?: return
-        if (!autoDownloadStore.isCachedUiContext || state !is DownloadState2.DownloadingState || armed.bffDownloadInfo.contentId != downloadInfo.contentId) return
+        if (!autoDownloadStore.isCachedUiContext || state !is DownloadState.DownloadingState || armed.bffDownloadInfo.contentId != downloadInfo.contentId) return
         autoDownloadStore.autoDownloadInfo = null
         autoDownloadStore.isCachedUiContext = false
         startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
@@ -688,14 +688,14 @@ class DownloadsViewModel(
 
     fun onDownloadsTitleUpdate() {
         when (sheetState.value) {
-            is DownloadState2.SuccessState -> {
+            is DownloadState.SuccessState -> {
                 if (currentDownloadId != null) {
                     viewModelScope.launch {
                     }
                 }
             }
 
-            is DownloadState2.ExpiredState -> {
+            is DownloadState.ExpiredState -> {
                 val info = contentDetails.value
                 if (info != null) {
                     _toastText.tryEmit(
@@ -733,7 +733,7 @@ class DownloadsViewModel(
      * with the CTA as its label, and a tap on that label makes the message pending. Any other state
      * drops a message still pending.
      */
-    fun onStateChanged(state: DownloadState2, snackbarController: SnackbarController, scope: CoroutineScope, pendingMessage: MutableState<SnackbarMessage?>) {
+    fun onStateChanged(state: DownloadState, snackbarController: SnackbarController, scope: CoroutineScope, pendingMessage: MutableState<SnackbarMessage?>) {
         val sheet = state.actionSheetInputData
         val ctaTitle = sheet?.primaryCtaTitle
         if (sheet?.action == null || ctaTitle == null) {
@@ -776,7 +776,7 @@ class DownloadsViewModel(
         playableItem.value = download
         // Maps the manager's numeric download state to a button state; unknown codes leave the
         // sheet unchanged, though lastDownloadStatus still updates.
-        val newState: DownloadState2? = when (download.status) {
+        val newState: DownloadState? = when (download.status) {
             1 -> uiStateMapper.queuedState(pageType, title)
             2, 3 -> uiStateMapper.downloadingState(pageType, download.percentage.roundToInt(), title)
             4 -> {
@@ -831,7 +831,7 @@ class DownloadsViewModel(
 
     fun updateStatusText(download: DownloadAsset?) {
         when (sheetState.value) {
-            is DownloadState2.InProgressState -> {
+            is DownloadState.InProgressState -> {
                 if (download != null) {
                     val percentage = download.percentage
                     val status = stringStore.getString("common-v2__Downloads_StatusCompleted")
@@ -840,27 +840,27 @@ class DownloadsViewModel(
                 }
             }
 
-            is DownloadState2.FailedState -> {
+            is DownloadState.FailedState -> {
                 subTitle.value = listOf("common-v2__Downloads_StatusFailed")
             }
 
-            is DownloadState2.PausedState -> {
+            is DownloadState.PausedState -> {
                 subTitle.value = listOf("common-v2__Downloads_StatusPaused")
             }
 
-            is DownloadState2.ExpiredState -> {
+            is DownloadState.ExpiredState -> {
                 subTitle.value = listOf("common-v2__downloads_state_downloadExpired")
             }
 
-            is DownloadState2.DeletingState -> {
+            is DownloadState.DeletingState -> {
                 subTitle.value = listOf("common-v2__downloads_string_deleting")
             }
 
-            is DownloadState2.QueuedState -> {
+            is DownloadState.QueuedState -> {
                 subTitle.value = listOf("common-v2__downloads_state_downloadQueuedSubtitle")
             }
 
-            is DownloadState2.WifiRequiredState -> {
+            is DownloadState.WifiRequiredState -> {
                 // Shows 0% when no asset is given.
                 val percentage = "${if (download != null) download.percentage.toInt() else 0}%"
                 val status = stringStore.getString("common-v2__Downloads_StatusCompleted")

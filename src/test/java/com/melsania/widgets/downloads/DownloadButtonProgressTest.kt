@@ -8,7 +8,7 @@ import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
-import downloads.DownloadState2
+import downloads.DownloadState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
@@ -47,8 +47,8 @@ class DownloadButtonProgressTest {
                 }))
                 withTimeoutOrNull(10_000) { while (model.playableItem.value?.status != state) delay(20) }
                 when (val sheet = model.sheetState.value) {
-                    is DownloadState2.InProgressState -> "downloading ${sheet.currentDownloadedPercent}"
-                    is DownloadState2.PausedState -> "paused ${sheet.currentDownloadedPercent}"
+                    is DownloadState.InProgressState -> "downloading ${sheet.currentDownloadedPercent}"
+                    is DownloadState.PausedState -> "paused ${sheet.currentDownloadedPercent}"
                     else -> sheet::class.simpleName
                 }
             }

@@ -11,7 +11,7 @@ import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import downloads.DownloadDialogType
-import downloads.DownloadState2
+import downloads.DownloadState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -69,7 +69,7 @@ class DownloadsViewModelTest {
         }
 
         val state = model.sheetState.value
-        assertTrue(state is DownloadState2.PausedState)
+        assertTrue(state is DownloadState.PausedState)
         assertEquals("A film", state.actionSheetInputData?.title)
         // A click on a paused download's row opens its kebab menu.
         assertEquals(DownloadDialogType.KEBAB_MENU, dialog)

@@ -6,7 +6,7 @@ import app.icons.Icons2
  * Only LoadingState and DeletingState have no input data of their own; every other state requires
  * it.
  */
-sealed class DownloadState2(
+sealed class DownloadState(
     open val title: String,
     open val icon: String,
     open val actionSheetInputData: DownloadsActionSheetInputData?,
@@ -20,7 +20,7 @@ sealed class DownloadState2(
         override val icon: String,
         val currentDownloadedPercent: Float,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(title, icon, actionSheetInputData)
+    ) : DownloadState(title, icon, actionSheetInputData)
 
     /**
      * Unlike most states, title has no default here and must always be given.
@@ -29,7 +29,7 @@ sealed class DownloadState2(
         override val title: String,
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(title, icon, actionSheetInputData)
+    ) : DownloadState(title, icon, actionSheetInputData)
 
     /**
      * The title defaults to the paused string key but can still be overridden by callers.
@@ -39,7 +39,7 @@ sealed class DownloadState2(
         override val icon: String,
         val currentDownloadedPercent: Float,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
+    ) : DownloadState(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
 
     /**
      * Loading and deleting states carry no action sheet data, so the base value is null and there
@@ -48,7 +48,7 @@ sealed class DownloadState2(
     data class LoadingState(
         override val title: String = "common-v2__downloads_action_starting",
         override val icon: String = "",
-    ) : DownloadState2(
+    ) : DownloadState(
             title = title,
             icon = icon,
             actionSheetInputData = null,
@@ -60,7 +60,7 @@ sealed class DownloadState2(
     data class DeletingState(
         override val title: String = "common-v2__downloads_string_deleting",
         override val icon: String = "",
-    ) : DownloadState2(
+    ) : DownloadState(
             title = title,
             icon = icon,
             actionSheetInputData = null,
@@ -71,7 +71,7 @@ sealed class DownloadState2(
         override val title: String = "common-v2__DetailsPage_DownloadStatus_WaitingForWifi",
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(
+    ) : DownloadState(
             title = title,
             icon = icon,
             actionSheetInputData = null,
@@ -85,7 +85,7 @@ sealed class DownloadState2(
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,
         val isReconExpired: Boolean,
-    ) : DownloadState2(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
+    ) : DownloadState(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
 
     /**
      * Title has no default, so callers supply the failure text.
@@ -94,7 +94,7 @@ sealed class DownloadState2(
         override val title: String,
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
+    ) : DownloadState(title = title, icon = icon, actionSheetInputData = actionSheetInputData)
 
     /**
      * All fields are passed straight through to the base state.
@@ -103,7 +103,7 @@ sealed class DownloadState2(
         override val title: String,
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(
+    ) : DownloadState(
             title = title,
             icon = icon,
             actionSheetInputData = actionSheetInputData,
@@ -116,7 +116,7 @@ sealed class DownloadState2(
         override val title: String = "common-v2__downloads_state_downloadExpired",
         override val icon: String = Icons2.report.name,
         override val actionSheetInputData: DownloadsActionSheetInputData,
-    ) : DownloadState2(
+    ) : DownloadState(
             title = title,
             icon = icon,
             actionSheetInputData = actionSheetInputData,
