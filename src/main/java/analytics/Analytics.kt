@@ -1,6 +1,6 @@
 package analytics
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.SessionCampaign
 
 /** The app's event tracking: events, the user's and the device's traits, and the session. */
@@ -8,9 +8,9 @@ interface Analytics {
     /** Starts the analytics engine ahead of the first event. */
     fun init()
 
-    fun track(event: AnalyticsEvent2)
+    fun track(event: AnalyticsEvent)
 
-    fun trackBatch(events: List<AnalyticsEvent2>)
+    fun trackBatch(events: List<AnalyticsEvent>)
 
     fun identifyUserTraits(token: String)
 
@@ -26,5 +26,5 @@ interface Analytics {
 
     fun resetSession(campaign: SessionCampaign?)
 
-    fun heartbeat(event: AnalyticsEvent2)
+    fun heartbeat(event: AnalyticsEvent)
 }

@@ -79,7 +79,7 @@ public interface PlaybackTracker {
 
     void reset();
 
-    void selectTrack(@NotNull AnalyticsEvent2 analyticsEvent2, @Nullable NetworkInfo2 networkInfo2);
+    void selectTrack(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
 
     void setAutoPlay(boolean z);
 
@@ -87,9 +87,9 @@ public interface PlaybackTracker {
 
     void setMediaInfo(@Nullable PipState pipState, @Nullable PipStatus pipStatus, @Nullable CastInfo castInfo);
 
-    void setQualityLevels(@NotNull List<AnalyticsEvent2> list);
+    void setQualityLevels(@NotNull List<AnalyticsEvent> list);
 
-    void setSession(@NotNull AnalyticsEvent2 analyticsEvent2);
+    void setSession(@NotNull AnalyticsEvent analyticsEvent);
 
     void setSessionId(@NotNull String str);
 
@@ -105,5 +105,5 @@ public interface PlaybackTracker {
     Object loadManifest(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
-    Object postEvent(@NotNull AnalyticsEvent2 analyticsEvent2, @NotNull Continuation<? super Unit> continuation);
+    Object postEvent(@NotNull AnalyticsEvent analyticsEvent, @NotNull Continuation<? super Unit> continuation);
 }

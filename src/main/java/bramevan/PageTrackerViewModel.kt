@@ -1,7 +1,7 @@
 package bramevan
 
 import app.action.AnalyticsEventFactory
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -85,7 +85,7 @@ class PageTrackerViewModel(
         flushing.set(true)
         visibleWidgets.clear()
         visibleWidgets.addAll(trackedWidgets.keys)
-        val events = mutableListOf<AnalyticsEvent2>()
+        val events = mutableListOf<AnalyticsEvent>()
         trackedWidgets.forEach { (originalUiContext, payload) ->
             val uiContext = originalUiContext.childWidgetCommons?.let { originalUiContext.copy(widgetCommons = it) } ?: originalUiContext
             // Instrumentation falls back from widget to space to page; with none of them the
@@ -101,8 +101,8 @@ class PageTrackerViewModel(
             impressionEvents?.let { events.addAll(it) }
         }
         // Events with a blank name are filtered out here and are never sent.
-        val validEvents = mutableListOf<AnalyticsEvent2>().apply {
-            events.forEach { impressionEvent: AnalyticsEvent2 ->
+        val validEvents = mutableListOf<AnalyticsEvent>().apply {
+            events.forEach { impressionEvent: AnalyticsEvent ->
                 if (impressionEvent.name.isNotBlank()) {
                     this.add(impressionEvent)
                 }

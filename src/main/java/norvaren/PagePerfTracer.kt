@@ -1,6 +1,6 @@
 package norvaren
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.CustomPagePropertiesV2
 import analytics5.PlaybackTracker
 import android.content.Context
@@ -279,7 +279,7 @@ class PagePerfTracer(
 
             val pageLoadedProperties = other.build()
             val pageViewEvent =
-                AnalyticsEvent2.Builder(
+                AnalyticsEvent.Builder(
                     name = context.getString(R.string.cws_analytics_ufe_page_load)
                 ).apply {
                     // The referrer fields are filled only from the parts of the UI context that

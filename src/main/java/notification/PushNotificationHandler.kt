@@ -1,7 +1,7 @@
 package notification
 
 import android.net.Uri
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackRepository
 import analytics5.PlaybackTracker
 import app.stores.FcmTokenStore
@@ -35,7 +35,7 @@ class PushNotificationHandler(
                     .setIsStaggered(analytics.loadManifest("Notification Received") == true)
                     .apply { if (ptTimerEndMs != null) setTsPtTimerEndMs(ptTimerEndMs) }.build()
             analytics.selectTrack(
-                AnalyticsEvent2.Builder("Notification Received")
+                AnalyticsEvent.Builder("Notification Received")
                     .setOtherProperties(Any.pack(eventProperties)).build(),
                 null
             )
@@ -68,7 +68,7 @@ class PushNotificationHandler(
         ).build()
 
         analytics.selectTrack(
-            AnalyticsEvent2.Builder("Pn Token Synced")
+            AnalyticsEvent.Builder("Pn Token Synced")
                 .setOtherProperties(Any.pack(eventProperties)).build(),
             null
         )

@@ -4,7 +4,7 @@ import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.identity.properties.FailedOnboardingVideo
 import com.melsania.event.model.client.identity.properties.NetworkType
 import com.melsania.event.model.client.identity.properties.ScreenSize
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import navigation.NavStack
 import network.NetworkInfo
 import app.playercontrol.DownloadStatus2
@@ -55,7 +55,7 @@ class OnboardingCallback(
                         .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(viewModel.analytics.context))
                         .build()
 
-                val eventBuilder = AnalyticsEvent2.Builder(name = "Onboarding Video Failed")
+                val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Failed")
                 eventBuilder.setOtherProperties(ProtoAny.pack(failedOnboardingVideoEvent))
                 // Track is called with null as its second argument.
                 viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)

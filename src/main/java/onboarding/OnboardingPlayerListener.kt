@@ -11,7 +11,7 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import crash.CrashReporter
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import network.NetworkInfo
 import media.prefetch.PlayerApiDetails
 import app.error.PlaybackErrorInfo2
@@ -102,7 +102,7 @@ class OnboardingPlayerListener(
                     .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(viewModel.analytics.context))
                     .build()
 
-            val eventBuilder = AnalyticsEvent2.Builder(name = "Onboarding Video Started")
+            val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Started")
             eventBuilder.setOtherProperties(Any.pack(startedOnboardingVideoEvent))
             viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)
         }

@@ -1,7 +1,7 @@
 package prefetch
 
 import dagger.Lazy
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import app.http.cache.CacheControl.CacheExpiry
 import app.http.cache.CacheSettingsProvider
@@ -38,7 +38,7 @@ class PrefetchAnalyticsHelper(
     fun reportCacheClear() {
         val cacheClear = CacheClearProperties.newBuilder().build()
 
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             name = "Cache Clear",
         )
             .setOtherProperties(otherProperties = Any.pack(cacheClear))
@@ -82,7 +82,7 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             name = "Cache Delete",
         )
             .setOtherProperties(otherProperties = Any.pack(cacheDelete))
@@ -117,7 +117,7 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             name = "Cache Hit",
         )
             .setOtherProperties(otherProperties = Any.pack(cacheHit))
@@ -155,7 +155,7 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             name = "Cache Write",
         )
             .setOtherProperties(otherProperties = Any.pack(cacheHit))
@@ -293,7 +293,7 @@ class PrefetchAnalyticsHelper(
                 } ?: emptyMap(),
             ).build()
 
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             name = "Preload Journey",
         )
             .setOtherProperties(otherProperties = Any.pack(preloadJourney))

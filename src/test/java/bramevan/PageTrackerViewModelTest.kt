@@ -1,7 +1,7 @@
 package bramevan
 
 import ads7.DerankingGate
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -61,7 +61,7 @@ class PageTrackerViewModelTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val sent = mutableListOf<String>()
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "setQualityLevels") (args[0] as List<*>).forEach { sent += (it as AnalyticsEvent2).name }
+            if (method.name == "setQualityLevels") (args[0] as List<*>).forEach { sent += (it as AnalyticsEvent).name }
             null
         } as PlaybackTracker
         val tracker = PageTrackerViewModel(analytics, DerankingGate(component.impressionConfig.get(), component.impressionController))

@@ -42,7 +42,7 @@ import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
 import app.ui.context.UiContext
 import app.ui.context.registry
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import java.lang.reflect.Proxy
 import com.melsania.bff.models.widget.BffButton
@@ -104,10 +104,10 @@ class ConsentContainerTest {
             BffButton("Continue", BffActions(listOf(HSTrackAction("Consent Given"), FetchWidgetAction("v2/consent/submit")))), "pptou-7",
             BffConsentType.PPTOU, 3L, arrayListOf(), null, null)
         // The app's tracker, with the events it is asked to send kept for the check.
-        val events = mutableListOf<AnalyticsEvent2>()
+        val events = mutableListOf<AnalyticsEvent>()
         val appTracker = component.playbackTracker.get()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") events += args[0] as AnalyticsEvent2
+            if (method.name == "selectTrack") events += args[0] as AnalyticsEvent
             method.invoke(appTracker, *(args ?: emptyArray()))
         } as PlaybackTracker
         activity.setContent {

@@ -1,6 +1,6 @@
 package app.action
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.BffInstrumentation
 import analytics5.BffWidgetPositionInfo
 import analytics5.CachedResponseInfo
@@ -31,8 +31,8 @@ object AnalyticsEventFactory {
         instrumentationData: BffInstrumentation? = null,
         otherProperties: Any?,
         forceImpressedPosition: Boolean = false
-    ): AnalyticsEvent2 {
-        val eventBuilder = AnalyticsEvent2.Builder(name).apply {
+    ): AnalyticsEvent {
+        val eventBuilder = AnalyticsEvent.Builder(name).apply {
             // page context
             cmns?.pageCommons?.let { pageCtx ->
                 page = pageCtx.instrumentationContext

@@ -10,7 +10,7 @@ import android.content.Context
 import analytics2.CastInfo
 import analytics2.BifrostLocationInfo
 import analytics2.NetworkInfo2
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PipState
 import analytics5.PipStatus
 import analytics5.PlaybackRepository
@@ -94,7 +94,7 @@ class AnalyticsImpl(
         }
     }
 
-    override fun setQualityLevels(events: List<AnalyticsEvent2>) {
+    override fun setQualityLevels(events: List<AnalyticsEvent>) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             if (events.isEmpty()) {
                 return@launch
@@ -112,7 +112,7 @@ class AnalyticsImpl(
      * @param networkInfo - If networkInfo is available, it will be used to update
      *                      in queued event, otherwise actual internetState will be used
      */
-    override fun selectTrack(event: AnalyticsEvent2, networkInfo: NetworkInfo2?) {
+    override fun selectTrack(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
         // Every launch here except setAutoPlay runs on singleIoDispatcher. Keep new engine
         // calls on it too, so they share that dispatcher.
         applicationScope.launch(baseContext + singleIoDispatcher) {
@@ -154,7 +154,7 @@ class AnalyticsImpl(
     /**
      * Builds a heartbeat event and hands it to the engine.
      */
-    override fun setSession(event: AnalyticsEvent2) {
+    override fun setSession(event: AnalyticsEvent) {
         // Heartbeats read the live network state and go to the set-up engine's trackEvent, not
         // trackScreen.
         applicationScope.launch(baseContext + singleIoDispatcher) {
@@ -289,7 +289,7 @@ class AnalyticsImpl(
      * This suspends until the send finishes. It always skips the queue and never consults
      * loadManifest. The event is built without device info.
      */
-    override suspend fun postEvent(s: AnalyticsEvent2) {
+    override suspend fun postEvent(s: AnalyticsEvent) {
         withContext(baseContext + singleIoDispatcher) {
             val hsEvent = s.buildHSEvent()
             dispatchEvent(hsEvent)

@@ -6,7 +6,7 @@ import analytics2.BifrostLocationInfo
 import analytics2.BifrostMemoryInfo
 import analytics2.BifrostOsPermissionInfo
 import analytics2.NetworkInfo2
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.BffInstrumentation
 import com.melsania.bifrostlib.api.BffInstrumentationContext
 import com.melsania.bifrostlib.api.EventMetadata
@@ -27,7 +27,7 @@ fun BffInstrumentation.toInstrumentationContext(): BffInstrumentationContext {
  * Maps the event plus a device snapshot into an HSEvent; the caller supplies every device field
  * and this function reads none of its own. Without a snapshot the device fields stay unset.
  */
-fun AnalyticsEvent2.buildHSEvent(
+fun AnalyticsEvent.buildHSEvent(
     bifrostNetworkType: NetworkInfo2? = null,
     appLanguage: String = "",
     bifrostBatteryInfo: BifrostBatteryInfo? = null,

@@ -3,7 +3,7 @@ package app.di4
 import androidx.metrics.performance.FrameData
 import androidx.metrics.performance.StateInfo
 import app.logging.Logger2
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import com.melsania.event.model.client.perf.FrozenFrame
 import com.melsania.event.model.client.perf.MoreInfo
 import com.melsania.event.model.client.perf.MoreInfoKey
@@ -40,7 +40,7 @@ class FrozenFrameReportCoroutine(private val frameData:FrameData,private val vie
             }
         }
         // The proto is packed into Any, so readers must unpack it as FrozenFrame.
-        val event = AnalyticsEvent2.Builder("Frozen Frame")
+        val event = AnalyticsEvent.Builder("Frozen Frame")
             .setOtherProperties(com.google.protobuf.Any.pack(frozenFrameBuilder.addAllMoreInfos(moreInfoList).build()))
             .build()
         viewModel.analytics.selectTrack(event, null)

@@ -3,7 +3,7 @@ package app.landingpage
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import norvaren.BasePageViewModel
 import app.player3.PlayerEventsController
 import network.NetworkInfo
@@ -48,7 +48,7 @@ internal class PageActionTask(private val kind: Int, private val target: Any?, p
                         )
                         .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(analytics.context))
                         .build()
-                    val eventBuilder = AnalyticsEvent2.Builder("Onboarding Video Buffered")
+                    val eventBuilder = AnalyticsEvent.Builder("Onboarding Video Buffered")
                     // The buffered details travel packed in a protobuf Any as the event's other
                     // properties.
                     eventBuilder.setOtherProperties(ProtoAny.pack(bufferedEvent))

@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import android.os.Process
 import android.os.SystemClock
@@ -57,7 +57,7 @@ class AppEventsReporter(
                 .build()
 
             // Only the opened event carries step "start". The closed event leaves step unset.
-            val analyticsEvent = AnalyticsEvent2.Builder("App Opened")
+            val analyticsEvent = AnalyticsEvent.Builder("App Opened")
                 .setOtherProperties(Any.pack(appState))
                 .build()
 
@@ -99,7 +99,7 @@ class AppEventsReporter(
                 .apply { timeSinceLaunch?.let { time = it } }
                 .build()
 
-            val analyticsEvent = AnalyticsEvent2.Builder("App Closed")
+            val analyticsEvent = AnalyticsEvent.Builder("App Closed")
                 .page(pageCommons.instrumentationContext)
                 .setOtherProperties(Any.pack(appState))
                 .build()

@@ -1,6 +1,6 @@
 package app.perf4
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.BffInstrumentation
 import com.google.protobuf.Any
 import com.melsania.event.model.client.perf.AppStart
@@ -79,7 +79,7 @@ class TriggerAppStartUpEventAction(
         // The payload travels packed as a protobuf Any in the event's other properties, so
         // receivers must unpack it as AppStart.
         val customEvent =
-            AnalyticsEvent2.Builder(name = "App Startup Time")
+            AnalyticsEvent.Builder(name = "App Startup Time")
                 .page(bffInstrumentation)
                 .setOtherProperties(Any.pack(appStartPayload))
                 .build()

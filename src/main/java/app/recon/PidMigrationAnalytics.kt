@@ -1,6 +1,6 @@
 package app.recon
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import app.crashreport.recordException
 import app.logging.Logger2
@@ -23,7 +23,7 @@ class PidMigrationAnalytics(private val analytics: PlaybackTracker) {
                 .build()
 
         val analyticsEvent =
-            AnalyticsEvent2
+            AnalyticsEvent
                 .Builder(name = "Download Cleanup Success")
                 .setOtherProperties(Any.pack(downloadCleanupSuccessProperties))
                 .build()

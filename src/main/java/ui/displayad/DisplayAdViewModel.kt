@@ -44,7 +44,7 @@ import bff.error.toException
 import app.polling.pollerKey
 import storage.StorageGateway
 import app.stores.DeviceInfoStore
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 
 class DisplayAdViewModel(
@@ -328,7 +328,7 @@ class DisplayAdViewModel(
     ) {
         val errorInfo = AdErrorMapper.toErrorInfo(error)
         analytics.selectTrack(
-            AnalyticsEvent2.Builder(
+            AnalyticsEvent.Builder(
                 name = "Ad Error",
             ).setOtherProperties(
                 Any.pack(

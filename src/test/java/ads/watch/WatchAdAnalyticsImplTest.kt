@@ -2,7 +2,7 @@ package ads.watch
 
 import ads.tracking.TrackerFailure
 import ads.tracking.TrackerInfo
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import android.os.Looper
 import analytics5.PlaybackTracker
 import app.ads10.PlayerAdBreak
@@ -32,9 +32,9 @@ class WatchAdAnalyticsImplTest {
     @Test
     fun trackerFailureIsSentAsAdError() {
         val app = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
-        val sent = mutableListOf<AnalyticsEvent2>()
+        val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent2
+            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         val analytics = WatchAdAnalyticsImpl(CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined, tracker,
@@ -56,9 +56,9 @@ class WatchAdAnalyticsImplTest {
             (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
                 .get(app.storageGateway.get()) as PrefsManager).setConfigs(mapOf("common.ads.enable_error_event" to true))
         }
-        val sent = CopyOnWriteArrayList<AnalyticsEvent2>()
+        val sent = CopyOnWriteArrayList<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent2
+            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         val analytics = WatchAdAnalyticsImpl(CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined, tracker,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import app.analytics.player.AnalyticsHelper
 import app.analytics.player.WatchAttemptTracker
@@ -57,9 +57,9 @@ class PlayerViewModelTest {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
-        val sent = mutableListOf<AnalyticsEvent2>()
+        val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent2
+            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         viewModel.failureReporter = WatchAttemptTracker(tracker, null, AnalyticsHelper.MINI_PLAYER)

@@ -1,6 +1,6 @@
 package search.analytics
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import com.melsania.event.model.client.search.CdResultType
 import java.lang.reflect.Proxy
@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 class CvdAnalyticsTest {
     @Test
     fun viewedWidgetIsSentWithoutATitle() {
-        val sent = mutableListOf<AnalyticsEvent2>()
+        val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent2
+            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
 

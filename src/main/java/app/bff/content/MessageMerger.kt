@@ -3,7 +3,7 @@ package app.bff.content
 import android.net.Uri
 import app.bff.widget.ContentType
 import bff.page.BffPageCommons
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import appevents.AppLogEvent.TokenChangedEvent
 import com.google.protobuf.Any
@@ -113,7 +113,7 @@ class MessageMerger (
             }
         }.build()
 
-        val analyticsEvent = AnalyticsEvent2.Builder(
+        val analyticsEvent = AnalyticsEvent.Builder(
             eventName, page = pageCommons?.instrumentationContext, widget = widgetCommons?.instrumentationInfo
         ).setOtherProperties(Any.pack(notification)).build()
 

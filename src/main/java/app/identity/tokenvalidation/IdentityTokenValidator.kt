@@ -2,7 +2,7 @@ package app.identity.tokenvalidation
 
 import usersession.SessionStore
 import app.stores.DeviceInfoStore
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.identity.TokenMismatchedProperties
@@ -51,7 +51,7 @@ class IdentityTokenValidator(
                     .build()
 
             val identityTokenFailedEvent =
-                AnalyticsEvent2.Builder(name = "Token Mismatched")
+                AnalyticsEvent.Builder(name = "Token Mismatched")
                     .setOtherProperties(
                         Any.pack(tokenMismatchedProperties),
                     )

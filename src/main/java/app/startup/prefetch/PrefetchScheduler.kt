@@ -3,7 +3,7 @@ package app.startup.prefetch
 import abtesting.AbTestingRepository
 import storage.StorageGateway
 import analytics5.PlaybackTracker
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import app.bff.content.isInstaOnFeatureEnabled
 import app.crashreport.recordException
 import app.logging.Logger
@@ -151,7 +151,7 @@ class PrefetchScheduler
 
     fun trackPrefetchScheduled(startPrefetchProps: StartApiPrefetchProps) {
         val analyticsEvent =
-            AnalyticsEvent2.Builder(
+            AnalyticsEvent.Builder(
                 name = "Start Api Prefetch",
                 otherProperties = Any.pack(
                     startPrefetchProps

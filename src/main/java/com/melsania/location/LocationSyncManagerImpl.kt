@@ -1,6 +1,6 @@
 package com.melsania.location
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import app.crashreport.recordException
 import app.location.GpsLocation
@@ -279,7 +279,7 @@ class LocationSyncManagerImpl(
                     locationSynced != null
                 ).build()
             val syncEvent =
-                AnalyticsEvent2.Builder("Synced Location")
+                AnalyticsEvent.Builder("Synced Location")
                     .apply { otherProperties = Any.pack(locationSyncEventProperty) }
                     .build()
             analytics.selectTrack(syncEvent, null)

@@ -1,6 +1,6 @@
 package com.melsania.rennevan
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -31,7 +31,7 @@ class RenneVanWorker(
             .addAllAppDetails(appInstallList())
             .setScanTimestampMs(System.currentTimeMillis())
             .build()
-        analytics.selectTrack(AnalyticsEvent2.Builder("Installed Apps").setOtherProperties(Any.pack(installedApps)).build(), null)
+        analytics.selectTrack(AnalyticsEvent.Builder("Installed Apps").setOtherProperties(Any.pack(installedApps)).build(), null)
     }
 
     suspend fun appInstallList(): List<InstalledApps.AppDetail> = withContext(Dispatchers.IO) {

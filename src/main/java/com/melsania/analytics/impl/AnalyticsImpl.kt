@@ -15,7 +15,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import analytics.Analytics
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.SessionCampaign
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ internal class AnalyticsImpl(
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) { createDelegate() }
     }
 
-    override fun track(event: AnalyticsEvent2) {
+    override fun track(event: AnalyticsEvent) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().trackScreen(event.buildHSEvent())
         }
@@ -54,7 +54,7 @@ internal class AnalyticsImpl(
         updateSessionTimestamp()
     }
 
-    override fun trackBatch(events: List<AnalyticsEvent2>) {
+    override fun trackBatch(events: List<AnalyticsEvent>) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().sendBatch(events.map { it.buildHSEvent() })
         }
@@ -125,7 +125,7 @@ internal class AnalyticsImpl(
         }
     }
 
-    override fun heartbeat(event: AnalyticsEvent2) {
+    override fun heartbeat(event: AnalyticsEvent) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().trackEvent(event.buildHSEvent())
         }

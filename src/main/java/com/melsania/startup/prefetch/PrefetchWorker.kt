@@ -11,7 +11,7 @@ import logging.Logger
 import app.startup.prefetch.PrefetchScheduler
 import app.startup.prefetch.PrefetchState
 import app.startup.prefetch.StartupDataLoader
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import com.google.protobuf.Any
 import com.melsania.event.model.component.core.EventCategory
 import com.melsania.event.model.component.core.PrefetchApiState
@@ -111,7 +111,7 @@ class PrefetchWorker(
     }
 
     private fun trackPrefetchState() {
-        val event = AnalyticsEvent2.Builder(
+        val event = AnalyticsEvent.Builder(
             "Track Prefetch Api",
             otherProperties = Any.pack(
                 TrackPrefetchApiProps.newBuilder()

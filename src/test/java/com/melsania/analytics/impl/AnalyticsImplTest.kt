@@ -1,7 +1,7 @@
 package com.melsania.analytics.impl
 
 import analytics3.AnalyticsEngine
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import app.di4.AppComponent
 import com.melsania.HsApplication
 import org.junit.After
@@ -37,7 +37,7 @@ class AnalyticsImplTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val before = System.currentTimeMillis()
 
-        component.analytics.get().track(AnalyticsEvent2.Builder("Page Viewed").build())
+        component.analytics.get().track(AnalyticsEvent.Builder("Page Viewed").build())
 
         // The session gap that the lifecycle observer measures starts from this stamp.
         assertTrue(component.sessionState.get().launchTime.get() >= before)

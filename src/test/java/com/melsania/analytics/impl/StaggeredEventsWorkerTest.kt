@@ -1,7 +1,7 @@
 package com.melsania.analytics.impl
 
 import analytics3.AnalyticsEngine
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Looper
@@ -69,7 +69,7 @@ class StaggeredEventsWorkerTest {
     fun queuedEventIsUploadedByTheWorkToTheAnalyticsServer() {
         val component = signedInComponent { 200 }
         val workManager = startWorkManager()
-        runBlockingWithMainLooper { component.playbackTracker.get().postEvent(AnalyticsEvent2.Builder("Clicked Rating").build()) }
+        runBlockingWithMainLooper { component.playbackTracker.get().postEvent(AnalyticsEvent.Builder("Clicked Rating").build()) }
 
         assertEquals(WorkInfo.State.SUCCEEDED, runWork(workManager))
         val upload = takeUpload()
@@ -92,7 +92,7 @@ class StaggeredEventsWorkerTest {
         val component = signedInComponent { status }
         startWorkManager()
         runBlockingWithMainLooper {
-            component.playbackTracker.get().postEvent(AnalyticsEvent2.Builder("Clicked Rating").build())
+            component.playbackTracker.get().postEvent(AnalyticsEvent.Builder("Clicked Rating").build())
             val engine = component.analyticsFactory.get().handle()
             assertFalse(engine.setEnabled(false))
             status = 200

@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.Notification
@@ -48,7 +48,7 @@ class TimerCompleteActionReceiver : InjectingTimerReceiver(){
                         tsPtTimerEndMs = it
                     }
                 }.build()
-                AnalyticsEvent2.Builder("Notification Clicked")
+                AnalyticsEvent.Builder("Notification Clicked")
                     .setOtherProperties(Any.pack(trackNotification))
                     .build()
                     .also {

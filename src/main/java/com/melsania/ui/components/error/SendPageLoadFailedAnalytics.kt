@@ -1,6 +1,6 @@
 package com.melsania.ui.components.error
 
-import analytics5.AnalyticsEvent2
+import analytics5.AnalyticsEvent
 import bff.error.ApiError
 import bff.error.BffNetworkError
 import com.google.protobuf.Any
@@ -103,7 +103,7 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
     // The analytics context is null for non-network errors, so selectTrack receives no context in
     // that case.
     analytics.selectTrack(
-        AnalyticsEvent2
+        AnalyticsEvent
             .Builder("Page Load Failed")
             .setOtherProperties(Any.pack(properties)).build(),
         (bffApiError as? BffNetworkError)?.networkInfoAtRequestTime,

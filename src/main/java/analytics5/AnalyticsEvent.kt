@@ -6,7 +6,7 @@ import com.melsania.event.model.client.Orientation
 import com.melsania.event.model.client.player.model.VideoInitiationSource
 import com.melsania.event.model.client.watch.WatchNextVideoSegment
 
-class AnalyticsEvent2(
+class AnalyticsEvent(
     val name: String,
     val timestamp: EventMetaData,
     val page: BffInstrumentation?,
@@ -53,7 +53,7 @@ class AnalyticsEvent2(
          * The timestamp is taken at build time, not when the builder was created, so building
          * twice gives two times.
          */
-        fun build() = AnalyticsEvent2(
+        fun build() = AnalyticsEvent(
             name,
             EventMetaData(System.currentTimeMillis()),
             page,
