@@ -10,7 +10,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.space.PrefetchTarget
 import ads.container.AdContainerItem
 
-suspend fun AdStateSyncContinuation(
+suspend fun syncSettledPage(
     pagerState: PagerState,
     navigationCallbacks: NavigationCallbacks?,
     host: BatchedFeedSpaceHost,

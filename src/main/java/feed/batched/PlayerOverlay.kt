@@ -70,20 +70,20 @@ fun PlayOverlay(
     val pagerState = rememberPagerState(initialPage = initialPage, pageCount = { visibleFeeds.size })
     val currentFeeds by rememberUpdatedState(visibleFeeds)
 
-    // The host's scroll events move the pager (SwipeScrollContinuation), over the filtered list.
+    // The host's scroll events move the pager (collectScrollActions), over the filtered list.
     val isSwipeInProgress = remember { mutableStateOf(false) }
     val itemsState = remember { mutableStateOf<List<PrefetchTarget>>(visibleFeeds) }.apply { value = visibleFeeds }
     LaunchedEffect(viewModel, pagerState) {
-        SwipeScrollContinuation(viewModel, pagerState, navigationCallbacks, isSwipeInProgress, itemsState)
+        collectScrollActions(viewModel, pagerState, navigationCallbacks, isSwipeInProgress, itemsState)
     }
 
     var isFocused by remember { mutableStateOf(false) }
 
-    // Each settled page, the starting one first, is synced with the host (AdStateSyncContinuation):
+    // Each settled page, the starting one first, is synced with the host (syncSettledPage):
     // its index and direction reported, with a host-driven swipe as the auto-scroll flag.
     val lastSyncedPage = remember { mutableStateOf(pagerState.currentPage) }
     LaunchedEffect(pagerState.currentPage) {
-        AdStateSyncContinuation(pagerState, navigationCallbacks, viewModel, actionHandler, null, lastSyncedPage, itemsState, isSwipeInProgress)
+        syncSettledPage(pagerState, navigationCallbacks, viewModel, actionHandler, null, lastSyncedPage, itemsState, isSwipeInProgress)
     }
 
     val pagerController = remember { BatchedFeedSpaceScope(space, pagerState, viewModel) }

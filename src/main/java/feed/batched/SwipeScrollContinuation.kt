@@ -7,7 +7,7 @@ import app.bff.mapper.ScrollDirection
 import app.space.PrefetchTarget
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun SwipeScrollContinuation(
+suspend fun collectScrollActions(
     host: BatchedFeedSpaceHost,
     pagerState: PagerState,
     navigationCallbacks: NavigationCallbacks?,
