@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffMediaCalloutWidget
 import hero.HeroTemplateHeader
 
 @Composable
-fun MediaCalloutDefaultLambda(bffMediaCalloutWidget: BffMediaCalloutWidget) {
+fun MediaCalloutHeader(bffMediaCalloutWidget: BffMediaCalloutWidget) {
   // The header is passed with a null first argument; the footer composable mirrors this with the
   // footer.
   HeroTemplateHeader(null, bffMediaCalloutWidget.primaryTexts)

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffMediaCalloutWidget
 import hero.HeroTemplateHeader
 
 @Composable
-fun MediaCalloutFooterLambda(bffMediaCalloutWidget: BffMediaCalloutWidget) {
+fun MediaCalloutFooter(bffMediaCalloutWidget: BffMediaCalloutWidget) {
   // Same as the default header, but with the widget footer.
   HeroTemplateHeader(null, bffMediaCalloutWidget.secondaryTexts)
 }

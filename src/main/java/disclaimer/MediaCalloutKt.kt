@@ -37,7 +37,7 @@ fun MediaCallout(
                 slideInVertically(initialOffsetY = { it }, animationSpec = tween(durationMillis = 500, easing = Ease)),
             exit = templateState.transitionSpec(),
         ) {
-            MediaCalloutDefaultLambda(bffMediaCalloutWidget)
+            MediaCalloutHeader(bffMediaCalloutWidget)
         }
         // the media and the footer enter with a short delay after the header
         AnimatedVisibility(
@@ -57,7 +57,7 @@ fun MediaCallout(
                     tween(durationMillis = 500, delayMillis = 100, easing = Ease)),
             exit = templateState.transitionSpec(),
         ) {
-            MediaCalloutFooterLambda(bffMediaCalloutWidget)
+            MediaCalloutFooter(bffMediaCalloutWidget)
         }
     }
 }
