@@ -15,44 +15,45 @@ public interface PlaybackTracker {
     // Static helpers that apply the default arguments selected by the bit mask in the last parameter.
     public static final class PlaybackTrackerDefaults {
         /**
-         * Bit 2 clears str, 4 str2, 8 z, 16 str3, 32 i, 64 str4, 128 i2; bit 1 is never tested
-         * here. For example, a mask of 130 (2 | 128) passes str as null and i2 as 0.
+         * Bit 2 clears adId, 4 advUserId, 8 adTrackingEnabled, 16 deviceToken, 32
+         * notificationPermissionStatus, 64 appsFlyerId, 128 conversionType; bit 1 is never tested
+         * here. For example, a mask of 130 (2 | 128) passes adId as null and conversionType as 0.
          */
-        public static void reportPlaybackDefaults(PlaybackTracker playbackTracker, String str, String str2, boolean z, String str3, int i, String str4, int i2, int i3) {
-            if ((i3 & 2) != 0) {
-                str = null;
+        public static void reportPlaybackDefaults(PlaybackTracker playbackTracker, String adId, String advUserId, boolean adTrackingEnabled, String deviceToken, int notificationPermissionStatus, String appsFlyerId, int conversionType, int mask) {
+            if ((mask & 2) != 0) {
+                adId = null;
             }
-            if ((i3 & 4) != 0) {
-                str2 = null;
+            if ((mask & 4) != 0) {
+                advUserId = null;
             }
             // The flag falls back to false only when bit 8 is set; otherwise the caller's value is
             // kept.
-            boolean z2 = (i3 & 8) != 0 ? false : z;
-            if ((i3 & 16) != 0) {
-                str3 = null;
+            boolean trackingEnabled = (mask & 8) != 0 ? false : adTrackingEnabled;
+            if ((mask & 16) != 0) {
+                deviceToken = null;
             }
-            if ((i3 & 32) != 0) {
-                i = 0;
+            if ((mask & 32) != 0) {
+                notificationPermissionStatus = 0;
             }
-            if ((i3 & 64) != 0) {
-                str4 = null;
+            if ((mask & 64) != 0) {
+                appsFlyerId = null;
             }
             // The argument order differs from this helper's: the two ints come first and the
             // boolean last.
-            playbackTracker.reportPlayback(i, (i3 & 128) != 0 ? 0 : i2, str, str2, str3, str4, z2);
+            playbackTracker.reportPlayback(notificationPermissionStatus, (mask & 128) != 0 ? 0 : conversionType, adId, advUserId, deviceToken, appsFlyerId, trackingEnabled);
         }
 
         /**
          * Bits 1, 2 and 4 null out pipState, pipStatus and castInfo respectively.
          */
-        public static void setMediaInfoDefaults(PlaybackTracker playbackTracker, PipState pipState, PipStatus pipStatus, CastInfo castInfo, int i) {
-            if ((i & 1) != 0) {
+        public static void setMediaInfoDefaults(PlaybackTracker playbackTracker, PipState pipState, PipStatus pipStatus, CastInfo castInfo, int mask) {
+            if ((mask & 1) != 0) {
                 pipState = null;
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 pipStatus = null;
             }
-            if ((i & 4) != 0) {
+            if ((mask & 4) != 0) {
                 castInfo = null;
             }
             playbackTracker.setMediaInfo(pipState, pipStatus, castInfo);
@@ -62,20 +63,20 @@ public interface PlaybackTracker {
          * Only sessionCampaign has a default, on bit 1. The fourth argument is always passed as
          * null, whatever the mask.
          */
-        public static void reportErrorDefaults(PlaybackTracker playbackTracker, SessionCampaign sessionCampaign, String str, String str2, int i) {
-            if ((i & 1) != 0) {
+        public static void reportErrorDefaults(PlaybackTracker playbackTracker, SessionCampaign sessionCampaign, String appSuiteId, String appSuiteType, int mask) {
+            if ((mask & 1) != 0) {
                 sessionCampaign = null;
             }
-            playbackTracker.reportError(sessionCampaign, str, str2, null);
+            playbackTracker.reportError(sessionCampaign, appSuiteId, appSuiteType, null);
         }
     }
 
     /**
      * Both middle strings must be non-null. Only the campaign and the last string may be null.
      */
-    void reportError(@Nullable SessionCampaign sessionCampaign, @NotNull String str, @NotNull String str2, @Nullable String str3);
+    void reportError(@Nullable SessionCampaign sessionCampaign, @NotNull String appSuiteId, @NotNull String appSuiteType, @Nullable String referrer);
 
-    void reportPlayback(int i, int i2, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, boolean z);
+    void reportPlayback(int notificationPermissionStatus, int conversionType, @Nullable String adId, @Nullable String advUserId, @Nullable String deviceToken, @Nullable String appsFlyerId, boolean adTrackingEnabled);
 
     void reset();
 
