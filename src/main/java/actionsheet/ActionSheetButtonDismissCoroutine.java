@@ -36,8 +36,7 @@ public final class ActionSheetButtonDismissCoroutine extends SuspendLambda imple
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Continuation<Unit> continuation = (Continuation<Unit>)(Continuation)(new ActionSheetButtonDismissCoroutine(this.$state, (Continuation)completion));
-      return continuation;
+      return (Continuation<Unit>)(Continuation)(new ActionSheetButtonDismissCoroutine(this.$state, (Continuation)completion));
    }
 
    @Override

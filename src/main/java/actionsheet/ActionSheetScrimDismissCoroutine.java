@@ -38,8 +38,7 @@ public final class ActionSheetScrimDismissCoroutine extends SuspendLambda implem
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // Each launch gets a new instance bound to the same state.
-      Continuation<Unit> continuation = (Continuation<Unit>)(Continuation)(new ActionSheetScrimDismissCoroutine(this.$state, (Continuation)completion));
-      return continuation;
+      return (Continuation<Unit>)(Continuation)(new ActionSheetScrimDismissCoroutine(this.$state, (Continuation)completion));
    }
 
    @Override

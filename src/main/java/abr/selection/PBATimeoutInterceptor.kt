@@ -37,8 +37,7 @@ class PBATimeoutInterceptor : Interceptor {
 
         // Get the response with the updated timeouts
         try {
-            val proceed = setReadTimeout.proceed(request)
-            return proceed
+            return setReadTimeout.proceed(request)
         } catch (ex: Exception) {
 
             // Elapsed time until the failure, in the units of SystemTimeSource's bandwidth clock.

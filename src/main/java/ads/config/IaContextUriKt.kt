@@ -35,6 +35,5 @@ fun String.withIaContext(): String {
         }
     }
     // A URI that matches no rule keeps any existing ia_context value.
-    val result = uri.toString()
-    return result
+    return uri.toString()
 }
