@@ -445,9 +445,8 @@ class AdsManager(
 // any failure while reading the connection state counts as not connected
 private fun Context.isNetworkConnected(): Boolean {
     return try {
-        // The service is looked up by its plain name string; a missing service throws the cast
-        // exception caught below.
-        val connectivityManager = getSystemService("connectivity") as ConnectivityManager
+        // A missing service throws the cast exception caught below.
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         activeNetworkInfo != null && activeNetworkInfo.isConnected
     } catch (e: Exception) {

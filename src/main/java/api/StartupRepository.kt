@@ -277,7 +277,7 @@ class BffStartUpRepositoryImpl(
         val startTime = if (helper.startType == "cold") {
             // Process.getStartUptimeMillis needs API 24, so older devices fall back to the app
             // create time.
-            if (Build.VERSION.SDK_INT < 24) helper.applicationCreateTimeMs else Process.getStartUptimeMillis()
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) helper.applicationCreateTimeMs else Process.getStartUptimeMillis()
         } else {
             helper.appStartTime
         }

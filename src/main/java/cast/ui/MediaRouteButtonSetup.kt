@@ -19,7 +19,7 @@ fun setupMediaRouteButton(mediaRouteButton: MediaRouteButton) {
     ) {
         try {
             // API 28 added longVersionCode; older releases only expose the int versionCode.
-            val playServiceVersionInfo = if (Build.VERSION.SDK_INT >= 28) {
+            val playServiceVersionInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 context.packageManager.getPackageInfo(
                     GooglePlayServicesUtil.GOOGLE_PLAY_SERVICES_PACKAGE,
                     0,

@@ -10,6 +10,6 @@ class MainThreadCheck(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     override fun invoke(): Boolean {
         // API 23 and up asks the main looper directly; older levels compare loopers, so a thread
         // with no looper counts as off the main thread.
-        return if (Build.VERSION.SDK_INT >= 23) !Looper.getMainLooper().isCurrentThread else Looper.getMainLooper() != Looper.myLooper()
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) !Looper.getMainLooper().isCurrentThread else Looper.getMainLooper() != Looper.myLooper()
     }
 }
