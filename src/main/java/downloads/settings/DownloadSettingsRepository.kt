@@ -22,9 +22,9 @@ class DownloadSettingsRepository(
      * Returns a cold flow, so each collector reads the data store afresh and is re-notified on
      * every preferences edit.
      */
-    override fun getNoBrowseSheetExperiment() : DefaultQualityFlow2 {
+    override fun getNoBrowseSheetExperiment() : DefaultQualityItemFlow {
         val settings = context.dataStore.data
-        return DefaultQualityFlow2(DefaultQualityFlow(settings), this)
+        return DefaultQualityItemFlow(DefaultQualityFlow(settings), this)
     }
 
     override suspend fun saveDefaultSelectedQuality(item: DownloadQualityItem): Boolean {

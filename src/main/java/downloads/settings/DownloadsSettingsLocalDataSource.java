@@ -22,7 +22,7 @@ public interface DownloadsSettingsLocalDataSource {
     DownloadSettingsFlow getDownloadSettings();
 
     @NotNull
-    DefaultQualityFlow2 getNoBrowseSheetExperiment();
+    DefaultQualityItemFlow getNoBrowseSheetExperiment();
 
     @Nullable
     Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull Continuation<? super @NotNull Boolean> continuation);
