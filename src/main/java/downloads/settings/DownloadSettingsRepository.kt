@@ -22,7 +22,7 @@ class DownloadSettingsRepository(
      * Returns a cold flow, so each collector reads the data store afresh and is re-notified on
      * every preferences edit.
      */
-    override fun getNoBrowseSheetExperiment() : DefaultQualityItemFlow {
+    override fun getDefaultSelectedQuality() : DefaultQualityItemFlow {
         val settings = context.dataStore.data
         return DefaultQualityItemFlow(DefaultQualityFlow(settings), this)
     }

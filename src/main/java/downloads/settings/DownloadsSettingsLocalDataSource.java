@@ -22,7 +22,7 @@ public interface DownloadsSettingsLocalDataSource {
     DownloadSettingsFlow getDownloadSettings();
 
     @NotNull
-    DefaultQualityItemFlow getNoBrowseSheetExperiment();
+    DefaultQualityItemFlow getDefaultSelectedQuality();
 
     @Nullable
     Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull Continuation<? super @NotNull Boolean> continuation);

@@ -82,7 +82,7 @@ class DownloadsSettingsRepositoryImpl(
     }
 
     override suspend fun revertNoBrowseSheetExperiment(): Flow<DownloadQualityItem?> {
-        return downloadsSettingsLocalDataSource.getNoBrowseSheetExperiment()
+        return downloadsSettingsLocalDataSource.getDefaultSelectedQuality()
     }
 
     /**
@@ -91,7 +91,7 @@ class DownloadsSettingsRepositoryImpl(
      */
     override suspend fun updateForNoBrowseSheetExp(isEnabled: Boolean) {
         val downloadQualityItem =
-            downloadsSettingsLocalDataSource.getNoBrowseSheetExperiment().first()
+            downloadsSettingsLocalDataSource.getDefaultSelectedQuality().first()
         val downloadSettingsConfig =
             downloadsSettingsLocalDataSource.getDownloadSettings().first()
         val qualityItems = getQualityOptions()

@@ -24,9 +24,9 @@ class DownloadSettingsRepositoryTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val config = (app.generatedComponent() as AppComponent).storageGateway.get()
         val repository = DownloadSettingsRepository(app, config, DownloadSettingsJsonAdapters(Moshi.Builder().build(), Dispatchers.IO))
-        assertEquals(1000, repository.getNoBrowseSheetExperiment().first()?.id)
+        assertEquals(1000, repository.getDefaultSelectedQuality().first()?.id)
         val high = DownloadQualityItem(3, "High", "720p", 720, 1280, "quality_high", "resolution_720")
         assertTrue(repository.saveDefaultSelectedQuality(high))
-        assertEquals(high, repository.getNoBrowseSheetExperiment().first())
+        assertEquals(high, repository.getDefaultSelectedQuality().first())
     }
 }
