@@ -48,7 +48,7 @@ class DownloadAutoRetryManager(
                 isRetryScheduled = false
                 return@launch
             }
-            retryInfo = downloadsSettingsLocalDataSource.revertNoBrowseSheetExperiment().firstOrNull()?.let {
+            retryInfo = downloadsSettingsLocalDataSource.fetchDefaultSelectedQuality().firstOrNull()?.let {
                 DownloadsActionSheetItem("", "", type = it.toDownloadQuality() ?: return@let null)
             }
 

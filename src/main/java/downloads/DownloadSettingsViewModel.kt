@@ -22,7 +22,7 @@ class DownloadSettingsViewModel(downloadsSettingsLocalDataSource: DownloadsLocal
         // Each source runs in its own coroutine so the flows never block each other or the
         // one-shot list load.
         viewModelScope.launch {
-            dataSource.revertNoBrowseSheetExperiment().collect {
+            dataSource.fetchDefaultSelectedQuality().collect {
                 selectedQualityItem = it
             }
         }

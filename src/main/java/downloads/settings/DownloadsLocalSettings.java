@@ -44,7 +44,7 @@ public interface DownloadsLocalSettings {
     Object updateForNoBrowseSheetExp(boolean enabled, @NotNull Continuation<? super @NotNull Unit> continuation);
 
     @Nullable
-    Object revertNoBrowseSheetExperiment(@NotNull Continuation<? super @NotNull Flow<DownloadQualityItem>> continuation);
+    Object fetchDefaultSelectedQuality(@NotNull Continuation<? super @NotNull Flow<DownloadQualityItem>> continuation);
 
     @Nullable
     Object getAllDefaultQualityList(@NotNull Continuation<? super @NotNull Boolean> continuation);

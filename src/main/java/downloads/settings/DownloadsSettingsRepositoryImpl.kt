@@ -81,7 +81,7 @@ class DownloadsSettingsRepositoryImpl(
         return playerWarningMessage
     }
 
-    override suspend fun revertNoBrowseSheetExperiment(): Flow<DownloadQualityItem?> {
+    override suspend fun fetchDefaultSelectedQuality(): Flow<DownloadQualityItem?> {
         return downloadsSettingsLocalDataSource.getDefaultSelectedQuality()
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchDefaultSelectedQualitySuspendLambda(private val viewModel: DownloadSettingsUIViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.downloadsSettingsLocalDataSource.revertNoBrowseSheetExperiment().collect(DefaultQualityCollector(viewModel))
+        viewModel.downloadsSettingsLocalDataSource.fetchDefaultSelectedQuality().collect(DefaultQualityCollector(viewModel))
     }
 
     class DefaultQualityCollector(private val viewModel: DownloadSettingsUIViewModel) :
