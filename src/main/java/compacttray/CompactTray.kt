@@ -9,9 +9,9 @@ import tray.regularScrollableTray
 fun shouldShowCompactTray(widget: BffRegularScrollableTrayWidget): Boolean =
     widget.widgetCommons.variant.equals("compact", ignoreCase = true)
 
-// Written for app.valdario.renderWidget, its one caller. No piece of the first commit draws a
-// compact tray of its own, so it is the regular scrollable tray (tray.regularScrollableTray). The
-// parameters the call passes as null have no type a caller shows, so they take Any?.
+// Called by app.valdario.renderWidget alone. A compact tray is drawn as the regular scrollable
+// tray (tray.regularScrollableTray). The parameters the call passes as null have no type a
+// caller shows, so they take Any?.
 @Composable
 fun CompactTray(modifier: Modifier, widget: BffRegularScrollableTrayWidget, onClick: Any? = null, onImpression: Any? = null) {
     regularScrollableTray(widget, modifier)
