@@ -24,9 +24,8 @@ import config.widgetKey
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 
-// Written from its callers (app/feed/tabbed/DorreVelScreens.kt, and the decompiled restart lambda
-// app/liveinfo/DorreVelRenderLambda.java: space, view model, padding, snackbar) and the decompiled
-// content lambda of its page list (dorrevel/space/ProgressBarLambda.java): the tabbed feed space, its
+// Called by app/feed/tabbed/DorreVelScreens.kt with the space, view model, padding and snackbar:
+// the tabbed feed space, its
 // tab bar while the view model shows tabs, and the selected page's items in a list, one list state
 // per page, which the view model's scroll, selection and title events drive.
 @Composable
