@@ -65,7 +65,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
 
         // Tags are processed only on source updates; other timeline changes leave both the pending
         // tag and the queue untouched.
-        if (reason == 1) { // TIMELINE_CHANGE_REASON_SOURCE_UPDATE: 1
+        if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE) {
             pendingTag?.let { tagInfo ->
                 val exoPlayer = player.exoPlayer
                 val seekAdjust: Long =
