@@ -193,7 +193,7 @@ internal class PlayerAdsLoader(
     @SuppressLint("SwitchIntDef")
     override fun onPlaybackStateChanged(state: Int) {
         Logger2.info(TAG) { "onPlaybackStateChanged state: " + playbackStateName(state) }
-        if (state == 4) {
+        if (state == Player.STATE_ENDED) {
             Logger2.debug(TAG) { "Playback ended, releasing the player" }
             player = null
             adsMediaSource = null

@@ -107,8 +107,8 @@ class AdBreakTracker(
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         Logger2.a(tag, "Play Back state changed  : $playbackState")
-        // State 4 is the ended state, which clears all tracking so a replay starts fresh.
-        if (playbackState == 4) {
+        // The ended state clears all tracking so a replay starts fresh.
+        if (playbackState == Player.STATE_ENDED) {
             resetState()
         }
     }
@@ -153,9 +153,9 @@ class AdBreakTracker(
     override fun onPositionDiscontinuity(reason: Int) {
         Logger2.a(tag, "on Position Discontinuity : $reason")
         player?.apply {
-            if (reason == 0 ||
-                reason == 1 ||
-                reason == 2
+            if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION ||
+                reason == Player.DISCONTINUITY_REASON_SEEK ||
+                reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
             ) {
                 val mediaItemIndex = currentMediaItemIndex
                 val timeline = this.currentTimeline
@@ -203,7 +203,7 @@ class AdBreakTracker(
 
                     logPeriodDiscontinuity(reason, curUID)
 
-                    if (reason == 0) {
+                    if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
 
                         // Each period UID is handled once; the null placeholder is replaced by the
                         // decoded UPID once one is found.
