@@ -32,7 +32,7 @@ public final class AdPlaybackTimeline extends ForwardingTimeline {
                 long adGroupTimeUs = periodAdPlaybackState.getAdGroup(i2).timeUs;
                 // Groups that start after this period ends are skipped. An unknown duration
                 // (C.TIME_UNSET) skips nothing.
-                if (periodDurationUs != -9223372036854775807L && periodEndUs < adGroupTimeUs) {
+                if (periodDurationUs != C.TIME_UNSET && periodEndUs < adGroupTimeUs) {
                     periodAdPlaybackState = periodAdPlaybackState.withSkippedAdGroup(i2);
                 }
                 // Example: a group at 90s in a period starting at 60s becomes 30s, relative to the

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.media3.common.AdPlaybackState
 import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Metadata
@@ -101,7 +102,7 @@ internal class PlayerAdsLoader(
             Assertions.checkArgument(timeline.periodCount == 1)
             val contentPeriodDurationUs = timeline.getPeriod(0, period, false).durationUs
             contentDurationUs = Util.usToMs(contentPeriodDurationUs)
-            if (contentPeriodDurationUs != TIME_UNSET) {
+            if (contentPeriodDurationUs != C.TIME_UNSET) {
                 // Update the content duration of the ad playback state.
                 adPlaybackState = adPlaybackState.withContentDurationUs(contentPeriodDurationUs)
             }
@@ -109,14 +110,14 @@ internal class PlayerAdsLoader(
             var durationUs: Long = 0
             for (i in 0 until timeline.periodCount) {
                 val dUs = timeline.getPeriod(i, period, false).durationUs
-                if (dUs == TIME_UNSET) {
-                    durationUs = TIME_UNSET
+                if (dUs == C.TIME_UNSET) {
+                    durationUs = C.TIME_UNSET
                     break
                 }
                 durationUs += dUs
             }
             contentDurationUs = Util.usToMs(durationUs)
-            if (durationUs != TIME_UNSET) {
+            if (durationUs != C.TIME_UNSET) {
                 adPlaybackState = adPlaybackState.withContentDurationUs(durationUs)
             }
         }
@@ -660,13 +661,12 @@ internal class PlayerAdsLoader(
         }
         adPlaybackState = adPlaybackState.withAdDurationsUs(adGroupIndex, *adDurationsUs)
 
-        Util.msToUs(player?.contentPosition ?: TIME_UNSET)
+        Util.msToUs(player?.contentPosition ?: C.TIME_UNSET)
         scheduleAdProgressUpdates()
     }
 
     companion object {
         private const val TAG = "PlayerAdsLoaderImplM3"
         private const val CONTENT_PROGRESS_UPDATE_INTERVAL_MILLIS = 250L
-        private const val TIME_UNSET = -9223372036854775807L
     }
 }

@@ -2,6 +2,7 @@ package abr.selection
 
 import android.os.Handler
 import app.abr.SystemTimeSource
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.TransferListener
@@ -142,15 +143,15 @@ class BandwidthMeter(
                 }
 
                 val trackName = when (trackType) {
-                    2 -> "video"
-                    1 -> "audio"
-                    3 -> "text"
+                    C.TRACK_TYPE_VIDEO -> "video"
+                    C.TRACK_TYPE_AUDIO -> "audio"
+                    C.TRACK_TYPE_TEXT -> "text"
                     else -> "unknown"
                 }
 
 
                 // Network changes are logged only for video, the track that drives b().
-                if (cusum != 0 && trackType == 2) {
+                if (cusum != 0 && trackType == C.TRACK_TYPE_VIDEO) {
                     Logger2.info(
                         TAG,
                         "$trackName network change detected, bandwidth: $bandwidth cusum: $cusum"

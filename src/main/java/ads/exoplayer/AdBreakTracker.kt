@@ -11,6 +11,7 @@ import app.locale.AdGroupEventType
 import app.media2.AdPlaybackListenerFactory
 import app.player.BroadcastListener
 import app.tracks.TrackHelper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest
 import com.google.android.exoplayer2.Player
@@ -305,8 +306,7 @@ class AdBreakTracker(
                 }
                 var eventId = "-1"
                 val timeUs = player?.currentPosition
-                // Long.MIN_VALUE + 1 marks an unset time
-                val timeMs = timeUs ?: -9223372036854775807L
+                val timeMs = timeUs ?: C.TIME_UNSET
 
                 Logger2.a(tag, "Processed SCTE Hex :$scteHex type : $scteType")
 
