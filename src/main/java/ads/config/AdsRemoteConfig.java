@@ -101,7 +101,7 @@ public interface AdsRemoteConfig extends
   Object loadAdIdentifier(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object getAdRetryCount2(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getOmSdkConfigCacheMaxAgeDays(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object loadAdSession(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -150,7 +150,7 @@ public interface AdsRemoteConfig extends
   Object processAdResponse(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object getAdServerUrl(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getOmSdkUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
   Object loadAdMetadata(@NotNull Continuation<? super @NotNull Integer> continuation);

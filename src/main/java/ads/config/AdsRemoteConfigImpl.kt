@@ -427,13 +427,13 @@ class AdsRemoteConfigImpl(
     override suspend fun getAdMaxRetries() =
         config.put<Int>("android.ads.sgai_cache_pop_limit", 1)
 
-    override suspend fun getAdServerUrl() =
+    override suspend fun getOmSdkUrl() =
         config.put<String>("android.ads.om_sdk_url", "https://cdn.example/static/ads/sdk/omsdk_v1.4.9-v1.js")
 
     override suspend fun getAdFormats() =
         config.put<Boolean>("android.ads.sgai.output_relative_urls", true)
 
-    override suspend fun getAdRetryCount2() =
+    override suspend fun getOmSdkConfigCacheMaxAgeDays() =
         config.put<Int>("android.ads.om_sdk_config_cache_max_age_days", 0)
 
     override suspend fun getErrorCodesForSkipAdOnFailure(): Set<Int> {

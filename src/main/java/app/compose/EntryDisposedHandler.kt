@@ -22,7 +22,7 @@ class EntryDisposedHandler(
             Unit
         }
         // Runs the suspending call with the continuation passed in
-        else -> (target as AdsRemoteConfig)::getAdServerUrl
+        else -> (target as AdsRemoteConfig)::getOmSdkUrl
             .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }
 

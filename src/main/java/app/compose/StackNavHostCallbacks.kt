@@ -45,7 +45,7 @@ class StackNavHostCallbacks(
         }
 
         // Runs the suspending call with the continuation passed in
-        1 -> (target as AdsRemoteConfig)::getAdRetryCount2
+        1 -> (target as AdsRemoteConfig)::getOmSdkConfigCacheMaxAgeDays
             .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
         2 -> {

@@ -841,7 +841,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         ads.watch.WatchAdsCallback analytics = new ads.watch.WatchAdAnalyticsImpl(app.applicationScope.get(), Dispatchers.getIO(), app.playbackTracker.get(), app.deviceInfoStore.get(), adsConfig);
         com.melsania.ads.watch.AdPlaybackEventForwarder adStateListener = new com.melsania.ads.watch.AdPlaybackEventForwarder();
         // The OM SDK's script URL and its cache age come from the ad remote config ("android.ads.om_sdk_url", "android.ads.om_sdk_config_cache_max_age_days").
-        ads.om.OmInitializer omInitializer = new ads.om.OmInitializer(app.appContextModule.context, app.okHttpClient(), adsConfig::getAdServerUrl, adsConfig::getAdRetryCount2, Dispatchers.getMain());
+        ads.om.OmInitializer omInitializer = new ads.om.OmInitializer(app.appContextModule.context, app.okHttpClient(), adsConfig::getOmSdkUrl, adsConfig::getOmSdkConfigCacheMaxAgeDays, Dispatchers.getMain());
         // The ad and the live ad share one click-to-engage handler.
         ads.watch.AdEngagementHandler clickToEngageHandler = new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get());
         return new com.melsania.ads.watch.WatchAdsViewModel(new ads.parser.support.AdDataMapper(new Moshi.Builder().build(), adsConfig, app.sessionStore.get(), app.watchlistStore.get()), app.pipManager.get(),
