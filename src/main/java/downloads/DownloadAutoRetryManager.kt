@@ -48,7 +48,7 @@ class DownloadAutoRetryManager(
                 isRetryScheduled = false
                 return@launch
             }
-            retryInfo = downloadsSettingsLocalDataSource.revertNoBrowseSheetExperiment().firstOrNull()?.let {
+            retryInfo = downloadsSettingsLocalDataSource.fetchDefaultSelectedQuality().firstOrNull()?.let {
                 DownloadsActionSheetItem("", "", type = it.toDownloadQuality() ?: return@let null)
             }
 
@@ -273,7 +273,7 @@ class DownloadAutoRetryManager(
         processRetryQueue()
     }
 
-    override suspend fun onStreamUpdated(state: DownloadState2, r: PreProcessDownloadItem) {
+    override suspend fun onStreamUpdated(state: DownloadState, r: PreProcessDownloadItem) {
     }
 
     override fun onConnected(asset: DownloadAsset) {

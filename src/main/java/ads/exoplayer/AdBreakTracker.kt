@@ -11,6 +11,7 @@ import app.locale.AdGroupEventType
 import app.media2.AdPlaybackListenerFactory
 import app.player.BroadcastListener
 import app.tracks.TrackHelper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest
 import com.google.android.exoplayer2.Player
@@ -107,8 +108,8 @@ class AdBreakTracker(
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         Logger2.a(tag, "Play Back state changed  : $playbackState")
-        // State 4 is the ended state, which clears all tracking so a replay starts fresh.
-        if (playbackState == 4) {
+        // The ended state clears all tracking so a replay starts fresh.
+        if (playbackState == Player.STATE_ENDED) {
             resetState()
         }
     }
@@ -153,9 +154,9 @@ class AdBreakTracker(
     override fun onPositionDiscontinuity(reason: Int) {
         Logger2.a(tag, "on Position Discontinuity : $reason")
         player?.apply {
-            if (reason == 0 ||
-                reason == 1 ||
-                reason == 2
+            if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION ||
+                reason == Player.DISCONTINUITY_REASON_SEEK ||
+                reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
             ) {
                 val mediaItemIndex = currentMediaItemIndex
                 val timeline = this.currentTimeline
@@ -203,7 +204,7 @@ class AdBreakTracker(
 
                     logPeriodDiscontinuity(reason, curUID)
 
-                    if (reason == 0) {
+                    if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
 
                         // Each period UID is handled once; the null placeholder is replaced by the
                         // decoded UPID once one is found.
@@ -305,8 +306,7 @@ class AdBreakTracker(
                 }
                 var eventId = "-1"
                 val timeUs = player?.currentPosition
-                // Long.MIN_VALUE + 1 marks an unset time
-                val timeMs = timeUs ?: -9223372036854775807L
+                val timeMs = timeUs ?: C.TIME_UNSET
 
                 Logger2.a(tag, "Processed SCTE Hex :$scteHex type : $scteType")
 

@@ -81,8 +81,8 @@ class DownloadsSettingsRepositoryImpl(
         return playerWarningMessage
     }
 
-    override suspend fun revertNoBrowseSheetExperiment(): Flow<DownloadQualityItem?> {
-        return downloadsSettingsLocalDataSource.getNoBrowseSheetExperiment()
+    override suspend fun fetchDefaultSelectedQuality(): Flow<DownloadQualityItem?> {
+        return downloadsSettingsLocalDataSource.getDefaultSelectedQuality()
     }
 
     /**
@@ -91,7 +91,7 @@ class DownloadsSettingsRepositoryImpl(
      */
     override suspend fun updateForNoBrowseSheetExp(isEnabled: Boolean) {
         val downloadQualityItem =
-            downloadsSettingsLocalDataSource.getNoBrowseSheetExperiment().first()
+            downloadsSettingsLocalDataSource.getDefaultSelectedQuality().first()
         val downloadSettingsConfig =
             downloadsSettingsLocalDataSource.getDownloadSettings().first()
         val qualityItems = getQualityOptions()
