@@ -32,7 +32,7 @@ class AdSequenceParser(
                         errorAggregator,
                         infoAggregator,
                         sequenceNumber).let { parser ->
-                    Logger2.a(parser.logTag, "Parse  Ad  without seq in Vast ")
+                    Logger2.logDebug(parser.logTag, "Parse  Ad  without seq in Vast ")
                     // A node that fails to parse or resolve falls through to the next one.
                     parser.parseAdNode(currentAdNode, parser.errorUrls)?.let { ad ->
                         parser.parseWrapperAd(ad, -1)?.let {

@@ -20,10 +20,10 @@ class SingleVastAdParser(
 
     fun parseSingleAd(vastNode: Node): PageData {
 
-        Logger2.a("ADS-VastLiveAd-Ag", "Parse Single Ad in Vast ")
+        Logger2.logDebug("ADS-VastLiveAd-Ag", "Parse Single Ad in Vast ")
         // On a parse failure or a missing InLine node, Ad is returned without changes.
         parseAd(vastNode, listOf())?.let { parsedAd ->
-            Logger2.a("ADS-VastLiveAd-Ag", "Parse Ad Node in Vast ")
+            Logger2.logDebug("ADS-VastLiveAd-Ag", "Parse Ad Node in Vast ")
             parsedAd.inLineNodeModel?.let { inLineNodeModel ->
                 val adId = parsedAd.adId
                 val extensionNodeModel = inLineNodeModel.extensionNodeList

@@ -38,7 +38,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
         playbackModeInfo: PlaybackModeInfo?,
         trigger: TriggerType,
     ) {
-        Logger2.j(
+        Logger2.logInfo(
             "WatchAnalytics",
             "on watched video, ${watchSessionProperties.watchTimeSeconds}" +
                 " ${watchSessionProperties.contentPlaybackTimeSeconds}" +
@@ -90,7 +90,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                     }
                 }.build()
 
-        Logger2.a(
+        Logger2.logDebug(
             "WatchAnalytics",
             "onWatchedVideo, orientation : ${contents.playbackModeInfo.playerOrientation}" +
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
@@ -124,7 +124,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
         // It is used for both the total player load time and the watch page load time.
         val watchLoadTimeMs = playbackTimeMs - watchState.startTimeMs
         val bffLoadTimeMs = watchState.totalResponseTimeMs
-        Logger2.a(
+        Logger2.logDebug(
             "WatchAnalytics",
             "onStartedVideo: apiResponseTime: ${watchState.totalResponseTimeMs}" +
                 ", watchLoadTime: $watchLoadTimeMs" +
@@ -183,7 +183,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                         setQualaTorRealSource(tracker.realSource)
                     }
                 }.build()
-        Logger2.a(
+        Logger2.logDebug(
             "WatchAnalytics",
             "onStartedVideo, orientation : ${contents.playbackModeInfo.playerOrientation}" +
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +

@@ -21,7 +21,7 @@ inline fun createUiContext(
     url: String,
 ): UiContext? {
     if (uiContext == null || uiContext.widgetCommons == null) {
-        Logger2.l(
+        Logger2.logWarning(
             "WatchAnalytics",
             "${if (uiContext == null) "UIContext" else "UIContext/widgetCommons"} null",
         )
@@ -32,7 +32,7 @@ inline fun createUiContext(
         // An empty id is only logged, and the fallback context is still built with an empty
         // content id.
         if (contentId.isEmpty()) {
-            Logger2.l("WatchAnalytics", "Unable to parse contentId from url: $url")
+            Logger2.logWarning("WatchAnalytics", "Unable to parse contentId from url: $url")
         }
 
         // Create a fallback UIContext for the watch page

@@ -18,7 +18,7 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Only the message is logged, so the stack trace is dropped and a throwable with no
         // message logs null.
-        Logger2.h("String-Store", throwable.getMessage());
+        Logger2.logError("String-Store", throwable.getMessage());
     }
 
     public ExceptionLogger(CoroutineContext.Key key) {

@@ -5,10 +5,10 @@ import timber.log.Timber
 
 /**
  * The app's tagged log facade. Every member logs through Timber (the trees the application
- * plants, such as HsLogTree) under the given tag, at the level its name tells: d, debug, log, a,
- * f, logDebug, logWithTag, logMessage, logLazy, logPayload and logFormat(ted) at debug; i, info,
- * j and logInfo at info; v, verbose and trace at verbose; w, warn, warning, logWarning, l and c
- * at warning; e, error, h, logE, logError, logException and reportError at error. A message
+ * plants, such as HsLogTree) under the given tag, at the level its name tells: d, debug, log,
+ * logDebug, logWithTag, logMessage, logLazy, logPayload and logFormat(ted) at debug; i, info
+ * and logInfo at info; v, verbose and trace at verbose; w, warn, warning, logWarning
+ * at warning; e, error, logE, logError, logException and reportError at error. A message
  * lambda is evaluated when the call is made; format args are applied by Timber.
  */
 object Logger2 {
@@ -30,8 +30,6 @@ object Logger2 {
     @JvmStatic fun d(tag: String?, message: String?, throwable: Throwable?) = emit(Log.DEBUG, tag, throwable, message)
     @JvmStatic fun d(tag: String?, message: () -> Any?) = emit(Log.DEBUG, tag, null, message().toString())
 
-    @JvmStatic fun a(tag: String?, message: String?) = emit(Log.DEBUG, tag, null, message)
-    @JvmStatic fun f(tag: String?, message: String?) = emit(Log.DEBUG, tag, null, message)
     @JvmStatic fun logDebug(tag: String?, message: String?) = emit(Log.DEBUG, tag, null, message)
     @JvmStatic fun logWithTag(tag: String?, message: String?, vararg args: Any?) = emit(Log.DEBUG, tag, null, message, *args)
     @JvmStatic fun logMessage(message: String?) = emit(Log.DEBUG, null, null, message)
@@ -47,7 +45,6 @@ object Logger2 {
     @JvmStatic fun info(tag: String?, message: () -> Any?) = emit(Log.INFO, tag, null, message().toString())
     @JvmStatic fun i(tag: String?, message: String?, vararg args: Any?) = emit(Log.INFO, tag, null, message, *args)
     @JvmStatic fun i(tag: String?, throwable: Throwable?) = emit(Log.INFO, tag, throwable, null)
-    @JvmStatic fun j(tag: String?, message: String?) = emit(Log.INFO, tag, null, message)
     @JvmStatic fun logInfo(tag: String?, message: String?) = emit(Log.INFO, tag, null, message)
 
     @JvmStatic fun verbose(tag: String?, message: String?, vararg args: Any?) = emit(Log.VERBOSE, tag, null, message, *args)
@@ -66,8 +63,6 @@ object Logger2 {
     @JvmStatic fun warning(tag: String?, message: String?, throwable: Throwable?) = emit(Log.WARN, tag, throwable, message)
     @JvmStatic fun logWarning(message: String?) = emit(Log.WARN, null, null, message)
     @JvmStatic fun logWarning(tag: String?, message: String?) = emit(Log.WARN, tag, null, message)
-    @JvmStatic fun l(tag: String?, message: String?) = emit(Log.WARN, tag, null, message)
-    @JvmStatic fun c(message: String?) = emit(Log.WARN, null, null, message)
 
     @JvmStatic fun error(message: String?) = emit(Log.ERROR, null, null, message)
     @JvmStatic fun error(tag: String?, message: String?, vararg args: Any?) = emit(Log.ERROR, tag, null, message, *args)
@@ -80,7 +75,6 @@ object Logger2 {
     @JvmStatic fun e(tag: String?, message: String?, throwable: Throwable?) = emit(Log.ERROR, tag, throwable, message)
     @JvmStatic fun e(tag: String?, throwable: Throwable?, message: String?) = emit(Log.ERROR, tag, throwable, message)
     @JvmStatic fun e(tag: String?, throwable: Throwable?) = emit(Log.ERROR, tag, throwable, null)
-    @JvmStatic fun h(tag: String?, message: String?) = emit(Log.ERROR, tag, null, message)
     @JvmStatic fun logE(tag: String?, throwable: Throwable?) = emit(Log.ERROR, tag, throwable, null)
     @JvmStatic fun logError(tag: String?, message: String?) = emit(Log.ERROR, tag, null, message)
     @JvmStatic fun logError(tag: String?, throwable: Throwable?) = emit(Log.ERROR, tag, throwable, null)

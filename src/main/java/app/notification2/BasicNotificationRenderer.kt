@@ -194,7 +194,7 @@ class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
                 // Buttons without both a label and an id are skipped; the id is what identifies
                 // the tapped action through "actionId" and "wzrk_c2a".
                 if (actionLabel.isEmpty() || actionId.isEmpty()) {
-                    Logger2.c("not adding push notification action: action label or id missing")
+                    Logger2.logWarning("not adding push notification action: action label or id missing")
                     continue
                 }
 
@@ -206,7 +206,7 @@ class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
                         icon = context.resources
                             .getIdentifier(iconName, "drawable", context.packageName)
                     } catch (t: Throwable) {
-                        Logger2.c("unable to add notification action icon: ${t.localizedMessage}")
+                        Logger2.logWarning("unable to add notification action icon: ${t.localizedMessage}")
                     }
                 }
 

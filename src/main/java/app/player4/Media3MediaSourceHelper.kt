@@ -403,7 +403,7 @@ internal object Media3MediaSourceHelper {
         } else {
             "normeTia(${cache::class.simpleName})"
         }
-        Logger2.f(
+        Logger2.logDebug(
             tag,
             "[Media3MediaSourceHelper] isOfflinePlayback=$isOfflinePlayback isOfflineAsset=$isOfflineAsset cache=$cacheDescription"
         )
@@ -535,7 +535,7 @@ internal object Media3MediaSourceHelper {
                 playerConfig.cmcdDomainWhitelist, playerConfig.cmcdDomainBlacklist
             )
         )
-        Logger2.f(
+        Logger2.logDebug(
             tag, "Added CMCD domain filter interceptor"
         )
     }

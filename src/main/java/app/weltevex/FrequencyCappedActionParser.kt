@@ -82,7 +82,7 @@ object FrequencyCappedActionParser {
                 "per_n_calendar_month" -> BffPerNCalendarMonth(frequency, maxCap)
                 "per_n_month" -> BffPerNMonthRule(frequency, maxCap)
                 else -> {
-                    Logger2.l("FrequencyCappedStatusActionParser", "Unknown capping rule type: $type")
+                    Logger2.logWarning("FrequencyCappedStatusActionParser", "Unknown capping rule type: $type")
                     null
                 }
             }

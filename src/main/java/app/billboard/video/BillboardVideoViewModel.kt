@@ -128,7 +128,7 @@ class BillboardVideoViewModel(
         isFirstPlay = true
         isInitialLoad = true
         isAutoplayEnabled.value = !adsRemoteConfig.isSkipAdEnabled()
-        Logger2.a(logTag, "Init viewModel")
+        Logger2.logDebug(logTag, "Init viewModel")
 
         breakoutCompanionHandler.closeableScope = viewModelScope
 
@@ -201,7 +201,7 @@ class BillboardVideoViewModel(
             player?.setLooping(false)
         }
 
-        Logger2.a(
+        Logger2.logDebug(
             tag = logTag,
             message = playerState.value.toString()
         )
@@ -386,7 +386,7 @@ class BillboardVideoViewModel(
      * Performs final cleanup of resources
      */
     override fun onCleared() {
-        Logger2.a(logTag, "OnCleared")
+        Logger2.logDebug(logTag, "OnCleared")
         adContextDataProvider.adContext = null
         player?.release()
         pipManager.pipVisibleFlow.value = true
@@ -464,10 +464,10 @@ class BillboardVideoViewModel(
         // The same data is ignored unless sourceChanged forces a reload; data equality is what
         // decides this.
         if (currentData == data && !sourceChanged) {
-            Logger2.a(logTag, "Skipping new media load")
+            Logger2.logDebug(logTag, "Skipping new media load")
             return
         }
-        Logger2.a(logTag, "Loading new media")
+        Logger2.logDebug(logTag, "Loading new media")
         // Any earlier data means this is a replacement, which later routes the player through
         // onMediaChanged instead of onMediaLoaded and resets isFirstPlay.
         val isMediaReplaced = currentData != null
@@ -499,7 +499,7 @@ class BillboardVideoViewModel(
         if (adsRemoteConfig.isSkipAdEnabled()) {
             savedIsPlaying.value = false
         }
-        Logger2.a(logTag, "FirstPlay:$isFirstPlay")
+        Logger2.logDebug(logTag, "FirstPlay:$isFirstPlay")
         // Playback is stopped and the thumbnail shown before the new VAST is parsed, without
         // showing PiP.
         updatePlayerState(isPlaying = false, showThumbnail = true, videoLoaded = false, pipOverride = false)
@@ -542,10 +542,10 @@ class BillboardVideoViewModel(
                         contentPlayer.addPlayerTimeChangeListener(eventListener)
                         contentPlayer.addPlayerListener(playerListener)
                     } else {
-                        Logger2.l("VastPlayer", "No Media URL to load")
+                        Logger2.logWarning("VastPlayer", "No Media URL to load")
                     }
                 } catch (e: Exception) {
-                    Logger2.l("VastPlayer", "Error while parsing VAST ${e.message}")
+                    Logger2.logWarning("VastPlayer", "Error while parsing VAST ${e.message}")
                     this@BillboardVideoViewModel.isLoading.value = false
                 }
             } else {
@@ -586,7 +586,7 @@ class BillboardVideoViewModel(
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Logger2.a(logTag, "onResume")
+        Logger2.logDebug(logTag, "onResume")
         resumeCheck()
     }
 
@@ -628,7 +628,7 @@ class BillboardVideoViewModel(
         // The PiP transition flag follows every call, including repeated values that return early
         // below.
         pipManager.isPipTransitioning.value = isVisible
-        Logger2.a(logTag, "isFullyVisible: $isVisible")
+        Logger2.logDebug(logTag, "isFullyVisible: $isVisible")
         // Repeated values are ignored so a visible player is not restarted and a pending resume is
         // not overwritten.
         if (isFullyVisible.value == isVisible) return
