@@ -2,7 +2,7 @@ package app.items
 
 import com.google.gson.annotations.SerializedName
 
-class SeekThumbnailInfo2 {
+class SeekThumbnailInfo {
   /**
    * Only the available formats are readable outside; interval, count and start offset are parsed
    * but kept private.

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Width and height are floats while offsets are doubles; the keys are lowercase "xoffset" and
  * "yoffset".
  */
-class Roi2 {
+class Roi {
   @SerializedName("width")
   private var width: Float = 0f
   @SerializedName("yoffset")
