@@ -1,6 +1,6 @@
 package app.appstate
 
-import app.milebex.AppState2
+import app.milebex.AppState
 
 /**
  * The config client's last known app state; enabled stays true until the app leaves the
@@ -8,7 +8,7 @@ import app.milebex.AppState2
  */
 class AppStateKeeper {
     @Volatile
-    var appState: AppState2 = AppState2.FOREGROUNDED
+    var appState: AppState = AppState.FOREGROUNDED
 
     @Volatile
     var enabled: Boolean = true

@@ -6,7 +6,7 @@ import app.coroutines.ErrorLogger
 import app.coroutines.LoggingExceptionHandler
 import app.coroutines.ValueHolder
 import app.config2.RemoteConfigCallback
-import app.milebex.AppState2
+import app.milebex.AppState
 import app.milebex.MileBexSpecs
 import app.milebex.SyncRepository
 import com.melsania.configlib.impl.data.DataManager
@@ -57,7 +57,7 @@ class Config(
         with(appStateKeeper) {
             appState = specs.appState
             // Starting outside the foreground turns the keeper off from the start.
-            if (specs.appState != AppState2.FOREGROUNDED) {
+            if (specs.appState != AppState.FOREGROUNDED) {
                 enabled = false
             }
         }
@@ -86,7 +86,7 @@ class Config(
         return dataManager.getConfigFlow(key, defaultValue)
     }
 
-    override suspend fun sync(appState: AppState2) {
+    override suspend fun sync(appState: AppState) {
         if (shouldSkipSync()) {
             return
         }
@@ -95,7 +95,7 @@ class Config(
         fetchRemoteConfig()
     }
 
-    override fun attach(appState: AppState2) {
+    override fun attach(appState: AppState) {
         appStateKeeper.appState = appState
         switchClient(appState)
     }
@@ -176,7 +176,7 @@ class Config(
         val minDelay = max(900_000L, refreshDelayMillis)
 
         scheduler.get().onConfigResult(minDelay) {
-            configScope.launch { sync(AppState2.FOREGROUNDED) }
+            configScope.launch { sync(AppState.FOREGROUNDED) }
         }
     }
 
@@ -186,11 +186,11 @@ class Config(
     }
 
     private fun isForegrounded(): Boolean {
-        return appStateKeeper.appState == AppState2.FOREGROUNDED
+        return appStateKeeper.appState == AppState.FOREGROUNDED
     }
 
-    private fun switchClient(appState: AppState2) {
-        if (appState != AppState2.FOREGROUNDED) {
+    private fun switchClient(appState: AppState) {
+        if (appState != AppState.FOREGROUNDED) {
             appStateKeeper.enabled = false
         }
     }

@@ -14,7 +14,7 @@ data class MileBexSpecs(
     val appVersion: String = "26.06.22.4",
     val otherPlatformsPrefix: ArrayList<String>,
     val business: String,
-    val appState: AppState2
+    val appState: AppState
 ) {
     init {
         // Construction fails fast on an empty or whitespace-only base URL, before any other field

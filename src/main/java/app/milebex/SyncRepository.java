@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Config store that can load, store, observe by key and sync against an app state.
  */
 public interface SyncRepository {
-    void attach(@NotNull AppState2 owner);
+    void attach(@NotNull AppState appState);
 
     @Nullable
     Object load(@NotNull Continuation<? super Unit> continuation);
@@ -28,5 +28,5 @@ public interface SyncRepository {
     Object store(@NotNull String owner, @Nullable Object data, @NotNull Continuation<? super Object> continuation);
 
     @Nullable
-    Object sync(@NotNull AppState2 appState2, @NotNull Continuation<? super Unit> updateContinuation);
+    Object sync(@NotNull AppState appState, @NotNull Continuation<? super Unit> updateContinuation);
 }
