@@ -8,7 +8,7 @@ data class ContentState2(
     val status: DownloadStatus2 = DownloadStatus2.ALLOW,
     val stateMeta: DownloadPlaybackStatus = DownloadPlaybackStatus.TIME_BASED_EXPIRY,
     val accessibilityTime: Long = System.currentTimeMillis() + 1000L * 60 * 60 * 24 * 30,
-    val subStateMeta: SubStateMeta2? = null,
+    val subStateMeta: SubStateMeta? = null,
 ) {
     // String form keeps the "ContentState" label
     override fun toString(): String =

@@ -11,7 +11,7 @@ import app.download6.ContentState2
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 import app.network2.Result2
 import app.reconmodel.ContentAccess
 import app.reconmodel.ContentStatus
@@ -40,8 +40,8 @@ suspend fun DownloadStateMapper.onDownloadStatusResponse(
             ContentStatus.WatchBasedExpiry -> DownloadPlaybackStatus.WATCH_BASED_EXPIRY
         }
 
-        val subStateMeta: SubStateMeta2? = status.contentState.subStateMeta?.let { meta ->
-            SubStateMeta2(
+        val subStateMeta: SubStateMeta? = status.contentState.subStateMeta?.let { meta ->
+            SubStateMeta(
                 subState = meta.subState?.let { subState ->
                     when (subState) {
                         ContentSubState.WatchBasedExpiry ->

@@ -10,7 +10,7 @@ import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 
 suspend fun DownloadStateMapper.onFetchWidgetResult(
     widget: BffDownloadStatusWidget,
@@ -46,7 +46,7 @@ suspend fun DownloadStateMapper.onFetchWidgetResult(
         stateMeta = status,
         accessibilityTime = contentState.accessibilityTime,
         subStateMeta = contentState.subStateMeta?.let { meta ->
-            SubStateMeta2(
+            SubStateMeta(
                 subState = when (meta.subState) {
                     // Both widget sub-states, UNSPECIFIED included, map to the watch-based-expiry
                     // sub-state.

@@ -10,7 +10,7 @@ import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 import com.melsania.android.downloads.db.DownloadsDataBase
 import java.util.concurrent.Callable
 
@@ -110,7 +110,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     _tmpStateMeta = DownloadPlaybackStatus.valueOf(_cursor.getString(_cursorIndexOfStateMeta))
                     val _tmpAccessibilityTime: Long
                     _tmpAccessibilityTime = _cursor.getLong(_cursorIndexOfAccessibilityTime)
-                    val _tmpSubStateMeta: SubStateMeta2?
+                    val _tmpSubStateMeta: SubStateMeta?
                     if ((_cursor.isNull(_cursorIndexOfSubState)) && (_cursor.isNull(_cursorIndexOfSubStateValue))) {
                         _tmpSubStateMeta = null
                     } else {
@@ -126,7 +126,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                         } else {
                             _tmpSubStateValue = _cursor.getLong(_cursorIndexOfSubStateValue)
                         }
-                        _tmpSubStateMeta = SubStateMeta2(_tmpSubState,_tmpSubStateValue)
+                        _tmpSubStateMeta = SubStateMeta(_tmpSubState,_tmpSubStateValue)
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
@@ -208,7 +208,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     _tmpStateMeta = DownloadPlaybackStatus.valueOf(_cursor.getString(_cursorIndexOfStateMeta))
                     val _tmpAccessibilityTime: Long
                     _tmpAccessibilityTime = _cursor.getLong(_cursorIndexOfAccessibilityTime)
-                    val _tmpSubStateMeta: SubStateMeta2?
+                    val _tmpSubStateMeta: SubStateMeta?
                     if ((_cursor.isNull(_cursorIndexOfSubState)) && (_cursor.isNull(_cursorIndexOfSubStateValue))) {
                         _tmpSubStateMeta = null
                     } else {
@@ -224,7 +224,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                         } else {
                             _tmpSubStateValue = _cursor.getLong(_cursorIndexOfSubStateValue)
                         }
-                        _tmpSubStateMeta = SubStateMeta2(_tmpSubState,_tmpSubStateValue)
+                        _tmpSubStateMeta = SubStateMeta(_tmpSubState,_tmpSubStateValue)
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.download6.AccessLevel
 import app.download6.ContentState2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 import app.database.UserPreferredVideoQuality
 
 // Shared insert adapter: variants 0 and 1 write download_state rows, variant 2 writes the preferred video quality.
@@ -101,7 +101,7 @@ class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
                       val _tmpStateMeta: String = _tmpState!!.stateMeta.name
                       statement.bindString(7, _tmpStateMeta)
                       statement.bindLong(8, _tmpState!!.accessibilityTime)
-                      val _tmpSubStateMeta: SubStateMeta2? = _tmpState!!.subStateMeta
+                      val _tmpSubStateMeta: SubStateMeta? = _tmpState!!.subStateMeta
                       // With no subStateMeta, columns 9 and 10 are both null, which the reader
                       // turns back into a null subStateMeta.
                       if (_tmpSubStateMeta != null) {

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.download6.AccessLevel
 import app.download6.ContentState2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 
 /**
  * The second argument is passed straight to the base adapter; the DAO builds this adapter with 0.
@@ -64,7 +64,7 @@ class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityDeletionOr
             val _tmpStateMeta: String = _tmpState!!.stateMeta.name
             statement.bindString(7, _tmpStateMeta)
             statement.bindLong(8, _tmpState!!.accessibilityTime)
-            val _tmpSubStateMeta: SubStateMeta2? = _tmpState!!.subStateMeta
+            val _tmpSubStateMeta: SubStateMeta? = _tmpState!!.subStateMeta
             if (_tmpSubStateMeta != null) {
                 val _tmpSubState: AccessLevel? = _tmpSubStateMeta!!.subState
                 val _tmpSubState_1: String? = _tmpSubState?.name

@@ -73,7 +73,7 @@ import app.download6.ContentState2
 import app.download6.DownloadStatus2
 import app.download6.DownloadPlaybackStatus
 import app.download6.AccessLevel
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 import utils.DownloadLists
 
 import java.util.ArrayList
@@ -879,14 +879,14 @@ public class DownloadDao_Impl(
           // accessibilityTime has no null check. A NULL here reads as 0 once the other state
           // columns have made the info non-null.
           val _tmpAccessibilityTime: Long = _cursor.getLong(_cursorIndexOfAccessibilityTime)
-          val _tmpSubStateInfo: SubStateMeta2?
+          val _tmpSubStateInfo: SubStateMeta?
           if (_cursor.isNull(_cursorIndexOfSubState) && _cursor.isNull(_cursorIndexOfSubStateValue)) {
             _tmpSubStateInfo = null
           } else {
             val _tmpSubStateName: String? = if (_cursor.isNull(_cursorIndexOfSubState)) null else _cursor.getString(_cursorIndexOfSubState)
             val _tmpSubState: AccessLevel? = if (_tmpSubStateName != null) AccessLevel.valueOf(_tmpSubStateName) else null
             val _tmpSubStateValue: Long? = if (!_cursor.isNull(_cursorIndexOfSubStateValue)) _cursor.getLong(_cursorIndexOfSubStateValue) else null
-            _tmpSubStateInfo = SubStateMeta2(_tmpSubState, _tmpSubStateValue)
+            _tmpSubStateInfo = SubStateMeta(_tmpSubState, _tmpSubStateValue)
           }
           _tmpStateInfo = ContentState2(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
         }

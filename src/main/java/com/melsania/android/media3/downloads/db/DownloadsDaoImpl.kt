@@ -10,7 +10,7 @@ import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
-import app.download6.SubStateMeta2
+import app.download6.SubStateMeta
 import app.downloads.dao.CleanupQueries
 import app.downloads.dao.DownloadSqlStatement
 import app.downloads.dao.RestartCounterQueries
@@ -485,11 +485,11 @@ public class DownloadsDaoImpl(
       val _cursorIndexOfSubStateValue: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "subStateValue")
       val _result = ArrayList<DownloadState>(_cursor.count)
       while (_cursor.moveToNext()) {
-        val _tmpSubStateInfo: SubStateMeta2? =
+        val _tmpSubStateInfo: SubStateMeta? =
           if (_cursor.isNull(_cursorIndexOfSubState) && _cursor.isNull(_cursorIndexOfSubStateValue)) {
             null
           } else {
-            SubStateMeta2(
+            SubStateMeta(
               if (_cursor.isNull(_cursorIndexOfSubState)) null else AccessLevel.valueOf(_cursor.getString(_cursorIndexOfSubState)),
               if (_cursor.isNull(_cursorIndexOfSubStateValue)) null else _cursor.getLong(_cursorIndexOfSubStateValue),
             )

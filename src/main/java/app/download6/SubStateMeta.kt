@@ -3,7 +3,7 @@ package app.download6
 /**
  * Both fields default to null when no access level is known.
  */
-data class SubStateMeta2(
+data class SubStateMeta(
         val subState: AccessLevel? = null,
         val subStateValue: Long? = null
 ) {
