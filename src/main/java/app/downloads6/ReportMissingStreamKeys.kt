@@ -1,14 +1,14 @@
 package app.downloads6
 
 import app.downloads.model.AudioTrack2
-import app.downloads.model.VideoTrack2
+import app.downloads.model.VideoTrack
 import com.melsania.android.downloads.db.DownloadItem
 
 /**
  * Reports a request that has no stream keys, with the item's details and the track and selection
  * descriptions.
  */
-class ReportMissingStreamKeys(private val prepareHelper: ActionSheetPageKt, private val videoTracks: List<VideoTrack2>, private val audioTracks: List<AudioTrack2>, private val source: String, private val item: DownloadItem) {
+class ReportMissingStreamKeys(private val prepareHelper: ActionSheetPageKt, private val videoTracks: List<VideoTrack>, private val audioTracks: List<AudioTrack2>, private val source: String, private val item: DownloadItem) {
 
     public suspend fun run() {
         val str = ActionSheetPageKt.tracksDescription(prepareHelper, videoTracks, audioTracks)

@@ -44,7 +44,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
 import app.player.store.PlayerPreferenceStore
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.downloads.model.AudioTrack2
-import app.downloads.model.VideoTrack2
+import app.downloads.model.VideoTrack
 import com.google.android.exoplayer2.util.MimeTypes
 import com.google.android.exoplayer2.util.Util
 import java.io.File
@@ -460,14 +460,14 @@ class HsMediaPrefetcher(
     }
 
     fun selectTracks(
-        availableVideoTracks: List<VideoTrack2>,
+        availableVideoTracks: List<VideoTrack>,
         availableAudioTracks: List<AudioTrack2>,
         downloadHelper: DownloadHelper,
         desiredVideoResolution: Int?,
         desiredAudioLanguage: String?,
         shouldPrefetchFMP4BR: Boolean,
         userPreferredVideoResolution: Int
-    ): Pair<VideoTrack2?, AudioTrack2?> {
+    ): Pair<VideoTrack?, AudioTrack2?> {
         Logger2.d(
             "HsMediaPrefetcher",
             "resolutionToPrefetch : $desiredVideoResolution"
@@ -580,8 +580,8 @@ class HsMediaPrefetcher(
 
     fun collectTracks(
         downloadHelper: DownloadHelper,
-    ): Triple<ArrayList<VideoTrack2>, ArrayList<AudioTrack2>, ArrayList<List<Int>>> {
-        val availableVideoTracks = ArrayList<VideoTrack2>()
+    ): Triple<ArrayList<VideoTrack>, ArrayList<AudioTrack2>, ArrayList<List<Int>>> {
+        val availableVideoTracks = ArrayList<VideoTrack>()
         val availableAudioTracks = ArrayList<AudioTrack2>()
         val audioRendererTracks = ArrayList<List<Int>>()
         val periodCount = downloadHelper.periodCount
@@ -687,7 +687,7 @@ class HsMediaPrefetcher(
                                 // gives 12000000000, /1000 = 12000000, >>3 = 1500000 bytes. The
                                 // Long is needed because bitrate times duration overflows Int.
                                 val byteSize = bitrateInBits.div(1000).shr(3)
-                                VideoTrack2(
+                                VideoTrack(
                                     trackFormat.width,
                                     height,
                                     trackFormat,
@@ -775,7 +775,7 @@ class HsMediaPrefetcher(
     }
 
     fun downloadVideoTrack(
-        videoTrack: VideoTrack2,
+        videoTrack: VideoTrack,
         downloadHelper: DownloadHelper
     ) {
         val periodIndex: Int = videoTrack.key.periodIndex
@@ -815,7 +815,7 @@ class HsMediaPrefetcher(
 
     fun runPrefetch(
         item: MediaItem,
-        desiredTrack: VideoTrack2,
+        desiredTrack: VideoTrack,
         audioTrack: AudioTrack2,
         url: Uri,
         contentId: Int,

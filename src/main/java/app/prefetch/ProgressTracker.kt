@@ -2,7 +2,7 @@ package app.prefetch
 
 import android.net.Uri
 import app.downloads.model.AudioTrack2
-import app.downloads.model.VideoTrack2
+import app.downloads.model.VideoTrack
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
@@ -13,7 +13,7 @@ import kotlin.math.min
 
 internal class ProgressTracker(
     private val prefetchStopStage: PrefetchStopStage?,
-    private val interestedVideoTrack: VideoTrack2,
+    private val interestedVideoTrack: VideoTrack,
     private val interestedAudioTrack: AudioTrack2,
     private val contentId: Int,
     private val prefetcher: HsMediaPrefetcher,

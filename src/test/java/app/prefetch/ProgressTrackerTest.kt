@@ -2,7 +2,7 @@ package app.prefetch
 
 import android.net.Uri
 import app.downloads.model.AudioTrack2
-import app.downloads.model.VideoTrack2
+import app.downloads.model.VideoTrack
 import com.google.android.exoplayer2.offline.StreamKey
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -16,7 +16,7 @@ class ProgressTrackerTest {
     @Test
     fun secondPrefetchOfAContentWidensTheStoredRange() {
         val prefetcher = HsMediaPrefetcher(RuntimeEnvironment.getApplication(), OkHttpClient(), { null }, true, null, false)
-        val video = VideoTrack2(1280, 720, null, null, StreamKey(0, 0, 0), 0L, 1_000L, 0L)
+        val video = VideoTrack(1280, 720, null, null, StreamKey(0, 0, 0), 0L, 1_000L, 0L)
         val audio = AudioTrack2("en", 2, null, null, StreamKey(0, 1, 0), 128L, 0L, null)
         val tracker = ProgressTracker(null, video, audio, 7, prefetcher, Uri.parse("https://cdn.test/a.mpd"))
         try {

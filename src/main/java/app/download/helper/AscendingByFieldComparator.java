@@ -1,6 +1,6 @@
 package app.download.helper;
 
-import app.downloads.model.VideoTrack2;
+import app.downloads.model.VideoTrack;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -10,6 +10,6 @@ public final class AscendingByFieldComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object obj, Object obj2) {
 		// Sorts video tracks from lowest to highest bitrate.
-		return ComparisonsKt.compareValues(((VideoTrack2) obj).getBitrate(), ((VideoTrack2) obj2).getBitrate());
+		return ComparisonsKt.compareValues(((VideoTrack) obj).getBitrate(), ((VideoTrack) obj2).getBitrate());
 	}
 }

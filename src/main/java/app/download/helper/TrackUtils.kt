@@ -3,7 +3,7 @@ package app.download.helper
 import app.downloads.model.AudioTrack2
 import app.downloads.model.AudioTrackGroup
 import app.downloads.model.InvalidResponseContinuation
-import app.downloads.model.VideoTrack2
+import app.downloads.model.VideoTrack
 import app.downloads.model.VideoTrackGroup
 import app.downloads6.ApiService
 import logging.Logger2
@@ -138,7 +138,7 @@ fun List<AudioTrack2>.groupTracksByKey(): List<AudioTrackGroup> {
     }
 }
 
-fun List<VideoTrack2>.groupTracksByIndex(): List<VideoTrackGroup> {
+fun List<VideoTrack>.groupTracksByIndex(): List<VideoTrackGroup> {
     val groupedTracks = groupBy { it.height }
     return groupedTracks.map { (key, tracks) ->
         VideoTrackGroup(

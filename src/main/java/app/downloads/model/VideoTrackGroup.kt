@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.Format
  * set or map breaks later lookups.
  */
 class VideoTrackGroup(
-    val tracks: MutableList<VideoTrack2>,
+    val tracks: MutableList<VideoTrack>,
     val height: Int,
     val width: Int,
     val duration: Long,

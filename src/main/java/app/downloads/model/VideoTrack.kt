@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.offline.StreamKey
  * A downloadable video rendition; duration and bitrate satisfy InvalidResponseContinuation, and
  * every field takes part in equality.
  */
-class VideoTrack2(
+class VideoTrack(
     val width: Int,
     val height: Int,
     val format: Format?,
@@ -18,11 +18,11 @@ class VideoTrack2(
     val size: Long
 ) : InvalidResponseContinuation {
   override fun equals(other: Any?): Boolean {
-    val that: VideoTrack2
+    val that: VideoTrack
     return if (this === other) {
       true
     } else {
-      if (other !is VideoTrack2) {
+      if (other !is VideoTrack) {
         false
       } else {
         that = other
@@ -64,7 +64,7 @@ class VideoTrack2(
 
   override fun toString(): String {
     val builder: java.lang.StringBuilder = java.lang.StringBuilder()
-    // Labelled "VideoTrack" rather than the class name, matching the audio track's style.
+    // Labelled "VideoTrack", matching the audio track's style.
     builder.append("VideoTrack(width=")
     builder.append(this.width)
     builder.append(", height=")
