@@ -267,14 +267,14 @@ class PlaybackEventDelegate(
     }
 
     override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: com.google.android.exoplayer2.Tracks) {
-        exoPlayer?.let { o0(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
+        exoPlayer?.let { onTracksChanged(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
     }
 
     override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: com.google.android.exoplayer2.decoder.DecoderReuseEvaluation?) {
-        K(eventTime, 2, format)
+        onDecoderInputFormatChanged(eventTime, 2, format)
     }
 
-    fun o0(
+    fun onTracksChanged(
         eventTime: AnalyticsListener.EventTime,
         trackGroups: TrackGroupArray,
         trackSelections: TrackSelectionArray,
@@ -446,7 +446,7 @@ class PlaybackEventDelegate(
         mediaLoadData: MediaLoadData,
     ) { }
 
-    fun K(
+    fun onDecoderInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         inputFormat: Format,
@@ -468,7 +468,7 @@ class PlaybackEventDelegate(
         decoderCounters: DecoderCounters,
     ) { }
 
-    fun p(
+    fun onDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         decoderName: String,
