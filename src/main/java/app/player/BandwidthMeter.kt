@@ -24,20 +24,20 @@ abstract class BandwidthMeter : com.google.android.exoplayer2.upstream.Bandwidth
         return -9223372036854775807L
     }
 
-    override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, z: Boolean) {
-        // Only transfers with z true are timed; the start time is keyed by URL, so two concurrent
+    override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+        // Only network transfers are timed; the start time is keyed by URL, so two concurrent
         // transfers of one URL share a single entry.
-        if (!z) return
+        if (!isNetwork) return
         val url = dataSpec.uri.toString()
         requestStartTimes[url] = System.currentTimeMillis()
     }
 
-    override fun onTransferStart(source: DataSource, dataSpec: DataSpec, z: Boolean) {
+    override fun onTransferStart(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
 
     }
 
-    override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, z: Boolean) {
-        if (z) {
+    override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+        if (isNetwork) {
             val url = dataSpec.uri.toString()
             // An end without a matching start is ignored; a timed transfer has its entry removed,
             // then adds its duration and one count.
@@ -53,7 +53,7 @@ abstract class BandwidthMeter : com.google.android.exoplayer2.upstream.Bandwidth
         }
     }
 
-    override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, z: Boolean, i: Int) {
+    override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean, bytesTransferred: Int) {
 
     }
 

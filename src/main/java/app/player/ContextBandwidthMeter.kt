@@ -39,20 +39,20 @@ class ContextBandwidthMeter(context: Context, initialBitrateEstimate: Long) :
     }
 
     @Synchronized
-    override fun onTransferStart(source: DataSource, dataSpec: DataSpec, z: Boolean) {
-        meter.onTransferStart(source, dataSpec, z)
+    override fun onTransferStart(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
+        meter.onTransferStart(source, dataSpec, isNetwork)
     }
 
     @Synchronized
-    override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, z: Boolean) {
+    override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
         // The base class's timing runs first, then the inner meter, so both track the same
         // transfer.
-        super.onTransferEnd(source, dataSpec, z)
-        meter.onTransferEnd(source, dataSpec, z)
+        super.onTransferEnd(source, dataSpec, isNetwork)
+        meter.onTransferEnd(source, dataSpec, isNetwork)
     }
 
     @Synchronized
-    override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, z: Boolean, i: Int) {
-        meter.onBytesTransferred(source, dataSpec, z, i)
+    override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean, bytesTransferred: Int) {
+        meter.onBytesTransferred(source, dataSpec, isNetwork, bytesTransferred)
     }
 }
