@@ -1,5 +1,6 @@
 package app.player
 
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.DataSpec
 import java.util.concurrent.ConcurrentHashMap
 import com.google.android.exoplayer2.upstream.DataSource
@@ -20,8 +21,7 @@ abstract class BandwidthMeter : com.google.android.exoplayer2.upstream.Bandwidth
     val requestStartTimes = ConcurrentHashMap<String, Long>()
 
     override fun getTimeToFirstByteEstimateUs(): Long {
-        // Sentinel for an unset time, one above Long.MIN_VALUE.
-        return -9223372036854775807L
+        return C.TIME_UNSET
     }
 
     override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
