@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * Existing rows get an empty string here rather than null, unlike the other added text columns.
  */
 public final class DownloadsMigrationAddAnalyticsUuid extends androidx.room.migration.Migration {
-    public DownloadsMigrationAddAnalyticsUuid(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationAddAnalyticsUuid(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * Adds downloadedOnDbVersion; rows that existed before this step read back 0.
  */
 public final class DownloadsMigrationAddDbVersion extends androidx.room.migration.Migration {
-    public DownloadsMigrationAddDbVersion(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationAddDbVersion(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * Adds the restart tracking columns. The two counters are NOT NULL, so existing rows start at 0.
  */
 public final class DownloadsMigrationAddRestartColumns extends androidx.room.migration.Migration {
-    public DownloadsMigrationAddRestartColumns(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationAddRestartColumns(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
  * insert and update adapters.
  */
 public final class DownloadsMigrationAddShowColumns extends androidx.room.migration.Migration {
-    public DownloadsMigrationAddShowColumns(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationAddShowColumns(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * Schema step that adds the nullable videoMeta column; existing rows read back null.
  */
 public final class DownloadsMigrationAddVideoMeta extends androidx.room.migration.Migration {
-    public DownloadsMigrationAddVideoMeta(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationAddVideoMeta(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * A version step with no schema change, so the upgrade path can cross these versions.
  */
 public final class DownloadsMigrationNoOp extends androidx.room.migration.Migration {
-    public DownloadsMigrationNoOp(int i, int i2) {
-        super(i, i2);
+    public DownloadsMigrationNoOp(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override
