@@ -19,16 +19,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class UpdateFailedDownloadsCallable implements Callable {
     public final DownloadsDaoImpl database;
     public final Set failedErrorCodes;
-    public final List ids;
+    public final List states;
     public final int maxAppRestarts;
     public final int maxTotalRestarts;
 
-    public UpdateFailedDownloadsCallable(DownloadsDaoImpl database, List list, Set set, int i, int i2) {
+    public UpdateFailedDownloadsCallable(DownloadsDaoImpl database, List states, Set failedErrorCodes, int maxTotalRestarts, int maxAppRestarts) {
         this.database = database;
-        this.ids = list;
-        this.failedErrorCodes = set;
-        this.maxTotalRestarts = i;
-        this.maxAppRestarts = i2;
+        this.states = states;
+        this.failedErrorCodes = failedErrorCodes;
+        this.maxTotalRestarts = maxTotalRestarts;
+        this.maxAppRestarts = maxAppRestarts;
     }
 
     @Override  
@@ -36,7 +36,7 @@ public final class UpdateFailedDownloadsCallable implements Callable {
         // Placeholders are built in this order: state list, error code set, then two limits, and
         // the bind indices below follow that order.
         StringBuilder newBuilder = new StringBuilder("UPDATE downloads SET state = 20 WHERE state IN (");
-        List list = this.ids;
+        List list = this.states;
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(newBuilder, size);
         newBuilder.append(") AND failedErrorCode IN (");
