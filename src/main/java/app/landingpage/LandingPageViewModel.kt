@@ -183,8 +183,8 @@ class LandingPageViewModel(
             else -> page
         }
 
-    fun setInProgress(z: Boolean) {
-        inProgress.value = z
+    fun setInProgress(isInProgress: Boolean) {
+        inProgress.value = isInProgress
     }
 
     suspend fun loadOverlappableTrays(selectionState: SelectionState) {
