@@ -24,10 +24,10 @@ public final class ReAuthPhoneIvrAction implements Function0 {
     public final BffReAuthenticationWidget $widget;
     public final ReAuthViewModel $viewModel;
 
-    public ReAuthPhoneIvrAction(BffReAuthenticationWidget bffReAuthenticationWidget, ReAuthViewModel reAuthViewModel, boolean z, BffActionHandler bffActionHandler) {
+    public ReAuthPhoneIvrAction(BffReAuthenticationWidget bffReAuthenticationWidget, ReAuthViewModel reAuthViewModel, boolean autoRetry, BffActionHandler bffActionHandler) {
         this.$widget = bffReAuthenticationWidget;
         this.$viewModel = reAuthViewModel;
-        this.$autoRetry = z;
+        this.$autoRetry = autoRetry;
         this.$actionHandler = bffActionHandler;
     }
 

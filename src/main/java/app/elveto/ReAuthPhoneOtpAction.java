@@ -25,10 +25,10 @@ public final class ReAuthPhoneOtpAction implements Function0 {
     public final BffReAuthenticationWidget $widget;
     public final ReAuthViewModel $viewModel;
 
-    public ReAuthPhoneOtpAction(BffReAuthenticationWidget bffReAuthenticationWidget, ReAuthViewModel reAuthViewModel, boolean z, BffActionHandler bffActionHandler) {
+    public ReAuthPhoneOtpAction(BffReAuthenticationWidget bffReAuthenticationWidget, ReAuthViewModel reAuthViewModel, boolean autoRetry, BffActionHandler bffActionHandler) {
         this.$widget = bffReAuthenticationWidget;
         this.$viewModel = reAuthViewModel;
-        this.$autoRetry = z;
+        this.$autoRetry = autoRetry;
         this.$actionHandler = bffActionHandler;
     }
 
