@@ -166,7 +166,7 @@ fun PlayerContent(
     BoxWithConstraints(
         modifier = modifier
             .background(color = Color.Black, shape = RectangleShape)
-            // The box tells its orientation to the semantics tree (the first commit's merged semantics
+            // The box tells its orientation to the semantics tree (the merged semantics
             // lambda of kind 1, whose body stands as app/plancard/SemanticsLambda's kind 1).
             .semantics(mergeDescendants = false) { set(SemanticsPropertyKey<String>("ORIENTATION"), "LANDSCAPE") }
     ) {

@@ -76,7 +76,7 @@ fun PaymentPageScreen(
             }
         },
         content = {
-            // The page's own sheet (the first commit's PaymentPageContent2): IapActionSheet's requests
+            // The page's own sheet (as in PaymentPageContent2.java beside it): IapActionSheet's requests
             // are drawn by the payment sheet's renderer over a transparent page.
             ActionSheet(
                 IapActionSheetRenderer,

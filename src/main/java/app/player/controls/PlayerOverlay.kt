@@ -105,7 +105,7 @@ fun PlayerControls(
             // The name loaded by the view model takes precedence; the passed-in contentName is
             // only a fallback until it arrives.
             val title = contentNameViewModel.contentName.value ?: contentName
-            // The title's paddings, which the first commit reads from the player's layout metrics, have no
+            // The title's paddings, read from the player's layout metrics, have no
             // value in them (nor in any other metric class).
             ContentTitle(
                 contentName = title,

@@ -44,8 +44,8 @@ internal fun Content(
     scrubStartState: androidx.compose.runtime.MutableIntState,
     scrubOffsetState: androidx.compose.runtime.MutableIntState,
 ) {
-    // The seek area's height, the seekbar's and live tag's end paddings and the time label's width that the
-    // first commit reads from its layout metrics have a value in no metric class: the row takes the seekbar's
+    // The seek area's height, the seekbar's and live tag's end paddings and the time label's width, read
+    // from its layout metrics, have a value in no metric class: the row takes the seekbar's
     // height and the label its text's width, with the 12 dp gap of the player's seek slider
     // (app/player/controls3/SeekSliderContent.kt) before it.
     Row(
