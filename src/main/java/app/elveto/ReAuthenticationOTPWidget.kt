@@ -366,7 +366,7 @@ private fun ReAuthenticationOtpScaffold(
     Layout(
         content = {
             // SMS resend appears only while resending is available.
-            AnimatedVisibility(resendOtpViewData.isResendOTPAvailable, Modifier.layoutId(ButtonContentLambda.ResendViaSms)) {
+            AnimatedVisibility(resendOtpViewData.isResendOTPAvailable, Modifier.layoutId(ResendRowLayoutId.ResendViaSms)) {
                 IconTextButton(
                     Modifier.testTag("tag_button_resend_otp"),
                     resendOTPViewStates.isRunning(),
@@ -378,13 +378,13 @@ private fun ReAuthenticationOtpScaffold(
             // The divider needs both options at once.
             AnimatedVisibility(
                 resendEnabled && resendOtpViewData.isResendOTPAvailable,
-                Modifier.layoutId(ButtonContentLambda.Divider).padding(horizontal = 12.dp)
+                Modifier.layoutId(ResendRowLayoutId.Divider).padding(horizontal = 12.dp)
             ) {
                 // A full-width strip 12 tall in the border colour.
                 Spacer(Modifier.fillMaxWidth().height(12.dp).background(fallbackLocal.current.border, RectangleShape))
             }
             // The call option follows its own flag alone, regardless of SMS availability.
-            AnimatedVisibility(resendEnabled, Modifier.layoutId(ButtonContentLambda.ResendViaCall)) {
+            AnimatedVisibility(resendEnabled, Modifier.layoutId(ResendRowLayoutId.ResendViaCall)) {
                 IconTextButton(
                     Modifier.testTag("tag_button_request_by_call"),
                     resendOTPViewStates.isRunning(),
@@ -394,7 +394,7 @@ private fun ReAuthenticationOtpScaffold(
                 )
             }
             // The countdown shows while the timer runs.
-            AnimatedVisibility(resendOTPViewStates.isVisible(), Modifier.layoutId(ButtonContentLambda.TimerText).padding(start = 4.dp)) {
+            AnimatedVisibility(resendOTPViewStates.isVisible(), Modifier.layoutId(ResendRowLayoutId.TimerText).padding(start = 4.dp)) {
                 CountdownText(resendOtpViewData.timerLabel, resendOTPViewStates.getTimerText())
             }
         },

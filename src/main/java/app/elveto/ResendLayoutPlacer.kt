@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable
 class ResendLayoutPlacer(val placeables: LinkedHashMap<Any?, Placeable>, val firstRowHeight: Int, val isTotalFitting: MutableState<Boolean?>, val secondRowHeight: Int, val isSmsFitting: MutableState<Boolean?>) : Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(scope: Placeable.PlacementScope) {
         with(scope) {
-            val resendSmsPlaceable = placeables[ButtonContentLambda.ResendViaSms]
+            val resendSmsPlaceable = placeables[ResendRowLayoutId.ResendViaSms]
             var xPos: Int
             if (resendSmsPlaceable != null) {
                 // Each child is centred vertically inside its row by halving the spare height,
@@ -24,19 +24,19 @@ class ResendLayoutPlacer(val placeables: LinkedHashMap<Any?, Placeable>, val fir
             // to the two-row branch.
             if (isTotalFitting.value == true) {
                 // Divider and call button continue the first row
-                val dividerPlaceable = placeables[ButtonContentLambda.Divider]
+                val dividerPlaceable = placeables[ResendRowLayoutId.Divider]
                 if (dividerPlaceable != null) {
                     dividerPlaceable.place(xPos, (firstRowHeight - dividerPlaceable.height) / 2)
                     xPos += dividerPlaceable.width
                 }
-                val resendCallPlaceable = placeables[ButtonContentLambda.ResendViaCall]
+                val resendCallPlaceable = placeables[ResendRowLayoutId.ResendViaCall]
                 if (resendCallPlaceable != null) {
                     resendCallPlaceable.place(xPos, (firstRowHeight - resendCallPlaceable.height) / 2)
                     xPos += resendCallPlaceable.width
                 }
             } else {
                 // Call button starts the second row
-                val resendCallPlaceable = placeables[ButtonContentLambda.ResendViaCall]
+                val resendCallPlaceable = placeables[ResendRowLayoutId.ResendViaCall]
                 if (resendCallPlaceable != null) {
                     // Adding firstRowHeight moves the call button below the first row, centred
                     // within the second.
@@ -54,7 +54,7 @@ class ResendLayoutPlacer(val placeables: LinkedHashMap<Any?, Placeable>, val fir
                 timerX = xPos
             }
 
-            val resendTimerPlaceable = placeables[ButtonContentLambda.TimerText]
+            val resendTimerPlaceable = placeables[ResendRowLayoutId.TimerText]
             // The timer row follows isSmsFitting, not isTotalFitting, so it can sit in the first
             // row while the call button is in the second.
             if (isSmsFitting.value == true) {

@@ -43,9 +43,9 @@ class ResendMeasurePolicy(val isCallFitting: MutableState<Boolean?>, val isSmsFi
             isSmsFitting.value = fitsP
         }
 
-        val smsPlaceableWidth: Int = placeables[ButtonContentLambda.ResendViaSms]?.width ?: 0
-        val callPlaceableWidth: Int = placeables[ButtonContentLambda.ResendViaCall]?.width ?: 0
-        val divPlaceableWidth: Int = placeables[ButtonContentLambda.Divider]?.width ?: 0
+        val smsPlaceableWidth: Int = placeables[ResendRowLayoutId.ResendViaSms]?.width ?: 0
+        val callPlaceableWidth: Int = placeables[ResendRowLayoutId.ResendViaCall]?.width ?: 0
+        val divPlaceableWidth: Int = placeables[ResendRowLayoutId.Divider]?.width ?: 0
         val totalFits = (smsPlaceableWidth + callPlaceableWidth + divPlaceableWidth) < constraints.maxWidth
 
         // The total flag is written when first null or when it is true and no longer fits, so a false
@@ -58,20 +58,20 @@ class ResendMeasurePolicy(val isCallFitting: MutableState<Boolean?>, val isSmsFi
         var secondRowHeight = 0
         if (isCallFitting.value == true) {
             if (isTotalFitting.value == true) {
-                val smsPlaceableHeight = placeables[ButtonContentLambda.ResendViaSms]?.height ?: 0
-                val callPlaceableHeight = placeables[ButtonContentLambda.ResendViaCall]?.height ?: 0
-                val divPlaceableHeight = placeables[ButtonContentLambda.Divider]?.height ?: 0
+                val smsPlaceableHeight = placeables[ResendRowLayoutId.ResendViaSms]?.height ?: 0
+                val callPlaceableHeight = placeables[ResendRowLayoutId.ResendViaCall]?.height ?: 0
+                val divPlaceableHeight = placeables[ResendRowLayoutId.Divider]?.height ?: 0
                 // Row height is the tallest of the three buttons; absent children count as 0.
                 firstRowHeight = listOf(smsPlaceableHeight, callPlaceableHeight, divPlaceableHeight).max()
 
-                val timerPlaceable = placeables[ButtonContentLambda.TimerText]
+                val timerPlaceable = placeables[ResendRowLayoutId.TimerText]
                 if (timerPlaceable != null) {
                     secondRowHeight = timerPlaceable.height
                 }
             } else {
-                firstRowHeight = placeables[ButtonContentLambda.ResendViaSms]?.height ?: 0
-                val callPlaceableHeight = placeables[ButtonContentLambda.ResendViaCall]?.height ?: 0
-                val timerPlaceable = placeables[ButtonContentLambda.TimerText]
+                firstRowHeight = placeables[ResendRowLayoutId.ResendViaSms]?.height ?: 0
+                val callPlaceableHeight = placeables[ResendRowLayoutId.ResendViaCall]?.height ?: 0
+                val timerPlaceable = placeables[ResendRowLayoutId.TimerText]
                 if (timerPlaceable != null) {
                     secondRowHeight = timerPlaceable.height
                 }

@@ -1,4 +1,4 @@
 package app.elveto
 
 /** The layout ids of the resend row's children, read by ResendMeasurePolicy and ResendLayoutPlacer. */
-enum class ButtonContentLambda { ResendViaSms, ResendViaCall, Divider, TimerText }
+enum class ResendRowLayoutId { ResendViaSms, ResendViaCall, Divider, TimerText }
