@@ -2,7 +2,7 @@ package app.download.helper
 
 import app.downloads.model.AudioTrack2
 import app.downloads.model.AudioTrackGroup
-import app.downloads.model.InvalidResponseContinuation
+import app.downloads.model.TrackRendition
 import app.downloads.model.VideoTrack
 import app.downloads.model.VideoTrackGroup
 import app.downloads6.ApiService
@@ -19,7 +19,7 @@ private const val TRACK_TYPE_AUDIO = 1
 private const val TRACK_TYPE_VIDEO = 2
 
 // Duration-weighted average bitrate of the given tracks
-fun averageBitrate(tracks: List<InvalidResponseContinuation>): Long {
+fun averageBitrate(tracks: List<TrackRendition>): Long {
     var totalDuration = 0L
     var weightedBitrateSum = 0L
 

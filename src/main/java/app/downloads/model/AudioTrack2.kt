@@ -3,7 +3,7 @@ package app.downloads.model
 import com.google.android.exoplayer2.offline.StreamKey
 
 /**
- * A downloadable audio rendition; bitrate and duration satisfy InvalidResponseContinuation, and
+ * A downloadable audio rendition; bitrate and duration satisfy TrackRendition, and
  * the rest identify the stream for value equality.
  */
 class AudioTrack2(
@@ -15,7 +15,7 @@ class AudioTrack2(
     override val bitrate: Long,
     override val duration: Long,
     val size: Long?
-) : InvalidResponseContinuation {
+) : TrackRendition {
     /**
      * Value equality over all eight fields, so two tracks built from the same manifest entry
      * compare equal even as separate instances.

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.offline.StreamKey
 
 /**
- * A downloadable video rendition; duration and bitrate satisfy InvalidResponseContinuation, and
+ * A downloadable video rendition; duration and bitrate satisfy TrackRendition, and
  * every field takes part in equality.
  */
 class VideoTrack(
@@ -16,7 +16,7 @@ class VideoTrack(
     override val duration: Long,
     override val bitrate: Long,
     val size: Long
-) : InvalidResponseContinuation {
+) : TrackRendition {
   override fun equals(other: Any?): Boolean {
     val that: VideoTrack
     return if (this === other) {

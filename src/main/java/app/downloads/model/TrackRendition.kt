@@ -3,7 +3,7 @@ package app.downloads.model
 /**
  * What a downloadable track rendition gives for size estimates: its bitrate and duration.
  */
-interface InvalidResponseContinuation {
+interface TrackRendition {
     val bitrate: Long
     val duration: Long
 }
