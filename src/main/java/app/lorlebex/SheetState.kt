@@ -13,13 +13,13 @@ class SheetState(
 ) {
     val headerHeight: MutableState<Int> = mutableStateOf(0)
 
-    val endPosition: MutableState<InvalidResponseContinuation> =
-        mutableStateOf(InvalidResponseContinuation.MIDDLE)
+    val endPosition: MutableState<SheetEndPosition> =
+        mutableStateOf(SheetEndPosition.MIDDLE)
 
     val fullOffset: State<Float> =
         derivedStateOf {
             // In MIDDLE the full offset is the whole scroll range; any other end position gives 0.
-            if (endPosition.value == InvalidResponseContinuation.MIDDLE) scrollRange else 0f
+            if (endPosition.value == SheetEndPosition.MIDDLE) scrollRange else 0f
         }
 
     /**
@@ -32,7 +32,7 @@ class SheetState(
         derivedStateOf {
             // In MIDDLE this equals fullOffset, and so also scrollRange; otherwise it is
             // scrollRange. In every case it is scrollRange.
-            if (endPosition.value == InvalidResponseContinuation.MIDDLE) fullOffset.value else scrollRange
+            if (endPosition.value == SheetEndPosition.MIDDLE) fullOffset.value else scrollRange
         }
 
     val currentOffset: Float
