@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffGECMastheadWidget
 import app.liveinfo.LiveInfoWidget
-import app.masthead.viewmodel.MastheadItemInitContinuation
+import app.masthead.viewmodel.MastheadScoreCardFlowCollector
 import app.masthead.viewmodel.MastheadItemViewModel
 import app.masthead.viewmodel.ZalvoRiaViewModel
 import cardstack.CardStackMetrics
@@ -116,7 +116,7 @@ object MastheadComposables {
         // recomposition or a later item under the same key never restarts initialisation.
         if (viewModel.mastheadWidget == null) {
             viewModel.mastheadWidget = item
-            viewModel.viewModelScope.launch { MastheadItemInitContinuation(viewModel).run() }
+            viewModel.viewModelScope.launch { MastheadScoreCardFlowCollector(viewModel).run() }
         }
 
         // Remembered per action handler and item, so the click lambda is only rebuilt when one of

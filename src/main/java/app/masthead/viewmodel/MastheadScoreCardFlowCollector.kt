@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Collects the poller's score-card flow and applies each update to the masthead item's
  * call-out tag.
  */
-internal class MastheadItemInitContinuation(private val viewModel: MastheadItemViewModel) {
+internal class MastheadScoreCardFlowCollector(private val viewModel: MastheadItemViewModel) {
     /**
      * Suspends until the flow completes or the calling coroutine is cancelled.
      */
