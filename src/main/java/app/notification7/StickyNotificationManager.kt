@@ -42,9 +42,9 @@ class StickyNotificationManager(
             }
         }
 
-        /** Checks and, when they pass, schedules the sticky scorecard for a local request (ScorecardNotificationContinuation). */
+        /** Checks and, when they pass, schedules the sticky scorecard for a local request (ScorecardNotificationScheduler). */
         fun triggerStickyNotificationViaLocal(widgetUrl: String) {
-            applicationScope.launch(ioDispatcher) { ScorecardNotificationContinuation(this@StickyNotificationManager, widgetUrl).invokeSuspend() }
+            applicationScope.launch(ioDispatcher) { ScorecardNotificationScheduler(this@StickyNotificationManager, widgetUrl).run() }
         }
 
         /**

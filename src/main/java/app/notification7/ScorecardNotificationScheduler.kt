@@ -3,7 +3,7 @@ package app.notification7
 import android.net.Uri
 import com.melsania.event.model.client.NotificationRenderState
 
-class ScorecardNotificationContinuation(
+class ScorecardNotificationScheduler(
         private val manager: StickyNotificationManager,
         private val deeplink: String
     ) {
@@ -11,7 +11,7 @@ class ScorecardNotificationContinuation(
          * Builds a push-like payload from the deeplink so the scorecard goes through the same
          * render checks as a pushed notification.
          */
-        suspend fun invokeSuspend() {
+        suspend fun run() {
             val data = mutableMapOf<String, String>()
             data["wzrk_dl"] = deeplink
             data["widget_url"] = deeplink
