@@ -105,13 +105,13 @@ class StickyNotificationBuilder(
                     Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
             // A random request code keeps each PendingIntent distinct so extras from different
-            // notifications are not merged; 201326592 is FLAG_UPDATE_CURRENT plus FLAG_IMMUTABLE,
-            // which API 23+ supports, and 134217728 is FLAG_UPDATE_CURRENT alone.
+            // notifications are not merged; FLAG_IMMUTABLE is added only from API 23,
+            // which supports it.
             return android.app.PendingIntent.getActivity(
                 context,
                 Random.nextInt(),
                 intent,
-                if (Build.VERSION.SDK_INT >= 23) 201326592 else 134217728,
+                if (Build.VERSION.SDK_INT >= 23) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT,
                 null
             )
         }
@@ -134,7 +134,7 @@ class StickyNotificationBuilder(
                 context,
                 Random.nextInt(),
                 intent,
-                if (Build.VERSION.SDK_INT >= 23) 201326592 else 134217728
+                if (Build.VERSION.SDK_INT >= 23) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
