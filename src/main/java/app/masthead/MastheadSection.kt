@@ -294,11 +294,10 @@ fun Artwork(widget: BffGECMastheadWidget) {
         .drawWithContent { drawContent() }
         .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp, vertical = verticalPadding)
     val imageData = widget.mastheadV2ContentInfo?.primarySlotCallout
-    val obj = imageData
     // Only Ready and Badge hero images draw anything; any other kind leaves this empty.
-    if (obj is CardItem.Tag) {
-        CallOut(modifier, obj.tag)
-    } else if (obj is CardItem.LiveInfo) {
+    if (imageData is CardItem.Tag) {
+        CallOut(modifier, imageData.tag)
+    } else if (imageData is CardItem.LiveInfo) {
         MastheadComposables.liveInfoOverlay(widget, modifier)
     }
 }
