@@ -18,7 +18,7 @@ suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GpsLocation?
     // cancelled; the isActive checks skip resuming once the caller's
     // context is no longer active. Failures reported by the task are rethrown to the caller, while
     // exceptions thrown while starting the request are recorded and give null.
-    val l = suspendCancellableCoroutine<Location?> { cont ->
+    val location = suspendCancellableCoroutine<Location?> { cont ->
         try {
             val client = LocationServices.getFusedLocationProviderClient(context)
             val cts = CancellationTokenSource()
@@ -26,9 +26,9 @@ suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GpsLocation?
             client.getCurrentLocation(
                     Priority.PRIORITY_HIGH_ACCURACY,
                     cts.token
-                ).addOnSuccessListener(OnSuccessListener { l ->
+                ).addOnSuccessListener(OnSuccessListener { fix ->
                     if (cont.context.isActive) {
-                        cont.resume(l)
+                        cont.resume(fix)
                     }
                 }).addOnFailureListener { e ->
                     if (cont.context.isActive) {
@@ -43,6 +43,6 @@ suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GpsLocation?
         }
     }
     // A null fix from the provider gives a null result.
-    return l
+    return location
         ?.let { fromLocation(it, LocationFetchType.FRESH_LOCATION) }
 }
