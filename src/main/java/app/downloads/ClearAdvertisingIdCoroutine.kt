@@ -2,7 +2,7 @@ package app.downloads
 
 import appevents.AppLogEvent
 
-class RestoreWatchCoroutine2(private val viewModel: PipViewModel) {
+class ClearAdvertisingIdCoroutine(private val viewModel: PipViewModel) {
     suspend operator fun invoke() {
         // Clears the stored advertising id before emitting the default event flag.
         viewModel.sessionStore.advertisingId = ""
