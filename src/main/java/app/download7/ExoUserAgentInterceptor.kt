@@ -7,7 +7,7 @@ import java.io.IOException
 /**
  * Replaces any existing User-Agent and adds the download tagging headers on every request.
  */
-class UserAgentInterceptor2(private val userAgent: String) : Interceptor {
+class ExoUserAgentInterceptor(private val userAgent: String) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
