@@ -249,7 +249,7 @@ class FenleLorViewModel(
 
         // The app's event log (an overlay sheet's events) pauses or resumes the item's player.
         viewModelScope.launch {
-            PlayerStateCollector2(this@FenleLorViewModel)(this)
+            AppEventPlayPauseCollector(this@FenleLorViewModel)(this)
         }
 
         viewModelScope.launch(Dispatchers.Main) {

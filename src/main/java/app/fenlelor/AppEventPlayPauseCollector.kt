@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects app log events for player state management.
  */
-class PlayerStateCollector2(
+class AppEventPlayPauseCollector(
     private val vm: FenleLorViewModel,
 ) {
 
