@@ -116,7 +116,7 @@ class AppInitializer(
         viewModelScope.launch(client + ioDispatcher) { RegisterIdentityTokenListener(this@AppInitializer)() }
         viewModelScope.launch(client + ioDispatcher) { RegisterRoutingUpdateListener(this@AppInitializer)() }
         viewModelScope.launch(client + ioDispatcher) { RegisterUserSegmentListener(this@AppInitializer)() }
-        viewModelScope.launch(client + ioDispatcher) { AppInitializerInit2(this@AppInitializer)() }
+        viewModelScope.launch(client + ioDispatcher) { PostStartTasksRunner(this@AppInitializer)() }
     }
 
     internal suspend fun initLormelixLogging() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs post-start tasks once app start finishes and reacts to video-end events.
  */
-class AppInitializerInit2(private val initializer: AppInitializer) {
+class PostStartTasksRunner(private val initializer: AppInitializer) {
 
     suspend operator fun invoke(): Unit =
         with(initializer) {
