@@ -18,27 +18,27 @@ class PermissionState(
      * Computed once at construction; afterwards it changes only when a caller writes a new status
      * into this state.
      */
-    val statusState: MutableState<PermissionState2> =
+    val statusState: MutableState<PermissionStatus> =
         mutableStateOf(computeStatus())
 
     var permissionLauncher: ActivityResultLauncher<String>? = null
 
-    val status: PermissionState2
+    val status: PermissionStatus
         get() = statusState.value
 
 
-    fun computeStatus(): PermissionState2 {
+    fun computeStatus(): PermissionStatus {
         val granted = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
 
         return if (granted) {
-            PermissionState2.Granted.INSTANCE
+            PermissionStatus.Granted.INSTANCE
         } else {
             // The rationale flag is read only when permission is missing, so Granted carries no
             // rationale.
-            PermissionState2.Denied(
+            PermissionStatus.Denied(
                 ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

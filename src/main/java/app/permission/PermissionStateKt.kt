@@ -15,7 +15,7 @@ fun ObserveLifecycleEvents(permissionState: PermissionState, lifecycleEvent: Lif
         LifecycleEventObserver { _, event ->
             if (event == lifecycleEvent) {
                 // Once granted, later events skip the permission check.
-                if (permissionState.status != PermissionState2.Granted.INSTANCE) {
+                if (permissionState.status != PermissionStatus.Granted.INSTANCE) {
                     val permissionStatus = permissionState.computeStatus()
                     permissionState.statusState.value = permissionStatus
                 }

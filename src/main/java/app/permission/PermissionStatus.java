@@ -3,9 +3,9 @@ package app.permission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface PermissionState2 {
+public interface PermissionStatus {
 
-    final class Denied implements PermissionState2 {
+    final class Denied implements PermissionStatus {
         public final boolean shouldShowRationale;
 
         public Denied(boolean z) {
@@ -40,7 +40,7 @@ public interface PermissionState2 {
     /**
      * A stateless state shared through a single instance.
      */
-    final class Granted implements PermissionState2 {
+    final class Granted implements PermissionStatus {
         @NotNull
         public static final Granted INSTANCE = new Granted();
     }
