@@ -46,7 +46,7 @@ class NavHostContent(
     // again.
     pageGraphBuilder.showScreen(Screen.LandingPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { NavGraphContent(navState)(it) })
     pageGraphBuilder.showScreen(Screen.ValbeNex.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = ExitTransition.None, content = { ValbeNexContent(navState, navStack)(it) })
-    pageGraphBuilder.showScreen(Screen.CategoryPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { MainContainerContent2(navState)(it) })
+    pageGraphBuilder.showScreen(Screen.CategoryPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { CategoryPageDestination(navState)(it) })
     pageGraphBuilder.showScreen(Screen.ListingPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { SwitchableLambda(navState, 0)(it) })
     pageGraphBuilder.showScreen(Screen.BrowseSheetPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = fadeOut(), content = { MainContainerLaunchLambda(bottomBarSelectedTab, navState, navStack)(it) })
     // Enter and exit are left at their defaults here, as for the My page and My Account page.

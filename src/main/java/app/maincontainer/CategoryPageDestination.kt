@@ -8,7 +8,7 @@ import app.offline.support.SessionContent
 import categorypage.CategoryPage
 
 /** Destination content: records the entry's page, then shows the page with [contentPadding]. */
-class MainContainerContent2(
+class CategoryPageDestination(
     private val contentPadding: PaddingValues
 ) {
     @Composable
