@@ -33,7 +33,7 @@ fun LanguageList(
 
         // clearAndSetSemantics drops the button's own semantics, so SelectionCallback alone
         // describes it to accessibility services.
-        YWOutlinedButton2(
+        YWOutlinedButton(
             modifier = Modifier.clearAndSetSemantics(SelectionCallback(selectedLanguage,language)),
             onClick = { onLanguageSelected(index) },
             text = language.text,

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
  * caller's, the text takes the colours' content colour.
  */
 @Composable
-fun YWOutlinedButton2(
+fun YWOutlinedButton(
     modifier: Modifier,
     onClick: () -> Unit,
     text: String,
