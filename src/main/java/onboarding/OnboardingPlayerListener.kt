@@ -1,6 +1,6 @@
 package onboarding
 
-import app.elveto.CountDownTimer2
+import app.elveto.CountDownTimer
 import com.google.protobuf.Any
 import com.melsania.event.model.client.identity.properties.NetworkType
 import com.melsania.event.model.client.identity.properties.ScreenSize
@@ -147,7 +147,7 @@ class OnboardingPlayerListener(
             // The remote retry interval goes in as the timer interval, and on finish
             // OnboardingCallback branch 0 reports the failure.
             viewModel.timer =
-                CountDownTimer2(
+                CountDownTimer(
                     scope = viewModel.viewModelScope,
                     totalSeconds = viewModel.maxRetries,
                     onTick = { OnboardingLambda(0)(it) },

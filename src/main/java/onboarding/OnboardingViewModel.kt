@@ -3,7 +3,7 @@ package onboarding
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.downloads.ConfigDataSource
-import app.elveto.CountDownTimer2
+import app.elveto.CountDownTimer
 import app.downloads.HsPlayerImpl
 import app.locale.ContentCategory
 import app.analytics.AnalyticsContext
@@ -35,7 +35,7 @@ class OnboardingViewModel(
     val loading = mutableStateOf(true)
     var started = false
     var isReady = false
-    var timer: CountDownTimer2? = null
+    var timer: CountDownTimer? = null
 
     val listener = OnboardingLifecycleObserver(viewModel = this)
     val playerListener = OnboardingPlayerListener(viewModel = this)

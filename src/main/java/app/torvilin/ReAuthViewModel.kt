@@ -12,7 +12,7 @@ import app.bff.request.VerificationChannel
 import app.bff.request.BffSendVerificationCodeRequest
 import app.bff.widget.WidgetBase
 import app.client.FlowFactory
-import app.elveto.CountDownTimer2
+import app.elveto.CountDownTimer
 import app.elveto.TimerUiState
 import app.recaptcha.RecaptchaManager
 import app.ui.context.UiContext
@@ -37,7 +37,7 @@ class ReAuthViewModel(
     private var isPinVerified = false
     var recaptchaClient: UiContext? = null
 
-    private var timer: CountDownTimer2? = null
+    private var timer: CountDownTimer? = null
     private var _otp = mutableStateOf("")
 
     private val _isOtpError = mutableStateOf(false)
@@ -150,7 +150,7 @@ class ReAuthViewModel(
             // Cancel the old timer before replacing it, so two countdowns never write to the timer
             // text at once.
             timer?.job?.cancel()
-            timer = CountDownTimer2(
+            timer = CountDownTimer(
                 scope = viewModelScope,
                 totalSeconds = seconds,
                 onTick = { remaining ->

@@ -126,7 +126,7 @@ class EmailVerifyOTPViewModel(
 
 
     /**
-     * Timer callbacks for CountDownTimer2
+     * Timer callbacks for CountDownTimer
      */
     private fun onTimerTick(remaining: Int) {
         timerLabel.value = formatTime(remaining * 1000L)

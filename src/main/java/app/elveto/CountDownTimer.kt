@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class CountDownTimer2(
+class CountDownTimer(
     val scope: CoroutineScope,
     val totalSeconds: Int,
     val onTick: (seconds: Int) -> Unit,
