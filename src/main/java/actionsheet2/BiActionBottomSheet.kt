@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import animations.LottieResourceMap
 import app.callout.toAnnotatedString
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -78,7 +78,7 @@ internal fun BiActionBottomSheetView(
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = horizontal) {
             if (!dialogState.hideCancelIcon) {
                 DrawIconText(
-                    icon = Icons2.close,
+                    icon = FontIcons.close,
                     modifier = Modifier.align(Alignment.End).clickable { onDismiss(DialogEvent.Dismiss()) },
                     iconColor = colors.onSurface,
                 )
@@ -140,8 +140,8 @@ private fun CenterDrawable(centerDrawable: BffCenterDrawable, roundCorner: Boole
         )
         is BffCenterDrawable.BffCenterIcon -> DrawIconText(
             icon = when (centerDrawable.icon) {
-                CenterIcon.ALERT_ICON -> Icons2.alert
-                CenterIcon.LOGOUT_ICON, CenterIcon.EXIT_APP_ICON -> Icons2.logout
+                CenterIcon.ALERT_ICON -> FontIcons.alert
+                CenterIcon.LOGOUT_ICON, CenterIcon.EXIT_APP_ICON -> FontIcons.logout
             },
             modifier = modifier,
             iconSize = 72.dp,
@@ -178,7 +178,7 @@ internal fun BodyTextList(textList: BffTextListWidget, modifier: Modifier) {
         textList.textList.forEach { item ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (item is IconText) {
-                    DrawIconText(icon = Icons2.findByName(item.iconName), modifier = Modifier.padding(end = 8.dp), iconSize = 16.dp, iconColor = colors.onSurfaceAlt)
+                    DrawIconText(icon = FontIcons.findByName(item.iconName), modifier = Modifier.padding(end = 8.dp), iconSize = 16.dp, iconColor = colors.onSurfaceAlt)
                 }
                 Text(text = item.textData, color = colors.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.body())
             }

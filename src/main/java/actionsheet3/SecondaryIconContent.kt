@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.ui.graphics.Color
 /**
  * Button content for the header close button: 20dp close icon.
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 internal object SecondaryIconContent {
     val secondaryIconContent: @Composable RowScope.() -> Unit = {
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             iconSize = 20.dp,
             iconColor = Color.Red
         )

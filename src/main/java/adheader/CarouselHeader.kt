@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -80,7 +80,7 @@ fun CarouselHeader(
         }
         if (showExpandIcon) {
             IconText2.DrawIconText(
-                icon = Icons2.caretDown,
+                icon = FontIcons.caretDown,
                 modifier = Modifier.clickable(onClick = onExpandClick),
             )
         }

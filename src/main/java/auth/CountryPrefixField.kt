@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.icontext.IconText2.DrawIconText
@@ -61,7 +61,7 @@ fun CountryPrefixText(
             // flag so both rows stay equally wide.
             if(showIcon){
                 DrawIconText(
-                    icon = Icons2.caretDown,
+                    icon = FontIcons.caretDown,
                     iconColor = colors.onSurfaceAlt2,
                     iconSize = 16.dp
                 )
@@ -85,7 +85,7 @@ fun CountryPrefixText(
 
             if(showIcon){
                 DrawIconText(
-                    icon = Icons2.caretDown,
+                    icon = FontIcons.caretDown,
                     iconColor = Color.Transparent,
                     iconSize = 16.dp
                 )

@@ -37,7 +37,7 @@ fun AnimatedVisibilityScope.ResetButtonContent(
     val colors = fallbackLocal.current
 
     DrawIconText(
-        icon = app.icons.Icons2.close,
+        icon = app.icons.FontIcons.close,
         modifier = Modifier
             .wrapContentSize(Alignment.Center)
             .clickable(

@@ -45,7 +45,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics3.WatchStateHelper
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.logging.AppLog
 import app.theme2.fallbackLocal
 import app.ui.compose.Text as AppText
@@ -307,7 +307,7 @@ fun MuteToggle(isMute: () -> Boolean, onMuteUnMute: () -> Unit) {
             }
         }
         IconText2.DrawIconText(
-            if (isMute()) Icons2.volumeOffFill else Icons2.volumeHighFill,
+            if (isMute()) FontIcons.volumeOffFill else FontIcons.volumeHighFill,
             iconModifier,
             20.dp,
             fallbackLocal.current.onSurface

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import theme.AppTheme
 import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 
 /**
@@ -43,7 +43,7 @@ fun TitleRowContent(
         // Labelled with the same close text as the scrim so both dismiss actions read alike to
         // accessibility services.
         DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier.clickable(
                 onClickLabel = getStringResource("common-v2__a11y_close"),
                 role = Role.Button,

@@ -2,7 +2,7 @@ package consent;
 
 import app.ui.button.ButtonKt5;
 
-import app.icons.Icons2;
+import app.icons.FontIcons;
 
 import app.ui.util.MotionUtils;
 
@@ -69,7 +69,7 @@ public final class ConsentButtonRowLambda implements Function2 {
 			}
 			ButtonKt5.Button(this.onClick,
 				modifier, null, null, string, null, null,
-				0.0f, Icons2.caretForward, null, null,
+				0.0f, FontIcons.caretForward, null, null,
 				false, 0.0f, null, MotionUtils.sizeValue(
 					250.0f, 24.0f), null, composer, 0,
 				12578796

@@ -24,7 +24,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.richtext.HtmlRichText
 import app.typography.ThemeDefaults
 import animations.progressIndicator
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.Button
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.context.registry as LocalUiContext
@@ -151,7 +151,7 @@ fun DisclaimerContent(
 @Composable
 private fun DisclaimerContinueButton(bffDisclaimerConsentWidget: BffDisclaimerConsentWidget, onClick: () -> Unit) {
     val button = bffDisclaimerConsentWidget.continueButton ?: return
-    Button(onClick, Modifier.fillMaxWidth(), null, AnnotatedString(button.text), null, null, null, 0f, Icons2.caretForward, 0f, null, null, null, null)
+    Button(onClick, Modifier.fillMaxWidth(), null, AnnotatedString(button.text), null, null, null, 0f, FontIcons.caretForward, 0f, null, null, null, null)
 }
 
 /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.em
 import app.ui.button.LabeledButton
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import app.action.BffActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.ui.text.AnnotatedString
 import app.theme2.fallbackLocal
 import app.tray.PositionAwarePage
@@ -76,7 +76,7 @@ fun ChangeLanguageButton(
                 .height(44.dp),
             onClick = { actionHandler.dispatchFirstAction(widget) },
             label = AnnotatedString(label),
-            icon = widget.changeLanguage?.data?.icon?.let { Icons2.findByName(it) },
+            icon = widget.changeLanguage?.data?.icon?.let { FontIcons.findByName(it) },
             padding = PaddingValues(end = 0.dp),
             textStyle = ThemeDefaults.defaultShapes.current.display6().copy(
                 letterSpacing = 0.2.em,

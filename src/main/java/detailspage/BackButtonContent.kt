@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultSizes
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2.DrawIconText
@@ -24,7 +24,7 @@ class BackButtonContent(
         // The label is resolved before the modifier so the semantics block reads a plain string.
         val backLabel = getStringResource("common-v2__a11y_go_back_cta")
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier
                 .padding(end = 16.dp)
                 .clickable { onBack?.invoke() }

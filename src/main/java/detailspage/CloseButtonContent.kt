@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isTablet
@@ -33,7 +33,7 @@ class CloseButtonContent(
             // indication null hides the ripple on tap. clearAndSetSemantics replaces the icon's
             // own semantics with just the label.
             DrawIconText(
-                icon = Icons2.close,
+                icon = FontIcons.close,
                 modifier = Modifier
                     .testTag("tag_details_page_close_button")
                     .padding(end = 12.dp)

@@ -1,6 +1,6 @@
 package downloads
 
-import app.icons.Icons2
+import app.icons.FontIcons
 
 /**
  * Only LoadingState and DeletingState have no input data of their own; every other state requires
@@ -114,7 +114,7 @@ sealed class DownloadState2(
      */
     data class ExpiredState(
         override val title: String = "common-v2__downloads_state_downloadExpired",
-        override val icon: String = Icons2.report.name,
+        override val icon: String = FontIcons.report.name,
         override val actionSheetInputData: DownloadsActionSheetInputData,
     ) : DownloadState2(
             title = title,

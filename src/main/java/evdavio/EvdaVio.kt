@@ -20,7 +20,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.audio.ReplayPreparedListener
 import app.crashreport.recordException
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.LabeledButtonText
 import app.ui.context.SpaceContent
 import app.ui.context.WidgetContent
@@ -201,8 +201,8 @@ fun AnimatedStoryButton(
 ) {
   // Remembered without a key, so the icons are looked up once and are not refreshed if the button
   // changes.
-  val soundEnableIcon = remember { button.data.icon?.let { Icons2.findByName(it) } }
-  val soundDisableIcon = remember { button.data.trailingIcon?.let { Icons2.findByName(it) } }
+  val soundEnableIcon = remember { button.data.icon?.let { FontIcons.findByName(it) } }
+  val soundDisableIcon = remember { button.data.trailingIcon?.let { FontIcons.findByName(it) } }
 
   AnimatedVisibility(
     visible = !isPaused,
@@ -242,7 +242,7 @@ fun AnimatedTrailingButton(
     LabeledButtonText(
       modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
       text = button.data.title,
-      icon = button.data.icon?.let { Icons2.findByName(it) },
+      icon = button.data.icon?.let { FontIcons.findByName(it) },
       onClick = { handler.handleActionList(button.actions.actionList) }
     )
   }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import app.ui.icontext.IconText2.DrawIconText as MaturityIcon
-import app.icons.Icons2 as MaturityIcons
+import app.icons.FontIcons as MaturityIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 /**

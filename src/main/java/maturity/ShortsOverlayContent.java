@@ -20,7 +20,7 @@ import constraint.ConstraintLayoutScopeHolder;
 import app.illustration.ImageComposables;
 
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 
 import app.ui.icontext.IconText2;
 
@@ -120,7 +120,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             }
             composer.endReplaceGroup();
             final String closeLabel = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
-            FontIcon closeIcon = Icons2.close;
+            FontIcon closeIcon = FontIcons.close;
             long iconColor = SpacingsLocals.currentLocalColors(composer).onImage;
             composer.startReplaceGroup(945808015);
             Object closeConstraints = composer.rememberedValue();

@@ -22,7 +22,7 @@ import androidx.constraintlayout.compose.Dimension
 import app.ui.button.StringTextButton
 import com.melsania.bff.models.widget.BffNotificationItemWidget
 import app.ui.compose.Text
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText as FontIcon
 import app.illustration.ImageWithColors
 import app.bff.widget.ContentType
@@ -64,7 +64,7 @@ fun NotificationItemContent(
             ) {
                 // The indicator is invisible once read but still takes its space
                 FontIcon(
-                    Icons2.UnreadDot,
+                    FontIcons.UnreadDot,
                     Modifier
                         .width(spacingsLocal.current.space01.dp)
                         .height(spacingsLocal.current.space01.dp)
@@ -125,7 +125,7 @@ fun NotificationItemContent(
                     contentScale = ContentScale.Fit
                 )
                 FontIcon(
-                    Icons2.ThumbnailBadge,
+                    FontIcons.ThumbnailBadge,
                     Modifier
                         .padding(start = 5.dp, bottom = 5.dp)
                         .width(7.dp)

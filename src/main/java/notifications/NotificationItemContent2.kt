@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.ContentType
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose2.Divider
 import app.ui.safecontent.LocalWindowSize
@@ -168,7 +168,7 @@ fun NotificationItemContent2(
                     }
                 }
                 IconView(
-                    Icons2.Delete,
+                    FontIcons.Delete,
                     Modifier.width(14.dp).height(16.dp).align(Alignment.Center).clickable(onClick = deleteClick),
                     iconColor = colors.onSurface,
                 )

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.OfferTncMeta
 import app.ui.button.TextButton
 import app.ui.button.createGradientBackground
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.ImageWithPlaceholders
 import app.theme2.SpacingsLocalHolder
@@ -62,7 +62,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
         // because the indication is null. The "close" description gives screen readers a label for
         // the icon.
         DrawIconText(
-            icon = Icons2.findByName(input.closeIcon),
+            icon = FontIcons.findByName(input.closeIcon),
             modifier = Modifier
                 .padding(
                     top = AppTheme.spacing.iconPadding(),
@@ -168,7 +168,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
                 backgroundColor = fallbackLocal.current.backgroundBrandSolid,
                 contentColor = fallbackLocal.current.onSurface,
             ),
-            icon = Icons2.findByName(input.cta.ctaIcon),
+            icon = FontIcons.findByName(input.cta.ctaIcon),
         )
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.illustration.ImageWithColors
 import kotlinx.coroutines.launch
@@ -224,7 +224,7 @@ fun PaywallOfferView(
                     // presence matches the click behaviour of the banner.
                     if (hasValidAction) {
                         IconText2.DrawIconText(
-                            icon = Icons2.findByName(widget.offerIcon),
+                            icon = FontIcons.findByName(widget.offerIcon),
                             modifier = Modifier.padding(
                                 horizontal = AppTheme.spacings.space03,
                                 vertical = AppTheme.spacings.space03

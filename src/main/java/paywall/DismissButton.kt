@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import com.airbnb.lottie.compose.LottieAnimation
@@ -39,7 +39,7 @@ fun DismissButton(
         )
         // Icon drawn at 24 units, tinted with the theme icon colour.
         DrawIconText(
-            Icons2.close,
+            FontIcons.close,
             Modifier.padding(start = AppTheme.dimensions.spacingStart, top = AppTheme.dimensions.spacingTop)
                 .align(Alignment.TopStart).clickable { onClickDismiss.invoke() },
             24.dp, fallbackLocal.current.onSurface

@@ -41,7 +41,7 @@ import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.bff.models.widget.BffLinkoutData
 import app.ui.icontext.IconText2
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui2.LogoBanner
 import app.richtext.HtmlRichText
 import app.richtext.toParagraphStyle
@@ -216,7 +216,7 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
             padding = PaddingValues(horizontal, vertical, horizontal, vertical),
             textStyle = AppTheme.typography.buttonSmall,
             background = AppTheme.colors.linkoutButton,
-            icon = Icons2.link,
+            icon = FontIcons.link,
             iconSize = 14f,
         )
     }

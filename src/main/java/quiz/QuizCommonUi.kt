@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import app.icons.Icons2 as Icons
+import app.icons.FontIcons as Icons
 import app.ui.safecontent.LocalWindowSize
 import app.ui.icontext.IconText2.DrawIconText
 import app.crashreport.recordException

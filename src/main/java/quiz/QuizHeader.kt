@@ -16,7 +16,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.icontext.IconText2.DrawIconText
@@ -53,7 +53,7 @@ fun QuizHeader(
             val onClick = remember(actionHandler, header, state, uiContext, questionNumber, roundId) {
                 QuizFaqClickLambda(actionHandler, header, state, uiContext, questionNumber, roundId)
             }
-            val icon = Icons2.findByName(header.iconButton.iconName)
+            val icon = FontIcons.findByName(header.iconButton.iconName)
             DrawIconText(
                 icon,
                 modifier = Modifier.clickable(onClick = onClick),

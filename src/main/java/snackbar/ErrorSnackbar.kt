@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -33,7 +33,7 @@ fun renderErrorSnackbar(snackbarData: SnackbarData, showErrorIcon: Boolean) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (showErrorIcon) {
                     DrawIconText(
-                        icon = Icons2.report,
+                        icon = FontIcons.report,
                         modifier = Modifier.padding(start = 12.dp, top = 12.dp, end = 8.dp, bottom = 12.dp),
                         iconSize = 16.dp,
                         iconColor = fallbackLocal.current.onSurfaceAlt

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -46,10 +46,10 @@ fun IconMessagePopUpContent(
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The icon is looked up by iconName through Icons2.findByName; an unknown name
+            // The icon is looked up by iconName through FontIcons.findByName; an unknown name
             // shows its fallback icon.
             IconText2.DrawIconText(
-                Icons2.findByName(uiData.iconName),
+                FontIcons.findByName(uiData.iconName),
                 modifier = Modifier.size(24.dp),
                 iconColor = fallbackLocal.current.onSurfaceAlt
             )

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.compose.Text
 
@@ -47,7 +47,7 @@ fun SnackBarView(
         ) {
             Row(modifier = Modifier.align(Alignment.Center).fillMaxWidth()) {
                 DrawIconText(
-                    icon = Icons2.report,
+                    icon = FontIcons.report,
                     modifier = Modifier
                         .padding(2.dp)
                         .padding(

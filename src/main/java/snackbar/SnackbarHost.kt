@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.icontext.IconText2.DrawIconText
@@ -62,7 +62,7 @@ fun renderSnackbarHost(modifier: Modifier?, uiData: ItemAddOrRemovePopUp) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (uiData.showIcon) {
                     DrawIconText(
-                        icon = Icons2.check,
+                        icon = FontIcons.check,
                         modifier = Modifier.padding(start = 12.dp, top = 12.dp, end = 8.dp, bottom = 12.dp),
                         iconSize = 16.dp,
                         iconColor = fallbackLocal.current.onSurface

@@ -2,7 +2,7 @@ package sollavan;
 
 import androidx.compose.ui.graphics.BrushKt;
 
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.ui.button.IconButtonKt;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SollaVanDialogLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.visible) {
             // 380 is the defaults mask for the parameters passed as null or zero here.
-            IconButtonKt.IconButton(this.onDismiss, Icons2.INSTANCE.getClose(), null, 0.0f, 0.0f, null, null, composer, 0, 380);
+            IconButtonKt.IconButton(this.onDismiss, FontIcons.INSTANCE.getClose(), null, 0.0f, 0.0f, null, null, composer, 0, 380);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package statemapper
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import downloads.DownloadState2
 import downloads.DownloadsActionSheetInputData
 import errorsheet.ErrorImage
@@ -16,27 +16,27 @@ class DownloadUiStateMapper {
 
     /** Nothing downloaded yet: the button offers the download. */
     fun initialState(): DownloadState2 =
-        DownloadState2.DownloadingState("common-v2__DetailsPage_Download", Icons2.download.name, sheet(""))
+        DownloadState2.DownloadingState("common-v2__DetailsPage_Download", FontIcons.download.name, sheet(""))
 
     fun queuedState(pageType: Int, title: String): DownloadState2 =
-        DownloadState2.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", Icons2.downloadOngoing.name, sheet(title))
+        DownloadState2.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", FontIcons.downloadOngoing.name, sheet(title))
 
     fun downloadingState(pageType: Int, percent: Int, title: String): DownloadState2 =
-        DownloadState2.InProgressState("$percent%", Icons2.downloadOngoing.name, percent.toFloat(), sheet(title))
+        DownloadState2.InProgressState("$percent%", FontIcons.downloadOngoing.name, percent.toFloat(), sheet(title))
 
     fun completedState(pageType: Int, title: String, isReconExpired: Boolean): DownloadState2 =
-        DownloadState2.SuccessState(icon = Icons2.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
+        DownloadState2.SuccessState(icon = FontIcons.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
 
     fun pausedState(pageType: Int, percent: Int, title: String): DownloadState2 =
-        DownloadState2.PausedState(icon = Icons2.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
+        DownloadState2.PausedState(icon = FontIcons.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
 
     fun deletingState(): DownloadState2 = DownloadState2.DeletingState()
 
     fun failedState(pageType: Int, title: String): DownloadState2 =
-        DownloadState2.FailedState("common-v2__Downloads_StatusFailed", Icons2.retry.name, sheet(title))
+        DownloadState2.FailedState("common-v2__Downloads_StatusFailed", FontIcons.retry.name, sheet(title))
 
     fun waitingForWifiState(): DownloadState2 =
-        DownloadState2.WifiRequiredState(icon = Icons2.downloadPaused.name, actionSheetInputData = sheet(""))
+        DownloadState2.WifiRequiredState(icon = FontIcons.downloadPaused.name, actionSheetInputData = sheet(""))
 
     /** The sheet shown when a download waits for Wi-Fi: it offers the device settings. */
     fun waitingForWifiErrorSheet(): ErrorSheetData = ErrorSheetData(

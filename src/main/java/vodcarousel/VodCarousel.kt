@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.carousel.CardsRowUi
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -62,7 +62,7 @@ fun VodCarousel(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             if (ctaIcon != null) {
-                IconText2.DrawIconText(icon = Icons2.findByName(ctaIcon), iconSize = 16.dp, iconColor = colors.onSurface)
+                IconText2.DrawIconText(icon = FontIcons.findByName(ctaIcon), iconSize = 16.dp, iconColor = colors.onSurface)
             }
             Text(text = ctaText, color = colors.onSurface, style = typography.label1())
         }

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.ui.compose.Text as AppText
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import theme.AppTheme
 import app.theme2.fallbackLocal
 
@@ -142,7 +142,7 @@ fun showSkippableAd(
                     )
                 else {
                     IconText2.DrawIconText(
-                        Icons2.caretForward,
+                        FontIcons.caretForward,
                         Modifier.testTag("TAG_VOD_SKIP_ARROW_ICON_UI").align(Alignment.Center).offset(x = (-1.75).dp),
                         AppTheme.sizes.icon,
                         AppTheme.colors.onSurface

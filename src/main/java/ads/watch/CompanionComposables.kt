@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import app.action.rememberGlobalActionHandler
 import app.ads.state.WebViewWidgetViewModel
 import app.ads9.VideoCtaKt
-import app.icons.Icons2
+import app.icons.FontIcons
 import animations.CircularLoadingSize
 import animations.ProgressIndicatorKt
 import app.takeover.StandardTakeoverContent
@@ -40,7 +40,7 @@ fun CloseButton(
 ) {
     val spacing = SpacingsLocalHolder.spacingsLocal.current.space07
     IconText2.DrawIconText(
-        icon = Icons2.Close,
+        icon = FontIcons.Close,
         modifier = modifier.clickable { onClick() },
         size = spacing,
         color = fallbackLocal.current.onSurfaceAlt2,

@@ -1,7 +1,7 @@
 package ads.watch;
 
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.theme2.DefaultIconSizes;
 import app.theme2.DefaultSpacingsHolder;
 import app.theme2.Spacings;
@@ -37,7 +37,7 @@ public final class ComposableSingletons$ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        FontIcon icon = Icons2.separatorDot;
+        FontIcon icon = FontIcons.separatorDot;
         // Every composer.r must be matched by composer.o, or the composition group structure
         // breaks.
         composer.startReplaceGroup(-673482817);

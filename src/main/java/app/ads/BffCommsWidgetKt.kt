@@ -62,7 +62,7 @@ import kotlinx.coroutines.delay
 import app.bff.widget.CommsLayoutType
 import app.bff.widget.CommsTextType
 import app.bff.widget.HeadlineCta
-import app.icons.Icons2
+import app.icons.FontIcons
 import callbacks.ScrollAnimationState
 import theme.AppTheme
 import app.theme2.fallbackLocal
@@ -380,7 +380,7 @@ fun CompactCommsLayout(
                                 .clickable { onClose() }
                         ) {
                             DrawIconText(
-                                Icons2.close,
+                                FontIcons.close,
                                 Modifier.align(Alignment.Center),
                                 AppTheme.iconSizes.icon,
                                 AppTheme.colors.textPrimary
@@ -579,7 +579,7 @@ fun ExpandedCommsLayout(
                     .clickable { onClose() }
             ) {
                 DrawIconText(
-                    Icons2.close,
+                    FontIcons.close,
                     Modifier.align(Alignment.Center),
                     AppTheme.iconSizes.icon,
                     AppTheme.colors.textPrimary
@@ -730,7 +730,7 @@ fun AdditionalLinks(
                     .clickable(onClick = onClose)
             ) {
                 DrawIconText(
-                    Icons2.findByName(title),
+                    FontIcons.findByName(title),
                     Modifier.align(Alignment.Center),
                     AppTheme.iconSizes.medium,
                     fallbackLocal.current.onSurface

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.bff.widget.IconTextType
 import bffwidget.TextAlignment
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.richtext.bindRichText
 import app.ui.compose.Text as AppText
@@ -81,7 +81,7 @@ fun PaywallTextWidget(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     val iconType = subTitle.type
                     // The icon and the label use the same type colour so they match.
-                    DrawIconText(icon = Icons2.findByName(subTitle.iconName), iconSize = AppTheme.dimensions.iconSize, iconColor = iconType.colorFor())
+                    DrawIconText(icon = FontIcons.findByName(subTitle.iconName), iconSize = AppTheme.dimensions.iconSize, iconColor = iconType.colorFor())
                     val iconLabel = subTitle.textData
                     val labelColor = iconType.colorFor()
                     val labelModifier = Modifier.testTag("tag_text_paywall_context_subtitle")

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.di4.ListWrapper
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.icontext.IconText2
@@ -27,7 +27,7 @@ fun StringTagRow(
     items: ListWrapper<String>,
     modifier: Modifier = Modifier,
     textStyle: TextStyle,
-    separatorIcon: FontIcon = Icons2.separatorDot,
+    separatorIcon: FontIcon = FontIcons.separatorDot,
     color: Color = fallbackLocal.current.onSurfaceAlt2,
     overriddenFontSize: TextUnit? = null,
     overriddenLineHeight: TextUnit? = null,

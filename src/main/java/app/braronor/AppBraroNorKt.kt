@@ -62,7 +62,7 @@ import com.melsania.bff.models.widget.AdBadge
 import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.bff.models.widget.BffAudioControlIcon
 import com.melsania.bff.models.widget.BffStory
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.illustration.ImageWithPlaceholders
 import java.util.ArrayList
@@ -250,7 +250,7 @@ fun BoxScope.AudioControlButton(
     val videoUnmuteLabel = localizedString("common-v2__a11y_unmute")
 
     IconText2.DrawIconText(
-        Icons2.findByName(if (enabled) icon.enabledIcon else icon.disabledIcon),
+        FontIcons.findByName(if (enabled) icon.enabledIcon else icon.disabledIcon),
         Modifier
             .align(Alignment.TopEnd)
             .statusBarsPadding()

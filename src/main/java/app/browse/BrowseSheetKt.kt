@@ -81,7 +81,7 @@ import app.theme2.fallbackLocal
 import app.badge.BadgedTags
 import app.retry.DeviceProfile
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.bff.widget.getContentId2
 import app.ratingcard.ContentRatingButton
@@ -277,7 +277,7 @@ fun renderBrowseSheet(
                     textStyle = null,
                     subLabel = primaryCta.subLabel.takeIf { it.isNotEmpty() }?.let { AnnotatedString(it) },
                     minWidth = 0f,
-                    icon = if (iconName.isNotBlank()) Icons2.findByName(iconName) else Icons2.playFill,
+                    icon = if (iconName.isNotBlank()) FontIcons.findByName(iconName) else FontIcons.playFill,
                     borderWidth = borderWidth,
                     width = watchedFraction,
                     progressBarConfig = null,
@@ -314,7 +314,7 @@ fun renderBrowseSheet(
                     val iconName = secondaryCta.iconName
                     // Uses the same fallback as the primary button: a blank name gives the play
                     // icon.
-                    val icon = if (iconName.isNotBlank()) Icons2.findByName(iconName) else Icons2.playFill
+                    val icon = if (iconName.isNotBlank()) FontIcons.findByName(iconName) else FontIcons.playFill
                     SecondaryButton(
                         onClick = { uiContext.handleActionList(secondaryCta.actions.actionList) },
                         modifier = secondaryModifier,
@@ -364,7 +364,7 @@ fun renderBrowseSheet(
                 tagsModifier,
                 contentTags,
                 tagStyle,
-                Icons2.dotSeparator(),
+                FontIcons.dotSeparator(),
                 tagPrimaryColor,
                 tagSecondaryColor,
                 uiContext
@@ -402,7 +402,7 @@ fun renderBrowseSheet(
                 calloutModifier,
                 calloutTags,
                 calloutStyle,
-                Icons2.lineSeparator(),
+                FontIcons.lineSeparator(),
                 calloutPrimaryColor,
                 calloutSecondaryColor,
                 uiContext
@@ -429,7 +429,7 @@ fun renderBrowseSheet(
                             Box(modifier = Modifier.widthIn(min = 64.dp).weight(1f, fill = false)) {
                                 ClickableIconLabel(
                                     onClick = { uiContext.handleActionList(action.actions.actionList) },
-                                    icon = Icons2.findByName(action.icon),
+                                    icon = FontIcons.findByName(action.icon),
                                     text = action.label,
                                     modifier = Modifier.align(Alignment.Center)
                                         .trackOnAppear(action.actions.onAppearActions, DefaultTooltipState(), { IconLabelViewModelProvider(action)() })

@@ -40,7 +40,7 @@ import com.melsania.bff.models.common.BadgedTag
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import app.action.BffActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithPlaceholders
 
 /**
@@ -87,7 +87,7 @@ fun HeaderContent(
             widget = widget,
             calloutTags = metaSecondary,
             textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
-            separatorIcon = Icons2.separatorDot,
+            separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt,
             actionHandler = bffActionHandler,
         )
@@ -100,7 +100,7 @@ fun HeaderContent(
                 },
             calloutTags = meta,
             textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
-            separatorIcon = Icons2.separatorDot,
+            separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt2,
             actionHandler = bffActionHandler,
         )

@@ -46,7 +46,7 @@ import app.ui.button.ToggleButton
 import app.ui.button.ToggleLottieButton
 import app.ui.button.createGradientBackground
 import animations.onTap
-import app.icons.Icons2
+import app.icons.FontIcons
 import bff.page.PageType2
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isLandscape
@@ -238,7 +238,7 @@ fun ActionItem(
 ) {
     // Padding order matters: the theme padding is applied outside the end spacing, and the tap
     // target covers both.
-    DrawIconText(Icons2.findByName(data.icon), Modifier.padding(ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding).padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp).onTap { bffActionHandler.handleBffAction(data.toThreeSixtyPageAction()) }, SpacingsLocalHolder.spacingsLocal.current.space06.dp, iconColor = fallbackLocal.current.onSurface)
+    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding).padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp).onTap { bffActionHandler.handleBffAction(data.toThreeSixtyPageAction()) }, SpacingsLocalHolder.spacingsLocal.current.space06.dp, iconColor = fallbackLocal.current.onSurface)
 }
 
 /**

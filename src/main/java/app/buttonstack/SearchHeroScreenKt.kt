@@ -58,7 +58,7 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.collections.StableList
 import app.theme2.fallbackLocal
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.ui.button.StringIconTextButton
 import app.ui.button.createGradientBackground
@@ -117,7 +117,7 @@ fun SearchHero(
                     buttonBackground = null,
                     subLabel = iconLabelButton.secondaryLabel,
                     textStyle = ThemeDefaults.defaultShapes.current.body(),
-                    startIcon = Icons2.playFill,
+                    startIcon = FontIcons.playFill,
                     weight = 20f,
                     onClick = {
                         actionHandler.handleActionList(searchHeroWidget.action.actionList)

@@ -27,7 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.search.SpecProvidersKt
 import app.ui.context.WidgetContent
 import app.ui.icontext.IconText2
@@ -72,7 +72,7 @@ fun ContentRow(
                     // Ordinal 1 gets a captioned, badged card with no click callbacks and rank 0.
                     1 -> {
                         ContentCard(
-                            icon = Icons2.arrowForward,
+                            icon = FontIcons.arrowForward,
                             imageUrl = data.image?.url,
                             title = data.title,
                             action = data.action,
@@ -91,7 +91,7 @@ fun ContentRow(
                     // plus one, so skipped items still use up rank numbers.
                     3 -> {
                         ContentCard(
-                            icon = Icons2.trending,
+                            icon = FontIcons.trending,
                             imageUrl = data.image?.url,
                             title = data.title,
                             action = data.action,

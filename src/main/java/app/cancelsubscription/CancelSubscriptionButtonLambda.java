@@ -18,7 +18,7 @@ import app.feed.tabbed.SemanticsFunction1;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
-import app.icons.Icons2;
+import app.icons.FontIcons;
 
 import app.ui.button.ButtonKt5;
 
@@ -81,7 +81,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             composer.endReplaceableGroup();
             // The large final int is a defaults mask so most optional parameters keep their
             // defaults; the label also supplies the text and a forward caret is the icon.
-            ButtonKt5.ClickableButton(function0, semantics, null, null, str, textStyles.display6(), null, 0.0f, Icons2.caretForward, null, null, false, 0.0f, null, null, null, composer, 0, 16773068);
+            ButtonKt5.ClickableButton(function0, semantics, null, null, str, textStyles.display6(), null, 0.0f, FontIcons.caretForward, null, null, false, 0.0f, null, null, null, composer, 0, 16773068);
         }
         return Unit.INSTANCE;
     }

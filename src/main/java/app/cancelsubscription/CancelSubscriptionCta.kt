@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ClickableButton
@@ -58,7 +58,7 @@ fun CancelSubscriptionCta(
         modifier = Modifier.fillMaxWidth().semantics { contentDescription = label },
         label = label,
         labelStyle = ThemeDefaults.defaultShapes.current.display6(),
-        trailingIcon = Icons2.caretForward,
+        trailingIcon = FontIcons.caretForward,
     )
 }
 

@@ -10,7 +10,7 @@ import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource
 import app.ui.button.Button
 import app.ui.button.createGradientBackground
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.action.BffActionHandler
 import widgets.profiles.create.CancelSubscriptionAction
 import com.melsania.bff.models.widget.BffCancelSubscriptionWidget
@@ -23,5 +23,5 @@ fun CancelSubscriptionWidgetContent(context: Context, widget: BffCancelSubscript
     // only when their inputs change, which keeps both stable across recompositions.
     Button(modifier = Modifier
         .fillMaxWidth(1f)
-        .clearAndSetSemantics(remember(buttonText) { ClearAndSetLabelSemantics(buttonText, 0) }), text = buttonText, background = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.onSurface), icon = Icons2.chevron_right, onClick = remember(widget, viewModel, actionHandler) { CancelSubscriptionAction(widget, viewModel, actionHandler, 2) })
+        .clearAndSetSemantics(remember(buttonText) { ClearAndSetLabelSemantics(buttonText, 0) }), text = buttonText, background = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.onSurface), icon = FontIcons.chevron_right, onClick = remember(widget, viewModel, actionHandler) { CancelSubscriptionAction(widget, viewModel, actionHandler, 2) })
 }

@@ -37,7 +37,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
@@ -148,7 +148,7 @@ fun CancelSubscriptionContent(
         // layout offers no close control.
         if (data.dismiss.iconName.isNotEmpty()) {
             IconText2.DrawIconText(
-                icon = Icons2.findByName("icon-${data.dismiss.iconName}"),
+                icon = FontIcons.findByName("icon-${data.dismiss.iconName}"),
                 modifier =
                     Modifier
                         .padding(
@@ -270,7 +270,7 @@ fun CancelSubscriptionContent(
         val helpTitle = helpSection.label
         // A help icon is looked up only when a name is given, so an empty icon name gives a help
         // entry with text only.
-        val helpIcon = if (helpSection.icon.isNotEmpty()) Icons2.findByName("icon-${helpSection.icon}") else null
+        val helpIcon = if (helpSection.icon.isNotEmpty()) FontIcons.findByName("icon-${helpSection.icon}") else null
         // Nothing is shown for the help section when its title is empty, even if it has actions or
         // an icon.
         if (helpTitle.isNotEmpty()) {
@@ -344,7 +344,7 @@ fun CancelSubscriptionScreen(
     ) {
         // The detailed page always shows a close icon, unlike the data-driven layout.
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier =
                 Modifier
                     .padding(

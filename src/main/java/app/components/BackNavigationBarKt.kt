@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.ThemeDefaults
@@ -44,7 +44,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         val colors = fallbackLocal.current
 
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = headerModifier,
             iconSize = 24.dp,
             iconColor = colors.onSurface

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.animation.transition.TagConstants
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.icontext.IconText2.DrawIconText
@@ -30,7 +30,7 @@ fun logoutButton(
     when {
         ((!customTextValue.isNullOrBlank()) && (customIconValue.isNullOrBlank())) -> {
             // When only text is set, the logout icon stands in for the missing icon name.
-            drawIconAndLabel(modifier, customTextValue, Icons2.logout.name)
+            drawIconAndLabel(modifier, customTextValue, FontIcons.logout.name)
         }
 
         (customTextValue.isNullOrBlank()) && ((!customIconValue.isNullOrBlank())) -> {
@@ -61,7 +61,7 @@ private fun drawIconAndLabel(
     ) {
         // An icon name that findByName cannot resolve falls back to the logout icon.
         DrawIconText(
-            iconName?.let { Icons2.findByName(it) } ?: Icons2.logout,
+            iconName?.let { FontIcons.findByName(it) } ?: FontIcons.logout,
             Modifier.align(Alignment.CenterVertically),
             iconSize = 16.dp,
             iconColor = fallbackLocal.current.onImage,
@@ -84,7 +84,7 @@ private fun drawIcon(
     // The icon-only form is 24 wide, against 16 beside a label, and carries the profile
     // back-button test tag.
     DrawIconText(
-        iconName?.let { Icons2.findByName(it) } ?: Icons2.arrowBack,
+        iconName?.let { FontIcons.findByName(it) } ?: FontIcons.arrowBack,
         modifier.testTag(TagConstants.tagsBackButtonProfile),
         iconSize = 24.dp,
         iconColor = fallbackLocal.current.onImage,

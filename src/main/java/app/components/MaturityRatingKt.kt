@@ -30,7 +30,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import app.ui.icontext.IconText2.DrawIconText as AppIcon
-import app.icons.Icons2 as IconSet
+import app.icons.FontIcons as IconSet
 import kotlinx.coroutines.launch
 import pageaction.LocalPageActionHandler as LocalActionHandler
 import widgets.profiles.create.CreateProfileViewModel

@@ -37,7 +37,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import bff.error.ApiError
 import app.content.ErrorKind
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.button.outlinedButtonColors
@@ -61,7 +61,7 @@ fun PlaceholderItem(modifier: Modifier) {
             .padding(horizontal = 12.dp)
     ) {
         IconText2.DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier.align(Alignment.Center).padding(start = 2.dp),
             iconSize = AppTheme.dimensions.backIconSize,
             iconColor = AppTheme.colors.iconDefault
@@ -141,7 +141,7 @@ fun VerticalPageErrorItem(
                         label = primaryCta.ctaLabel,
                         modifier = Modifier.fillMaxWidth(),
                         contentPadding = PaddingValues(vertical = 12.dp),
-                        icon = Icons2.retry,
+                        icon = FontIcons.retry,
                         onClick = { viewModel.onPrimaryCtaClick(type, pageNavigator) }
                     )
                 }

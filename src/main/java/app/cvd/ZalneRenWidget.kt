@@ -13,7 +13,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffZalneRenWidget
 import app.bff.widget.UnitType
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.renderButton
 import app.ui.icontext.IconText2
 
@@ -33,7 +33,7 @@ fun ZalneRenWidget(modifier: Modifier, widget: BffZalneRenWidget, actionHandler:
         renderButton(widget.keyboardBtn, onClick = { handler.handleActionList(widget.keyboardBtn.actions.actionList) })
         if (widget.unitType != UnitType.TEXT_ONLY) {
             IconText2.DrawIconText(
-                Icons2.microphoneLine,
+                FontIcons.microphoneLine,
                 Modifier
                     .semantics { contentDescription = widget.micBtn.a11y.label }
                     .clickable { handler.handleActionList(widget.micBtn.defaultStateAction) },

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.getStringResource as localizedString
 import theme.colors
 import theme.iconSizes
@@ -53,7 +53,7 @@ class HoneyPotSheetContent(
                     content = {
                         val closeCd = localizedString("common-v2__a11y_close_page")
                         FontIcon(
-                            icon = Icons2.close,
+                            icon = FontIcons.close,
                             modifier = Modifier
                                 .padding(
                                     all = 8.dp,

@@ -33,7 +33,7 @@ import app.theme2.currentLocalStyle
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.colors.Palette
 import app.illustration.ImageWithColors
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.ui.compose.Text
 
@@ -76,7 +76,7 @@ fun ControllerDialog(
                     modifier = Modifier.size(20.dp)
                 ) {
                     IconText2(
-                        icon = Icons2.closeLine,
+                        icon = FontIcons.closeLine,
                         color = fallbackLocal.current.onSurface,
                     )
                 }
@@ -101,7 +101,7 @@ fun ControllerDialog(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconText2(
-                    icon = Icons2.volumeHighLine,
+                    icon = FontIcons.volumeHighLine,
                     modifier = Modifier.size(16.dp),
                     color = fallbackLocal.current.onSurface,
                 )
@@ -210,13 +210,13 @@ fun ItemCard(state: CastUiState, controller: CastMediaController) {
             // Status 2 shows the pause icon, anything else (or no status) the play icon
             if (state.mediaStatus == 2)
                 IconText2(
-                    icon = Icons2.pauseLine,
+                    icon = FontIcons.pauseLine,
                     modifier = Modifier.size(16.dp),
                     color = fallbackLocal.current.onSurface
                 )
             else
                 IconText2(
-                    icon = Icons2.playLine,
+                    icon = FontIcons.playLine,
                     modifier = Modifier.size(16.dp),
                     color = fallbackLocal.current.onSurface
                 )

@@ -25,7 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
 import app.compose5.navSaver
 import app.error.ui.FullPageError
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.events3.PageEvent
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
@@ -55,7 +55,7 @@ fun DismissibleHeader(modifier: Modifier, onClickDismiss: () -> Unit) {
         val iconTint = fallbackLocal.current.onSurface
         val spacings = SpacingsLocalHolder.spacingsLocal.current
         IconView(
-            Icons2.close,
+            FontIcons.close,
             Modifier.padding(start = spacings.space08.dp, top = spacings.space08.dp).align(Alignment.TopStart)
                 .clickable(onClick = remember(onClickDismiss) { { onClickDismiss() } }),
             24.dp,

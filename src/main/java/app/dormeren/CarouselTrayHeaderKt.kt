@@ -17,7 +17,7 @@ import app.ui.util.isLargeScreen
 import app.hero.HeroWidgetAnimationSpec
 import app.hero.HeroWidgetContent
 import app.ui.button.LabeledButtonText
-import app.icons.Icons2
+import app.icons.FontIcons
 import theme.AppTheme
 
 /**
@@ -86,7 +86,7 @@ fun CarouselTrayHeader(
         val iconSize = AppTheme.dimens.iconSize
         // An empty icon name gives no icon rather than a name lookup.
         val icon = if (iconName.length > 0) {
-            Icons2.findByName(iconName)
+            FontIcons.findByName(iconName)
         } else {
             null
         }

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.util.lerp
 import animations.showCountdown
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import theme.AppTheme
 import app.ui.compose.Text
@@ -108,7 +108,7 @@ fun ExpandableHeaderUi(
                     style = AppTheme.typography.subtitle,
                 )
                 DrawIconText(
-                    icon = if (isCollapsed) Icons2.caretDown else Icons2.caretUp,
+                    icon = if (isCollapsed) FontIcons.caretDown else FontIcons.caretUp,
                     modifier = Modifier
                         .padding(top = 6.dp, bottom = 3.dp)
                         .testTag("test_tag_caret_arrow_icon"),
@@ -185,7 +185,7 @@ fun WideExpandableHeaderUi(
                 }
                 if (!isSwipeLocked) {
                     DrawIconText(
-                        icon = if (showCaretDown) Icons2.caretDown else Icons2.caretUp,
+                        icon = if (showCaretDown) FontIcons.caretDown else FontIcons.caretUp,
                         modifier = Modifier.padding(top = 3.dp, bottom = 3.dp),
                         iconSize = AppTheme.dimens.iconSize,
                         iconColor = AppTheme.colors.textPrimary,

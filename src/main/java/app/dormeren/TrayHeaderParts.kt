@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.badge.BottomCenterTag
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -97,7 +97,7 @@ fun rememberTrayHeaderActions(
         {
             if (showCta && actions != null && actions.actionList.isNotEmpty()) {
                 IconText2.DrawIconText(
-                    Icons2.arrowForward,
+                    FontIcons.arrowForward,
                     Modifier
                         .testTag("tag_tray_header_cta")
                         .clickable { handler.handleActionList(actions.actionList) },

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.ui.button.IconButtonKt;
 import com.melsania.bff.models.common.BffAccessibility;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import androidx.compose.runtime.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -47,7 +47,7 @@ public final class AccessibilitySemantics implements Function2 {
 			composer.endReplaceGroup();
 			// Passing false keeps child semantics unmerged; the block is only added on top.
 			AppendedSemanticsElement element = new AppendedSemanticsElement(function1, false);
-			FontIcon icons = Icons2.next;
+			FontIcon icons = FontIcons.next;
 			RoundedShape shape = RoundedShapes.circle;
 			IconButtonKt.IconButton(this.onAction, icons, element, 0.0f, 0.0f, shape, null, composer, 0, 376);
 		}

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.ui.button.IconButtonKt;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.landingpage.DisposableEffectFunction1;
 import androidx.compose.runtime.Composer;
 import shapes.RoundedShape;
@@ -53,7 +53,7 @@ public final class ContinueButtonContent implements Function2 {
 				// Appends to the existing semantics rather than replacing it, so the icon button's
 				// own role stays in place.
 				AppendedSemanticsElement element = new AppendedSemanticsElement(function1, false);
-				FontIcon icons = Icons2.next;
+				FontIcon icons = FontIcons.next;
 				RoundedShape shape = RoundedShapes.circle;
 				IconButtonKt.IconButton(this.onContinue, icons, element, 0.0f, 0.0f, shape, null, composer, 0, 376);
 			}

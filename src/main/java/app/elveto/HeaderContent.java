@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.hash.DispatchAdapter;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.pininput.PinInputFieldKt;
 import app.theme2.ThemeWrappersKt;
 import theme.AppColors;
@@ -147,7 +147,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             Function1 boundsLambda = (Function1) iconBoundsValue;
             ImageComposables.a(painter, "icon", ConstraintLayoutScope.d(modifier, titleRef, boundsLambda), null, null, 0.0F, null, composer, 0x0030, 0x0078);
             java.lang.String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
-            FontIcon closeIcon = Icons2.close;
+            FontIcon closeIcon = FontIcons.close;
             composer.startReplaceGroup(-817106232);
             java.lang.Object closeBoundsValue = composer.rememberedValue();
             if (closeBoundsValue == empty) {

@@ -12,7 +12,7 @@ import constraint.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.ui.icontext.IconText2;
 import image.ImageComposables;
 import kotlin.jvm.internal.Lambda;
@@ -140,7 +140,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 			ImageComposables.Image(painterD, "icon", ConstraintLayoutScope.constrainAs(modifierSizeOf, constrainedLayoutReferenceE, function1), null, null, 0.0f, null, composer, 48, 120);
 			final String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
-			FontIcon icons = Icons2.close;
+			FontIcon icons = FontIcons.close;
 			composer.startReplaceGroup(-348436094);
 			boolean zQ = composer.changed(closeDescription);
 			Object objI2 = composer.rememberedValue();

@@ -26,7 +26,7 @@ import app.theme2.fallbackLocal
 import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.SolleTixPinState
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.currentComposer
@@ -81,7 +81,7 @@ fun ResendOtpRow(
         // does not change.
         if (isClosable) {
             IconText2.DrawIconText(
-                icon = Icons2.close,
+                icon = FontIcons.close,
                 modifier = Modifier
                     .constrainAs(closeRef) {
                         top.linkTo(parent.top)

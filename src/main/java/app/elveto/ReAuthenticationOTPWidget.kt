@@ -21,7 +21,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import animations.progressIndicator
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.ui.button.IconButton
 import app.ui.compose.getStringResource
@@ -268,7 +268,7 @@ fun ReAuthenticationOtpContent(
         )
         val closeDescription = getStringResource("common-v2__a11y_close")
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 // Rebuilt when the localized close label changes, so the spoken description
                 // follows the locale.
@@ -335,7 +335,7 @@ fun ReAuthenticationOtpContent(
             if (errorMessage.isEmpty()) {
                 IconButton(
                     onNumberClick,
-                    Icons2.arrowForward,
+                    FontIcons.arrowForward,
                     Modifier.testTag("tag_button_NextButton").semantics {
                         role = Role.Button
                         contentDescription = continueDescription
@@ -370,7 +370,7 @@ private fun ReAuthenticationOtpScaffold(
                 IconTextButton(
                     Modifier.testTag("tag_button_resend_otp"),
                     resendOTPViewStates.isRunning(),
-                    if (titleText.isNullOrEmpty()) Icons2.mobile else Icons2.findByName(titleText),
+                    if (titleText.isNullOrEmpty()) FontIcons.mobile else FontIcons.findByName(titleText),
                     resendOtpViewData.resendOtpText,
                     onClose
                 )
@@ -388,7 +388,7 @@ private fun ReAuthenticationOtpScaffold(
                 IconTextButton(
                     Modifier.testTag("tag_button_request_by_call"),
                     resendOTPViewStates.isRunning(),
-                    if (subtitleText.isNullOrEmpty()) Icons2.phone else Icons2.findByName(subtitleText),
+                    if (subtitleText.isNullOrEmpty()) FontIcons.phone else FontIcons.findByName(subtitleText),
                     resendOtpViewData.resendViaCallText,
                     onSmsClick
                 )

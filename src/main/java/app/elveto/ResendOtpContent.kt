@@ -3,7 +3,7 @@ package app.elveto
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.functions.ContentLambda
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.runtime.Composer
 class ResendOtpContent(
     val state: TimerUiState,
@@ -15,7 +15,7 @@ class ResendOtpContent(
         val composer = p2 as Composer
         val visible = state.isRunning()
         val label = label
-        val icon = if (label.isNullOrEmpty()) Icons2.mobile else Icons2.findByName(label)
+        val icon = if (label.isNullOrEmpty()) FontIcons.mobile else FontIcons.findByName(label)
         val text = info.resendOtpText
         IconTextButtons.IconTextButton(Modifier.testTag("tag_button_resend_otp"), visible, icon, text, onClick, composer, 6)
         return Unit

@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.pininput.PinInputField
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -85,7 +85,7 @@ fun ResendOtpSection(
         )
         val closeDescription = getStringResource("common-v2__a11y_close")
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 .constrainAs(closeRef, CenterBottomConstraint.instance)
                 // The semantics are rebuilt when the localized close text changes, so the
@@ -153,7 +153,7 @@ fun ResendOtpSection(
             ) {
                 IconButton(
                     onSubmit,
-                    Icons2.arrowForward,
+                    FontIcons.arrowForward,
                     Modifier.semantics {
                         testTag = "tag_button_NextButton"
                         accessibility?.description?.let { contentDescription = it }

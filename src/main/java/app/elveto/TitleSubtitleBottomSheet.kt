@@ -19,7 +19,7 @@ import app.typography.ThemeDefaults
 import app.ui.button.OutlinedTextButton
 import app.ui.button.TextButton
 import app.illustration.ImageWithData
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 
 /**
@@ -41,7 +41,7 @@ fun ConfirmationSheet(
         modifier = modifier.background(appColors.backgroundSurface).fillMaxWidth()
     ) {
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 .height(56.dp)
                 .padding(top = 16.dp, end = 20.dp)

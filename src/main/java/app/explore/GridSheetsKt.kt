@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGridWidget
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.messages.OverlayCloseHandler
 import app.messages.subscribeToMessages
@@ -94,7 +94,7 @@ fun ActionSheet(
         )
         val iconTint = fallbackLocal.current.onSurface
         DrawIconText(
-            Icons2.close,
+            FontIcons.close,
             Modifier
                 .clickable(onClick = remember(onClose) { { onClose() } })
                 .testTag("TAG_ACTION_SHEET_CROSS_ICON"),

@@ -18,7 +18,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.GridSelectionHeader
 import app.retry.DeviceProfile
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.illustration.ImageWithData
 import app.image.forResult
@@ -42,7 +42,7 @@ fun HeaderIcon(
         // Hides the icon from accessibility services
         val emptyContentDescription = remember { { _: SemanticsPropertyReceiver -> } }
         IconText2.DrawIconText(
-            Icons2.findByName(header.iconName!!),
+            FontIcons.findByName(header.iconName!!),
             Modifier.clearAndSetSemantics(emptyContentDescription),
             18.dp,
             fallbackLocal.current.onSurface,

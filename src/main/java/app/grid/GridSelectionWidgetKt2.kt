@@ -46,7 +46,7 @@ import com.melsania.ui.components.error.ErrorViewModel
 import app.viewmodel.ViewModelUtil
 import androidx.compose.runtime.currentComposer
 import app.retry.DeviceProfile
-import app.icons.Icons2
+import app.icons.FontIcons
 import loading.LoadingContent
 import androidx.compose.foundation.layout.fillMaxHeight
 import app.richtext.HtmlRichText
@@ -222,7 +222,7 @@ internal fun GridSelectionWidget(
                             )
                         },
                         label = "",
-                        leadingIcon = Icons2.arrowBack
+                        leadingIcon = FontIcons.arrowBack
                     )
                 }
 
@@ -244,7 +244,7 @@ internal fun GridSelectionWidget(
                                 )
                             },
                             label = pelneRix.text,
-                            trailingIcon = if (iconName.length > 0) Icons2.findByName(iconName) else null,
+                            trailingIcon = if (iconName.length > 0) FontIcons.findByName(iconName) else null,
                             textStyle = AppTheme.typography.button,
                             textColor = AppTheme.colors.textSecondary,
                         )

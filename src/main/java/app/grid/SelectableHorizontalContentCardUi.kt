@@ -36,7 +36,7 @@ import app.badge.LimitingRowItemData
 import app.badge.LimitingRowItemType
 import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.illustration.ImageWithData
 import app.image.forResult
@@ -261,7 +261,7 @@ fun SelectableHorizontalContentCardUI(
                 )
                 if (visibleTags.size > 1) {
                     IconText2.DrawIconText(
-                        Icons2.separatorDot,
+                        FontIcons.separatorDot,
                         Modifier.then(LimitingRowItemData(LimitingRowItemType.Separator)),
                         16.dp,
                         fallbackLocal.current.border

@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
 import app.retry.DeviceProfile
 import app.ui.icontext.IconText2.DrawIconText
-import app.icons.Icons2
+import app.icons.FontIcons
 import layout.ImageLayout
 import animations.LottieResourceMap
 import style.ImageStyle
@@ -45,7 +45,7 @@ class IllustrationContent2(
             // ── Icon ─────────────────────────────────────────────────────────
             is BffIllustration.BffIconIllustration -> {
                 DrawIconText(
-                    icon          = Icons2.findByName(illustration.icon),
+                    icon          = FontIcons.findByName(illustration.icon),
                     modifier      = modifier,
                     iconSize      = iconSize,
                     iconColor     = iconColor,

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -37,7 +37,7 @@ object IllustrationRenderer {
         val padded = modifier.padding(contentPadding)
         when (illustration) {
             is BffIllustration.BffIconIllustration ->
-                DrawIconText(Icons2.findByName(illustration.icon), padded, iconSize, tint ?: LocalContentColor.current)
+                DrawIconText(FontIcons.findByName(illustration.icon), padded, iconSize, tint ?: LocalContentColor.current)
             is BffIllustration.BffImageIllustration ->
                 ImageWithData(illustration.image.url, padded, contentScale = contentScale)
             is BffIllustration.BffLottieIllustration -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import app.ui.icontext.IconText2.DrawIconText
 import com.melsania.bff.models.common.BffIllustration
@@ -25,7 +25,7 @@ fun IllustrationIcon(
     tint: Color,
 ) {
     if (isWatchlistApplicable && isWatchlisted) {
-        DrawIconText(Icons2.check, modifier.size(iconSize), iconSize, tint)
+        DrawIconText(FontIcons.check, modifier.size(iconSize), iconSize, tint)
     } else {
         IllustrationRenderer.renderClippedIllustration(modifier.size(iconSize), iconResource, tint = tint)
     }

@@ -28,7 +28,7 @@ import ui.badge.BadgeImage
 import coil.compose.rememberAsyncImagePainter
 import app.bff.widget.BffGECMastheadWidget
 import app.callout.CallOut
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderAspectImage
 import app.theme2.fallbackLocal
@@ -174,7 +174,7 @@ fun TagRow(
                         // The 1.5 dp top padding changes the dot's measured height, and the layout
                         // uses that height for vertical centring.
                         DrawIconText(
-                            icon = Icons2.separatorDot,
+                            icon = FontIcons.separatorDot,
                             modifier = Modifier
                                 .padding(top = 1.5.dp)
                                 .then(LimitingRowItemData(LimitingRowItemType.Separator))

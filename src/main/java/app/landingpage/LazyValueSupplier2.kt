@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.action.BffActionHandler
 import app.bff.request.BffLoginMode
 import app.connectivity2.ConnectivityViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.mypage.MyPageViewModel
 import app.ui.util.ExpandableWidget
 import app.fenlelor.FenleLorViewModel
@@ -41,7 +41,7 @@ class LazyValueSupplier2(
         3 -> (target as WatchPageStore).playerState.state.value
         4 -> PlayerErrorConfigModelJsonAdapter((target as FenleLorViewModel).moshi)
         5 -> (NavEntryUtils.getArgs((target as ThreeSixtyWatchPageViewModel).savedStateHandle) as Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs?)?.params
-        6 -> if ((target as MutableState).value as Boolean) Icons2.check else Icons2.alert
+        6 -> if ((target as MutableState).value as Boolean) FontIcons.check else FontIcons.alert
         7 -> target as okhttp3.OkHttpClient
         8 -> {
             val owner = (target as BffActionHandler).activityVmStoreOwner

@@ -27,7 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
 import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.languageswitch.AppLanguageSwitchViewModel
 import app.theme2.fallbackLocal
 import app.ui.button.TextButton
@@ -129,7 +129,7 @@ fun CloseHeader(
             style = style.copy(color = titleColors.onSurface)
         )
 
-        val icon = Icons2.close
+        val icon = FontIcons.close
         // This localized string is the close icon's accessibility label, set through semantics
         // below.
         val close = getStringResource("common-v2__a11y_close")

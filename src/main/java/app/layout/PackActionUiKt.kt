@@ -49,7 +49,7 @@ import app.ui.button.Button
 import app.ui.button.AnnotatedTextButton
 import app.ui.container.SelectableContainer
 import app.ui.icon.AppIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 
 /**
@@ -62,7 +62,7 @@ fun ContinueWatchingButton(cwInfo: CwInfo2, widgetCommons: BffWidgetCommons) {
     val actionHandler = rememberGlobalActionHandler(widgetCommons = widgetCommons)
     app.ui.button.Button(
         onClick = { actionHandler.handleBffAction(bffAction = cwInfo.action) },
-        icon = Icons2.pauseLine,
+        icon = FontIcons.pauseLine,
         text = cwInfo.cta,
         modifier = Modifier.fillMaxWidth().height(44.dp).testTag("tag_button_pack_continue_watching")
     )
@@ -196,7 +196,7 @@ fun SubscribeButton(
                 .fillMaxWidth()
                 .height(SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .semantics { contentDescription = subscribeInfo.cta },
-            icon = Icons2.pauseLine,
+            icon = FontIcons.pauseLine,
             contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp, vertical = 0.dp),
             id=packId
         )
@@ -293,7 +293,7 @@ fun UpgradeActionUi(
                         // column stays tappable either way.
                         if (upgradeInfo.deductionDetailsList.isNotEmpty()) {
                             AppIcon(
-                                icon = if (showPaymentDetails) Icons2.chevronUp else Icons2.chevronDown,
+                                icon = if (showPaymentDetails) FontIcons.chevronUp else FontIcons.chevronDown,
                                 modifier = Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.space02.dp),
                                 tint = fallbackLocal.current.onSurfaceAlt2
                             )
@@ -324,7 +324,7 @@ fun UpgradeActionUi(
                         .heightIn(min = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                         .fillMaxWidth()
                         .semantics { contentDescription = upgradeInfo.cta },
-                    icon = Icons2.pauseLine,
+                    icon = FontIcons.pauseLine,
                     contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp, vertical = 0.dp),
                     id = packId
                 )

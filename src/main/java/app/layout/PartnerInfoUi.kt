@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.bff.widget.PartnerInfo
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.typography.ThemeDefaults
 import app.illustration.ImageComposables
@@ -34,7 +34,7 @@ fun showPartnerInfo(partnerInfo: PartnerInfo, modifier: Modifier = Modifier) {
             style = ThemeDefaults.defaultShapes.current.overline()
         )
         IconText2.Icon(
-            iconType = Icons2.partnerInfoTrailingIcon,
+            iconType = FontIcons.partnerInfoTrailingIcon,
             size = 20.dp,
             tint = currentAppColors().onSurfaceBrand
         )

@@ -46,7 +46,7 @@ import app.ui.util.rememberLifecycleState
 import app.error.ui.FullPageError
 import features.ListingFeatures
 import filters.DormeRenViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import scaffold.PageScaffold
 import scaffold.rememberPageScaffoldState
 import app.ui.context.SpaceContent
@@ -120,7 +120,7 @@ fun errorContent(
                 .padding(horizontal = 50.dp),
             label = buttonLabel,
             labelStyle = buttonStyle,
-            leadingIcon = Icons2.retry,
+            leadingIcon = FontIcons.retry,
             leadingIconSize = 20f,
         )
     }

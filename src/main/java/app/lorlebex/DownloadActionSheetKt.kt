@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -127,7 +127,7 @@ internal fun SheetHeader(
         // and cannot look up resources.
         val closeDescription = getStringResource("common-v2__a11y_close_page")
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 .clickable(onClickLabel = null, onClick = data::cancel)
                 .semantics {

@@ -36,7 +36,7 @@ import ui.bottomnav.rememberMenuViewModel
 import app.cast.controls.CastViewModel
 import app.dialogs.CastSessionObserver
 import app.util.registry.CacheRegistry
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.navigation3.ImageWithBadge
 import app.navigation3.ImageWithBadgeRtl
@@ -109,7 +109,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         }
         if (iconName != null) {
             DrawIconText(
-                icon = Icons2.findByName(iconName),
+                icon = FontIcons.findByName(iconName),
                 modifier = iconModifier,
                 iconSize = iconSize,
                 iconColor = colorForIcon
@@ -162,7 +162,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                 ClientCacheHeaderStore.OFFLINE -> {
                     toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
-                        icon = Icons2.wifiDisconnect,
+                        icon = FontIcons.wifiDisconnect,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface
@@ -178,7 +178,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                 ClientCacheHeaderStore.BACK_ONLINE -> {
                     toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
-                        icon = Icons2.wifiReconnect,
+                        icon = FontIcons.wifiReconnect,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface

@@ -50,7 +50,7 @@ import app.bff.widget.BffGECMastheadWidget
 import app.bff.widget.CalloutTag
 import app.bff.widget.CardItem
 import app.callout.CallOut
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.lambdas.TagRow
 import watchlist.WatchlistLabelFormatter
 import app.masthead.viewmodel.MastheadItemViewModel
@@ -144,7 +144,7 @@ fun ActionButton(
         PrimaryButton(
             modifier = buttonModifier,
             text = primaryCta.label,
-            icon = Icons2.findByName(primaryCta.iconName),
+            icon = FontIcons.findByName(primaryCta.iconName),
             subtitle = null,
             onClick = { bffActionHandler.handleActionList(primaryCta.actions.actionList) },
         )
@@ -223,7 +223,7 @@ fun ColumnScope.PrimaryCtaSection(
         TranslucentCircularButton(
             modifier = Modifier.testTag("tag_masthead_primary_cta_button"),
             strokeWidth = if (isLargeScreen()) 56f else 48f,
-            icon = Icons2.findByName(icon),
+            icon = FontIcons.findByName(icon),
             size = if (isLargeScreen()) 25.45f else 20f,
             onClick = { bffActionHandler.handleActionList(primaryCta.actions.actionList) },
         )

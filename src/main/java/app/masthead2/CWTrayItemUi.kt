@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.badge.BottomCenterTag
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
@@ -142,7 +142,7 @@ fun kebabMenu(
     val sheetState = rememberActionSheetState()
     val scope = rememberCoroutineScope()
     DrawIconText(
-        icon = Icons2.overflow,
+        icon = FontIcons.overflow,
         modifier = Modifier
             .testTag("tag_cw_kebab_menu")
             .clickable { scope.launch { KebabMenuAction(viewModel, sheetState, onClick, eventHandler).run() } }

@@ -46,7 +46,7 @@ import app.ui.image.ImageBadge
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffKebabMenu
 import tray.HorizontalCardViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderImageWithFallback
 import app.illustration.IllustrationRenderer
@@ -86,7 +86,7 @@ fun AddKebabActionMenu(
     // composition is cancelled and dispatches nothing.
     val coroutineScope = rememberCoroutineScope()
     DrawIconText(
-        icon = Icons2.overflow,
+        icon = FontIcons.overflow,
         modifier = Modifier
             .testTag("tag_menu_kebab")
             .clickable(
@@ -343,7 +343,7 @@ fun ClipWidget(
                         items = ListWrapper(tags),
                         modifier = Modifier.padding(horizontal = 8.dp),
                         textStyle = ThemeDefaults.defaultShapes.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
-                        separatorIcon = Icons2.separatorDot,
+                        separatorIcon = FontIcons.separatorDot,
                         color = fallbackLocal.current.border
                     )
                 } else if (instructions.isNotBlank()) {

@@ -50,7 +50,7 @@ import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.ui.image.ImageBadge
 import app.callout.CallOut
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.badge.BottomCenterTag
 import app.theme2.fallbackLocal
@@ -289,7 +289,7 @@ fun PosterContentSlot(
                     { actionHandler.handleActionList(cta.actions.actionList) },
                     Modifier.testTag("tag_masthead_primary_cta_button"),
                     44.dp,
-                    Icons2.findByName(cta.iconName),
+                    FontIcons.findByName(cta.iconName),
                     20.dp,
                 )
             }

@@ -24,7 +24,7 @@ import app.badge.LiveTagCompact
 import app.badge.StringTagRow
 import app.callout.CallOut
 import app.di4.ListWrapper
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import app.illustration.ImageWithData
 import app.theme2.fallbackLocal
@@ -147,7 +147,7 @@ fun PlayableContentCard(
             }
             if (showLock) {
                 IconText2.DrawIconText(
-                    Icons2.findByName("icon-lock-close-fill"),
+                    FontIcons.findByName("icon-lock-close-fill"),
                     Modifier.align(Alignment.TopEnd).padding(4.dp),
                     iconSize = AppTheme.sizes.icon,
                     iconColor = fallbackLocal.current.onSurface,
@@ -171,7 +171,7 @@ fun PlayableContentCard(
             }
             downloadOption?.takeIf { it.downloadInfo != null }?.let { option ->
                 IconText2.DrawIconText(
-                    Icons2.download,
+                    FontIcons.download,
                     Modifier
                         .padding(start = 8.dp)
                         .clickable { actionHandler.handleActionList(option.actions.actionList) },

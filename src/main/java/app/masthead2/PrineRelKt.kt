@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.prinerel.PrineRelItem
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.lorlebex.DownloadActionSheetWithData
 import app.theme2.DefaultIconSizes
 import app.theme2.DefaultSpacingsHolder
@@ -44,7 +44,7 @@ fun PrineRelItemRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconText2.DrawIconText(
-            icon = Icons2.findByName(data.icon),
+            icon = FontIcons.findByName(data.icon),
             modifier = Modifier.padding(end = 15.dp),
             iconSize = (DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes).size03.dp,
             iconColor = AppTheme.colors.onSurface,

@@ -34,7 +34,7 @@ import app.ui.util.thenWith
 import app.ui.circular.CircularTranslucentButton
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderImageWithFallback
-import app.icons.Icons2
+import app.icons.FontIcons
 
 /**
  * Draws a vertical video card of width scale dp with a play button in the bottom-end corner.
@@ -125,7 +125,7 @@ fun VideoCardWidget(
             // Falls back to the default play icon when the widget has no play CTA or its icon is
             // null.
             DrawIconText(
-                Icons2.findByName(
+                FontIcons.findByName(
                     name = widget.cta?.iconName ?: "icon-play-fill"
                 ),
                 Modifier.align(Alignment.Center),

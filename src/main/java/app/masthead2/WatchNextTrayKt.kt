@@ -41,7 +41,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.action.WatchContextUtils
 import app.bff.content.withWatchParams
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.illustration.IllustrationRenderer
 import app.ui.context.registry
@@ -60,7 +60,7 @@ import com.melsania.bff.models.widget.BffCountdownContentWidget
 fun renderTitle(modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         IconText2.DrawIconText(
-            Icons2.close, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
+            FontIcons.close, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
         )
     }
 }
@@ -251,7 +251,7 @@ fun renderCountdown(
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             IconText2.DrawIconText(
-                Icons2.playFill, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
+                FontIcons.playFill, Modifier.align(Alignment.Center), 16.dp, fallbackLocal.current.onImage
             )
         }
 

@@ -3,7 +3,7 @@ package app.miredex
 import app.theme2.fallbackLocal
 import androidx.compose.runtime.Composable
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.ui.button.LabeledButtonText
 import androidx.compose.runtime.remember
@@ -21,7 +21,7 @@ internal fun DropdownButton(
     val actionHandler = rememberGlobalActionHandler()
     // A missing title or icon name falls back to an empty string instead of failing.
     val title = dropdownButton.data.title ?: ""
-    val icon = Icons2.findByName(dropdownButton.data.icon ?: "")
+    val icon = FontIcons.findByName(dropdownButton.data.icon ?: "")
     val color =
         if (isEnabled)
             fallbackLocal.current.onSurface

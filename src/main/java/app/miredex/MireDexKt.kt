@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.CategoryPickerBody
 import app.ui.button.LabeledButtonText
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.Text
 import theme.AppTheme
 import app.theme2.fallbackLocal
@@ -382,9 +382,9 @@ private fun ExpandCollapseButton(
 
 		val icon =
 			if (isExpanded) {
-				Icons2.link
+				FontIcons.link
 			} else {
-				Icons2.caretDown
+				FontIcons.caretDown
 			}
 
 		LabeledButtonText(

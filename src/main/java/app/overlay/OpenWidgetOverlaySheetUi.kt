@@ -53,7 +53,7 @@ import actionsheet2.BiActionBottomSheetView
 import actionsheet2.toDialogState
 import app.ui.util.errorDetailWithoutLogs
 import app.explore.LanguageSwitchSheet
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import bramevan.ImpressionScopeLocal
 import bramevan.trackWidget
@@ -166,7 +166,7 @@ public fun OverlayLoadingContent(
     ) {
         // Close button in the top end corner; tapping it cancels the request.
         IconText2.DrawIconText(
-            Icons2.close,
+            FontIcons.close,
             modifier = Modifier
                 .padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp, top = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .align(Alignment.End)

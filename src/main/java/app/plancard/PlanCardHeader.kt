@@ -48,7 +48,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bff.widget.PlanCardTheme
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText as IconView
@@ -241,7 +241,7 @@ fun PlanCardHeader(
                         label = "Arrow rotation animation"
                     )
                     IconView(
-                        icon = Icons2.caretDown,
+                        icon = FontIcons.caretDown,
                         modifier = Modifier
                             .height(10.dp)
                             .width(10.dp)

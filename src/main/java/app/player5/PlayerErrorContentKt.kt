@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
 import app.compose4.ImageComposables
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.image.ImagePainterKt
 import navigation.NavStack
 import navigation.NavStackProvider
@@ -154,14 +154,14 @@ fun PlayerErrorDetails(
                             .testTag("tag_button_player_error_page_action"),
                     label = primaryButton.label,
                     textStyle = ThemeTokens.typography().button,
-                    leadingIcon = primaryButton.subtitle?.takeIf { it.isNotBlank() }?.let(Icons2::findByName),
+                    leadingIcon = primaryButton.subtitle?.takeIf { it.isNotBlank() }?.let(FontIcons::findByName),
                 )
             }
             // This spacer sits outside the primary-button block, so it is added even when there is
             // no primary button.
             Spacer(Modifier.e(1f).g(LocalPlayerDimens.current.itemSpacing))
             data.secondaryErrorHandleButton?.let { secondaryButton ->
-                val leadingIcon = secondaryButton.subtitle?.takeIf { it.isNotBlank() }?.let(Icons2::findByName)
+                val leadingIcon = secondaryButton.subtitle?.takeIf { it.isNotBlank() }?.let(FontIcons::findByName)
                 // Keyed like the primary button's handler; a null handler makes the click a no-op.
                 val actionClickHandler: () -> Unit = remember(secondaryButton, actionClickPlayerHandler) {
                     { actionClickPlayerHandler?.invoke(secondaryButton) }

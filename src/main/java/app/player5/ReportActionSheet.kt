@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import bff.page.PlayerReportMenu
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -64,7 +64,7 @@ fun ReportActionSheet(
             ) {
                 // Only this icon is visible inside the box, which is why the box needs its own
                 // content description.
-                AppIcon(icon = Icons2.Back, size = 20.dp, tint = fallbackLocal.current.onSurface)
+                AppIcon(icon = FontIcons.Back, size = 20.dp, tint = fallbackLocal.current.onSurface)
             }
             Spacer(Modifier.width(12.dp))
             val textStyle = ThemeDefaults.defaultShapes.current.h6

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.ui.compose.Text
 import app.ui.context.WidgetContent
@@ -143,7 +143,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                     .height(height = placeHolderHeight.dp)){
                 // The icon gets the same size as its box so it fills it exactly.
                 IconText2.DrawIconText(
-                     Icons2.findByName(widget.icon),
+                     FontIcons.findByName(widget.icon),
                     modifier = Modifier.size(width = placeHolderWidth.dp, height = placeHolderHeight.dp),
                     iconColor = AppTheme.colors.textPrimary
                 )

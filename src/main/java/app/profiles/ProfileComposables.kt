@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.ranking.model.ImageAccessibility
 import app.theme2.SpacingsLocalHolder
@@ -84,7 +84,7 @@ public fun renderAvatarButton(onAction: () -> Unit, avatar: ImageAccessibility) 
               // avatar.
               IconButton(
                   onClick = onAction,
-                  icon = Icons2.edit,
+                  icon = FontIcons.edit,
                   modifier = Modifier.align(alignment = Alignment.Center),
                   size = 16.0f,
                   paddingMedium = SpacingsLocalHolder.spacingsLocal.current.space02,

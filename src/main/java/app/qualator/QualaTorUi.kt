@@ -42,7 +42,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.ConfigurableAction
 import app.bff.widget.BffQualaTor
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
@@ -247,7 +247,7 @@ fun QualaTorUI(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (showIcon && !timerViewModel.isRestartingNow()) IconText2.DrawIconText(
-                    icon = Icons2.clock,
+                    icon = FontIcons.clock,
                     modifier = Modifier.clearAndSetSemantics {},
                     iconSize = spacingsLocal.current.medium(),
                     iconColor = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt
@@ -373,7 +373,7 @@ fun SubscribeNowButton(
                 spacingsLocal.current.medium()
             }
             IconText2.DrawIconText(
-                icon = Icons2.findByName(subscribeAction.icon),
+                icon = FontIcons.findByName(subscribeAction.icon),
                 iconSize = iconSize,
                 iconColor = fallbackLocal.current.onSurface,
                 shadowSpec = Shadow(

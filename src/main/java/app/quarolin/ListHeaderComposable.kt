@@ -19,7 +19,7 @@ import app.ui.button.LabeledButtonText
 import app.ui.button.renderButton
 import com.melsania.bff.models.widget.BffListHeader
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.liststate.ListWidgetState
 import app.bff.widget.ButtonStyle
 import app.typography.ThemeDefaults
@@ -154,7 +154,7 @@ private fun renderBffListHeader(
                                 globalActionHandler.handleActionList(it.actions.actionList)
                             },
                             text = "",
-                            icon = Icons2.findByName(it.data.icon ?: it.data.leadingIcon ?: ""),
+                            icon = FontIcons.findByName(it.data.icon ?: it.data.leadingIcon ?: ""),
                             iconSize = 24.0f,
                             textStyle =
                                 ThemeDefaults.defaultShapes.current.display6().copy(

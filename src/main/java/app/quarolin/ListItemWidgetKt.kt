@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.liststate.ListWidgetState
 import app.theme2.fallbackLocal
@@ -82,7 +82,7 @@ fun ListItemWidget(
 private fun ListSection(section: BffListSection, actionHandler: BffActionHandler) {
     when (section) {
         is BffListSection.BffListSectionIcon ->
-            DrawIconText(Icons2.findByName(section.icon), iconColor = fallbackLocal.current.onSurface)
+            DrawIconText(FontIcons.findByName(section.icon), iconColor = fallbackLocal.current.onSurface)
         is BffListSection.BffListSectionButton ->
             renderButton(section.button, onClick = { actionHandler.handleActionList(section.button.actions.actionList) })
         is BffListSection.BffListSectionImage ->

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.billboard.image.SemanticsTagLambda
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -32,7 +32,7 @@ fun Header(
     Column(modifier = modifier.padding(16.dp)) {
         val backCta = getStringResource("common-v2__a11y_go_back_cta")
         IconText2.DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier
                 .clickable(onClick = onClose)
                 .semantics(false, SemanticsTagLambda(backCta, 1)),

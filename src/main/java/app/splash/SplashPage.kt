@@ -36,7 +36,7 @@ import com.melsania.navigation.Screen
 import app.navigation3.LargeDimens
 import app.action.FreqCapController
 import app.ui.icontext.IconText2.DrawIconText as IconView
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
@@ -276,7 +276,7 @@ fun RetryFeedback(viewModel: SplashViewModel, modifier: Modifier) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconView(
-                    Icons2.ErrorEmoji,
+                    FontIcons.ErrorEmoji,
                     Modifier.padding(end = 2.dp),
                     LargeDimens.iconSize.dp,
                     AppTheme.colors.onSurface,

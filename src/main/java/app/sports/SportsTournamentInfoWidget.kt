@@ -23,7 +23,7 @@ import app.theme2.ThemeLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.badge.CalloutTagRow
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.callout.toAnnotatedString
 import app.illustration.ImageWithColors
 import app.di4.ListWrapper
@@ -96,7 +96,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                         ),
                     modifier = Modifier.testTag("tag_sports_tournament_callout_tags"),
                     textStyle = ThemeDefaults.defaultShapes.current.label5().copy(fallbackLocal.current.onSurfaceAlt),
-                    separatorIcon = Icons2.separatorDot,
+                    separatorIcon = FontIcons.separatorDot,
                     color = fallbackLocal.current.onSurfaceAlt,
                 )
             }

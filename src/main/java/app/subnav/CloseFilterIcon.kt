@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.LocalStarlightConfig
 import app.theme2.SpacingsLocalHolder
 import app.ui.compose.getStringResource
@@ -65,7 +65,7 @@ fun closeFilterIcon(style: String?, imageBitmap: ImageBitmap, onClick: (() -> Un
             // The icon fills the box and has its own click handler, so taps on it are handled here
             // and not by the surface's clickable.
             IconText2(
-                text = Icons2.close,
+                text = FontIcons.close,
                 modifier = Modifier.fillMaxSize().clickable(onClick = onClick ?: {})
                     .testTag("test_tag_sub_navigation_close_action_button"),
                 padding = closeIconSpacing,

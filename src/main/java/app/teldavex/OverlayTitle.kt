@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -47,7 +47,7 @@ fun ColumnScope.drawTitleBar(title: AnnotatedString) {
         // The extra top padding nudges the caret down so it lines up visually with the text
         // baseline rather than its box centre.
         IconText2.DrawIconText(
-            icon = Icons2.caretDown,
+            icon = FontIcons.caretDown,
             modifier = Modifier
                 .padding(top = 6.dp, bottom = 3.dp)
                 .testTag("test_tag_caret_arrow_icon"),

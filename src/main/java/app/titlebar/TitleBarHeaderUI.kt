@@ -37,7 +37,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultIconSizes
 import app.theme2.DefaultSpacingsHolder
 import app.theme2.fallbackLocal
@@ -151,7 +151,7 @@ fun HeaderLayout(
                                     true
                                 }
                             },
-                        icon = Icons2.findByName(leftIcon.iconName)
+                        icon = FontIcons.findByName(leftIcon.iconName)
                     )
                 }
                 if (useAnimation) {
@@ -203,7 +203,7 @@ fun HeaderLayout(
                                     true
                                 }
                             },
-                        icon = Icons2.findByName(rightIcon.iconName)
+                        icon = FontIcons.findByName(rightIcon.iconName)
                     )
                 }
             }

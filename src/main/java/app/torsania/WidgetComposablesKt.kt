@@ -61,7 +61,7 @@ import app.bff.widget.TorsaNiaWidget2
 import app.callout.CallOut
 import app.dormeren.TrayHeader
 import app.icons.FontIconView
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.button.AppButton
 import app.ui.button.buttonBackground
@@ -237,7 +237,7 @@ fun CallOutTagRow(modifier: Modifier, calloutTag: ArrayList<BffCallOutTag>, marq
                     if (index != calloutTag.size - 1) {
                         val separatorColor = fallbackLocal.current.onSurfaceAlt
                         FontIconView(
-                            Icons2.Separator,
+                            FontIcons.Separator,
                             Modifier
                                 .padding(top = 1.5.dp)
                                 .clearAndSetSemantics { }
@@ -309,7 +309,7 @@ fun ActionButtons(
                 background = buttonBackground(colors.overlay.copy(alpha = 0.08f), Color.Transparent),
                 textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = colors.onSurface),
                 contentDescription = it.description,
-                icon = Icons2.findByName(it.iconName ?: Icons2.Play.name)
+                icon = FontIcons.findByName(it.iconName ?: FontIcons.Play.name)
             )
         }
         // The watchlist button appears only for a watchlist CTA. It is square and fills the row's

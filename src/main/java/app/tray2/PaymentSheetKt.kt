@@ -47,7 +47,7 @@ import app.bff.widget.BffPaymentStatusWidget
 import app.error.ui.FullPageError
 import app.iap.IapButton
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.ui.button.createBrushBackground
 import buttons.PrimaryButton
@@ -89,7 +89,7 @@ internal fun PaymentActionSheet(
             // Close Button
             if (paymentStatusWidget.isClosable) {
                 IconText2.DrawIconText(
-                    icon = Icons2.close,
+                    icon = FontIcons.close,
                     modifier = Modifier
                         .padding(start = AppTheme.spacing.spaceM)
                         .align(Alignment.End)

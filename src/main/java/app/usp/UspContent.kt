@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSingleFamilyUSPWidget
 import app.bff.widget.BffSingleFamilyUSPWidgetItem
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
@@ -95,7 +95,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 // The enclosing row merges semantics, so this icon and the text below form one
                 // node.
                 IconText2.DrawIconText(
-                    icon = Icons2.findByName(iconText.iconName),
+                    icon = FontIcons.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
                     iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
                     iconColor = fallbackLocal.current.onSurface,

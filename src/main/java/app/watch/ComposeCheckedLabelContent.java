@@ -3,7 +3,7 @@ package app.watch;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.theme2.ThemeWrappersKt;
@@ -84,7 +84,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
                 Spacings spacings = (Spacings) composer.consume(spacingsLocal);
                 composer.endReplaceGroup();
                 float f = spacings.space05();
-                FontIcon fontIcon = Icons2.check;
+                FontIcon fontIcon = FontIcons.check;
                 composer.startReplaceGroup(-673482817);
                 Spacings spacings2 = (Spacings) composer.consume(spacingsLocal);
                 composer.endReplaceGroup();

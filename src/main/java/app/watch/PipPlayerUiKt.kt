@@ -28,7 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.content.toContentConfig
 import app.controls.PlayerControlWidgetSection
 import app.ui.icontext.IconText2.DrawIconText
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import app.qualator.QualaTorViewModel
@@ -107,7 +107,7 @@ fun PipPlayerUi(
                 playbackDelegate.cmsPlayer.pausePlayback()
             }
             DrawIconText(
-                Icons2.alert,
+                FontIcons.alert,
                 iconSize = 60.dp,
                 iconColor = fallbackLocal.current.onSurfaceAlt
             )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.ThemeLocalHolder
 import app.theme2.fallbackLocal
@@ -45,7 +45,7 @@ object PlayerActionBar {
         // A configurable action with an empty cta draws nothing.
         if (it.cta.length > 0) {
           val text = it.cta
-          val start = Icons2.findByName(it.icon)
+          val start = FontIcons.findByName(it.icon)
           val shape = ThemeLocalHolder.localProvider.current.mediumShape
           val background = createBrushBackground(fallbackLocal.current.backgroundBrandGradient, fallbackLocal.current.onInteractive)
           val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2

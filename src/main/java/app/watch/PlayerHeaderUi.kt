@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
 import app.ui.content.SemanticsTagSetter
@@ -30,7 +30,7 @@ import app.theme2.fallbackLocal
 @Composable
 fun BackButton(
         modifier: Modifier,
-        icon: FontIcon = Icons2.arrowBack
+        icon: FontIcon = FontIcons.arrowBack
 
 ) {
     // The back label is used as the accessibility description through the semantics tag.
@@ -100,6 +100,6 @@ fun PlayerTopBar(
                 if (pipManager.isInAppPipEnabled()) "tag_in_app_pip_caret" else "tag_arrow_back_button"
             ),
         // Caret while in-app PiP is available, unless seeking to start
-        icon = if (pipManager.isInAppPipEnabled() && !isSeekingToStart) Icons2.caretDown else Icons2.arrowBack
+        icon = if (pipManager.isInAppPipEnabled() && !isSeekingToStart) FontIcons.caretDown else FontIcons.arrowBack
     )
 }

@@ -59,7 +59,7 @@ import app.ui.context.UiContext
 import app.ui.dimens.LocalPlayerButtonSizes
 import app.ui.dimens.LocalPlayerDimensions
 import app.ui.dimens.LocalPlayerSpacing
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.ui.util.MotionUtils
 import app.theme2.fallbackLocal
@@ -219,7 +219,7 @@ fun SkipButtonLabel(
                 // state.
                 if (icon != null) {
                     IconText2.DrawIconText(
-                        Icons2.findByName(icon),
+                        FontIcons.findByName(icon),
                         Modifier.align(Alignment.CenterVertically),
                         20.dp,
                         fallbackLocal.current.onBrand,

@@ -17,7 +17,7 @@ import app.design.DimensionLocals
 import app.design.Dimensions
 import app.dimens.Dimens
 import app.effects.TabSelectionEffect
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.iconview.IconView
 import app.pagecontext.ProvidePageContext
 import app.components.ViewWidgetLambda
@@ -54,7 +54,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         val dimensions = composerValue.consume(DimensionLocals.LocalDimensions) as Dimensions
         composerValue.endReplaceGroup()
         val sp8 = dimensions.getSp8()
-        val closeIcon = Icons2.closeButtonIcon
+        val closeIcon = FontIcons.closeButtonIcon
         val modifier2 = (modifier ?: Modifier).testTag("TAG_SIDE_SHEET_CLOSE_BUTTON")
         composerValue.startReplaceGroup(1640999773)
         // The click lambda is remembered and rebuilt only when the onClose bits say it changed.

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.events3.PageEvent
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -42,7 +42,7 @@ fun WatchPageToolbar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier.clickable { onAction(PageEvent(null, "back")) }.semantics { contentDescription = "back" },
             iconColor = colors.onImage,
         )

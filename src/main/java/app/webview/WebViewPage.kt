@@ -40,7 +40,7 @@ import app.action.rememberGlobalActionHandler
 import app.compose5.navSaver
 import app.device.DeviceType
 import app.device.LocalDeviceInfo
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.pagelifecycle.rememberPageLifecycleState
 import app.theme2.fallbackLocal
@@ -59,7 +59,7 @@ fun GoBackButton(modifier: Modifier) {
     ) {
         val goBackDescription = getStringResource("common-v2__a11y_go_back_cta")
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier =
                 Modifier
                     .semantics { contentDescription = goBackDescription }

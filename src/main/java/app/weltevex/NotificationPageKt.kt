@@ -33,7 +33,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.ui.button.TextButton
 import app.ui.button.createGradientBackground
 import app.ui.compose.Text
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.ImageWithData
 import app.ui.util.rememberLifecycleEvent
@@ -143,7 +143,7 @@ fun BackButton(onBack: () -> Unit) {
     // Registering BackHandler here makes the system back gesture call the same onBack as tapping
     // the arrow, while this button is composed.
     BackHandler { onBack() }
-    val arrowBack = Icons2.arrowBack
+    val arrowBack = FontIcons.arrowBack
     val colors = fallbackLocal.current
 
     DrawIconText(

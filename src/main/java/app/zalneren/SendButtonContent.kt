@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import callbacks.SendClickLambda
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.Brush
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -120,7 +120,7 @@ class SendButtonContent(
         Updater.set(composer, wrapperO2, ComposeUiNode.Companion.setLocals)
         if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), wrapper2)) ComposeNodeHelper.applyKeyHash(wrapper2, composer, wrapper2, composeuinodeinvoke)
         Updater.set(composer, wrapperD2, ComposeUiNode.Companion.setModifier)
-        val modifierR3 = Icons2.send
+        val modifierR3 = FontIcons.send
         composer.startReplaceableGroup(-499481520)
         val spacingsDimensions2 = composer.consume(composelocal) as AppColors
         composer.endReplaceableGroup()

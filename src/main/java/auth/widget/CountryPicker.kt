@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.theme2.fallbackLocal
 import theme.AppTheme
@@ -55,7 +55,7 @@ fun CountryCodeLabel(data: ActionSheetRequest<*, *>) {
         // The click lambda is remembered per request, so recompositions with the same data reuse
         // one handler instead of allocating a new one.
         IconText2.DrawIconText(
-            Icons2.close,
+            FontIcons.close,
             modifier.padding(top = 12.dp, end = 11.dp)
                 .clickable(onClick = remember(data) { { data.dismiss() } }),
             AppTheme.dimensions.iconSize,

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.iap.SecondLoadingButtonSemantics;
 
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 
 import app.ui.button.IconButtonKt;
 
@@ -83,7 +83,7 @@ public final class LoginWithPhoneContent implements Function2 {
             wallet.endReplaceGroup();
 
             AppendedSemanticsElement scroller = new AppendedSemanticsElement(false, (Function1) ctaStyle);
-            FontIcon arrow = Icons2.INSTANCE.getArrowForward();
+            FontIcon arrow = FontIcons.INSTANCE.getArrowForward();
 
             // Flag word 376 tells the callee which optional parameters take their defaults.
             IconButtonKt.IconButton(this.onClick, arrow, scroller, 0.0F, 0.0F, shape, null, wallet, 0, 376);

@@ -17,7 +17,7 @@ import app.typography.ThemeDefaults
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButtonText
 import app.design.tokens.GhostButtonVariant
-import app.icons.Icons2
+import app.icons.FontIcons
 import com.melsania.bff.models.widget.BffMobileDetailWidget
 import androidx.compose.material.Text
 
@@ -60,7 +60,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
                 LabeledButtonText(
                     text = it.text,
                     onClick = { actionHandler.handleActionList(it.actions.actionList) },
-                    icon = Icons2.edit,
+                    icon = FontIcons.edit,
                     padding = PaddingValues(0.dp),
                     textStyle = ThemeDefaults.defaultShapes.current.button().copy(letterSpacing = 0.2.sp),
                     variant = GhostButtonVariant.ON_IMAGE,

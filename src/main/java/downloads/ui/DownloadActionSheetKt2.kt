@@ -38,7 +38,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import buttons.ActionButton
 import app.ui.button.IconDefaultButton
@@ -342,7 +342,7 @@ private fun DownloadsActionSheetItem.itemDetails() {
         // padding so their text still lines up with selected labels that sit after the icon.
         if (isSelected) {
             IconText2.DrawIconText(
-                icon = Icons2.check,
+                icon = FontIcons.check,
                 iconSize = AppTheme.iconSizes.indicator,
                 iconColor = fallbackLocal.current.onSurfaceBrand,
             )
@@ -396,7 +396,7 @@ fun emitSelection(
 @Composable
 private fun CheckedCheckbox(modifier: Modifier, hasInteracted: Boolean) {
     Box(modifier.background(fallbackLocal.current.onSurfaceBrand, RoundedCornerShape(4.dp)), contentAlignment = Alignment.Center) {
-        IconText2.DrawIconText(icon = Icons2.check, iconSize = AppTheme.iconSizes.indicator, iconColor = fallbackLocal.current.backgroundSurface)
+        IconText2.DrawIconText(icon = FontIcons.check, iconSize = AppTheme.iconSizes.indicator, iconColor = fallbackLocal.current.backgroundSurface)
     }
 }
 

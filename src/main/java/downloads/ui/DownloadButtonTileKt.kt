@@ -29,7 +29,7 @@ import app.compose5.navSaver
 import app.downloads.analytics.BooleanStateHolder
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
 import app.ui.button.SduiContent
@@ -531,5 +531,5 @@ fun resolveButtonText(text: SDUIText?, defaultLabel: String): SDUIText {
 /** The icon that the state names, tinted for the state, as the download button draws it. */
 @Composable
 fun DownloadStateIcon(state: DownloadState2) {
-    IconText2.DrawIconText(icon = Icons2.findByName("icon-" + state.icon), iconColor = downloadButtonColor(state))
+    IconText2.DrawIconText(icon = FontIcons.findByName("icon-" + state.icon), iconColor = downloadButtonColor(state))
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadState2
@@ -19,7 +19,7 @@ internal class DownloadCompleteIcon(val iconState: MutableState<DownloadState2>)
   operator fun invoke(rowScope: RowScope) {
     // The icon name is built by prefixing "icon-" to the state's icon key, so a key that already
     // carries the prefix will not resolve.
-    val icon = Icons2.findByName("icon-" + iconState.value.icon)
+    val icon = FontIcons.findByName("icon-" + iconState.value.icon)
     // Colour comes from the same state value, keeping icon and tint in step when the state
     // changes.
     val iconColor = downloadButtonColor(iconState.value)

@@ -1,7 +1,7 @@
 package downloads.ui
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2
 import downloads.DownloadState2
@@ -16,11 +16,11 @@ class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableSta
         if ((flags and 17) == 16 && scope.skipping) {
             scope.skipToGroupEnd()
         } else {
-            Icons2.pauseLine
+            FontIcons.pauseLine
             // The cast fails if the held state holds anything other than DownloadState2.
             val freshState = this.iconState.value as DownloadState2
             // The icon is looked up by the name built as "icon-" plus the state's icon field.
-            val icon = Icons2.findByName(
+            val icon = FontIcons.findByName(
                 "icon-" + freshState.icon,
             )
             // The state is read again for the colour, as a separate snapshot read.

@@ -3,14 +3,14 @@ package downloads.ui
 import D.t_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.icons.view.FontIconView
 import downloads.DownloadState2
 import theme.AppTheme
 
 /** Content lambda drawing the font icon that belongs to the current download state. */
 fun singularDownloadIcon(downloadState: MutableState<DownloadState2>): @Composable t_2.() -> Unit = {
-    val icon = Icons2.fromName("icon-" + downloadState.value.iconName)
+    val icon = FontIcons.fromName("icon-" + downloadState.value.iconName)
     val tint = downloadIconTint(downloadState.value)
     FontIconView(
         icon = icon,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadState2
@@ -19,7 +19,7 @@ internal class DownloadQueuedIconSlot(private val iconState: MutableState<Downlo
     override operator fun RowScope.invoke() {
         // The icon name is built as "icon-" plus the state's icon value, e.g. "icon-" followed by
         // that value.
-        val icon = Icons2.findByName("icon-${iconState.value.icon}")
+        val icon = FontIcons.findByName("icon-${iconState.value.icon}")
         // Reading iconState.value here makes the slot recompose whenever the download state
         // changes.
         val iconColor: Long = downloadButtonColor(iconState.value)

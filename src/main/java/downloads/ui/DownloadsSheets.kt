@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.downloads.errors.DownloadIconType
 import app.client.roundTo2Decimals
-import app.icons.Icons2 as Icons
+import app.icons.FontIcons as Icons
 import app.theme2.DefaultIconSizes
 import app.theme2.DefaultSpacingsHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal

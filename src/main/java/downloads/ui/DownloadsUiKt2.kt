@@ -47,7 +47,7 @@ import app.action.rememberGlobalActionHandler
 import app.downloads.analytics.BooleanStateHolder
 import app.downloads.errors.ErrorActionSheetOutput
 import app.downloads.errors.ErrorActionSheetInput
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
 import app.ui.button.DimensionConstants
@@ -318,7 +318,7 @@ internal fun DownloadButton(
             val state = downloadButtonState as DownloadState2.DownloadingState
             // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
             // resolves "icon-download"; a null name yields "icon-null".
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             // No click lambda goes into the semantics here, unlike the other states; the button
             // click goes through handleActions instead.
             val buttonModifier = modifier.downloadSemantics(state, viewModel, titleName, null) {
@@ -344,7 +344,7 @@ internal fun DownloadButton(
                         downloadButtonState.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                 }
             }
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 icon = drawable,
@@ -363,7 +363,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.SuccessState).actionSheetInputData))
                 }
             }
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 icon = drawable,
@@ -378,7 +378,7 @@ internal fun DownloadButton(
         }
 
         is DownloadState2.WifiRequiredState -> {
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.WifiRequiredState).actionSheetInputData))
@@ -429,7 +429,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.ExpiredState).actionSheetInputData))
                 }
             }
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 icon = drawable,
@@ -448,7 +448,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.QueuedState).actionSheetInputData))
                 }
             }
-            val drawable = Icons2.findByName("icon-$iconName")
+            val drawable = FontIcons.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 icon = drawable,

@@ -3,7 +3,7 @@ package downloads.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.theme2.DefaultSizes
 import downloads.DownloadState2
@@ -21,12 +21,12 @@ internal class IconSlot(
         if ((index and 0x11) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            var icon = Icons2.pauseLine
+            var icon = FontIcons.pauseLine
             val state = iconState.value
             val iconKey = "icon-${state.getIcon()}"
             // The pauseLine default is replaced right away by a lookup under "icon-" plus the
             // state's icon name.
-            icon = Icons2.findByName(iconKey)
+            icon = FontIcons.findByName(iconKey)
             val iconColor = ProgressBarHelper.progressColor(iconState.value, composer)
             // The fixed group key has to stay the same across recompositions so Compose can match
             // this group.

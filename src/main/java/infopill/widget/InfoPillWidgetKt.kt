@@ -27,7 +27,7 @@ import androidx.lifecycle.Lifecycle
 import app.action.rememberGlobalActionHandler
 import app.ui.util.rememberLifecycleEvent
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
@@ -90,7 +90,7 @@ fun InfoPillWidget(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconText2.DrawIconText(
-                icon = Icons2.separatorDot,
+                icon = FontIcons.separatorDot,
                 modifier = Modifier
                     .padding(start = 4.dp)
                     .height(SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp),

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.SliderStateViewModel
@@ -79,7 +79,7 @@ fun OnboardingLanguageUi(
             }
         }
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 .offset(y = offsetState.value)
                 .alpha(alphaState.floatValue)

@@ -12,7 +12,7 @@ import app.ui.compose.getStringResource
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -25,7 +25,7 @@ fun CloseButton(
     val closeText = getStringResource("common-v2__a11y_close")
 
     IconText2.DrawIconText(
-        icon = Icons2.close,
+        icon = FontIcons.close,
         modifier = modifier
             .clickable { onClose() }
             .semantics(mergeDescendants = false) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import theme.AppTheme
 import app.dimens.ItemPaddingLocal
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.input.pointer.pointerInteropFilter
@@ -54,7 +54,7 @@ fun SettingItemContent(
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconText2.DrawIconText(
-            icon = Icons2.findByName(icon),
+            icon = FontIcons.findByName(icon),
             iconColor = AppTheme.colors.textPrimary,
             iconSize = elevation.dp
         )

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.PlayerSettingsWidget
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import app.richtext.HtmlRichText
@@ -67,7 +67,7 @@ fun showTextWithLinks(
             )
     ) {
         DrawIconText(
-            icon = Icons2.findByName(textList.iconName),
+            icon = FontIcons.findByName(textList.iconName),
             modifier = Modifier.wrapContentSize(),
             iconSize = AppTheme.dimens.iconSize,
             iconColor = AppTheme.colors.textPrimary,

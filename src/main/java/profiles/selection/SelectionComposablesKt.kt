@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
@@ -68,7 +68,7 @@ internal fun AddProfileButton(
     drawCircularIconContainer(
         onClick = onClick,
         size = 96.dp,
-        icon = Icons2.add,
+        icon = FontIcons.add,
         iconSize = 40.dp,
         modifier = Modifier.testTag("tag_label_add_profile"),
     )
@@ -152,7 +152,7 @@ internal fun LabelWithIcon(
         modifier = modifier.wrapContentSize(Alignment.Center)
     ) {
         DrawIconText(
-            icon = Icons2.edit,
+            icon = FontIcons.edit,
             modifier = Modifier.align(Alignment.CenterVertically),
             iconSize = 16.dp,
             iconColor = fallbackLocal.current.onSurfaceAlt
@@ -194,7 +194,7 @@ fun ProfileAvatar(
 
         if (selected) {
             DrawIconText(
-                icon = Icons2.edit,
+                icon = FontIcons.edit,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .clip(CircleShape)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import animations.progressIndicator
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.button.IconButton
 
 /**
@@ -26,6 +26,6 @@ fun ActionSection(
         isVisible = isEnabled,
         showIndeterminateIndicator = isLoading,
     ) {
-        IconButton(onClick = updateState, icon = Icons2.arrowForward, shape = CircleShape)
+        IconButton(onClick = updateState, icon = FontIcons.arrowForward, shape = CircleShape)
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
-import app.icons.Icons2
+import app.icons.FontIcons
 import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -70,7 +70,7 @@ fun DropdownHeader(
             // The caret icon and its semantics both follow expanded, so what is shown and what
             // accessibility reports stay in step.
             IconText2.DrawIconText(
-                icon = if (expanded) Icons2.caretUp else Icons2.caretDown,
+                icon = if (expanded) FontIcons.caretUp else FontIcons.caretDown,
                 modifier = Modifier
                     .testTag("TAG_VOD_TAKEOVER_CARET")
                     .semantics(properties = remember(expanded) { ExpandedStateSemantics(expanded) })

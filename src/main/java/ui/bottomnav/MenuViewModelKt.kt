@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.icons.Icons2
+import app.icons.FontIcons
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 
 @Composable
@@ -17,8 +17,8 @@ fun rememberMenuViewModel(): MenuViewModel {
 }
 
 fun BffMenuItemWidgetData.toMenuItemState() = BottomMenuNavItem(
-    defaultIcon = Icons2.findByName(defaultIcon),
-    activeIcon = Icons2.findByName(activeIcon),
+    defaultIcon = FontIcons.findByName(defaultIcon),
+    activeIcon = FontIcons.findByName(activeIcon),
     imageUrl = imageUrl,
     title = title,
     isActive = isActive,

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TextFieldValue
@@ -26,7 +26,7 @@ internal class ResetButtonContent(
   @Composable
   override fun invoke(p1: AnimatedVisibilityScope) {
     IconText2.DrawIconText(
-      icon = Icons2.close,
+      icon = FontIcons.close,
       modifier =
         Modifier.wrapContentSize(Alignment.Center)
           .clickable(

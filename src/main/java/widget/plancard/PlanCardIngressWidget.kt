@@ -31,7 +31,7 @@ import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.widget.BffPlanCardIngressWidget
 import app.ui.compose.Text
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import app.colors.Palette
 import app.badge.CalloutTagRow
@@ -141,7 +141,7 @@ fun PlanCardIngress(
                     ),
                     Modifier.padding(horizontal = AppTheme.spacing.medium),
                     AppTheme.typography.caption.copy(color = fallbackLocal.current.onSurface),
-                    Icons2.separatorDot,
+                    FontIcons.separatorDot,
                     fallbackLocal.current.onSurface,
                 )
                 Divider(
@@ -277,7 +277,7 @@ fun PlanCardIngress(
                         .background(fallbackLocal.current.backgroundSurfaceAlt, RectangleShape)
                         .padding(vertical = 12.dp),
                     colors = buttonColors(fallbackLocal.current.onSurface, fallbackLocal.current.backgroundSurfaceAlt),
-                    icon = Icons2.arrowForward,
+                    icon = FontIcons.arrowForward,
                     subtitle = null,
                     textStyle = AppTheme.typography.button.copy(color = fallbackLocal.current.onSurface),
                 )

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ads9.BannerBadgeRenderer.renderBadge
 import app.ads9.CtaButton
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
@@ -69,7 +69,7 @@ fun BillboardDetails(
         onClick,
         // A native sheet style keeps the button to its content; the default style spans the width.
         Modifier.padding(top = spacingsLocal.current.space04.dp).then(if (isNativeSheetStyle) Modifier else Modifier.fillMaxWidth()),
-        fontIcon = ctaIcon?.let { Icons2.findByName(it) },
+        fontIcon = ctaIcon?.let { FontIcons.findByName(it) },
         backgroundColor = ctaColor,
       )
     }
@@ -109,7 +109,7 @@ fun BillboardOverlayDetails(
     if (isBillBoard) {
       Spacer(Modifier.weight(1f))
     }
-    CtaButton(ctaText, onClick, Modifier, fontIcon = ctaIcon?.let { Icons2.findByName(it) })
+    CtaButton(ctaText, onClick, Modifier, fontIcon = ctaIcon?.let { FontIcons.findByName(it) })
   }
 }
 

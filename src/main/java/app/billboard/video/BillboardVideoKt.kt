@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billboard.image.showWeightedText
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource
@@ -106,14 +106,14 @@ fun videoOverlay(
         // The play icon appears only when paused and the video is ready.
         if (!isPlaying && isVideoReady) {
             Box(Modifier.testTag("TAG_BILLBOARD_VIDEO_PLAY_BUTTON").fillMaxSize(), contentAlignment = Alignment.Center) {
-                IconText2.DrawIconText(Icons2.playFill, iconSize = 30.dp, iconColor = fallbackLocal.current.onImage)
+                IconText2.DrawIconText(FontIcons.playFill, iconSize = 30.dp, iconColor = fallbackLocal.current.onImage)
             }
         }
         if (isVideoReady) {
             val muteLabel = getStringResource("common-v2__a11y_mute")
             val unmuteLabel = getStringResource("common-v2__a11y_unmute")
             IconText2.DrawIconText(
-                if (state.isMute) Icons2.volumeOffFill else Icons2.volumeHighFill,
+                if (state.isMute) FontIcons.volumeOffFill else FontIcons.volumeHighFill,
                 Modifier.align(Alignment.TopEnd)
                     .padding(end = 14.dp, bottom = 14.dp)
                     .clickable(onClick = onToggleMute)

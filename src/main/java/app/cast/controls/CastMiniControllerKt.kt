@@ -29,7 +29,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.ui.compose.getStringResource
 import app.theme2.fallbackLocal
@@ -138,7 +138,7 @@ fun CastMiniController(
             when (castMiniController.playerState.value) {
                 CastPlayerState.Playing -> {
                     DrawIconText(
-                        icon = Icons2.pauseLine,
+                        icon = FontIcons.pauseLine,
                         modifier =
                             Modifier
                                 .padding(12.dp)
@@ -165,7 +165,7 @@ fun CastMiniController(
 
                 else -> {
                     DrawIconText(
-                        icon = Icons2.playFill,
+                        icon = FontIcons.playFill,
                         modifier =
                             Modifier
                                 .padding(12.dp)

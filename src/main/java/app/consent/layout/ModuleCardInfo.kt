@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
@@ -75,7 +75,7 @@ fun ModuleCardInfo(
         }
         // The unread dot keeps its place when there is none, so the text keeps its width.
         DrawIconText(
-            Icons2.UnreadDot,
+            FontIcons.UnreadDot,
             Modifier.constrainAs(dotRef, EndAlignConstraints(textRef)).padding(end = cardSpacing),
             iconSize = 8.dp,
             iconColor = if (data.dotIndicator != null) colors.onSurfaceBrand else colors.backgroundSurface,

@@ -50,7 +50,7 @@ import app.downloads.tray.DownloadsTray
 import app.downloads.tray.buildFolderHeader
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.compose5.navSaver
 import theme.AppTheme
@@ -90,7 +90,7 @@ fun TopBarBackButton(
     // flush at the row padding.
     if (enabled) {
         IconText2.DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier
                 .clickable { onBack() }
                 .semantics { contentDescription = backDesc },
@@ -119,7 +119,7 @@ fun TitleWithDetails(title: String, details: ImmutableList<String>) {
                     style = AppTheme.typography.caption
                 )
                 for (i in 1 until items.size) {
-                    IconText2.DrawIconText(icon = Icons2.separatorDot, iconSize = 16.dp, iconColor = AppTheme.colors.textSecondary)
+                    IconText2.DrawIconText(icon = FontIcons.separatorDot, iconSize = 16.dp, iconColor = AppTheme.colors.textSecondary)
                     Text(
                         text = getStringResource(items[i]),
                         color = AppTheme.colors.textSecondary,
@@ -215,7 +215,7 @@ fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadSt
                     style = AppTheme.typography.caption
                 )
                 for (i in 1 until items.size) {
-                    IconText2.DrawIconText(icon = Icons2.separatorDot, iconSize = 16.dp, iconColor = detailsColor)
+                    IconText2.DrawIconText(icon = FontIcons.separatorDot, iconSize = 16.dp, iconColor = detailsColor)
                     Text(
                         text = getStringResource(items[i]),
                         color = detailsColor,

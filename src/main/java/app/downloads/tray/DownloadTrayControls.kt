@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
 import com.melsania.widgets.downloads.DownloadsViewModel
@@ -66,7 +66,7 @@ fun DownloadButton(
     // Loading and deleting states draw no icon; a finished download shows its icon in the default colour.
     if (downloadButtonState is DownloadState2.LoadingState || downloadButtonState is DownloadState2.DeletingState) return
     IconText2.DrawIconText(
-        icon = Icons2.findByName(downloadButtonState.icon),
+        icon = FontIcons.findByName(downloadButtonState.icon),
         modifier = modifier.wrapContentSize(),
         iconSize = size,
         iconColor = if (downloadButtonState is DownloadState2.SuccessState || downloadButtonState is DownloadState2.ExpiredState) AppTheme.colors.iconDefault else AppTheme.colors.accent
@@ -78,7 +78,7 @@ fun DownloadKebabMenu(modifier: Modifier, downloadButtonState: DownloadState2, v
     val description = getStringResource("common-v2__a11y_download_show_more_actions")
     if (buildActionSheet(downloadButtonState) != null) {
         IconText2.DrawIconText(
-            icon = Icons2.overflow,
+            icon = FontIcons.overflow,
             modifier = modifier
                 .clickable(onClick = viewModel::onKebabMenuClicked)
                 .testTag("tag_download_kebab_icon")

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.image.rememberImageQuality
 import quiz.QuizStateFlipAction
 import app.theme2.fallbackLocal
@@ -145,7 +145,7 @@ fun TrayItemContent(
                             // a leading dot, so each later entry gets one separator before it;
                             // with three items this draws item0, dot, item1, dot, item2.
                             for (index in 1..(metadatas.value.items.size-1)) {
-                                IconText2(iconChar = Icons2.separatorDot, size = 14, color = fallbackLocal.current.onSurfaceAlt2)
+                                IconText2(iconChar = FontIcons.separatorDot, size = 14, color = fallbackLocal.current.onSurfaceAlt2)
                                 Text(
                                     text = metadatas.value.items[index].getStringResource(),
                                     style = ThemeDefaults.defaultShapes.current.body(),

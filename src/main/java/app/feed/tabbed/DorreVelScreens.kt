@@ -40,7 +40,7 @@ import bff.page.FeedPage
 import app.overlay.OpenWidgetOverlayContent
 import app.space.BffHeaderSpace
 import app.ui.widgets.WidgetListContent
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2
 import app.ui.util.rememberLifecycleState
 import app.ui.compose.getStringResource
@@ -61,7 +61,7 @@ fun backButton(onBack: () -> Unit) {
     // The icon has no visible text, so this string is its only accessible label.
     val label = getStringResource("common-v2__a11y_go_back_cta")
     IconText2.DrawIconText(
-        icon = Icons2.arrowBack,
+        icon = FontIcons.arrowBack,
         modifier = Modifier
             .semantics { contentDescription = label }
             .clickable { onBack() },

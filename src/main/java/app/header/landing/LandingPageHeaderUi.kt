@@ -49,7 +49,7 @@ import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
 import app.landingpage.HeaderHeight
 import app.ui.icontext.IconText2.DrawIconText
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.bff.widget.BffIconName
 import app.ui2.ContentBadge
 import ui.bottomnav.MenuViewModel
@@ -400,7 +400,7 @@ fun IconButton(
         BffIconName.CHROMECAST -> {
             val iconColors = AppTheme.iconColors
             DrawIconText(
-                icon = Icons2.chromecastLine,
+                icon = FontIcons.chromecastLine,
                 modifier = modifier,
                 iconColor = iconColors.tint
             )

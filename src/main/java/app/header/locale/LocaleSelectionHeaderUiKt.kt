@@ -33,7 +33,7 @@ import com.melsania.bff.models.common.InvokeHttpUrlAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.bff.models.common.WrapperAction
 import com.melsania.bff.models.widget.BffVeltaLio
-import app.icons.Icons2
+import app.icons.FontIcons
 import icontext.IconText
 import app.ui2.FeedsWidgetSection
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +58,7 @@ fun renderLanguageIcon(widget: BffLocaleSelectionHeaderWidget, modifier: Modifie
     if (widget.languageSelector.iconName.length > 0) {
         val actionSheetState = rememberActionSheetState()
         val scope = rememberCoroutineScope()
-        val icon = Icons2.findByName(widget.languageSelector.iconName)
+        val icon = FontIcons.findByName(widget.languageSelector.iconName)
         val color = Color.White
         val bffActionHandler = rememberGlobalActionHandler(widget.widgetCommons)
 

@@ -21,7 +21,7 @@ import com.melsania.bff.models.widget.IconText
 import com.melsania.bff.models.widget.RichText
 import app.ui.compose.Text
 import app.ui.icontext.IconText2.DrawIconText
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.util.isLandscape
 import app.ui.util.isLargeScreen
 import theme.AppTheme
@@ -78,7 +78,7 @@ public fun TextListWidget(
                             // The icon is looked up by name, so the result depends on how
                             // findByName handles unknown names.
                             DrawIconText(
-                                icon = Icons2.findByName(text.iconName),
+                                icon = FontIcons.findByName(text.iconName),
                                 modifier = Modifier.semantics {},
                                 iconColor = AppTheme.gradients.ratingCardGradient,
                             )

@@ -54,7 +54,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.MembershipSubtextType
 import app.bff.widget.TitleType
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
@@ -246,7 +246,7 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
                 }
                 else -> PlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { result -> width.value = result.getLineRight(result.lineCount - 1).toInt(); lineTop.value = result.getLineTop(result.lineCount - 1).toInt() })
             }
-            IconText2.DrawIconText(icon = Icons2.arrowForward, iconSize = (if (isLargeScreen()) 26 else 22).dp, iconColor = iconColor)
+            IconText2.DrawIconText(icon = FontIcons.arrowForward, iconSize = (if (isLargeScreen()) 26 else 22).dp, iconColor = iconColor)
         },
         modifier = Modifier.semantics(mergeDescendants = false) { }
     ) { measurables, constraints ->

@@ -41,7 +41,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import animations.TapGestureAnimationWithListener
-import app.icons.Icons2 as ButtonIcons
+import app.icons.FontIcons as ButtonIcons
 import app.illustration.ImageWithData
 import app.membership.summary.MembershipSummaryAction as ProfileSwitchEvent
 import app.ui.button.IconButton

@@ -43,7 +43,7 @@ import com.melsania.bff.models.widget.BffImageContentWidget
 import com.melsania.bff.models.widget.BffKeyMomentContentWidget
 import com.melsania.bff.models.widget.BffPlayableContentTag
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.illustration.ImageWithData
 import app.ui.icontext.IconText2
@@ -179,7 +179,7 @@ fun KeyMomentHorizontalWidget(
                         .background(AppTheme.colors.imageOverlay)
                 )
                 IconText2.DrawIconText(
-                    icon = Icons2.playFill,
+                    icon = FontIcons.playFill,
                     modifier = Modifier.padding(4.dp),
                     iconSize = AppTheme.dimens.iconSize,
                     iconColor = AppTheme.colors.textPrimary
@@ -279,7 +279,7 @@ fun KeyMomentVerticalWidget(
                         .background(AppTheme.colors.imageOverlay)
                 )
                 IconText2.DrawIconText(
-                    icon = Icons2.playFill,
+                    icon = FontIcons.playFill,
                     modifier = Modifier.padding(4.26.dp),
                     iconSize = AppTheme.dimens.iconSize,
                     iconColor = AppTheme.colors.textPrimary

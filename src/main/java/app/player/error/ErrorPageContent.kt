@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.BffAtomActionButton
 import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
-import app.icons.Icons2
+import app.icons.FontIcons
 import theme.AppTheme
 import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
@@ -99,7 +99,7 @@ internal class ErrorPageContent(
                 ButtonWithSubtitle(
                     label = it.label,
                     textStyle = ThemeDefaults.defaultShapes.current.display6(),
-                    leadingIcon = if (primaryBtnSubtitle.isNullOrBlank()) null else Icons2.findByName(primaryBtnSubtitle),
+                    leadingIcon = if (primaryBtnSubtitle.isNullOrBlank()) null else FontIcons.findByName(primaryBtnSubtitle),
                     modifier = modifier,
                     onClick = { onButtonClick(it) },
                 )
@@ -118,7 +118,7 @@ internal class ErrorPageContent(
                     createGradientBackground(
                         AppTheme.colors.secondaryButton,
                     ),
-                leadingIcon = if (btnSubtitle.isNullOrBlank()) null else Icons2.findByName(btnSubtitle),
+                leadingIcon = if (btnSubtitle.isNullOrBlank()) null else FontIcons.findByName(btnSubtitle),
                 onClick = { onButtonClick(it) },
             )
         }

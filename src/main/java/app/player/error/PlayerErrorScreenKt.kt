@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.BffErrorType
 import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder
@@ -136,7 +136,7 @@ fun showPlayerError(
                 val iconName = label.subtitle
                 // Only a non-blank icon name is looked up; a null or blank name leaves the button
                 // without an icon.
-                val icon = if (!iconName.isNullOrBlank()) Icons2.findByName(label.subtitle!!) else null
+                val icon = if (!iconName.isNullOrBlank()) FontIcons.findByName(label.subtitle!!) else null
                 // An empty or whitespace-only label falls back to a translated string resource, so
                 // the button never renders blank text.
                 val text = if (label.label.isBlank()) getStringResource(stringResource(2131820610)) else label.label

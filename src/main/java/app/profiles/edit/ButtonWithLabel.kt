@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.getStringResource
@@ -39,7 +39,7 @@ internal fun ButtonWithLabel(
     ConstraintLayout(modifier = modifier) {
         val (backRef, titleRef, deleteRef) = createRefs()
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier
                 .wrapContentSize()
                 .semantics {

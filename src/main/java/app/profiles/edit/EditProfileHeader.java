@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui.icontext.IconText2;
 
 import icons.IconDescriptor;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             Function0 backClick = (Function0) value3;
             composer.endReplaceGroup();
             Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable$default(backPadded, false, null, null, backClick, 7);
-            IconDescriptor iconDescriptor = Icons2.arrowBack;
+            IconDescriptor iconDescriptor = FontIcons.arrowBack;
             long j = SpacingsLocals.currentLocalElements(composer).iconColor;
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope revisionScope = layoutScope;
             IconText2.DrawIconText(iconDescriptor, modifierClickable, 24, j, null, null, composer, 384, 48);

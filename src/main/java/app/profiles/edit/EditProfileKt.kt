@@ -21,7 +21,7 @@ import app.profiles.ProfileEditTestTag
 import app.action.rememberGlobalActionHandler
 import app.ui.circular.drawCircularIconContainer
 import actionsheet2.DialogWidgetRenderer
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.getStringResource
 import navigation.rememberNavStack
 import actionsheet.ActionSheetWithRenderers
@@ -145,7 +145,7 @@ fun EditProfileView(
         drawCircularIconContainer(
             onClick = { onEditStateChangeRequest() },
             size = 48.dp,
-            icon = Icons2.check,
+            icon = FontIcons.check,
             iconSize = 24.dp,
             modifier = doneModifier
         )

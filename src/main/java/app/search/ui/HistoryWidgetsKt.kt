@@ -28,7 +28,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffSearchSuggestionItemWidget
 import app.buttonstack.formatDimension
 import app.client.ImmutableList
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import bramevan.trackFullyVisible
 import androidx.compose.runtime.currentComposer
@@ -202,7 +202,7 @@ fun ContentCard(
         // is announced separately.
         val contentDescription = getStringResource("common-v2__a11y_remove")
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier.Companion
                 .padding(start = pillSpec.iconSpacing())
                 .semantics(mergeDescendants = false) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.BffSearchSuggestionItemWidget
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.buttonstack.ContentRow
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.HSTrackAction
@@ -28,7 +28,7 @@ internal class PopularSearchesItem(
         val title = getStringResource("common-v2__searchZero_popular_searches_title").ifBlank {
             "POPULAR SEARCHES"
         }
-        val icon = Icons2.trending
+        val icon = FontIcons.trending
         ContentRow(
             modifier = Modifier.testTag("tag_search_suggestion_in_zero_page"),
             items = items,

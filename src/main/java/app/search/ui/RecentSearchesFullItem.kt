@@ -3,7 +3,7 @@ package app.search.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.bff.widget.BffSearchSuggestionItemWidget
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.buttonstack.ContentRow
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.HSTrackAction
@@ -25,7 +25,7 @@ internal class RecentSearchesFullItem(
     fun Content() {
         // A blank localized string falls back to the fixed English title.
         val title = getStringResource("common-v2__searchZero_recent_searches_title").ifBlank { "RECENT SEARCHES" }
-        val icon = Icons2.clock
+        val icon = FontIcons.clock
         ContentRow(
             items = items,
             title = title,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Vibrator
 import app.action.rememberGlobalActionHandler
 import app.billboard.image.SemanticsTagLambda
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.landingpage.MultiActionCallback
 import app.navigation3.EmptyTooltipState
 import app.playercontrol.SeekAreaLambda
@@ -161,7 +161,7 @@ fun SearchBar(
             val hintClickable = allowDynamicHint && dynamicHints.isNotEmpty()
             val searchRes = getStringResource("common-v2__a11y_search")
             IconText2.DrawIconText(
-                icon = Icons2.searchLine,
+                icon = FontIcons.searchLine,
                 modifier = Modifier
                     .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
                     .semantics(false, SeekAreaLambda(1, searchRes, hintClickable))
@@ -187,7 +187,7 @@ fun SearchBar(
         } else {
             val backCta = getStringResource("common-v2__a11y_go_back_cta")
             IconText2.DrawIconText(
-                icon = Icons2.arrowBack,
+                icon = FontIcons.arrowBack,
                 modifier = Modifier
                     .clickable {
                         // Clears the search query before dropping focus, so the field opens empty.
@@ -285,7 +285,7 @@ fun SearchBar(
                     }
                 }
                 IconText2.DrawIconText(
-                    icon = Icons2.microphoneLine,
+                    icon = FontIcons.microphoneLine,
                     modifier = voiceFeedback
                         .clickable {
                             // The intent wins when the layout is large or the search config is off;
@@ -320,7 +320,7 @@ fun SearchBar(
             } else {
                 val clearLabel = getStringResource("common-v2__a11y_clear")
                 IconText2.DrawIconText(
-                    icon = Icons2.close,
+                    icon = FontIcons.close,
                     modifier = Modifier
                         .semantics(false) {
                             role = Role.Button

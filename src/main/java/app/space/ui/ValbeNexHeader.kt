@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.space.BffHeaderSpace
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2
@@ -119,7 +119,7 @@ fun BackIcon(
     }
     val iconColor = fallbackLocal.current.onSurfaceAlt
     IconText2.DrawIconText(
-        Icons2.arrowBack,
+        FontIcons.arrowBack,
         Modifier.clickable(onClick = {
             coroutineScope.launch {
                 IconBackHandlerSuspend(eventLog, onBack)

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.ui.button.StringIconTextButton
 import app.ui.button.createGradientBackground
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
@@ -52,8 +52,8 @@ fun PointsTableFooter(widget: BffSportsPointsTableWidget, modifier: Modifier) {
                 val width = Modifier.wrapContentWidth().height(28.dp)
                 val type = ThemeDefaults.defaultShapes.current.button()
                 // The icon is optional; a missing name leaves the button with no leading icon, and
-                // one Icons2 cannot find gives its fallback icon.
-                val leading = target.data.icon?.let { Icons2.findByName(it) }
+                // one FontIcons cannot find gives its fallback icon.
+                val leading = target.data.icon?.let { FontIcons.findByName(it) }
                 val hue = c.backgroundSurfaceAlt2
                 val bg = createGradientBackground(hue, c.onSurfaceAlt)
                 val pad = PaddingValues(horizontal = 12.dp, vertical = 4.dp)

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import app.bff.widget.ButtonStyle
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import app.ui.chip.ActionButton
@@ -94,9 +94,9 @@ fun renderButton(
                         label = title,
                         textStyle = textStyle,
                         subLabel = data.subTitle,
-                        leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                        leadingIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
                         iconSpacing = size.dp,
-                        trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                        trailingIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                         innerPaddingValues = padding,
                         progress = iconSize,
                         progressBarState = borderConfig,
@@ -116,9 +116,9 @@ fun renderButton(
                     modifier = modifier,
                     label = title,
                     subLabel = data.subTitle,
-                    startIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    startIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
                     weight = size,
-                    endIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    endIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                     paddingStart = padding,
                 )
             }
@@ -135,9 +135,9 @@ fun renderButton(
                     modifier = modifier,
                     label = title,
                     subtitle = data.subTitle,
-                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    leadingIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
                     elevation = size,
-                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    trailingIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                 )
             }
         }
@@ -153,7 +153,7 @@ fun renderButton(
                     text = title,
                     modifier = modifier,
                     padding = padding,
-                    icon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    icon = data.leadingIcon?.let { FontIcons.findByName(it) },
                     background = containerColor ?: fallbackLocal.current.onSurface,
                     iconSize = size,
                 )
@@ -167,7 +167,7 @@ fun renderButton(
             ClickableIcon(
                 onClick = onClick,
                 icon = data.leadingIcon.takeIf { !data.leadingIcon.isNullOrBlank() }
-                    ?.let { Icons2.findByName(it) } ?: Icons2.fallback,
+                    ?.let { FontIcons.findByName(it) } ?: FontIcons.fallback,
                 modifier = modifier,
                 size = size,
                 colorProvider = iconColor ?: createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt),
@@ -200,8 +200,8 @@ fun renderButton(
                     modifier = modifier,
                     selected = selected,
                     shape = shape,
-                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
-                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    leadingIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
+                    trailingIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                 )
             }
         }
@@ -213,7 +213,7 @@ fun renderButton(
             ClickableTintedIcon(
                 onClick = onClick,
                 icon = data.leadingIcon.takeIf { !data.leadingIcon.isNullOrBlank() }
-                    ?.let { Icons2.findByName(it) } ?: Icons2.fallback,
+                    ?.let { FontIcons.findByName(it) } ?: FontIcons.fallback,
                 modifier = modifier,
                 size = size,
                 shape = shape,
@@ -233,9 +233,9 @@ fun renderButton(
                     textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     shape = ThemeLocalHolder.localProvider.current.circleShape,
                     subtitle = data.subTitle,
-                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    leadingIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
                     leadingIconSize = size.dp,
-                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    trailingIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                     contentPadding = padding,
                 )
             }
@@ -252,9 +252,9 @@ fun renderButton(
                     modifier = modifier,
                     label = title,
                     subLabel = data.subTitle,
-                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    leadingIcon = data.leadingIcon?.let { FontIcons.findByName(it) },
                     iconSpacing = size.dp,
-                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    trailingIcon = data.trailingIcon?.let { FontIcons.findByName(it) },
                     innerPaddingValues = padding,
                 )
             }

@@ -23,7 +23,7 @@ import app.bff.widget.BffButtonMarquee
 import app.client.ImmutableList
 import app.design.tokens.BackgroundFill
 import app.di4.ListWrapper
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.retry.DeviceProfile
 import theme.AppTheme
 import app.ui.compose.MarqueeAnimation
@@ -105,7 +105,7 @@ fun ImmutableList<BffTag>.tagSubtitles(
         CalloutTagColumn(
           list = tags,
           textStyle = style,
-          separatorIcon = Icons2.separatorDot,
+          separatorIcon = FontIcons.separatorDot,
           color = AppTheme.colors.onSurfaceAlt2,
           tagColor = AppTheme.colors.onSurfaceAlt2,
         )
@@ -117,7 +117,7 @@ fun ImmutableList<BffTag>.tagSubtitles(
       .padding(start = AppTheme.spacings.small)
       .wrapContentSize(),
     textStyle = style,
-    separatorIcon = Icons2.separatorDot,
+    separatorIcon = FontIcons.separatorDot,
     color = AppTheme.colors.onSurfaceAlt2,
     tagColor = AppTheme.colors.onSurfaceAlt2,
   )

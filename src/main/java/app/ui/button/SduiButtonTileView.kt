@@ -20,7 +20,7 @@ import app.marker.SDUIButtonTile
 import app.marker.SduiDisplayType
 import app.ui.compose.RenderSduiText
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.action.WatchContextUtils
@@ -76,7 +76,7 @@ fun SduiButtonTile(
                 SduiContent(sduiContent = it, modifier = iconModifier)
             } ?: run {
                 IconText2.DrawIconText(
-                    icon = Icons2.fallback,
+                    icon = FontIcons.fallback,
                     modifier = iconModifier,
                 )
             }
@@ -122,7 +122,7 @@ fun SduiContent(
             // it becomes Color.Unspecified. A missing color falls back to the theme's onSurface.
             IconText2.DrawIconText(
                 icon =
-                Icons2.findByName(
+                FontIcons.findByName(
                     name = sduiContent.name,
                 ),
                 iconColor =

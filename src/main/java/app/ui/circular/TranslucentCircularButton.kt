@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 
 @Composable
@@ -53,7 +53,7 @@ fun CircularTranslucentButton(
 fun TranslucentCircularButton(
     modifier: Modifier?,
     strokeWidth: Float,
-    icon: FontIcon? = Icons2.playFill,
+    icon: FontIcon? = FontIcons.playFill,
     tint: Long = fallbackLocal.current.onImage.value.toLong(),
     size: Float = 24f,
     onClick: (() -> Unit)?

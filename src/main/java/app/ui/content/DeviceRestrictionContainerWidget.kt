@@ -34,7 +34,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.rememberGlobalActionHandler
 import app.hero.HeroWidgetContent
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.icontext.IconText2.DrawIconText
@@ -115,7 +115,7 @@ fun Content(
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             DrawIconText(
-                icon = Icons2.findByName(state.containerWidget.backButton.icon),
+                icon = FontIcons.findByName(state.containerWidget.backButton.icon),
                 modifier = Modifier.clickable(onClick = onRetry).semantics(properties = SemanticsTagSetter(title, 0)),
                 iconColor = colors.onSurface,
             )

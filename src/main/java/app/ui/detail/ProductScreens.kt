@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.SubscriptionErrorWidget
 import app.device.LocalDeviceInfo
-import app.icons.Icons2
+import app.icons.FontIcons
 import navigation.NavStack
 import navigation.NavStackProvider
 import theme.AppTheme
@@ -44,7 +44,7 @@ object ProductScreens {
     fun TopBar(modifier: Modifier) {
         Box(modifier) {
             Icon2(
-                icon = Icons2.close,
+                icon = FontIcons.close,
                 modifier = Modifier.align(Alignment.Center),
                 size = LocalIconMetrics.current.iconSize,
                 tint = AppTheme.colors.iconEmphasis,
@@ -173,7 +173,7 @@ object ProductScreens {
                     0f,
                     2,
                 )
-                val icon = if (iconName.length > 0) Icons2.fromName(iconName) else null
+                val icon = if (iconName.length > 0) FontIcons.fromName(iconName) else null
                 ActionButton(
                     onClick = { actionHandler.handleAction(data) },
                     modifier = buttonModifier,

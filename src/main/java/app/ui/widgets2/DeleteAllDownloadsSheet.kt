@@ -13,7 +13,7 @@ import app.ui.button.createGradientBackground
 import app.ui.compose.AnnotatedText
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -60,7 +60,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
             // Semantics are cleared and replaced so a screen reader announces only the close
             // label, not the icon.
             IconText2.DrawIconText(
-                icon = Icons2.close,
+                icon = FontIcons.close,
                 modifier = Modifier.align(Alignment.End)
                     .testTag("test_tag_download_action_sheet_close")
                     .clickable(onClick = { actionSheetRequest.dismiss() })

@@ -26,7 +26,7 @@ import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
 import actionsheet.ActionSheetRequest
 import app.downloads.settings.QualityActionSheetInput
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.lorlebex.DownloadActionSheetWithData
 import app.richtext.HtmlRichText
@@ -59,7 +59,7 @@ fun QualityItemRow(
     ) {
         // Selected quality shows a check mark before its title
         if (item.isSelected == true) {
-            IconView(icon = Icons2.check)
+            IconView(icon = FontIcons.check)
         }
         // The check mark takes up leading space, so a selected title gets less padding.
         val titleStartPadding =
@@ -96,7 +96,7 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
             )
         ) {
             IconView(
-                icon = Icons2.alert,
+                icon = FontIcons.alert,
                 modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                 iconSize = AppTheme.sizes.icon,
                 iconColor = AppTheme.colors.textTertiary

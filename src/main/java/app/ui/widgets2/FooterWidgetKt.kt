@@ -29,7 +29,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.design.tokens.GhostButtonVariant
 import app.downloads.viewmodel.HelpAndSettingsFooterViewModel
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.maincontainer.MainNavigationViewModel
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -87,7 +87,7 @@ fun HelpFooter(
             // Keyed on the first reference. The separator is constrained against
             // that reference whether or not the first label was drawn.
             val separatorConstraints = remember(firstRef) { StartToParentConstraints(firstRef) }
-            DrawIconText(Icons2.separatorDot, Modifier.constrainAs(firstSeparatorRef, separatorConstraints), 20.dp, fallbackLocal.current.onSurfaceAlt)
+            DrawIconText(FontIcons.separatorDot, Modifier.constrainAs(firstSeparatorRef, separatorConstraints), 20.dp, fallbackLocal.current.onSurfaceAlt)
             // The second label is constrained against the separator's reference,
             // which keeps the chain in order.
             val labelConstraints = remember(firstSeparatorRef) { EndToParentConstraints(firstSeparatorRef) }
@@ -105,7 +105,7 @@ fun HelpFooter(
         val button3 = list.getOrNull(2)
         if (button3 != null) {
             val separatorConstraints = remember(secondRef) { BottomToParentConstraints(secondRef) }
-            DrawIconText(Icons2.separatorDot, Modifier.constrainAs(secondSeparatorRef, separatorConstraints), 20.dp, fallbackLocal.current.onSurfaceAlt)
+            DrawIconText(FontIcons.separatorDot, Modifier.constrainAs(secondSeparatorRef, separatorConstraints), 20.dp, fallbackLocal.current.onSurfaceAlt)
             val labelConstraints = remember(secondSeparatorRef) { PreferWrapConstraints(secondSeparatorRef) }
             val onClick = remember(button3, actionHandler) { { ButtonActionsInvoker(button3, actionHandler).invoke(); Unit } }
             Text(

@@ -9,7 +9,7 @@ import drawing.DrawContentLambda;
 import handlers.ButtonClickLambda;
 import app.ui.icontext.IconText2;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import rendering.ConditionalDrawLambda;
 import text.TextLayoutCallback;
 import theme.Theme;
@@ -184,7 +184,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                         String str3 = bffButton2.label;
                         composer.startReplaceGroup(-1607728560);
                         if (str3 != null) {
-                            FontIcon fontIcon = Icons2.SEPARATOR;
+                            FontIcon fontIcon = FontIcons.SEPARATOR;
                             composer.startReplaceGroup(-1507098310);
                             // Keyed on the first reference. The separator is constrained against
                             // that reference whether or not the first label was drawn.
@@ -236,7 +236,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                         String str4 = bffButton3.label;
                         composer.startReplaceGroup(-1607685579);
                         if (str4 != null) {
-                            FontIcon fontIcon2 = Icons2.SEPARATOR;
+                            FontIcon fontIcon2 = FontIcons.SEPARATOR;
                             composer.startReplaceGroup(-1507055948);
                             boolean zChanged5 = composer.changed(constrainedLayoutReference3);
                             Object objRememberedValue10 = composer.rememberedValue();

@@ -19,7 +19,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.bff.widget.BffSettingsTabWidget
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -125,5 +125,5 @@ fun ConstraintLayoutScope.ItemRowContent(
         )
     }
     // The trailing icon's size comes from startSpacing, not from splashSize.
-    DrawIconText(Icons2.caretForward, Modifier.size(startSpacing.dp).constrainAs(trailingRef, TrailingConstraints2), iconColor = fallbackLocal.current.onSurfaceAlt)
+    DrawIconText(FontIcons.caretForward, Modifier.size(startSpacing.dp).constrainAs(trailingRef, TrailingConstraints2), iconColor = fallbackLocal.current.onSurfaceAlt)
 }

@@ -2,7 +2,7 @@ package app.ui.widgets2;
 
 import app.bff.widget.BffSettingsTabWidget;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.theme2.SpacingsLocals;
 import app.theme2.ThemeWrappersKt;
 import app.theme3.APLColors;
@@ -142,7 +142,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer, 12582912, 384, 61308);
             }
             composer.endReplaceGroup();
-            FontIcon trailingIcon = Icons2.rowEndIcon;
+            FontIcon trailingIcon = FontIcons.rowEndIcon;
             // The trailing icon's size comes from startSpacing, not from splashSize.
             androidx.compose.ui.Modifier trailingSize = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, this.$startSpacing);
             composer.startReplaceGroup(-1542154662);

@@ -10,7 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffNotificationSettingsWidget
 import app.downloads.viewmodel.NotificationPreferenceViewModel
 import app.ui.spacing.Spacer
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.runtime.LaunchedEffect
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
@@ -50,7 +50,7 @@ fun NotificationSettingsWidget(
         // Rows render only for settings that are present, each preceded by a thin spacer.
         username?.let {
             Spacer(height = 0.5f)
-            val warningColor = Icons2.findByName(it.icon)
+            val warningColor = FontIcons.findByName(it.icon)
             val androidxCoreGraphicsValuesTextStyle = it.subtitle
             val title = it.title
             val color = 11f
@@ -74,7 +74,7 @@ fun NotificationSettingsWidget(
         }
         userName?.let {
             Spacer(height = 0.5f)
-            val warningColor = Icons2.findByName(it.icon)
+            val warningColor = FontIcons.findByName(it.icon)
             val androidxCoreGraphicsValuesTextStyle = it.subtitle
             val title = it.title
             val color = 11f
@@ -97,7 +97,7 @@ fun NotificationSettingsWidget(
         }
         text?.let {
             Spacer(height = 0.5f)
-            val warningColor = Icons2.findByName(it.icon)
+            val warningColor = FontIcons.findByName(it.icon)
             val androidxCoreGraphicsValuesTextStyle = it.subtitle
             val title = it.title
             val color = 11f
@@ -120,7 +120,7 @@ fun NotificationSettingsWidget(
         }
         subject?.let {
             Spacer(height = 0.5f)
-            val warningColor = Icons2.findByName(it.icon)
+            val warningColor = FontIcons.findByName(it.icon)
             val androidxCoreGraphicsValuesTextStyle = it.subtitle
             val title = it.title
             val color = 11f

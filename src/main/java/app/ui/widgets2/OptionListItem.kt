@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import com.melsania.bff.models.widget.BffListOption
 import app.ui.icontext.IconText2
 import kotlin.jvm.internal.Ref.FloatRef
@@ -64,7 +64,7 @@ class OptionListItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconText2.DrawIconText(
-                Icons2.check,
+                FontIcons.check,
                 Modifier.alpha(colorState.element),
                 20.dp, fallbackLocal.current.trackInverse
             )

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ads9.AdBadgeSemantics
 import app.compose5.navSaver
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -32,7 +32,7 @@ fun PageHeader(modifier: Modifier = Modifier, title: String) {
     val navigationDispatcher = navSaver.current as NavigationDispatcher
     Row(modifier.height(48.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         DrawIconText(
-            icon = Icons2.arrowBack,
+            icon = FontIcons.arrowBack,
             modifier = Modifier
                 .semantics(properties = AdBadgeSemantics(getStringResource("common-v2__a11y_go_back_cta"), 1))
                 .wrapContentSize(Alignment.Center)

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ads9.AdBadgeSemantics
 import app.cta.DispatchingFunction0
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.compose.LocalStringsKt
 import app.theme2.ThemeWrappersKt
 import theme.AppColors
@@ -94,7 +94,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         val onBack = remembered1 as () -> Unit
         composerImpl.endReplaceGroup()
         val clickableModifier = iconModifier.clickable(onClick = onBack)
-        val backIcon = Icons2.backIcon
+        val backIcon = FontIcons.backIcon
         composerImpl.startReplaceGroup(-499481520)
         val colorsLocal = ThemeWrappersKt.localColors
         val colors = composerImpl.consume(colorsLocal) as AppColors

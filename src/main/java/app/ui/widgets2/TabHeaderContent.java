@@ -2,7 +2,7 @@ package app.ui.widgets2;
 
 import app.bff.widget.BffSettingsTab;
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import theme.AppColors;
 import app.ui.icontext.IconText2;
 import app.illustration.ImageComposables;
@@ -138,7 +138,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 androidx.compose.material.TextKt.Text(subHeader, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             }
             composer.endReplaceGroup();
-            FontIcon fontIcon = Icons2.caretDown;
+            FontIcon fontIcon = FontIcons.caretDown;
             // The caret width comes from the horizontal padding and its size from the spacing
             // value.
             Modifier caretModifier = androidx.compose.foundation.layout.SizeKt.r(k0.p_2.a(modifier, this.$horizontalPadding), this.$spacing);

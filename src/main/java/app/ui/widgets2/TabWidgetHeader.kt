@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.icontext.IconText2.DrawIconText
@@ -48,7 +48,7 @@ fun TabWidgetHeader(
         // The caret constraints hold no inputs, so one instance is remembered once.
         val caretConstraints = remember { TitleConstraints() }
         // The caret uses the given icon size and the secondary color.
-        DrawIconText(Icons2.caretForward, Modifier.constrainAs(arrowRef, caretConstraints), titleTextSize, fallbackLocal.current.onSurfaceAlt)
+        DrawIconText(FontIcons.caretForward, Modifier.constrainAs(arrowRef, caretConstraints), titleTextSize, fallbackLocal.current.onSurfaceAlt)
         // The subtitle is composed only when non-null; it is tagged for tests.
         if (subtitle != null) {
             val subtitleConstraints = remember(titleRef, arrowRef) { DividerStartConstraints(titleRef, arrowRef) }

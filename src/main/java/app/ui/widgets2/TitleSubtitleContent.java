@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.icons.FontIcon;
-import app.icons.Icons2;
+import app.icons.FontIcons;
 import app.theme2.ThemeLocals;
 import app.ui.icontext.IconText2;
 
@@ -88,7 +88,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
             TextKt.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            FontIcon caretForwardIcon = Icons2.caretForward;
+            FontIcon caretForwardIcon = FontIcons.caretForward;
             composer.startReplaceGroup(1546037819);
             Object it2 = composer.rememberedValue();
             // The caret constraints hold no inputs, so a single shared instance is remembered

@@ -35,7 +35,7 @@ import app.cast4.CastSessionState
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.context.registry as LocalUiContext
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
 import callbacks.VisibilityState
@@ -76,7 +76,7 @@ fun VotingHeader(
       style = AppTheme.typography.title,
     )
     DrawIconText(
-      icon = Icons2.cancel,
+      icon = FontIcons.cancel,
       modifier = Modifier
         .clickable { onCancel() },
       iconSize = 20.dp,

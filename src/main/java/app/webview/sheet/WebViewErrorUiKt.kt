@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithData
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
@@ -87,7 +87,7 @@ internal fun WebViewErrorUi(
         onClick = it,
         modifier = Modifier.fillMaxWidth().padding(top = spacingsLocal.current.space06.dp),
         label = getStringResource(stringResource(R.string.common_text__retry)),
-        icon = Icons2.findByName("icon-retry"),
+        icon = FontIcons.findByName("icon-retry"),
         textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
         colors = createBrushBackground(),
       )

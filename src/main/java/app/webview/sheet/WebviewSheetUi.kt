@@ -55,7 +55,7 @@ import com.melsania.bff.models.widget.BffWebviewWidget
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.icontext.IconText2.DrawIconText
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -152,7 +152,7 @@ fun SheetContent(
             exit = fadeOut(),
         ) {
             DrawIconText(
-                Icons2.close,
+                FontIcons.close,
                 Modifier.clickable(onClick = onClosed).testTag("TAG_AD_LEADGEN_SHEET_CLOSE_BTN"),
                 AppTheme.iconSizes.medium,
                 Color.White,

@@ -16,7 +16,7 @@ import app.action.WatchContextUtils
 import app.tablabel.ToggleStateAction
 import app.ui.button.LabeledButtonText
 import app.bff.widget.BffVerticalContentFooter
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.ui.unit.sp
 import theme.AppTheme
 import app.timer.TimerUi
@@ -57,7 +57,7 @@ fun TimerWidgetContent(
                 val skipModifier = Modifier.testTag("tag_ad_skip_now")
                 val reloadText = skipData.title ?: ""
                 val textStyle = AppTheme.typography.button
-                val buttonIcon = skipData.icon?.let { Icons2.findByName(it) }
+                val buttonIcon = skipData.icon?.let { FontIcons.findByName(it) }
                 val iconSize = AppTheme.dimens.iconSize
                 val contentColor = AppTheme.colors.onPrimaryButton
                 // Kept across recompositions so the button keeps one click action until the skip

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPaywallFooter
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder
 import app.theme2.currentLocalTypography
 import app.theme2.fallbackLocal
@@ -74,7 +74,7 @@ fun PaywallFooterWidget(
                 // list shows none.
                 if (index != widget.links.size - 1) {
                     DrawIconText(
-                        icon = Icons2.separatorDot,
+                        icon = FontIcons.separatorDot,
                         modifier = Modifier.semantics(properties = SemanticsPropertyReceiver::invisibleToUser),
                         iconTint = fallbackLocal.current.backgroundSurfaceAlt,
                     )

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.badge.CalloutTagRow
 import app.di4.ListWrapper
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -47,7 +47,7 @@ object ContentInfoRenderer {
                         ),
                         modifier = Modifier,
                         textStyle = tagStyle,
-                        separatorIcon = Icons2.separatorDot,
+                        separatorIcon = FontIcons.separatorDot,
                         color = fallbackLocal.current.onSurfaceAlt,
                     )
                     Text(widget.description, color = fallbackLocal.current.onSurface)
@@ -63,7 +63,7 @@ object ContentInfoRenderer {
                             items = ListWrapper(widget.tags.map { TagConverter.toBadgedTag(it) }),
                             modifier = Modifier,
                             textStyle = tagStyle,
-                            separatorIcon = Icons2.separatorDot,
+                            separatorIcon = FontIcons.separatorDot,
                             color = fallbackLocal.current.onSurfaceAlt,
                         )
                     }

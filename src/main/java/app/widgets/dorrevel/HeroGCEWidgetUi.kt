@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.badge.CalloutTagRow
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.illustration.ImageWithColors
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -57,7 +57,7 @@ fun HeroGceWidgetUi(
             items = viewModel.headerTags.value,
             modifier = Modifier,
             textStyle = tagStyle,
-            separatorIcon = Icons2.separatorDot,
+            separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt,
             onClick = { viewModel.tagActions?.let { handler.handleActionList(it.actionList) } },
         )
@@ -66,7 +66,7 @@ fun HeroGceWidgetUi(
             items = viewModel.bottomTags.value,
             modifier = Modifier,
             textStyle = tagStyle,
-            separatorIcon = Icons2.separatorDot,
+            separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt,
         )
         Row(Modifier.padding(top = 8.dp)) {
@@ -85,7 +85,7 @@ private fun CtaButton(button: BffContentCTAButton, handler: BffActionHandler) {
         is BffContentCTAButton.BffCtaButton -> ClickableButton(
             onClick = { handler.handleActionList(button.actions.actionList) },
             label = button.label,
-            leadingIcon = Icons2.findByName(button.iconName),
+            leadingIcon = FontIcons.findByName(button.iconName),
         )
 
         is BffContentCTAButton.BffRemindMeCtaButton -> ClickableButton(
@@ -104,7 +104,7 @@ fun IconLabelButton(iconLabel: BffContentAction.IconLabel, iconSize: Float, onCl
     ClickableButton(
         onClick = onClick,
         label = iconLabel.label,
-        leadingIcon = Icons2.findByName(iconLabel.icon),
+        leadingIcon = FontIcons.findByName(iconLabel.icon),
         leadingIconSize = iconSize,
     )
 }

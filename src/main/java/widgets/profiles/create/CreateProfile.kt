@@ -30,7 +30,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.components.ProfileEditContent
 import app.profiles.GenderSelector
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import com.melsania.bff.models.common.BffActions
@@ -219,7 +219,7 @@ fun ProfileActionButton(modifier: Modifier, viewModel: CreateProfileViewModel, b
         modifier.clickable { if (button.dialog != null) onClick() else actionHandler.handleActionList(button.actions.actionList) }.testTag("tag_button_logout"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        button.icon?.takeIf { it.isNotEmpty() }?.let { DrawIconText(Icons2.findByName(it), Modifier.padding(end = 8.dp), iconSize = 20.dp, iconColor = fallbackLocal.current.onSurface) }
+        button.icon?.takeIf { it.isNotEmpty() }?.let { DrawIconText(FontIcons.findByName(it), Modifier.padding(end = 8.dp), iconSize = 20.dp, iconColor = fallbackLocal.current.onSurface) }
         Text(button.text, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
     }
 }

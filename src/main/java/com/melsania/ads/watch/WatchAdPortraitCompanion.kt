@@ -6,7 +6,7 @@ import app.accessibility.rememberAccessibilityState
 import app.action.rememberGlobalActionHandler
 import adcard.AdCompanionCard
 import adcard.CompanionFooter
-import app.icons.Icons2
+import app.icons.FontIcons
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -170,7 +170,7 @@ fun WatchAdCompanionContent(
         ) {
             val cta = companion.ctaDatas
             val ctaText = cta?.text
-            val ctaIcon = cta?.icon?.let { Icons2.findByName(it) }
+            val ctaIcon = cta?.icon?.let { FontIcons.findByName(it) }
             // Missing extras means nothing is hidden; both flags default to false.
             val hideTitle = extras != null && extras.hideTitle
             val metadata = rememberCompanionMetadata(companion)

@@ -26,7 +26,7 @@ import app.ads9.RichTextBanner
 import banner.RichTextBannerState
 import button.LabeledButtonText
 import app.icons.FontIcon
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.colors
 import theme.iconSizes
@@ -71,7 +71,7 @@ fun LiveAdProgressBar(
         // The separator dot and the learn-more button are shown or hidden together.
         if (adInfoViewData.hasLearnMore) {
             FontIcon(
-                Icons2.icon_separator_dot,
+                FontIcons.icon_separator_dot,
                 Modifier.size(spacings.iconSmall),
                 iconSizes.small,
                 colors.textSecondary,
@@ -84,7 +84,7 @@ fun LiveAdProgressBar(
                 textStyle = typography.caption,
                 color = colors.textPrimary,
                 contentPadding = PaddingValues(horizontal = spacings.space02, vertical = spacings.space04),
-                trailingIcon = Icons2.UiExternalLink,
+                trailingIcon = FontIcons.UiExternalLink,
                 iconSize = 14,
             )
         }

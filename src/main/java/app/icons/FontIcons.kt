@@ -5,7 +5,7 @@ package app.icons
  * ones to become private.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-object Icons2 {
+object FontIcons {
     /**
      * Object properties are initialized in textual order. Every icon must be declared above
      * iconsByName; if one moved below it, the map would capture null for that entry when the
@@ -365,7 +365,7 @@ object Icons2 {
      * This icon has an empty name and no "icon-" key in the map, so it can never be found by name.
      * It is returned only as the result for unknown names. Its character lies outside the
      * 0xf101..0xf1af span the named icons use. Because findByName returns this single instance
-     * each time, callers can detect a failed lookup with `=== Icons2.fallback`.
+     * each time, callers can detect a failed lookup with `=== FontIcons.fallback`.
      */
     val fallback: FontIcon = FontIcon("", 0xd8.toChar(), null)
 
