@@ -12,6 +12,7 @@ import android.media.MediaCodec
 import android.os.Build
 import android.os.SystemClock
 import media.prefetch.PlayerApiDetails
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoTimeoutException
 import com.google.android.exoplayer2.PlaybackException
@@ -271,7 +272,7 @@ class PlaybackEventDelegate(
     }
 
     override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: com.google.android.exoplayer2.decoder.DecoderReuseEvaluation?) {
-        onDecoderInputFormatChanged(eventTime, 2, format)
+        onDecoderInputFormatChanged(eventTime, C.TRACK_TYPE_VIDEO, format)
     }
 
     fun onTracksChanged(
@@ -299,12 +300,12 @@ class PlaybackEventDelegate(
             // are skipped here, since video changes come through the decoder input format
             // callback.
             when (exoPlayer!!.getRendererType(index)) {
-                1 -> {
+                C.TRACK_TYPE_AUDIO -> {
                     newAudioTrack = TrackHelper.toAudioTrack(format, config.getPlayerConfig(), null, playbackParams)
                 }
-                3 -> {
+                C.TRACK_TYPE_TEXT -> {
                     newTextTrack =
-                        if ((format.selectionFlags and 2) == 2) {
+                        if ((format.selectionFlags and C.SELECTION_FLAG_FORCED) == C.SELECTION_FLAG_FORCED) {
                             TrackLanguageHelper.offTrack.copy(isForced = true)
                         } else {
                             TrackHelper.toTextTrack(format, config.getPlayerConfig(), null)
@@ -455,7 +456,7 @@ class PlaybackEventDelegate(
         Logger.info(TAG, "onDecoderInputFormatChanged $inputFormat")
         // Only track type 2, video, notifies. The VideoTrack is built from the decoder's input
         // format, so it follows actual rendered quality switches.
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             listeners.forEach {
                 it.onVideoTrackChanged(VideoTrack(bitrateBitsPerSecond = inputFormat.bitrate, widthPx = inputFormat.width, heightPx = inputFormat.height, roleFlag = inputFormat.roleFlags))
             }
