@@ -203,7 +203,7 @@ class PlaybackEventDelegate(
         // internal code: 5 buffering, 3 ready and playing, 4 ready but paused, 7 completed, 8
         // error, 9 released.
         when (playbackState) {
-            2 -> {
+            Player.STATE_BUFFERING -> {
                 // Repeated buffering reports are collapsed: listeners get one onBufferStart until
                 // a ready, idle or release clears buffering.
                 if (!buffering) {
@@ -214,7 +214,7 @@ class PlaybackEventDelegate(
                     listeners.forEach { it.onBufferStart() }
                 }
             }
-            3 -> {
+            Player.STATE_READY -> {
                 playerState = if (playWhenReady) 3 else 4
                 // onPlayerReady fires once per session. Only an error or a release resets
                 // readyNotified, so a later ready after one of those notifies again.
@@ -242,7 +242,7 @@ class PlaybackEventDelegate(
                 // will notify a new buffer start.
                 buffering = false
             }
-            4 -> {
+            Player.STATE_ENDED -> {
                 // Guards against a second completion callback when the ended state is reported
                 // more than once.
                 if (playerState != 7) {
@@ -251,7 +251,7 @@ class PlaybackEventDelegate(
                     listeners.forEach { it.onPlaybackCompleted() }
                 }
             }
-            1 -> {
+            Player.STATE_IDLE -> {
                 Logger.info(TAG, "Player is idle")
                 buffering = false
                 listeners.forEach { it.onPlayerIdle() }
@@ -260,7 +260,7 @@ class PlaybackEventDelegate(
         }
         // A seek counts as ended on the first state that is not buffering, so a seek that buffers
         // reports onSeekEnd only once ready, ended or idle.
-        if (seeking && playbackState != 2) {
+        if (seeking && playbackState != Player.STATE_BUFFERING) {
             Logger.info(TAG, "Seek stopped, state = $playbackState")
             seeking = false
             listeners.forEach { it.onSeekEnd() }
