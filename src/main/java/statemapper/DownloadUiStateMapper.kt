@@ -1,6 +1,6 @@
 package statemapper
 
-import app.icons.Icons2
+import app.icons.FontIcons
 import downloads.DownloadState
 import downloads.DownloadsActionSheetInputData
 import errorsheet.ErrorImage
@@ -16,27 +16,27 @@ class DownloadUiStateMapper {
 
     /** Nothing downloaded yet: the button offers the download. */
     fun initialState(): DownloadState =
-        DownloadState.DownloadingState("common-v2__DetailsPage_Download", Icons2.download.name, sheet(""))
+        DownloadState.DownloadingState("common-v2__DetailsPage_Download", FontIcons.download.name, sheet(""))
 
     fun queuedState(pageType: Int, title: String): DownloadState =
-        DownloadState.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", Icons2.downloadOngoing.name, sheet(title))
+        DownloadState.QueuedState("common-v2__downloads_state_downloadQueuedSubtitle", FontIcons.downloadOngoing.name, sheet(title))
 
     fun downloadingState(pageType: Int, percent: Int, title: String): DownloadState =
-        DownloadState.InProgressState("$percent%", Icons2.downloadOngoing.name, percent.toFloat(), sheet(title))
+        DownloadState.InProgressState("$percent%", FontIcons.downloadOngoing.name, percent.toFloat(), sheet(title))
 
     fun completedState(pageType: Int, title: String, isReconExpired: Boolean): DownloadState =
-        DownloadState.SuccessState(icon = Icons2.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
+        DownloadState.SuccessState(icon = FontIcons.downloadComplete.name, actionSheetInputData = sheet(title), isReconExpired = isReconExpired)
 
     fun pausedState(pageType: Int, percent: Int, title: String): DownloadState =
-        DownloadState.PausedState(icon = Icons2.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
+        DownloadState.PausedState(icon = FontIcons.downloadPaused.name, currentDownloadedPercent = percent.toFloat(), actionSheetInputData = sheet(title))
 
     fun deletingState(): DownloadState = DownloadState.DeletingState()
 
     fun failedState(pageType: Int, title: String): DownloadState =
-        DownloadState.FailedState("common-v2__Downloads_StatusFailed", Icons2.retry.name, sheet(title))
+        DownloadState.FailedState("common-v2__Downloads_StatusFailed", FontIcons.retry.name, sheet(title))
 
     fun waitingForWifiState(): DownloadState =
-        DownloadState.WifiRequiredState(icon = Icons2.downloadPaused.name, actionSheetInputData = sheet(""))
+        DownloadState.WifiRequiredState(icon = FontIcons.downloadPaused.name, actionSheetInputData = sheet(""))
 
     /** The sheet shown when a download waits for Wi-Fi: it offers the device settings. */
     fun waitingForWifiErrorSheet(): ErrorSheetData = ErrorSheetData(

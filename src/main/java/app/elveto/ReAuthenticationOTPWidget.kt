@@ -21,7 +21,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import animations.progressIndicator
-import app.icons.Icons2
+import app.icons.FontIcons
 import app.typography.ThemeDefaults
 import app.ui.button.IconButton
 import app.ui.compose.getStringResource
@@ -268,7 +268,7 @@ fun ReAuthenticationOtpContent(
         )
         val closeDescription = getStringResource("common-v2__a11y_close")
         IconText2.DrawIconText(
-            icon = Icons2.close,
+            icon = FontIcons.close,
             modifier = Modifier
                 // Rebuilt when the localized close label changes, so the spoken description
                 // follows the locale.
@@ -335,7 +335,7 @@ fun ReAuthenticationOtpContent(
             if (errorMessage.isEmpty()) {
                 IconButton(
                     onNumberClick,
-                    Icons2.arrowForward,
+                    FontIcons.arrowForward,
                     Modifier.testTag("tag_button_NextButton").semantics {
                         role = Role.Button
                         contentDescription = continueDescription
@@ -366,11 +366,11 @@ private fun ReAuthenticationOtpScaffold(
     Layout(
         content = {
             // SMS resend appears only while resending is available.
-            AnimatedVisibility(resendOtpViewData.isResendOTPAvailable, Modifier.layoutId(ButtonContentLambda.ResendViaSms)) {
+            AnimatedVisibility(resendOtpViewData.isResendOTPAvailable, Modifier.layoutId(ResendRowLayoutId.ResendViaSms)) {
                 IconTextButton(
                     Modifier.testTag("tag_button_resend_otp"),
                     resendOTPViewStates.isRunning(),
-                    if (titleText.isNullOrEmpty()) Icons2.mobile else Icons2.findByName(titleText),
+                    if (titleText.isNullOrEmpty()) FontIcons.mobile else FontIcons.findByName(titleText),
                     resendOtpViewData.resendOtpText,
                     onClose
                 )
@@ -378,23 +378,23 @@ private fun ReAuthenticationOtpScaffold(
             // The divider needs both options at once.
             AnimatedVisibility(
                 resendEnabled && resendOtpViewData.isResendOTPAvailable,
-                Modifier.layoutId(ButtonContentLambda.Divider).padding(horizontal = 12.dp)
+                Modifier.layoutId(ResendRowLayoutId.Divider).padding(horizontal = 12.dp)
             ) {
                 // A full-width strip 12 tall in the border colour.
                 Spacer(Modifier.fillMaxWidth().height(12.dp).background(fallbackLocal.current.border, RectangleShape))
             }
             // The call option follows its own flag alone, regardless of SMS availability.
-            AnimatedVisibility(resendEnabled, Modifier.layoutId(ButtonContentLambda.ResendViaCall)) {
+            AnimatedVisibility(resendEnabled, Modifier.layoutId(ResendRowLayoutId.ResendViaCall)) {
                 IconTextButton(
                     Modifier.testTag("tag_button_request_by_call"),
                     resendOTPViewStates.isRunning(),
-                    if (subtitleText.isNullOrEmpty()) Icons2.phone else Icons2.findByName(subtitleText),
+                    if (subtitleText.isNullOrEmpty()) FontIcons.phone else FontIcons.findByName(subtitleText),
                     resendOtpViewData.resendViaCallText,
                     onSmsClick
                 )
             }
             // The countdown shows while the timer runs.
-            AnimatedVisibility(resendOTPViewStates.isVisible(), Modifier.layoutId(ButtonContentLambda.TimerText).padding(start = 4.dp)) {
+            AnimatedVisibility(resendOTPViewStates.isVisible(), Modifier.layoutId(ResendRowLayoutId.TimerText).padding(start = 4.dp)) {
                 CountdownText(resendOtpViewData.timerLabel, resendOTPViewStates.getTimerText())
             }
         },

@@ -12,6 +12,7 @@ import android.media.MediaCodec
 import android.os.Build
 import android.os.SystemClock
 import media.prefetch.PlayerApiDetails
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoTimeoutException
 import com.google.android.exoplayer2.PlaybackException
@@ -202,7 +203,7 @@ class PlaybackEventDelegate(
         // internal code: 5 buffering, 3 ready and playing, 4 ready but paused, 7 completed, 8
         // error, 9 released.
         when (playbackState) {
-            2 -> {
+            Player.STATE_BUFFERING -> {
                 // Repeated buffering reports are collapsed: listeners get one onBufferStart until
                 // a ready, idle or release clears buffering.
                 if (!buffering) {
@@ -213,7 +214,7 @@ class PlaybackEventDelegate(
                     listeners.forEach { it.onBufferStart() }
                 }
             }
-            3 -> {
+            Player.STATE_READY -> {
                 playerState = if (playWhenReady) 3 else 4
                 // onPlayerReady fires once per session. Only an error or a release resets
                 // readyNotified, so a later ready after one of those notifies again.
@@ -241,7 +242,7 @@ class PlaybackEventDelegate(
                 // will notify a new buffer start.
                 buffering = false
             }
-            4 -> {
+            Player.STATE_ENDED -> {
                 // Guards against a second completion callback when the ended state is reported
                 // more than once.
                 if (playerState != 7) {
@@ -250,7 +251,7 @@ class PlaybackEventDelegate(
                     listeners.forEach { it.onPlaybackCompleted() }
                 }
             }
-            1 -> {
+            Player.STATE_IDLE -> {
                 Logger.info(TAG, "Player is idle")
                 buffering = false
                 listeners.forEach { it.onPlayerIdle() }
@@ -259,7 +260,7 @@ class PlaybackEventDelegate(
         }
         // A seek counts as ended on the first state that is not buffering, so a seek that buffers
         // reports onSeekEnd only once ready, ended or idle.
-        if (seeking && playbackState != 2) {
+        if (seeking && playbackState != Player.STATE_BUFFERING) {
             Logger.info(TAG, "Seek stopped, state = $playbackState")
             seeking = false
             listeners.forEach { it.onSeekEnd() }
@@ -267,14 +268,14 @@ class PlaybackEventDelegate(
     }
 
     override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: com.google.android.exoplayer2.Tracks) {
-        exoPlayer?.let { o0(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
+        exoPlayer?.let { onTracksChanged(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
     }
 
     override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: com.google.android.exoplayer2.decoder.DecoderReuseEvaluation?) {
-        K(eventTime, 2, format)
+        onDecoderInputFormatChanged(eventTime, C.TRACK_TYPE_VIDEO, format)
     }
 
-    fun o0(
+    fun onTracksChanged(
         eventTime: AnalyticsListener.EventTime,
         trackGroups: TrackGroupArray,
         trackSelections: TrackSelectionArray,
@@ -299,12 +300,12 @@ class PlaybackEventDelegate(
             // are skipped here, since video changes come through the decoder input format
             // callback.
             when (exoPlayer!!.getRendererType(index)) {
-                1 -> {
+                C.TRACK_TYPE_AUDIO -> {
                     newAudioTrack = TrackHelper.toAudioTrack(format, config.getPlayerConfig(), null, playbackParams)
                 }
-                3 -> {
+                C.TRACK_TYPE_TEXT -> {
                     newTextTrack =
-                        if ((format.selectionFlags and 2) == 2) {
+                        if ((format.selectionFlags and C.SELECTION_FLAG_FORCED) == C.SELECTION_FLAG_FORCED) {
                             TrackLanguageHelper.offTrack.copy(isForced = true)
                         } else {
                             TrackHelper.toTextTrack(format, config.getPlayerConfig(), null)
@@ -446,7 +447,7 @@ class PlaybackEventDelegate(
         mediaLoadData: MediaLoadData,
     ) { }
 
-    fun K(
+    fun onDecoderInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         inputFormat: Format,
@@ -455,7 +456,7 @@ class PlaybackEventDelegate(
         Logger.info(TAG, "onDecoderInputFormatChanged $inputFormat")
         // Only track type 2, video, notifies. The VideoTrack is built from the decoder's input
         // format, so it follows actual rendered quality switches.
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             listeners.forEach {
                 it.onVideoTrackChanged(VideoTrack(bitrateBitsPerSecond = inputFormat.bitrate, widthPx = inputFormat.width, heightPx = inputFormat.height, roleFlag = inputFormat.roleFlags))
             }
@@ -468,7 +469,7 @@ class PlaybackEventDelegate(
         decoderCounters: DecoderCounters,
     ) { }
 
-    fun p(
+    fun onDecoderInitialized(
         eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         decoderName: String,

@@ -2,8 +2,8 @@ package app.download.helper
 
 import app.downloads.model.AudioTrack2
 import app.downloads.model.AudioTrackGroup
-import app.downloads.model.InvalidResponseContinuation
-import app.downloads.model.VideoTrack2
+import app.downloads.model.TrackRendition
+import app.downloads.model.VideoTrack
 import app.downloads.model.VideoTrackGroup
 import app.downloads6.ApiService
 import logging.Logger2
@@ -19,7 +19,7 @@ private const val TRACK_TYPE_AUDIO = 1
 private const val TRACK_TYPE_VIDEO = 2
 
 // Duration-weighted average bitrate of the given tracks
-fun averageBitrate(tracks: List<InvalidResponseContinuation>): Long {
+fun averageBitrate(tracks: List<TrackRendition>): Long {
     var totalDuration = 0L
     var weightedBitrateSum = 0L
 
@@ -138,7 +138,7 @@ fun List<AudioTrack2>.groupTracksByKey(): List<AudioTrackGroup> {
     }
 }
 
-fun List<VideoTrack2>.groupTracksByIndex(): List<VideoTrackGroup> {
+fun List<VideoTrack>.groupTracksByIndex(): List<VideoTrackGroup> {
     val groupedTracks = groupBy { it.height }
     return groupedTracks.map { (key, tracks) ->
         VideoTrackGroup(
