@@ -41,7 +41,7 @@ fun GestureControlBox(
     gestureViewModel: GestureViewModel,
     content: @Composable () -> Unit
 ) {
-    // The first commit's rememberUiContext(): the UI context of the page around the player, or one of its
+    // As a rememberUiContext() would: the UI context of the page around the player, or one of its
     // own where no page gives one (the player page, which draws a player session outside its page).
     val uiContext = LocalUiContext.current ?: remember { UiContext() }
     // Keyed on Unit, so start runs once per composition entry even if playerEvents later changes.

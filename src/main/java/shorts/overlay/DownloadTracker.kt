@@ -18,7 +18,7 @@ import app.bff.widget.ContentInfoType2
 import theme.AppTheme
 
 /**
- * The composables of the shorts item's content UI (the first commit's ShortsFeedItemContentUi file), written from their
+ * The composables of the shorts item's content UI (ShortsFeedItemContentUi), written from their
  * callers: the item overlay (ShortsOverlayContent) and the layout's decompiled restart lambda (ShortsLayoutContent.java,
  * its ItemLayout).
  */

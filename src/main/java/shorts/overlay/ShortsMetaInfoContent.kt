@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * The shorts item's meta info (the text a user reads over the player), the Kotlin form of ShortsProgressContent.java:
  * its leading icon and text and its description, collapsed to 250 dp, which a tap expands or collapses once the
  * collapsed text overflows ([expanded] holds the state; the overlay names it isMuted). Otherwise a click runs the meta
- * info's actions as the first commit's click (ShortsOverlayLambda's case 0) does: track actions go to [onTrack] with the
+ * info's actions as ShortsOverlayLambda's click (its case 0) does: track actions go to [onTrack] with the
  * item's commons, the others to [actionHandler].
  */
 @Composable
