@@ -49,7 +49,7 @@ public final class ShortsFeedItemContent implements Function2 {
         ((Integer) o).getClass();
         // The constant replaces the caller's flags, so FeedItem cannot skip on unchanged inputs.
         final int updatedFlags = BitPacking.spreadBits(262145);
-        DownloadTracker.FeedItem(this.item, this.id, this.textStyle, this.config, this.playerState, this.onEvent, this.onDismiss, this.widgetFooter, this.onClick, composer, updatedFlags);
+        ShortsFeedItemContentUi.FeedItem(this.item, this.id, this.textStyle, this.config, this.playerState, this.onEvent, this.onDismiss, this.widgetFooter, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

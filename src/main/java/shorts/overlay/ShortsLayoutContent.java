@@ -59,7 +59,7 @@ public final class ShortsLayoutContent implements Function2 {
       // Fixed flags stand in for the caller's; the incoming value is only unboxed, which throws if
       // it is not an Integer.
       int updatedFlags = BitPacking.spreadBits(1597825);
-      DownloadTracker.ItemLayout(
+      ShortsFeedItemContentUi.ItemLayout(
          this.modifier,
          this.onClick,
          this.background,

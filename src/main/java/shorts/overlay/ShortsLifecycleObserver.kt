@@ -32,7 +32,7 @@ internal class ShortsLifecycleObserver(
                 viewModel.onUiEvent(WidgetEvent.OnResume(uiContext))
 
                 // The previous visibility is compared with the current one to catch a transition.
-                val wasVisible = DownloadTracker.readState(wasControlsVisible)
+                val wasVisible = ShortsFeedItemContentUi.readState(wasControlsVisible)
                 // This branch runs when the controls went from hidden to visible since the last
                 // recorded state.
                 if (!wasVisible && isControlsVisible()) {

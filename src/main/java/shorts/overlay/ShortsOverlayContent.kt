@@ -72,7 +72,7 @@ class ShortsOverlayContent(
             } else null
             // Slots are passed by position, so this order must match the parameter order of
             // ShortsItemOverlayLayout.
-            DownloadTracker.ShortsItemOverlayLayout(
+            ShortsFeedItemContentUi.ShortsItemOverlayLayout(
                 paddingModifier,
                 { overlayVisible.value = !overlayVisible.value },
                 { ShortsActionBarContent(widget, onTrack, actionHandler, contentType) },

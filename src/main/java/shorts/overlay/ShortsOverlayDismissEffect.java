@@ -65,7 +65,7 @@ public final class ShortsOverlayDismissEffect extends SuspendLambda implements F
       }
     } else {
       final MutableState<Boolean> showState = this.showState;
-      if (DownloadTracker.isSet(showState)) {
+      if (ShortsFeedItemContentUi.isSet(showState)) {
         // The previous job is cancelled before launching, so at most one show job runs from this
         // handle.
         final Job2 previousJob = jobHandle.getValue();

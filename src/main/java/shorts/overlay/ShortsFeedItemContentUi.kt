@@ -18,11 +18,11 @@ import app.bff.widget.ContentInfoType2
 import theme.AppTheme
 
 /**
- * The composables of the shorts item's content UI (ShortsFeedItemContentUi), written from their
+ * The composables of the shorts item's content UI, written from their
  * callers: the item overlay (ShortsOverlayContent) and the layout's decompiled restart lambda (ShortsLayoutContent.java,
  * its ItemLayout).
  */
-object DownloadTracker {
+object ShortsFeedItemContentUi {
     /**
      * The overlay's layout: a tap anywhere on it runs [onClick]; at the bottom the text column (content info, meta info,
      * primary button, caption and, when given, the seek text) beside the action stack ([footer]).
