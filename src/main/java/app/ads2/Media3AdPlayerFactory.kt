@@ -15,7 +15,7 @@ import app.player4.HttpDataSourceHelper
 import app.media3player.Media3CorePlayerImpl
 import app.players.Media3PlayerWrapper
 import player.retry.LayerRetryLoadErrorPolicy
-import locale.iso.PlayType2
+import locale.iso.PlayType
 
 /**
  * Builds the Media3 ad player, deriving its HTTP helper, retry policy and play type from the
@@ -55,13 +55,13 @@ class Media3AdPlayerFactory(
             // Categories without their own Media3 play type map to Other, so adding a
             // ContentCategory needs no change here unless it needs its own type.
             val media3PlayType = when (playType) {
-                ContentCategory.Shorts -> PlayType2.Shorts
-                ContentCategory.DetailsTrailer -> PlayType2.DetailsTrailer
-                ContentCategory.Watch -> PlayType2.Watch
-                ContentCategory.Onboarding -> PlayType2.Onboarding
-                ContentCategory.Billboard -> PlayType2.Billboard
-                ContentCategory.KeyMoments -> PlayType2.KeyMoments
-                else -> PlayType2.Other
+                ContentCategory.Shorts -> PlayType.Shorts
+                ContentCategory.DetailsTrailer -> PlayType.DetailsTrailer
+                ContentCategory.Watch -> PlayType.Watch
+                ContentCategory.Onboarding -> PlayType.Onboarding
+                ContentCategory.Billboard -> PlayType.Billboard
+                ContentCategory.KeyMoments -> PlayType.KeyMoments
+                else -> PlayType.Other
             }
             val media3Player = Media3CorePlayerImpl(
                 context = context,

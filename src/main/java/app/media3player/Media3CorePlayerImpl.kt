@@ -20,7 +20,7 @@ import com.melsania.player.models.media.OfflineAsset
 import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.media.StreamingAsset
 import java.util.concurrent.CopyOnWriteArraySet
-import locale.iso.PlayType2
+import locale.iso.PlayType
 import logging.Logger2
 import media3player.Media3PlayerDependencies
 import okhttp3.OkHttpClient
@@ -41,7 +41,7 @@ class Media3CorePlayerImpl(
     val hsErrorHandlingPolicy: LoadErrorHandlingPolicy,
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
-    val playType: PlayType2,
+    val playType: PlayType,
     val prefetchManager: PrefetchManager?
 ) : Player.Listener {
     val listeners = CopyOnWriteArraySet<PlayerListener>()
