@@ -2,7 +2,7 @@ package tray
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import valbenex.PageEvent2
+import valbenex.PageEvent
 import valbenex.ValbeNexViewModel
 
 /**
@@ -17,8 +17,8 @@ internal class PageLifecycleCallback(
      */
     override fun invoke(scope: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> viewModel.onUiEvent(PageEvent2.OnResume.INSTANCE)
-            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> viewModel.onUiEvent(PageEvent2.OnPause.INSTANCE)
+            Lifecycle.Event.ON_RESUME -> viewModel.onUiEvent(PageEvent.OnResume.INSTANCE)
+            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> viewModel.onUiEvent(PageEvent.OnPause.INSTANCE)
             else -> Unit
         }
     }

@@ -237,19 +237,19 @@ class ValbeNexViewModel(
         _loadingState.value = state
     }
 
-    fun onUiEvent(event: PageEvent2) {
+    fun onUiEvent(event: PageEvent) {
         viewModelScope.launch {
             logger.info(
                 "::onInternalMessageEvent - $event",
             )
             when (event) {
-                PageEvent2.OnResume.INSTANCE -> onPageResumed()
-                PageEvent2.OnPause.INSTANCE -> {
+                PageEvent.OnResume.INSTANCE -> onPageResumed()
+                PageEvent.OnPause.INSTANCE -> {
                     // Pausing stamps the refresh time with the monotonic clock so the next resume
                     // measures staleness from the pause.
                     sessionManager.lastRefreshAt = SystemClock.elapsedRealtime()
                 }
-                PageEvent2.OnRetryPageLoad.INSTANCE -> load(PageLoadMode.Manual)
+                PageEvent.OnRetryPageLoad.INSTANCE -> load(PageLoadMode.Manual)
             }
         }
     }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Page lifecycle and retry events; each event is a stateless singleton.
  */
-public interface PageEvent2 {
-    public static final class OnPause implements PageEvent2 {
+public interface PageEvent {
+    public static final class OnPause implements PageEvent {
         @NotNull
         public static final OnPause INSTANCE = new OnPause();
 
@@ -39,7 +39,7 @@ public interface PageEvent2 {
         }
     }
 
-    public static final class OnResume implements PageEvent2 {
+    public static final class OnResume implements PageEvent {
         @NotNull
         public static final OnResume INSTANCE = new OnResume();
 
@@ -69,7 +69,7 @@ public interface PageEvent2 {
         }
     }
 
-    public static final class OnRetryPageLoad implements PageEvent2 {
+    public static final class OnRetryPageLoad implements PageEvent {
         @NotNull
         public static final OnRetryPageLoad INSTANCE = new OnRetryPageLoad();
 
