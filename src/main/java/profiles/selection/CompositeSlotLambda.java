@@ -33,7 +33,7 @@ public final class CompositeSlotLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ProfileSelectionViewModel profileSelectionViewModel = (ProfileSelectionViewModel) payload;
-                ProfileSelectionState2 value = profileSelectionViewModel.viewState;
+                ProfileSelectionState value = profileSelectionViewModel.viewState;
                 String stringValue = (String) value.title.getValue();
                 String stringValue2 = (String) value.buttonText.getValue();
                 boolean addInProgress = value.isAddInProgress();

@@ -33,7 +33,7 @@ class ProfileSelectionViewModel(
     val widget: BffProfileSelectionWidget =
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.bffSeleProfileWidget!!
     val isEditMode = savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.isEditMode!!
-    val viewState = ProfileSelectionState2(
+    val viewState = ProfileSelectionState(
         widget,
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.skinnyBannerData
     )

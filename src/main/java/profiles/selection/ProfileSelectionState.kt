@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.BffProfileSelectionWidget
 import com.melsania.bff.models.widget.SkinnyBannerData
 
-class ProfileSelectionState2(
+class ProfileSelectionState(
     bffSelectProfileWidget: BffProfileSelectionWidget,
     data: SkinnyBannerData?,
 ) {
