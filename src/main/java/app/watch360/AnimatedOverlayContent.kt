@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ui.common.ClickableOverlay
-import ui.playerstate.PlayerState2 as PlayerState
+import ui.playerstate.PlayerState
 
 class AnimatedOverlayContent(
     private val viewModel: ThreeSixtyWatchPageViewModel,

@@ -1,6 +1,6 @@
 package app.watch360
 
-import ui.playerstate.PlayerState2
+import ui.playerstate.PlayerState
 
 suspend fun emitErrorCoroutine(
     viewModel: ThreeSixtyWatchPageViewModel,
@@ -10,6 +10,6 @@ suspend fun emitErrorCoroutine(
     logMessage: String?
 ) {
     // A null message is emitted as an empty string.
-    viewModel.pageState.emit(PlayerState2.Error(
+    viewModel.pageState.emit(PlayerState.Error(
         message?:"", action, link, logMessage))
 }

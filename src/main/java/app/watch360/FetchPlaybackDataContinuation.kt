@@ -13,7 +13,7 @@ import wp.ensurePlaybackUrl
 import wp.errorCodeOf
 import wp.statusCodeOf
 import ui.playerstate.PlaybackEvent
-import ui.playerstate.PlayerState2
+import ui.playerstate.PlayerState
 
 /**
  * Loads playback data for one content id and reports the outcome through page state, events or
@@ -23,7 +23,7 @@ import ui.playerstate.PlayerState2
 suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: String) {
     try {
         Logger2.info("ThreeSixtyWatchPageView", "Accessing onPlaybackAttempt in fetchPlaybackDataFromPC")
-        _pageState.update { PlayerState2.Loading() }
+        _pageState.update { PlayerState.Loading() }
         // A blank remote retry path falls back to the built-in path, and the content id is
         // appended straight after it.
         val path = playbackRemoteConfig.getRetryPath().takeIf { it.isNotBlank() } ?: "play/v5/playback/content/"

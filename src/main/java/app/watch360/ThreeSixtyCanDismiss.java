@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.bff.widget.LiveLogo;
 
-import ui.playerstate.PlayerState2;
+import ui.playerstate.PlayerState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,8 +28,8 @@ public final class ThreeSixtyCanDismiss implements Function0 {
     public final Object invoke() {
         boolean canDismiss;
         // Each flag is read from its holder on every call, so the result reflects current values.
-        if (!(Boolean) this.closeFlag.getValue() && (PlayerState2) this.stateFlow.getValue() instanceof PlayerState2.ShowPlayerUi && !(Boolean) this.lockFlag.getValue()) {
-            PlayerState2 state = (PlayerState2) this.stateFlow.getValue();
+        if (!(Boolean) this.closeFlag.getValue() && (PlayerState) this.stateFlow.getValue() instanceof PlayerState.ShowPlayerUi && !(Boolean) this.lockFlag.getValue()) {
+            PlayerState state = (PlayerState) this.stateFlow.getValue();
             LiveLogo logo = LiveLogo.NONE;
             canDismiss = true;
         } else {

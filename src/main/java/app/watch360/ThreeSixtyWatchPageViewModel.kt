@@ -30,7 +30,7 @@ import app.ui.button.PlayerState2 as ButtonPlayerState
 import app.ui.util.errorCode
 import app.ui.util.errorDetail
 import ui.playerstate.PlaybackEvent
-import ui.playerstate.PlayerState2 as PlayerState
+import ui.playerstate.PlayerState
 import bff.error.BffDataError
 import bff.error.BffHttpError
 import bff.error.BffNetworkError

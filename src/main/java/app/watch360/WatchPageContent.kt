@@ -33,7 +33,7 @@ import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
 import bramevan.trackVisibilityChange
 import app.playback.analytics.PlaybackFailureReporter
-import ui.playerstate.PlayerState2 as PlayerState
+import ui.playerstate.PlayerState
 import app.watch.ErrorUi
 import ui.widgets.liveLogoWithIllustration
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.launch
-import ui.playerstate.PlayerState2 as PlayerState
+import ui.playerstate.PlayerState
 
 internal suspend fun PointerInputScope.collectWatchState(
     viewModel: ThreeSixtyWatchPageViewModel,

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.playerstate.PlaybackEvent
-import ui.playerstate.PlayerState2
+import ui.playerstate.PlayerState
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -83,9 +83,9 @@ class ThreeSixtyWatchPageViewModelTest {
         val viewModel = startedViewModel()
 
         // The error is emitted on the main thread, which is run in bounded steps.
-        repeat(300) { if (viewModel.pageState.value !is PlayerState2.Error) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+        repeat(300) { if (viewModel.pageState.value !is PlayerState.Error) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
 
-        assertEquals(PlayerState2.Error("PB_403", "Something went wrong", "", ""), viewModel.pageState.value)
+        assertEquals(PlayerState.Error("PB_403", "Something went wrong", "", ""), viewModel.pageState.value)
     }
 
     @Test

@@ -4,7 +4,7 @@ package ui.playerstate
  * Screen states for the player; a consumer handles exactly one of Error, Loading or ShowPlayerUi
  * at a time.
  */
-sealed class PlayerState2 {
+sealed class PlayerState {
     data class Error(
         val errorCode: String,
         val errorTitle: String,
@@ -12,13 +12,13 @@ sealed class PlayerState2 {
         val errorRetryCtaText: String,
         val showRetryCta: Boolean = true,
         val isApiError: Boolean = false
-    ) : PlayerState2()
+    ) : PlayerState()
 
     data class Loading(
         val msg: String? = null
-    ) : PlayerState2()
+    ) : PlayerState()
 
     data class ShowPlayerUi(
         val model: Any? = null
-    ) : PlayerState2()
+    ) : PlayerState()
 }
