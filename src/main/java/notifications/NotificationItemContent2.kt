@@ -56,7 +56,7 @@ import app.ui.context.UiContext
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun NotificationItemContent2(
+fun SwipeToDeleteNotificationItem(
     viewModel: NotificationItemViewModel,
     widget: BffNotificationItemWidget,
     itemState: ExpandableWidget?,

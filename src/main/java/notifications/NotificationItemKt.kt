@@ -42,6 +42,6 @@ fun NotificationItem(
         viewModel.trackerInfo = trackerInfo
     }
     TrayWidget(commons, trackerInfo, 0, null) {
-        NotificationItemContent2(viewModel, widget, itemState, actions, index, uiContext)
+        SwipeToDeleteNotificationItem(viewModel, widget, itemState, actions, index, uiContext)
     }
 }
