@@ -119,7 +119,7 @@ fun SwipeToDeleteNotificationItem(
         {
             // The viewed update runs on the IO dispatcher inside the ViewModel scope, so it is
             // cancelled when the ViewModel is cleared.
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = NotificationViewedContinuation(viewModel, widget, null))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = MarkNotificationRead(viewModel, widget, null))
         }
     }
     val rootModifier = swipeModifier.trackVisibleOnce(widget.data.notificationId, onImpression).trackWidget()

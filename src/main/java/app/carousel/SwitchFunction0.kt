@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import notifications.NotificationItemViewModel
-import notifications.NotificationViewedContinuation
+import notifications.MarkNotificationRead
 import app.watch.OnboardingViewModel
 import app.watch.WatchPageStore
 import app.watchpage.WatchPageViewModel
@@ -44,7 +44,7 @@ class SwitchFunction0(
             // cancelled when the ViewModel is cleared.
             marked.viewModelScope.launch(
                 Dispatchers.IO,
-                block = NotificationViewedContinuation(marked, sink, null)
+                block = MarkNotificationRead(marked, sink, null)
             )
             Unit
         }

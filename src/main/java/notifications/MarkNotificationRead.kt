@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The viewed step of a shown notification (its item's impression, launched on the IO dispatcher
  * in the view model's scope): the notification's row is marked read, so the unread count drops.
  */
-class NotificationViewedContinuation(
+class MarkNotificationRead(
     private val viewModel: NotificationItemViewModel,
     private val widget: BffNotificationItemWidget,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
