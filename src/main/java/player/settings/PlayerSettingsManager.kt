@@ -289,7 +289,7 @@ class PlayerSettingsManager(
 
     /**
      * Marks the selected audio, subtitle and video quality among the player's options, publishes
-     * the three lists and stores each selection (TrackUpdateContinuation).
+     * the three lists and stores each selection (TrackSelectionUpdater).
      */
     suspend fun updateAudioSettings(
         audioOptions: List<PlayerSettingsAudioOption>,
@@ -297,7 +297,7 @@ class PlayerSettingsManager(
         videoQualityOptions: List<BffPlayerSettingsVideoQualityOption>,
         languageId: String?,
     ) = coroutineScope {
-        TrackUpdateContinuation(languageId, this@PlayerSettingsManager, audioOptions, subtitleOptions, videoQualityOptions).invoke(this)
+        TrackSelectionUpdater(languageId, this@PlayerSettingsManager, audioOptions, subtitleOptions, videoQualityOptions).invoke(this)
     }
 
     fun setWidget(widget: PlayerSettingsWidget) {

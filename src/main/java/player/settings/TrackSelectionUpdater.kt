@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
  * Resolves which audio, subtitle and video quality options are selected, publishes the lists and
  * stores each selection.
  */
-class TrackUpdateContinuation(
+class TrackSelectionUpdater(
     private val language: String?,
     private val settingManager: PlayerSettingsManager,
     private val availableAudios: List<PlayerSettingsAudioOption>,

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import kotlinx.coroutines.CoroutineScope
 
-class SettingsUpdateContinuation(
+class SettingsChoiceSaver(
     private val option: BffSettingsOption,
     private val manager: PlayerSettingsManager,
 ) {
