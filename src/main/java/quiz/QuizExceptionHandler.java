@@ -26,7 +26,7 @@ public final class QuizExceptionHandler extends AbstractCoroutineContextElement 
     public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         QuizFinalResultViewModel viewModel = this.viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        Function2 function2 = (receiver, continuation) -> new ShareErrorContinuation(viewModel).invoke((kotlin.coroutines.Continuation) continuation);
+        Function2 function2 = (receiver, continuation) -> new ShareErrorNotifier(viewModel).invoke((kotlin.coroutines.Continuation) continuation);
         // The context and start mode are the defaults.
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
     }

@@ -35,7 +35,7 @@ import quiz.QuizFinalResultViewModel
 import quiz.QuizLocals
 import quiz.QuizUiState
 import quiz.ShareActionForSuffix
-import quiz.ShareResultContinuation
+import quiz.ShareResultJob
 import analytics.QuizSessionData
 import quiz.extractNumber
 
@@ -110,7 +110,7 @@ fun QuizResultShareCta(
                     // coroutine reach the view model's handler and not the scope's default.
                     viewModel.viewModelScope.launch(
                         viewModel.eventHandler,
-                        block = { ShareResultContinuation(
+                        block = { ShareResultJob(
                             viewModel,
                             shareUrl,
                             pageTitle!!,

@@ -1,6 +1,6 @@
 package quiz
 
-class SplitBarUpdateContinuation(
+class SplitBarUpdater(
 	private val splitBarState: QuizUiState?,
 	private val selectedIndex: Int,
 	private val text: String,

@@ -1,6 +1,6 @@
 package quiz
 
-class ShareErrorContinuation(private val viewModel: QuizFinalResultViewModel)
+class ShareErrorNotifier(private val viewModel: QuizFinalResultViewModel)
 {
 	suspend operator fun invoke()
 	{

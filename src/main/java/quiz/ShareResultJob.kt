@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-internal class ShareResultContinuation(
+internal class ShareResultJob(
 	private val viewModel: QuizFinalResultViewModel,
 	private val quizId: String,
 	private val language: String,
