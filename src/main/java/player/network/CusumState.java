@@ -11,9 +11,9 @@ public final class CusumState {
     public double upperSum;
     public final double upperThreshold;
 
-    public CusumState(double d, double d2, double d3) {
-        this.slack = d;
-        this.upperThreshold = d2;
-        this.lowerThreshold = d3;
+    public CusumState(double slack, double upperThreshold, double lowerThreshold) {
+        this.slack = slack;
+        this.upperThreshold = upperThreshold;
+        this.lowerThreshold = lowerThreshold;
     }
 }

@@ -24,21 +24,21 @@ public final class RateController {
     @NotNull
     public RunningStats stats;
 
-    public RateController(long j, int i, double d, double d2, double d3, int i2, int i3) {
-        this.smoothing = d;
-        this.minWindow = i2;
-        this.maxWindow = i3;
-        this.lowEstimator = new SlidingWindowStats(j, i);
-        this.highEstimator = new SlidingWindowStats(j, i);
+    public RateController(long windowUs, int maxSamples, double smoothing, double upperThreshold, double lowerThreshold, int minWindow, int maxWindow) {
+        this.smoothing = smoothing;
+        this.minWindow = minWindow;
+        this.maxWindow = maxWindow;
+        this.lowEstimator = new SlidingWindowStats(windowUs, maxSamples);
+        this.highEstimator = new SlidingWindowStats(windowUs, maxSamples);
         this.stats = new RunningStats(0.0d, 0.0d, 0);
-        this.cusum = new CusumState(d, d2, d3);
+        this.cusum = new CusumState(smoothing, upperThreshold, lowerThreshold);
         this.ready = true;
     }
 
     /**
-     * Returns 1 for an upward shift, -1 for a downward one, 0 otherwise; z sets ready.
+     * Returns 1 for an upward shift, -1 for a downward one, 0 otherwise, and stores ready.
      */
-    public final int update(double d, long j, boolean z) {
+    public final int update(double sample, long timestamp, boolean ready) {
         int i;
         double mean = this.stats.mean();
         double standardDeviation = this.stats.standardDeviation();
@@ -46,12 +46,12 @@ public final class RateController {
         // [7, 13]. With no spread the sample is taken as is.
         if (standardDeviation > 0.0d) {
             double d2 = mean - (this.smoothing * standardDeviation);
-            if (d < d2) {
-                d = d2;
+            if (sample < d2) {
+                sample = d2;
             }
             double d3 = mean + (this.smoothing * standardDeviation);
-            if (d > d3) {
-                d = d3;
+            if (sample > d3) {
+                sample = d3;
             }
         }
         CusumState cusumState = this.cusum;
@@ -59,7 +59,7 @@ public final class RateController {
         if (standardDeviation > 0.0d) {
             // Adds the standard score; the sum is floored at 0 and grows by at most slack per
             // step.
-            double d4 = cusumState.upperSum + ((d - mean) / standardDeviation);
+            double d4 = cusumState.upperSum + ((sample - mean) / standardDeviation);
             if (d4 < 0.0d) {
                 d4 = 0.0d;
             }
@@ -74,7 +74,7 @@ public final class RateController {
                 i = 1;
             } else {
                 // The low side is checked only when no upward shift fired this step.
-                double d5 = cusumState.lowerSum - ((d - mean) / standardDeviation);
+                double d5 = cusumState.lowerSum - ((sample - mean) / standardDeviation);
                 if (d5 < 0.0d) {
                     d5 = 0.0d;
                 }
@@ -94,9 +94,9 @@ public final class RateController {
             i = 0;
         }
         SlidingWindowStats slidingWindowStats = this.lowEstimator;
-        slidingWindowStats.add(j, d);
+        slidingWindowStats.add(timestamp, sample);
         // Squares go in a separate window so the variance can be computed from the two sums.
-        this.highEstimator.add(j, d * d);
+        this.highEstimator.add(timestamp, sample * sample);
         // A downward shift trims to maxWindow and an upward one to minWindow.
         if (i == -1) {
             slidingWindowStats.trimTo(this.maxWindow);
@@ -107,7 +107,7 @@ public final class RateController {
         }
         // The stats are rebuilt from the trimmed windows, so the next call sees the new window.
         this.stats = new RunningStats(slidingWindowStats.getSum(), this.highEstimator.getSum(), slidingWindowStats.size());
-        this.ready = z;
+        this.ready = ready;
         return i;
     }
 
