@@ -12,9 +12,9 @@ public final class TabContainerConfig {
     public final int orientation;
     public final int watchPageMode;
 
-    public TabContainerConfig(int i, int i2) {
-        this.orientation = i;
-        this.watchPageMode = i2;
+    public TabContainerConfig(int orientation, int watchPageMode) {
+        this.orientation = orientation;
+        this.watchPageMode = watchPageMode;
     }
 
     public boolean equals(@Nullable Object obj) {

@@ -14,9 +14,9 @@ public final class TabProgressFractionProvider implements Function0 {
     public final float offset;
     public final SwipeableState anchor;
 
-    public TabProgressFractionProvider(float f, SwipeableState anchor, SheetState sheetState) {
+    public TabProgressFractionProvider(float offset, SwipeableState anchor, SheetState sheetState) {
         this.progressState = sheetState;
-        this.offset = f;
+        this.offset = offset;
         this.anchor = anchor;
     }
 

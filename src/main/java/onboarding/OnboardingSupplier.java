@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 public final class OnboardingSupplier implements Function0 {
     public final int caseIndex;
 
-    public OnboardingSupplier(int i) {
-        this.caseIndex = i;
+    public OnboardingSupplier(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class QuizInvokeLambda implements Function0 {
     public final int variant;
     public final Function0 action;
 
-    public QuizInvokeLambda(int i, Function0 function0) {
-        this.variant = i;
-        this.action = function0;
+    public QuizInvokeLambda(int variant, Function0 action) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,10 +14,10 @@ public final class QuizMeasureLambda extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
 
-    public QuizMeasureLambda(Measurer measurer, List list) {
+    public QuizMeasureLambda(Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 
     @Override

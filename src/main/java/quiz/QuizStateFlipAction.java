@@ -12,8 +12,8 @@ public final class QuizStateFlipAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public QuizStateFlipAction(int i, MutableState mutableState2) {
-        this.variant = i;
+    public QuizStateFlipAction(int variant, MutableState mutableState2) {
+        this.variant = variant;
         this.state = mutableState2;
     }
 

@@ -12,8 +12,8 @@ public final class QuizToggleFunction implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public QuizToggleFunction(int i, MutableState mutableState2) {
-        this.variant = i;
+    public QuizToggleFunction(int variant, MutableState mutableState2) {
+        this.variant = variant;
         this.state = mutableState2;
     }
 

@@ -28,10 +28,10 @@ public final class SollaVanValueCoroutine extends SuspendLambda implements Funct
 
     // Parameter order differs from the sibling coroutines: completion comes before the callback,
     // as create repeats.
-    public SollaVanValueCoroutine(MutableState mutableState2, Continuation completion, final Function1 function1) {
+    public SollaVanValueCoroutine(MutableState mutableState2, Continuation completion, final Function1 onValue) {
         super(2, completion);
         this.onState = mutableState2;
-        this.onValue = function1;
+        this.onValue = onValue;
     }
 
     @Override

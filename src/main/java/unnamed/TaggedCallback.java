@@ -10,9 +10,9 @@ public final class TaggedCallback implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final kotlin.jvm.functions.Function0 callback;
 
-    public TaggedCallback(int n, kotlin.jvm.functions.Function0 function0) {
-        this.branch = n;
-        this.callback = function0;
+    public TaggedCallback(int branch, kotlin.jvm.functions.Function0 callback) {
+        this.branch = branch;
+        this.callback = callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ProgressSupplier implements Function0 {
     public final int branch;
     public final com.airbnb.lottie.compose.LottieAnimationState animationState;
 
-    public ProgressSupplier(com.airbnb.lottie.compose.LottieAnimationState animationState, int i) {
-        this.branch = i;
+    public ProgressSupplier(com.airbnb.lottie.compose.LottieAnimationState animationState, int branch) {
+        this.branch = branch;
         this.animationState = animationState;
     }
 

@@ -9,10 +9,10 @@ public final class RunningStats {
     public final double sum;
     public final double sumOfSquares;
 
-    public RunningStats(double d, double d2, int i) {
-        this.count = i;
-        this.sum = d;
-        this.sumOfSquares = d2;
+    public RunningStats(double sum, double sumOfSquares, int count) {
+        this.count = count;
+        this.sum = sum;
+        this.sumOfSquares = sumOfSquares;
     }
 
     public final double mean() {

@@ -11,9 +11,9 @@ public final class IntCallbackInvoker implements Function0 {
     public final Function1 callback;
     public final int value;
 
-    public IntCallbackInvoker(int i2, Function1 function1) {
-        this.callback = function1;
-        this.value = i2;
+    public IntCallbackInvoker(int value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class LockScreenCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final boolean isVisible;
     public final Function0<Unit> onHidden;
 
-    public LockScreenCoroutine(boolean z2, Function0<Unit> function0, kotlin.coroutines.Continuation<? super LockScreenCoroutine> continuation) {
+    public LockScreenCoroutine(boolean isVisible, Function0<Unit> onHidden, kotlin.coroutines.Continuation<? super LockScreenCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.isVisible = z2;
-        this.onHidden = function0;
+        this.isVisible = isVisible;
+        this.onHidden = onHidden;
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class VerticalSettingOverlayAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Function0<Unit> onDismiss;
 
-    public VerticalSettingOverlayAction(Function0<Unit> function0, Continuation<? super VerticalSettingOverlayAction> continuation2) {
+    public VerticalSettingOverlayAction(Function0<Unit> onDismiss, Continuation<? super VerticalSettingOverlayAction> continuation2) {
         super(2, (Continuation) continuation2);
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class SubmitProfileClickHandler implements Function0 {
     public final Function0 onValidated;
     public final Function0 onFinish;
 
-    public SubmitProfileClickHandler(CreateProfileViewModel viewModel, Function0 function0, Function0 function02, Function0 function03, boolean requiresValidation) {
+    public SubmitProfileClickHandler(CreateProfileViewModel viewModel, Function0 onProceed, Function0 onValidated, Function0 onFinish, boolean requiresValidation) {
         this.requiresValidation = requiresValidation;
         this.viewModel = viewModel;
-        this.onProceed = function0;
-        this.onValidated = function02;
-        this.onFinish = function03;
+        this.onProceed = onProceed;
+        this.onValidated = onValidated;
+        this.onFinish = onFinish;
     }
 
     @Override
