@@ -67,7 +67,7 @@ object CarouselPendingIntents {
                 val flagGetBroadcast = if (Build.VERSION.SDK_INT >= 23) {
                     // On API 23 and newer the extra bit is added to the cancel-current flag; older
                     // versions get cancel-current alone.
-                    PendingIntent.FLAG_CANCEL_CURRENT or 67108864
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 } else {
                     PendingIntent.FLAG_CANCEL_CURRENT
                 }
@@ -108,9 +108,9 @@ object CarouselPendingIntents {
         val flagIntent: Int = if (Build.VERSION.SDK_INT >= 23) {
             // Intents carrying pt_input_feedback get a different flag bit than other swipe intents
             // on API 23 and newer.
-            134217728 or (if (swipeIntent.hasExtra("pt_input_feedback")) 33554432 else 67108864)
+            PendingIntent.FLAG_UPDATE_CURRENT or (if (swipeIntent.hasExtra("pt_input_feedback")) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE)
         } else {
-            134217728
+            PendingIntent.FLAG_UPDATE_CURRENT
         }
 
         return PendingIntent.getBroadcast(context, random, swipeIntent, flagIntent)
