@@ -64,7 +64,7 @@ object CarouselPendingIntents {
                 intent.putExtras(extras)
                 intent.putExtra("pt_dismiss_intent", true)
 
-                val flagGetBroadcast = if (Build.VERSION.SDK_INT >= 23) {
+                val flagGetBroadcast = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // On API 23 and newer the extra bit is added to the cancel-current flag; older
                     // versions get cancel-current alone.
                     PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -105,7 +105,7 @@ object CarouselPendingIntents {
         swipeIntent.flags =
             Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-        val flagIntent: Int = if (Build.VERSION.SDK_INT >= 23) {
+        val flagIntent: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Intents carrying pt_input_feedback get a different flag bit than other swipe intents
             // on API 23 and newer.
             PendingIntent.FLAG_UPDATE_CURRENT or (if (swipeIntent.hasExtra("pt_input_feedback")) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE)

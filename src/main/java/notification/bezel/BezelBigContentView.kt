@@ -18,7 +18,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
         if (!str_timestamp.isNullOrEmpty()) {
             // The flags overload of Html.fromHtml exists from API 24; older releases use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 remoteViews.setTextViewText(
                     R.id.timestamp,
                     Html.fromHtml(
