@@ -22,7 +22,7 @@ public final class QuizLocals {
         // The group key must stay fixed so composition slots line up across recompositions. A null
         // composer would throw here.
         $composer.startReplaceableGroup(804138201);
-        QuizUiState quizUiState = (QuizUiState) $composer.consume(QuizStateLocal);
+        QuizUiState quizUiState = $composer.consume(QuizStateLocal);
         $composer.endReplaceableGroup();
         return quizUiState;
     }

@@ -29,7 +29,7 @@ public final class SettingsListLaunchAction implements Function0<Unit> {
     public Unit invoke() {
         // The list is read at click time, so the index refers to the list current then and may be
         // out of range if it shrank.
-        List lst = (List) $itemsHolder.getSettingsItems();
+        List lst = $itemsHolder.getSettingsItems();
         PlayerEventsController playerEventsController = this.$viewModel;
         playerEventsController.getClass();
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectTrackSuspendKt.selectTrack(playerEventsController, lst, this.$index, continuation));
