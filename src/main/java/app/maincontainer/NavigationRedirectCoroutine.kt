@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import navigation.NavStack
 import ui.bottomnav.MenuViewModel
-import ui.bottomnav.TopBarAllowedLambda
+import ui.bottomnav.TopBarVisibilityUpdater
 
 /**
  * Only one redirect job runs at a time: any earlier job is cancelled before a new one is stored,
@@ -27,12 +27,12 @@ fun NavigationRedirectCoroutine(navState: NavStack, viewModel: MenuViewModel) {
     if (entries.isEmpty() || entries.size > 1 || isOnboardingOrRedirector) {
     viewModel.secondarySheetScope?.cancel(null)
     viewModel.secondarySheetScope = viewModel.viewModelScope.launch {
-                TopBarAllowedLambda(isRedirectorPage, viewModel, false).run()
+                TopBarVisibilityUpdater(isRedirectorPage, viewModel, false).run()
             }
     } else {
         viewModel.secondarySheetScope?.cancel(null)
         viewModel.secondarySheetScope = viewModel.viewModelScope.launch {
-                TopBarAllowedLambda(false, viewModel, true).run()
+                TopBarVisibilityUpdater(false, viewModel, true).run()
             }
     }
 }

@@ -304,8 +304,8 @@ class MenuViewModel(
         }
     }
 
-    /** Runs the menu's short readiness pulse (PulsationLambda) in the view model's scope. */
-    fun pulsate() { viewModelScope.launch { PulsationLambda(this@MenuViewModel).run() } }
+    /** Runs the menu's short readiness pulse (ReadinessPulse) in the view model's scope. */
+    fun pulsate() { viewModelScope.launch { ReadinessPulse(this@MenuViewModel).run() } }
 
     fun showMenu() {
         // Rendering is marked only after the menu has rendered at least once; before that, only
@@ -316,8 +316,8 @@ class MenuViewModel(
         menuVisibility.value = VisibilityEnum.VISIBLE
     }
 
-    /** The connectivity view model's state moves the offline bar (OfflineBarStateLambda). */
-    suspend fun onConnectivityChanged(online: Boolean) = OfflineBarStateLambda(online, this).run()
+    /** The connectivity view model's state moves the offline bar (OfflineBarUpdater). */
+    suspend fun onConnectivityChanged(online: Boolean) = OfflineBarUpdater(online, this).run()
 
     fun hideMenu() {
         menuVisibility.value = VisibilityEnum.HIDDEN

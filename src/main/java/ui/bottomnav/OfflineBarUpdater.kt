@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Switches the [MenuViewModel.stickyToastState] between offline, back-online, and hidden.
  */
-internal open class OfflineBarStateLambda(
+internal open class OfflineBarUpdater(
     private val online: Boolean,
     private val controller: MenuViewModel,
 ) {

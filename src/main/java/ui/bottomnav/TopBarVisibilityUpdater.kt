@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Updates top bar visibility after an optional short delay.
  * Applies the value immediately when [allowed] is false.
  */
-internal open class TopBarAllowedLambda(
+internal open class TopBarVisibilityUpdater(
     private val allowed: Boolean,
     private val controller: MenuViewModel,
     private val visible: Boolean,
