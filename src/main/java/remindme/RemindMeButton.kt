@@ -93,7 +93,7 @@ fun RemindMeButton(
     // Keyed on Unit, the status collector starts once per composition entry and is cancelled when
     // the button leaves composition.
     LaunchedEffect(Unit) {
-        RemindMeButtonLambda(
+        RemindMeApiStatusObserver(
             viewModel,
             contentTitle,
             snackbarController,

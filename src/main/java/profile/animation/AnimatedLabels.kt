@@ -247,7 +247,7 @@ fun GradientPanel(
     // Runs when either view model instance changes; the menu's view model is handed on, so a reset
     // can re-enable the menu.
     LaunchedEffect(viewModel, menuViewModel) {
-        OverlayNavigationLambda(viewModel, menuViewModel)()
+        BottomNavControllerHandOver(viewModel, menuViewModel)()
     }
 
     // Points are recomputed only when the half width or path height change, which covers rotation

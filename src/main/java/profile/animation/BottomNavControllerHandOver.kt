@@ -2,7 +2,7 @@ package profile.animation
 
 import ui.bottomnav.MenuViewModel
 
-class OverlayNavigationLambda(
+class BottomNavControllerHandOver(
     private val viewModel: ProfileAnimationViewModel,
     private val bottomNavController: MenuViewModel
 ) {

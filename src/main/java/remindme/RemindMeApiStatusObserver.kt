@@ -4,7 +4,7 @@ import app.action.BffActionHandler
 import androidx.compose.runtime.State
 import snackbar.SnackbarController
 
-class RemindMeButtonLambda(
+class RemindMeApiStatusObserver(
     private val viewModel: RemindMeButtonViewModel,
     private val contentTitle: String,
     private val snackbarController: SnackbarController,
