@@ -5,7 +5,7 @@ import app.player4.BandwidthMeter
 import com.melsania.media3.player.core.exo.abr.planning.common.Config
 import ads.stats.ConnectionInfoRegistry
 import ads.stats.NetworkBandwidthEvaluator
-import uj.Logger2
+import uj.Logger
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.TransferListener
@@ -82,7 +82,7 @@ class PbaBandwidthMeter(
                 try {
                     this.eventDispatcher.bandwidthSample(intDuration, totalBytes, bitrateEstimate)
                 } catch (e: Throwable) {
-                    Logger2.reportError("PBABandwidthMeter", e, "notifyBandwidthSample error")
+                    Logger.reportError("PBABandwidthMeter", e, "notifyBandwidthSample error")
                 }
 
                 val typeDisplay = when (type) {
@@ -94,7 +94,7 @@ class PbaBandwidthMeter(
 
                 // Only video network changes are logged at info level.
                 if (cusum != 0 && type == 2) {
-                    Logger2.info("PBABandwidthMeter", "$typeDisplay network change detected, bandwidth: $bandwidth cusum: $cusum")
+                    Logger.info("PBABandwidthMeter", "$typeDisplay network change detected, bandwidth: $bandwidth cusum: $cusum")
                 }
 
                 val networkEstimateQuantile = this.config.networkEstimateQuantile
@@ -105,7 +105,7 @@ class PbaBandwidthMeter(
                 val totalBytes1 = conInfo.totalBytes
                 val rtt: Long = (conInfo.startTimestamp - conInfo.initTimestamp).coerceAtLeast(0)
 
-                Logger2.debug(
+                Logger.debug(
                     "PBABandwidthMeter",
                     "$typeDisplay download $contentId bytes: $totalBytes1 duration: $duration rtt: $rtt bandwidth: $bandwidth est: $estimate $riskLow $riskHigh",
                 )
@@ -181,6 +181,6 @@ class PbaBandwidthMeter(
         // The seed sample is recorded as video type, matching the type that getBitrateEstimate
         // queries.
         this.estimator.update(initPrediction, clock.getBandwidth(), 2, false)
-        Logger2.info("PBABandwidthMeter", "initBandwidth: $initPrediction")
+        Logger.info("PBABandwidthMeter", "initBandwidth: $initPrediction")
     }
 }

@@ -12,7 +12,7 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import com.melsania.media3.common.prefetch.PrefetchContent
 import androidx.media3.common.TrackGroup
-import uj.Logger2
+import uj.Logger
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
@@ -30,7 +30,7 @@ class PrefetchAudioTrackSelection(
     var selection: Selection? = null
 
     init {
-        Logger2.info("PBAAudioTrackSelection", "new audio track selection, tracks: " + length)
+        Logger.info("PBAAudioTrackSelection", "new audio track selection, tracks: " + length)
         for (i in 0 until length) {
             val desc: String = if (i < 0 || i >= length) "invalid track $i" else {
                 val format = getFormat(i)
@@ -39,7 +39,7 @@ class PrefetchAudioTrackSelection(
                 val channels: Int = format.channelCount
                 StringBuilder().append("(").append(i).append(", ").append(bitrate).append("bps ").append(freq).append("Hz ").append(channels).append(" channels)").toString()
             }
-            Logger2.info("PBAAudioTrackSelection", "track $desc")
+            Logger.info("PBAAudioTrackSelection", "track $desc")
         }
     }
 
@@ -71,7 +71,7 @@ class PrefetchAudioTrackSelection(
             var prefetchIndex: Int? = null
 
             if (content != null) {
-                Logger2.debug("PBAAudioTrackSelection", "Trying to find index of prefetched Audio Track for $content")
+                Logger.debug("PBAAudioTrackSelection", "Trying to find index of prefetched Audio Track for $content")
                 // The decision is for the next chunk to load, so the end of the buffer is tested,
                 // not the playhead.
                 val playbackPosition = playbackPositionUs + bufferedDurationUs
@@ -92,13 +92,13 @@ class PrefetchAudioTrackSelection(
                     prefetchIndex = matchedIndex.takeUnless { it == C.INDEX_UNSET }
                 }
 
-                Logger2.debug("PBAAudioTrackSelection", "Decision took play prefetch with audio index: $prefetchIndex")
+                Logger.debug("PBAAudioTrackSelection", "Decision took play prefetch with audio index: $prefetchIndex")
             }
 
             applySelection(prefetchIndex)
 
         } catch (e: Exception) {
-            Logger2.error("PBAAudioTrackSelection", e, "audio updateSelectedTrackInternal error")
+            Logger.error("PBAAudioTrackSelection", e, "audio updateSelectedTrackInternal error")
         }
     }
 
@@ -153,7 +153,7 @@ class PrefetchAudioTrackSelection(
 
         this.selection = selection
 
-        Logger2.debug("PBAAudioTrackSelection", "audio select $selection")
+        Logger.debug("PBAAudioTrackSelection", "audio select $selection")
     }
 
 }

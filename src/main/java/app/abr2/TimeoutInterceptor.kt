@@ -6,7 +6,7 @@ import abr2.DefaultClock2
 import abr2.SelectionData
 import okhttp3.internal.http.RealInterceptorChain
 import player.tracks.TrackSelectionHelper
-import uj.Logger2
+import uj.Logger
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -52,7 +52,7 @@ class TimeoutInterceptor : Interceptor {
                 val readTimeout = selectionState.readTimeout
                 val actualRisk = selectionState.actualRisk
 
-                Logger2.warn(
+                Logger.warn(
                     "PBATimeoutInterceptor",
                     "$type download failed $contentId bitrate: $selectedBitrate connectTimeout: $connectTimeout readTimeout: $readTimeout actualRisk: $actualRisk duration: $duration message: ${e.message}",
                 )

@@ -6,7 +6,7 @@ import com.melsania.player.models.config.HeartbeatConfig
 import heartbeat.HeartbeatPropertiesCallback
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
-import uj.Logger2
+import uj.Logger
 
 /**
  * Keeps one heartbeat session per content id. The session map and counter are not synchronized, so
@@ -23,7 +23,7 @@ internal class DownloadHeartbeatCollector(
     internal var sessionCount = 0
 
     fun startSession(contentId: String) {
-        Logger2.debug(TAG, "Starting new session for Asset ID: $contentId")
+        Logger.debug(TAG, "Starting new session for Asset ID: $contentId")
 
         // Restarting a content id releases the old session first. Otherwise its periodic heartbeat
         // would keep running unreferenced, and the count would grow twice.
@@ -46,8 +46,8 @@ internal class DownloadHeartbeatCollector(
         store.addSession(context, contentId, sessionId)
 
         sessionCount++
-        Logger2.debug(TAG, "DownloadHB session count: $sessionCount")
-        Logger2.debug(TAG, "New Heartbeat session started: $sessionId")
+        Logger.debug(TAG, "DownloadHB session count: $sessionCount")
+        Logger.debug(TAG, "New Heartbeat session started: $sessionId")
 
         // Only listeners present now are attached. Listeners registered later do not reach this
         // session.
@@ -64,10 +64,10 @@ internal class DownloadHeartbeatCollector(
         // The count drops even when no session exists for the id, so it can go negative after an
         // unmatched release.
         sessionCount--
-        Logger2.debug(TAG, "DownloadHB session count: $sessionCount")
+        Logger.debug(TAG, "DownloadHB session count: $sessionCount")
 
         // This logs before removal, so it prints the session being released rather than null.
-        Logger2.debug(TAG, "Heartbeat Session Released: ${sessions[contentId]}")
+        Logger.debug(TAG, "Heartbeat Session Released: ${sessions[contentId]}")
         sessions.remove(contentId)
     }
 
@@ -76,7 +76,7 @@ internal class DownloadHeartbeatCollector(
         qosEvent: QosEvent,
     ) {
         sessions[contentId]?.let { session ->
-            Logger2.debug("HBDownloadSession", qosEvent.eventType.toString())
+            Logger.debug("HBDownloadSession", qosEvent.eventType.toString())
             session.heartbeat.addQosEvents(listOf(qosEvent))
         }
     }

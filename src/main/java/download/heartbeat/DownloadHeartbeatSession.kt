@@ -9,7 +9,7 @@ import com.melsania.event.model.client.heartbeat.model.QosEventType
 import com.melsania.player.models.config.HeartbeatConfig
 import heartbeat.HeartbeatSink
 import heartbeat.ActionSheetPage
-import uj.Logger2
+import uj.Logger
 
 /**
  * Wraps a HeartbeatSink for one download. It starts periodic heartbeats as soon as it is
@@ -33,7 +33,7 @@ internal class DownloadHeartbeatSession(
         )
 
     init {
-        Logger2.debug("HBDownloadSession", "Download Session Created for : $contentId, sessionId: $clientDownloadSessionId")
+        Logger.debug("HBDownloadSession", "Download Session Created for : $contentId, sessionId: $clientDownloadSessionId")
         // skipAttempt set to false queues an OFFLINE_DOWNLOAD_ATTEMPT event before the first
         // heartbeat. The collector always passes false.
         if (!skipAttempt) {
@@ -43,13 +43,13 @@ internal class DownloadHeartbeatSession(
             qoSEvent.setTsOccurredMs(tsOccured)
             heartbeat.addQosEvents(listOf(qoSEvent.build()))
         }
-        Logger2.debug("HBDownloadSession", "Scheduling heartbeat")
+        Logger.debug("HBDownloadSession", "Scheduling heartbeat")
         // Started in init, so creating a session has the side effect of scheduling work.
         heartbeat.startPeriodicHeartbeat()
     }
 
     fun release() {
-        Logger2.debug("HBDownloadSession", "Download Released for Session $clientDownloadSessionId")
+        Logger.debug("HBDownloadSession", "Download Released for Session $clientDownloadSessionId")
         heartbeat.stop()
     }
 

@@ -3,7 +3,7 @@ package download.heartbeat
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import uj.Logger2
+import uj.Logger
 
 internal class DownloadSessionStore {
     internal val gson = Gson()
@@ -43,7 +43,7 @@ internal class DownloadSessionStore {
             // close() is skipped if write throws, and the exception is only logged.
             fos.close()
         } catch (e: Exception) {
-            Logger2.error(INTERNAL_STORAGE, "Error appending event: ${e.message}")
+            Logger.error(INTERNAL_STORAGE, "Error appending event: ${e.message}")
         }
     }
 

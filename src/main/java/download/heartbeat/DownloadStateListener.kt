@@ -9,7 +9,7 @@ import app.download7.DownloadsRequestInterceptor
 import app.player.support2.NetworkUtils
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import net.ixleza.TransferListener
-import uj.Logger2
+import uj.Logger
 
 /**
  * Turns download status changes into QoS events appended to the on-disk log. Session ids are
@@ -41,7 +41,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
         }
         qoSEventWrapper?.let { store.appendEvent(context, it) }
         // This log text says "Completed" although it reports a wifi-required event.
-        Logger2.debug(TAG, "Download Completed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
+        Logger.debug(TAG, "Download Completed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
     }
 
     override fun onConnected(asset: DownloadAsset) {
@@ -104,7 +104,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
                 // Reads the id that DownloadHeartbeatCollector.startSession stored. The cached
                 // value is used by every later event for this content.
                 val sessionId = DownloadSessionStore.getSessionId(context, contentId)
-                Logger2.debug(TAG, sessionId)
+                Logger.debug(TAG, sessionId)
                 sessionIds[contentId] = sessionId
                 heartbeat?.addSession(contentId, sessionId)
 
@@ -146,7 +146,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
                         )
                     }
                     qoSEventWrapper?.let { store.appendEvent(context, it) }
-                    Logger2.debug(TAG, "Download Resumed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
+                    Logger.debug(TAG, "Download Resumed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
                 }
             }
 
@@ -161,7 +161,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
                     )
                 }
                 qoSEventWrapper?.let { store.appendEvent(context, it) }
-                Logger2.debug(TAG, "Download Completed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
+                Logger.debug(TAG, "Download Completed for content id: $contentId. Session ID: ${sessionIds[contentId]}")
 
                 // Completion ends tracking. Later callbacks for this id find no session id and
                 // write no events.
@@ -174,7 +174,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
                 // records 5 silently.
                 if (downloadStates[contentId] != null && downloadStates[contentId] == 3) {
                     downloadStates[contentId] = status
-                    Logger2.debug(TAG, "Download Paused for content id: $contentId. Session ID: ${sessionIds[contentId]}")
+                    Logger.debug(TAG, "Download Paused for content id: $contentId. Session ID: ${sessionIds[contentId]}")
 
                     val qoSEventWrapper = sessionIds[contentId]?.let {
                         QoSEventWrapper(
@@ -193,7 +193,7 @@ internal class DownloadStateListener(private val context: Context) : TransferLis
 
             // cancelled
             8 -> {
-                Logger2.debug(TAG, "Download Cancelled for content id: $contentId. Session ID: ${sessionIds[contentId]}")
+                Logger.debug(TAG, "Download Cancelled for content id: $contentId. Session ID: ${sessionIds[contentId]}")
                 val qoSEventWrapper = sessionIds[contentId]?.let {
                     QoSEventWrapper(
                         sessionID = it,

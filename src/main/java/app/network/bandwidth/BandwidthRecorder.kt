@@ -2,7 +2,7 @@ package app.network.bandwidth
 
 import player.config2.BandwidthAbrConfig
 import app.player.store.PlayerPreferenceStore
-import uj.Logger2
+import uj.Logger
 
 object BandwidthRecorder {
     fun getRecordedBandwidth(
@@ -11,7 +11,7 @@ object BandwidthRecorder {
         playerSharedPreferences: PlayerPreferenceStore,
         abrConfig: BandwidthAbrConfig,
     ): Long {
-        Logger2.log(
+        Logger.log(
             "BandwidthRecorder",
             "current network: $currentNetwork, currentNetworkLadder: $relatedNetworks",
         )
@@ -73,7 +73,7 @@ object BandwidthRecorder {
                         currentNetworkItem,
                         abrConfig,
                     )
-            Logger2.log(
+            Logger.log(
                 "BandwidthRecorder",
                 "bandwidth: $bandwidth," +
                     "recordTime: $startTime, " +
@@ -94,7 +94,7 @@ object BandwidthRecorder {
                     )
 
             if (isBandwidthValid) {
-                Logger2.log(
+                Logger.log(
                     "BandwidthRecorder",
                     "returning bandwidth:$bandwidth for network:$currentNetworkItem",
                 )
@@ -110,7 +110,7 @@ object BandwidthRecorder {
         networkName: String,
         abrConfig: BandwidthAbrConfig,
     ): Long {
-        Logger2.log(
+        Logger.log(
             "BandwidthRecorder",
             "fetching default bitrate for network: $networkName",
         )

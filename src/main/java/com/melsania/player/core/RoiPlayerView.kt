@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.exoplayer2.Player
 import com.melsania.player.models.metadata.RoiMode
-import uj.Logger2
+import uj.Logger
 
 /**
  * A view whose own scale or size follows roiMode, the video aspect ratio and roiInfo; any change
@@ -41,7 +41,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
         // A zero height would give an infinite or NaN ratio, so the last good ratio is kept. A
         // zero width is let through and gives a ratio of 0.
         if (height == 0) {
-            Logger2.w(
+            Logger.w(
                 TAG,
                 "onVideoSizeChanged: Invalid video dimensions - width=$width, height=$height. Skipping aspect ratio update.",
             )
@@ -52,7 +52,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
         val newAspectRatio = width / (height * 1F)
         val currentAspectRatio = videoAspectRatio
 
-        Logger2.d(
+        Logger.d(
             TAG,
             "onVideoSizeChanged: width=$width, height=$height, newAspectRatio=$newAspectRatio, " +
                 "currentAspectRatio=$currentAspectRatio, roiMode=$roiMode",
@@ -64,7 +64,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
             return
         }
 
-        Logger2.d(TAG, "onVideoSizeChanged: aspect ratio changed, calling requestLayout()")
+        Logger.d(TAG, "onVideoSizeChanged: aspect ratio changed, calling requestLayout()")
         videoAspectRatio = newAspectRatio
         requestLayout()
     }
@@ -78,7 +78,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
         // With scaling on, an empty view is reset to identity so a scale from an earlier size does
         // not linger.
         if (_scaleEnabled && (width == 0 || height == 0)) {
-            Logger2.w(
+            Logger.w(
                 TAG,
                 "onMeasure: Invalid view dimensions - width=$width, height=$height. Skipping scale calculation.",
             )
@@ -165,7 +165,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
         if (_scaleEnabled) {
             val safeScaleRatio =
                 if (scaleRatio.isNaN() || scaleRatio.isInfinite()) {
-                    Logger2.e(
+                    Logger.e(
                         TAG,
                         "onMeasure: Invalid scaleRatio=$scaleRatio calculated for viewPortAR=$viewPortAspectRatio, " +
                             "videoAR=$16F/9F, roiMode=$roiMode. Using fallback 1.0f",
@@ -175,7 +175,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
                     scaleRatio
                 }
 
-            Logger2.d(
+            Logger.d(
                 TAG,
                 "onMeasure: inputWidth=$width, inputHeight=$height, " +
                     "viewPortAR=$viewPortAspectRatio, videoAR=$videoAspectRatio, roiMode=$roiMode, " +
@@ -187,7 +187,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
             translationX = 0F
             translationY = 0F
         } else {
-            Logger2.d(
+            Logger.d(
                 TAG,
                 "super onMeasure: inputWidth=$width, inputHeight=$height, " +
                     "viewPortAR=$viewPortAspectRatio, videoAR=$videoAspectRatio, roiMode=$roiMode, " +

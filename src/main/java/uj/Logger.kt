@@ -6,7 +6,7 @@ import logging.LogSink
 /**
  * Logger of its callers' lines: each level writes one line through [LogSink].
  */
-object Logger2 {
+object Logger {
 
     @JvmStatic
     fun d(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
