@@ -3,7 +3,7 @@ package onboarding
 import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 
 internal class OnRetryAction(
-    private val pageState: OnboardingPageState.ContentState2,
+    private val pageState: OnboardingPageState.ErrorState,
     private val page: OnboardingPageViewModel
 ) {
     suspend operator fun invoke() {

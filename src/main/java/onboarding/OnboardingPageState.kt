@@ -15,16 +15,16 @@ sealed interface OnboardingPageState {
     /**
      * Both error states carry the ApiError, so retry and display can branch on the subclass.
      */
-    sealed class ContentState2(open val value: ApiError) : OnboardingPageState
+    sealed class ErrorState(open val value: ApiError) : OnboardingPageState
 
-    class PageUrlContent(val pageUrl: String, override val value: ApiError) : ContentState2(value = value)
+    class PageUrlContent(val pageUrl: String, override val value: ApiError) : ErrorState(value = value)
 
     class PageLoaded(
         val pageUrl: String?,
         val context: BffContext?,
         val pageId: String?,
         override val value: ApiError
-    ) : ContentState2(value = value)
+    ) : ErrorState(value = value)
 
     class WidgetState(val bffContentSpaceWidget: OverlayItem) : OnboardingPageState
 
