@@ -3,7 +3,7 @@ package solletix
 import app.profiles.container.ProfileJobHolder
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ActionConfirmer : PinVerifier2 {
+class ActionConfirmer : PinConfirmer {
     var pending: ProfileJobHolder? = null
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import navigation.getArgs
 import solletix.ActionConfirmer
-import solletix.PinVerifier2
+import solletix.PinConfirmer
 
 /**
  * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
@@ -25,7 +25,7 @@ class ProfileSelectionViewModel(
     savedStateHandle: SavedStateHandle,
     val pageRepository: BffPageRepository,
     val stateHolder: ActionConfirmer,
-) : ViewModel(), PinVerifier2 by stateHolder {
+) : ViewModel(), PinConfirmer by stateHolder {
     /**
      * Throws at construction if the SelectProfile args or their widget are missing, so the screen
      * cannot open without them.

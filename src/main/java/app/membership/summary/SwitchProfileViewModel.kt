@@ -7,7 +7,7 @@ import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.WidgetNavigationAction
 import solletix.ActionConfirmer
-import solletix.PinVerifier2
+import solletix.PinConfirmer
 import profile.animation.ProfileAnimationViewModel
 import bff.error.ApiError
 import appevents.AppEventsLog
@@ -22,7 +22,7 @@ class SwitchProfileViewModel(
     internal val bffPageRepository: BffPageRepository,
     internal val appEventsSink: AppEventsLog,
     val createProfileState: ActionConfirmer = ActionConfirmer(),
-) : ViewModel(), PinVerifier2 by createProfileState {
+) : ViewModel(), PinConfirmer by createProfileState {
     /**
      * Exposed as read-only; emitCommand casts it back to MutableSharedFlow, so this must stay
      * backed by a MutableSharedFlow or the cast fails.

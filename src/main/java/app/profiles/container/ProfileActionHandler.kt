@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import com.melsania.bff.models.widget.BffProfileSelectionSuccessResponse
 import com.melsania.ui.profile_animation.ProfileSelectionState
-import solletix.PinVerifier2
+import solletix.PinConfirmer
 
 /**
  * Runs the given actions for one profile; only navigation and widget-fetch actions are acted on,
@@ -27,7 +27,7 @@ import solletix.PinVerifier2
  */
 class ProfileActionHandler(
     private val bffPageRepository: BffPageRepository,
-    private val solleTixVerify: PinVerifier2,
+    private val solleTixVerify: PinConfirmer,
     private val bffProfile: BffProfile,
     private val actions: List<BffAction>,
     private val appEventsSink: AppEventsSink,

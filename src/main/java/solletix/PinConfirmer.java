@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * One suspend operation confirming a pin; onSuccess is required and the result is a Boolean
  * delivered through the continuation.
  */
-public interface PinVerifier2 {
+public interface PinConfirmer {
     @Nullable
     Object confirmPin(@NotNull Function0<Unit> onSuccess, @NotNull Continuation<? super Boolean> continuation);
 }
