@@ -236,20 +236,20 @@ fun TabContainer(
     // An empty tab list after loading shows fallbackPage as loaded content when one is given,
     // otherwise a loading state with no tab. Any other case reads the per-tab state and falls back
     // to Loading when the tab has none yet.
-    val contentState: ButtonRecomposer =
+    val contentState: TabPageState =
         if (isLoaded && TabFilter.filterTabs((containerState as TabContainerState.Completed).container, TabContainerConfig(1, tabIndex)).isEmpty()) {
             if (fallbackPage == null) {
-                ButtonRecomposer.Loading(currentTab)
+                TabPageState.Loading(currentTab)
             } else {
-                ButtonRecomposer.Content2(fallbackPage, false)
+                TabPageState.Content(fallbackPage, false)
             }
         } else {
             currentTab?.let { tab -> tabsViewModel.tabContentStore.getTabState(tab).value }
-                ?: ButtonRecomposer.Loading(currentTab)
+                ?: TabPageState.Loading(currentTab)
         }
 
     when (contentState) {
-        is ButtonRecomposer.Content2 -> {
+        is TabPageState.Content -> {
             BoxWithConstraints(modifier = modifier) {
                 val tabsList = TabFilter.filterTabs(tabContainer, TabContainerConfig(1, tabIndex))
                 val space = contentState.content
@@ -271,7 +271,7 @@ fun TabContainer(
                 }
             }
         }
-        is ButtonRecomposer.Loading -> {
+        is TabPageState.Loading -> {
             val tab = contentState.tab
             if (tab != null) {
                 val type = tab.typeKey()

@@ -18,7 +18,7 @@ public final class BottomTabsLambda implements Function2 {
     public final SheetState progressState;
     public final SwipeableState anchor;
     public final AdaptiveTabContainerSpace config;
-    public final ButtonRecomposer tabsState;
+    public final TabPageState tabsState;
     public final PlayerControlsState pagerState;
     public final WatchPageStore trayWidget;
     public final TabsViewModel viewModel;
@@ -26,7 +26,7 @@ public final class BottomTabsLambda implements Function2 {
     public final float fraction;
     public final boolean visible;
 
-    public BottomTabsLambda(SheetState sheetState, SwipeableState anchor, AdaptiveTabContainerSpace adaptiveTabContainerSpace, ButtonRecomposer collapsibleState, PlayerControlsState playerControlsState, WatchPageStore watchPageStore, TabsViewModel tabsViewModel, BffTabWidget bffTabWidget, float f, boolean z3, int i) {
+    public BottomTabsLambda(SheetState sheetState, SwipeableState anchor, AdaptiveTabContainerSpace adaptiveTabContainerSpace, TabPageState collapsibleState, PlayerControlsState playerControlsState, WatchPageStore watchPageStore, TabsViewModel tabsViewModel, BffTabWidget bffTabWidget, float f, boolean z3, int i) {
         this.progressState = sheetState;
         this.anchor = anchor;
         this.config = adaptiveTabContainerSpace;

@@ -41,7 +41,7 @@ public final class ObvoDorContent implements Function2 {
     public final WatchPageStore playbackState;
     public final State<Float> expandFraction;
     public final boolean showOverlay;
-    public final ButtonRecomposer actionState;
+    public final TabPageState actionState;
     public final ContentState contentState;
     public final TabsViewModel tabState;
     public final AdaptiveTabContainerSpace spaceConfig;
@@ -50,7 +50,7 @@ public final class ObvoDorContent implements Function2 {
     public final BffTabWidget selectedWidget;
     public final SheetState nudgeState;
 
-    public ObvoDorContent(final SwipeableState selectedTabIndex, final boolean showOverlay, final BffWatchConfig watchConfig, final WatchPageStore playbackState, final ArrayList tabWidgets, final PlayerControlsState overlayState, final AdaptiveTabContainerSpace spaceConfig, final ContentState contentState, final TabsViewModel tabState, final State expandFraction, final PlayerUiContext adaptiveState, final PlayerOverlayState trayState, final MutableState tabWidgetState, final BffTabWidget selectedWidget, final ButtonRecomposer actionState, final SheetState nudgeState) {
+    public ObvoDorContent(final SwipeableState selectedTabIndex, final boolean showOverlay, final BffWatchConfig watchConfig, final WatchPageStore playbackState, final ArrayList tabWidgets, final PlayerControlsState overlayState, final AdaptiveTabContainerSpace spaceConfig, final ContentState contentState, final TabsViewModel tabState, final State expandFraction, final PlayerUiContext adaptiveState, final PlayerOverlayState trayState, final MutableState tabWidgetState, final BffTabWidget selectedWidget, final TabPageState actionState, final SheetState nudgeState) {
         this.selectedTabIndex = selectedTabIndex;
         this.showOverlay = showOverlay;
         this.watchConfig = watchConfig;

@@ -10,11 +10,11 @@ import app.watch.WatchPageStore;
  */
 public final class TabCanSwipePredicate implements Function0 {
     public final PlayerControlsState pagerState;
-    public final ButtonRecomposer tabsState;
+    public final TabPageState tabsState;
     public final WatchPageStore widget;
     public final boolean enabled;
 
-    public TabCanSwipePredicate(PlayerControlsState playerControlsState, ButtonRecomposer collapsibleState, WatchPageStore watchPageStore, boolean z3) {
+    public TabCanSwipePredicate(PlayerControlsState playerControlsState, TabPageState collapsibleState, WatchPageStore watchPageStore, boolean z3) {
         this.pagerState = playerControlsState;
         this.tabsState = collapsibleState;
         this.widget = watchPageStore;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import scroll.ScrollHandler
 
 /**
- * Renders a tab's content only once it is Content2 holding an AdaptiveValdaRio; every other state
+ * Renders a tab's content only once it is Content holding an AdaptiveValdaRio; every other state
  * draws nothing.
  */
 class TabContentRenderer(
@@ -25,12 +25,12 @@ class TabContentRenderer(
     private val overlayAlpha: State<Float>,
 ) {
     @Composable
-    operator fun invoke(scope: AnimatedContentScope, tabContentState: ButtonRecomposer) {
+    operator fun invoke(scope: AnimatedContentScope, tabContentState: TabPageState) {
         // Read once per composition so both visibility rules below use the same overlay type.
         val overlay = watchConfig.playerControlUiType
 
         when (tabContentState) {
-            is ButtonRecomposer.Content2 ->
+            is TabPageState.Content ->
                 when (val content = tabContentState.content) {
                     is AdaptiveValdaRio -> {
                         // Tabs indicator: several tabs with index 1 selected, index 0 with the overlay tab UI, or the partial overlay UI

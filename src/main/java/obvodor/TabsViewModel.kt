@@ -236,16 +236,16 @@ class TabsViewModel(
     suspend fun loadTabContent(tab: BffTabWidget): PageInfo? {
         var state = tabContentStore.getTabState(tab).value
 
-        // Only Loading or Empty tabs are fetched; a tab already holding Content2 is served from
+        // Only Loading or Empty tabs are fetched; a tab already holding Content is served from
         // the store without a network call.
-        if (state is ButtonRecomposer.Loading || state == ButtonRecomposer.Empty) {
+        if (state is TabPageState.Loading || state == TabPageState.Empty) {
             val content = fetchTabContent(tab)
             state = updateTabState(tab, content)
         }
 
-        // A failed fetch on a tab that had content leaves Content2 flagged true, so the old
+        // A failed fetch on a tab that had content leaves Content flagged true, so the old
         // content is still returned.
-        return if (state is ButtonRecomposer.Content2) state.content else null
+        return if (state is TabPageState.Content) state.content else null
     }
 
     fun applyContainer(
@@ -270,7 +270,7 @@ class TabsViewModel(
         val selected = findSelectedTab(tabContainerConfig)
         if (selected != null) {
             val state = tabContentStore.getTabState(selected).value
-            if (state is ButtonRecomposer.Loading || state == ButtonRecomposer.Empty) {
+            if (state is TabPageState.Loading || state == TabPageState.Empty) {
                 if (pageInfo != null) {
                     // A page passed in by the caller fills the selected tab without a fetch; a
                     // null page marks it Empty rather than fetching.
@@ -297,7 +297,7 @@ class TabsViewModel(
                     val state = tabContentStore.getTabState(instantTab).value
                     // The state is read when the loop runs, but loadedTabs is checked inside the
                     // coroutine so a fetch already started by another path is not repeated.
-                    if (state is ButtonRecomposer.Loading || state == ButtonRecomposer.Empty) {
+                    if (state is TabPageState.Loading || state == TabPageState.Empty) {
                         viewModelScope.launch {
                             val key = UrlMapper.urlToString(instantTab.url)
                             if (loadedTabs[key] != true) {
@@ -376,7 +376,7 @@ class TabsViewModel(
             var state = tabContentStore.getTabState(tab).value
 
             // Tabs that already hold content are not refetched on reselection.
-            if (state is ButtonRecomposer.Loading || state == ButtonRecomposer.Empty) {
+            if (state is TabPageState.Loading || state == TabPageState.Empty) {
                 val content = fetchTabContent(tab)
                 updateTabState(tab, content)
             }
@@ -445,22 +445,22 @@ class TabsViewModel(
      *
      * @param tab The tab whose state should be updated
      * @param pageInfo The page info to update with (determines Content vs Empty state)
-     * @return The updated ButtonRecomposer state
+     * @return The updated TabPageState state
      */
     private fun updateTabState(
         tab: BffTabWidget,
         pageInfo: PageInfo?,
-    ): ButtonRecomposer {
+    ): TabPageState {
         val currentState = tabContentStore.getTabState(tab).value
 
         val newState =
             when {
-                // A non-null page always replaces the state with fresh Content2 flagged false,
+                // A non-null page always replaces the state with fresh Content flagged false,
                 // whatever the current state was.
                 pageInfo != null -> {
                     when (currentState) {
                         // Normal case: set content
-                        else -> ButtonRecomposer.Content2(pageInfo, false)
+                        else -> TabPageState.Content(pageInfo, false)
                     }
                 }
                 else -> {
@@ -468,10 +468,10 @@ class TabsViewModel(
                     // it true.
                     when (currentState) {
                         // Loading or already empty - set to Empty
-                        is ButtonRecomposer.Loading, ButtonRecomposer.Empty -> ButtonRecomposer.Empty
+                        is TabPageState.Loading, TabPageState.Empty -> TabPageState.Empty
 
                         // Already has content - keep the old content, flagged with true
-                        is ButtonRecomposer.Content2 -> ButtonRecomposer.Content2(currentState.content, true)
+                        is TabPageState.Content -> TabPageState.Content(currentState.content, true)
                     }
                 }
             }

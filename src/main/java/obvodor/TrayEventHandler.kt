@@ -23,17 +23,17 @@ class TrayEventHandler(
      * Insertion-ordered map keyed by the tab url string; access goes through the synchronized
      * getTabState.
      */
-    val tabStates = LinkedHashMap<String, MutableState<ButtonRecomposer>>()
+    val tabStates = LinkedHashMap<String, MutableState<TabPageState>>()
 
     // One state per tab, keyed by the tab's url; a new tab starts as loading.
     @Synchronized
-    fun getTabState(tab: BffTabWidget): State<ButtonRecomposer> {
+    fun getTabState(tab: BffTabWidget): State<TabPageState> {
         val tabKey = UrlMapper.urlToString(tab.url)
         // Tabs whose urls convert to the same string share one state; the first tab seen for that
         // key is the one stored in Loading.
         return tabStates.getOrPut(tabKey) {
             mutableStateOf(
-                ButtonRecomposer.Loading(
+                TabPageState.Loading(
                     tab = tab
                 )
             )
@@ -49,9 +49,9 @@ class TrayEventHandler(
     }
 
     // Hands the key moments tray and the multi-cams tray of a loaded page to the consumption store.
-    fun handleEvent(trayEvent: ButtonRecomposer) {
+    fun handleEvent(trayEvent: TabPageState) {
         when (trayEvent) {
-            is ButtonRecomposer.Content2 -> {
+            is TabPageState.Content -> {
                 // Only adaptive tray pages are scanned; other content and every non-Content event
                 // leave the store unchanged.
                 if (trayEvent.content is AdaptiveValdaRio)

@@ -15,7 +15,7 @@ import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import bff.page.BffWatchPage
 import com.melsania.bff.models.widget.BffTabWidget
-import obvodor.ButtonRecomposer
+import obvodor.TabPageState
 import obvodor.TabsContainer
 import obvodor.TabsViewModel
 import kotlin.math.roundToInt
@@ -37,7 +37,7 @@ fun TabWidgetContentLambda(
     store: WatchPageStore,
     tabWidget: BffTabWidget?,
     sheetState: SheetState,
-    trayState: ButtonRecomposer,
+    trayState: TabPageState,
     tabsViewModel: TabsViewModel,
 ) {
     val tabHeight = with(LocalDensity.current) { tabHeightPx.toDp() }
@@ -46,7 +46,7 @@ fun TabWidgetContentLambda(
     ) {
         TabsContainer(
             page.tabContainerSpace,
-            pageInfo = (trayState as? ButtonRecomposer.Content2)?.content,
+            pageInfo = (trayState as? TabPageState.Content)?.content,
             viewModel = tabsViewModel,
         )
     }

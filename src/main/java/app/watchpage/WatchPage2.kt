@@ -52,7 +52,7 @@ import obvodor.SpaceWidget
 import obvodor.TabContainerState
 import obvodor.TabContainerConfig
 import obvodor.TabsViewModel
-import obvodor.ButtonRecomposer
+import obvodor.TabPageState
 import obvodor.isTabShown
 import app.dratetra.DrateTra
 import dratetra.CustomTabsViewModel
@@ -139,15 +139,15 @@ fun WatchPageContent(
         val hasTabs = cvdTabContainer?.landscapeTabs?.isNotEmpty() == true
         if (!hasTabs) {
             // A page with no tabs gets an Empty tray state even when an active tab name exists.
-            ButtonRecomposer.Empty
+            TabPageState.Empty
         } else {
             // Prefers the tray state already recorded for the active tab and falls back to a
             // Selected wrapper when there is no active tab or no recorded state.
             activeTrayName?.let { tabWidgetsByEvent.getTabState(it).value }
-                ?: ButtonRecomposer.Loading(activeTrayName)
+                ?: TabPageState.Loading(activeTrayName)
         }
     } else {
-        ButtonRecomposer.Loading(activeTrayName)
+        TabPageState.Loading(activeTrayName)
     }
     // Re-keyed on targetState because the derived state reads it; without the key the lambda would
     // keep the first tray state it captured.

@@ -3,7 +3,7 @@ package app.watchpage
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import com.melsania.bff.models.page.BffWatchConfig
-import obvodor.ButtonRecomposer
+import obvodor.TabPageState
 import obvodor.TabContainerConfig
 import obvodor.TabFilter
 
@@ -22,5 +22,5 @@ fun shouldShowCvdTabs(store: WatchPageStore, config: BffWatchConfig, orientation
  * Whether the watch page's sheet can be swiped: the remote config allows the maxview swipe, its tray
  * has content, and the seek bar is not being dragged (written from its one caller, WatchPageContent).
  */
-fun isSheetSwipeEnabled(controls: PlayerControlsState, trayState: ButtonRecomposer, store: WatchPageStore): Boolean =
-    store.watchConfig.maxviewSwipeEnabled && trayState is ButtonRecomposer.Content2 && !controls.isScrubbing()
+fun isSheetSwipeEnabled(controls: PlayerControlsState, trayState: TabPageState, store: WatchPageStore): Boolean =
+    store.watchConfig.maxviewSwipeEnabled && trayState is TabPageState.Content && !controls.isScrubbing()
