@@ -2,7 +2,7 @@ package com.melsania.ads.parser.json
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import takeover.ButtonStackTrayViewModel
+import takeover.CatalogType
 
 /**
  * [catalogsTakeoverCompanion] JSON parser for Catalogs Takeover Ad
@@ -26,7 +26,7 @@ data class CatalogsTakeoverCompanionData (
     @Json(name="body") val body: String?,
 
     // Describes the Catalog category
-    @Json(name="catalogType") val catalogType: ButtonStackTrayViewModel?,
+    @Json(name="catalogType") val catalogType: CatalogType?,
 
     // The list of interaction trackers
     @Json(name="interactionTracker") val interactionTrackerList: List<String>?,

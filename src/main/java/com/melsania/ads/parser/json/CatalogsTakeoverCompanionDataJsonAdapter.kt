@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import takeover.ButtonStackTrayViewModel
+import takeover.CatalogType
 
 internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogsTakeoverCompanionData>() {
     /**
@@ -24,10 +24,10 @@ internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdap
 
     /**
      * catalogType is decoded through whatever adapter the moshi instance supplies for
-     * ButtonStackTrayViewModel.
+     * CatalogType.
      */
-    private val catalogTypeAdapter: JsonAdapter<ButtonStackTrayViewModel> =
-        moshi.adapter(ButtonStackTrayViewModel::class.java, emptySet(), "catalogType")
+    private val catalogTypeAdapter: JsonAdapter<CatalogType> =
+        moshi.adapter(CatalogType::class.java, emptySet(), "catalogType")
 
     private val interactionTrackersAdapter: JsonAdapter<List<String>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "interactionTrackerList")
@@ -42,7 +42,7 @@ internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdap
         reader.beginObject()
 
         var body: String? = null
-        var catalogType: ButtonStackTrayViewModel? = null
+        var catalogType: CatalogType? = null
         var interactionTrackers: List<String>? = null
         var items: List<CatalogTakeoverCompanionData>? = null
 

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.models.common.BffAdTrackers
-import takeover.ButtonStackTrayViewModel
+import takeover.CatalogType
 
 public class CatalogsTakeoverData(
     @JvmField public val body: String?,
-    @JvmField public val catalogType: ButtonStackTrayViewModel,
+    @JvmField public val catalogType: CatalogType,
     @JvmField public val trackers: BffAdTrackers,
     @JvmField public val catalogList: List<TakeoverCatalog>,
     @JvmField public val adMetadata: AdMetaData,
@@ -27,7 +27,7 @@ public class CatalogsTakeoverData(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(body)
-        // The enum is written by name, so renaming a ButtonStackTrayViewModel constant breaks
+        // The enum is written by name, so renaming a CatalogType constant breaks
         // reading of older parcels with valueOf throwing.
         dest.writeString(catalogType.name)
         dest.writeParcelable(trackers, flags)
@@ -64,7 +64,7 @@ public class CatalogsTakeoverData(
             val body = parcel.readString()
             // A null string here means the parcel is out of step with writeToParcel, and the !!
             // throws.
-            val catalogType = ButtonStackTrayViewModel.valueOf(parcel.readString()!!)
+            val catalogType = CatalogType.valueOf(parcel.readString()!!)
             val trackers = parcel.readParcelable<BffAdTrackers>(CatalogsTakeoverData::class.java.classLoader)!!
             val size = parcel.readInt()
             val catalogList = ArrayList<TakeoverCatalog>(size)

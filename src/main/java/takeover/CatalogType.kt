@@ -3,7 +3,7 @@ package takeover
 import com.squareup.moshi.Json
 
 /** The kind of catalog a catalogs takeover companion shows; the ad JSON gives it as "catalogType". */
-enum class ButtonStackTrayViewModel {
+enum class CatalogType {
     @Json(name = "topicPills")
     TOPIC_PILLS,
 }
