@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Same behaviour as ButtonStackTrayViewModel: counts clicks when $progress is set and otherwise
+ * Same behaviour as ClickActionCounter: counts clicks when $progress is set and otherwise
  * delegates to the fallback.
  */
 public final class AutoSeekRemoteConfig implements Function0 {

@@ -12,13 +12,13 @@ import androidx.compose.runtime.MutableState;
  * Click handler: when $progress is true it records a click action and increments the counter;
  * otherwise it calls the fallback.
  */
-public final class ButtonStackTrayViewModel implements Function0 {
+public final class ClickActionCounter implements Function0 {
     public final MutableIntState $clickCount;
     public final MutableState $metadataEncoder$delegate;
     public final Function0 $onFallback;
     public final boolean $progress;
 
-    public ButtonStackTrayViewModel(boolean progress, Function0 onFallback, MutableState actionTypeState, MutableIntState clickCount) {
+    public ClickActionCounter(boolean progress, Function0 onFallback, MutableState actionTypeState, MutableIntState clickCount) {
         this.$progress = progress;
         this.$onFallback = onFallback;
         this.$metadataEncoder$delegate = actionTypeState;
