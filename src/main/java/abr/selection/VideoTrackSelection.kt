@@ -175,15 +175,15 @@ class VideoTrackSelection(
         val networkEvaluator = logic.networkEvaluator
         // Takes the largest of three variances: the overall sample window, the video rates (type
         // 2) and the fallback video rates. The estimate therefore errs towards more uncertainty.
-        var variance = networkEvaluator.networkDistribution.currentMean()
+        var variance = networkEvaluator.networkDistribution.coefficientOfVariation()
         val videoRates = networkEvaluator.bandwidthDistributions[2]
         if (videoRates != null) {
-            val rateVariance = videoRates.currentMean()
+            val rateVariance = videoRates.coefficientOfVariation()
             if (variance < rateVariance) variance = rateVariance
         }
         val fallbackRates = networkEvaluator.downloadTimeDistributions[2]
         if (fallbackRates != null) {
-            val rateVariance = fallbackRates.currentMean()
+            val rateVariance = fallbackRates.coefficientOfVariation()
             if (variance < rateVariance) variance = rateVariance
         }
         val sampleCount = networkEvaluator.networkDistribution.stats.count

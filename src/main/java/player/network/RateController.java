@@ -112,10 +112,10 @@ public final class RateController {
     }
 
     /**
-     * Despite the name, returns sd/mean, the coefficient of variation; 0 if mean or sd is not
+     * Returns sd/mean, the coefficient of variation; 0 if mean or sd is not
      * positive.
      */
-    public final double currentMean() {
+    public final double coefficientOfVariation() {
         double mean = this.stats.mean();
         if (mean > 0.0d) {
             double standardDeviation = this.stats.standardDeviation();
