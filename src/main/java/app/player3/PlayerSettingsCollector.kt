@@ -54,7 +54,7 @@ internal class PlayerSettingsCollector<T>(
                             // Only backend-sourced audio re-selects a first enabled option after
                             // the options are replaced.
                             if (settingsSource == AudioSourceType.BACKEND) {
-                                selectFirstEnabledOption(
+                                applySelectedOption(
                                     playerOrientation = event.playerOrientation,
                                     options = getOptions(),
                                     false
@@ -76,7 +76,7 @@ internal class PlayerSettingsCollector<T>(
                         // Backend audio tracks are skipped here because the audio click path
                         // already selected them.
                         if (!isBackendWithAudio) {
-                            selectFirstEnabledOption(
+                            applySelectedOption(
                                 playerOrientation = event.playerOrientation,
                                 options = event.options,
                                 false

@@ -40,7 +40,7 @@ class SettingsEventCollector<T : PlayerEvent>(
                             if (settingsSource == AudioSourceType.BACKEND) {
                                 // The stored options are passed, not value.audios, so this depends
                                 // on options reflecting the optionsState just set.
-                                selectFirstEnabledOption(value.playerOrientation, options, false)
+                                applySelectedOption(value.playerOrientation, options, false)
                             }
                         }
                     }
@@ -59,7 +59,7 @@ class SettingsEventCollector<T : PlayerEvent>(
                     state.playerSettingManager.settingsSource != AudioSourceType.BACKEND ||
                     value.options?.any { it is PlayerSettingsAudioOption } != true
                 ) {
-                    state.playerSettingManager.selectFirstEnabledOption(
+                    state.playerSettingManager.applySelectedOption(
                         value.playerOrientation,
                         value.options,
                         false,

@@ -34,7 +34,7 @@ class PlayerEventCollector<T>(
                 viewModel.playerController?.lastOptionList?.value = subtitles
                 if (viewModel.isAutoPlayEnabled) {
                     viewModel.playerController?.let { settings ->
-                        settings.selectFirstEnabledOption(playerOrientation, settings.lastOptionList.value, true)
+                        settings.applySelectedOption(playerOrientation, settings.lastOptionList.value, true)
                     }
                 }
             }
@@ -80,7 +80,7 @@ class PlayerEventCollector<T>(
                         // Track selection runs when autoplay is on or audio comes from the
                         // backend, so backend audio is applied even with autoplay off.
                         if (isAutoPlayEnabled || settings.settingsSource == AudioSourceType.BACKEND) {
-                            settings.selectFirstEnabledOption(orientation, settings.options, isAutoPlayEnabled)
+                            settings.applySelectedOption(orientation, settings.options, isAutoPlayEnabled)
                         }
                     }
                 } else {
@@ -97,7 +97,7 @@ class PlayerEventCollector<T>(
                 if (!isAutoPlayEnabled && !(viewModel.playerController?.settingsSource == AudioSourceType.BACKEND
                             && isAudioTrack)
                 ) {
-                    viewModel.playerController?.selectFirstEnabledOption(event.playerOrientation, event.options, false)
+                    viewModel.playerController?.applySelectedOption(event.playerOrientation, event.options, false)
                 }
             }
 

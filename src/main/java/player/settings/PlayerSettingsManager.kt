@@ -398,8 +398,8 @@ class PlayerSettingsManager(
         }
     }
 
-    fun selectFirstEnabledOption(tab: Int, options: List<BffSettingsOption>?, isCasting: Boolean) {
-        // Despite the name, this applies the option flagged as selected, and does nothing when
+    fun applySelectedOption(tab: Int, options: List<BffSettingsOption>?, isCasting: Boolean) {
+        // Applies the option flagged as selected, and does nothing when
         // there is none or the list is null. The tab argument is passed as the orientation.
         val newSelection = options?.find { it.isSelected } ?: return
         applySelection(newSelection, tab, isCasting, true)
