@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import ui.bottomnav.ClientCacheHeaderStore
+import ui.bottomnav.OfflineBarState
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 import app.cast.controls.CastViewModel
@@ -146,8 +146,8 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     val mode = bottomNavController.stickyToastState.value
     // Only BackOnline gets the brand colour; Offline and any other mode share the surface colour.
     val bgColor = when (mode) {
-        ClientCacheHeaderStore.OFFLINE -> fallbackLocal.current.backgroundSurface
-        ClientCacheHeaderStore.BACK_ONLINE -> fallbackLocal.current.backgroundBrandSolid
+        OfflineBarState.OFFLINE -> fallbackLocal.current.backgroundSurface
+        OfflineBarState.BACK_ONLINE -> fallbackLocal.current.backgroundBrandSolid
         else -> fallbackLocal.current.backgroundSurface
     }
     val boxModifier = modifier.fillMaxWidth()
@@ -159,7 +159,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     ) {
         Row {
             when (mode) {
-                ClientCacheHeaderStore.OFFLINE -> {
+                OfflineBarState.OFFLINE -> {
                     toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
                         icon = Icons2.wifiDisconnect,
@@ -175,7 +175,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                ClientCacheHeaderStore.BACK_ONLINE -> {
+                OfflineBarState.BACK_ONLINE -> {
                     toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
                         icon = Icons2.wifiReconnect,
@@ -191,7 +191,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                ClientCacheHeaderStore.HIDDEN -> {
+                OfflineBarState.HIDDEN -> {
                     // Collapsing to zero height hides the box while keeping it in the layout.
                     toastHeight.value = 0.dp
                 }

@@ -126,7 +126,7 @@ class MenuViewModel(
 
     internal val mutableVisibleFlow = MutableStateFlow(false)
 
-    val stickyToastState = mutableStateOf<Any?>(ClientCacheHeaderStore.HIDDEN)
+    val stickyToastState = mutableStateOf<Any?>(OfflineBarState.HIDDEN)
 
     private val navigationEvents = FlowFactory.create<NavigateToTabPayload>()
     val navigationFlow = navigationEvents

@@ -12,11 +12,11 @@ internal open class OfflineBarUpdater(
     open suspend fun run() {
         val state = controller.stickyToastState
         if (!online) {
-            state.value = ClientCacheHeaderStore.OFFLINE
-        } else if (state.value == ClientCacheHeaderStore.OFFLINE) {
-            state.value = ClientCacheHeaderStore.BACK_ONLINE
+            state.value = OfflineBarState.OFFLINE
+        } else if (state.value == OfflineBarState.OFFLINE) {
+            state.value = OfflineBarState.BACK_ONLINE
             delay(3000L)
-            state.value = ClientCacheHeaderStore.HIDDEN
+            state.value = OfflineBarState.HIDDEN
         }
     }
 }

@@ -1,7 +1,7 @@
 package ui.bottomnav
 
 /** The offline bar above the bottom menu: shown offline, then back online for a while, else hidden. */
-enum class ClientCacheHeaderStore {
+enum class OfflineBarState {
     OFFLINE,
     BACK_ONLINE,
     HIDDEN,
