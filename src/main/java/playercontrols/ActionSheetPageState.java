@@ -53,7 +53,7 @@ public final class ActionSheetPageState implements Function2 {
             // The provider is rebuilt only when the animatable changes or nothing is remembered
             // yet, so recompositions reuse it.
             if (animatableChanged || progressProvider == empty) {
-                progressProvider = new ClientCacheHeaderStore(animatable, 0);
+                progressProvider = new LottieProgressSupplier(animatable, 0);
                 composer.updateRememberedValue(progressProvider);
             }
             Function0 function0 = (Function0)progressProvider;

@@ -7,11 +7,11 @@ import com.airbnb.lottie.compose.LottieAnimatable;
 /**
  * Supplies the animation progress as a Float each time it is invoked.
  */
-public final class ClientCacheHeaderStore implements Function0 {
+public final class LottieProgressSupplier implements Function0 {
     public final LottieAnimatable $animatable;
     public final int variant;
 
-    public ClientCacheHeaderStore(LottieAnimatable animatable, int variant) {
+    public LottieProgressSupplier(LottieAnimatable animatable, int variant) {
         this.variant = variant;
         this.$animatable = animatable;
     }
