@@ -17,7 +17,7 @@ import solletix.ActionConfirmer
 import solletix.PinConfirmer
 
 /**
- * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
+ * Reads its setup from the SelectProfile navigation args and implements PinConfirmer by delegating
  * to an ActionConfirmer.
  */
 class ProfileSelectionViewModel(
