@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts one of two targets to J_2, chosen by kind, so a single class can serve both cases.
+ * Adapts one of two targets to DisposableEffectResult, chosen by kind, so a single class can serve both cases.
  */
 public final class ActionAdapter implements DisposableEffectResult {
     public final int kind;

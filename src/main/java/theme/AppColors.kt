@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
  * equals. Use copy to derive a variant theme that changes a few tokens while keeping the rest. The
  * generated componentN functions follow declaration order, so inserting or reordering a property
  * here shifts every positional destructuring of this class. Gradient tokens come in three forms:
- * List of H_2, ImmutableList of H_2 and LinearGradientBrush. They are not interchangeable, so a
+ * List of Color, ImmutableList of Color and LinearGradientBrush. They are not interchangeable, so a
  * token keeps the form its consumers expect. Nothing here checks how many entries a list holds,
  * and an empty list is accepted as given.
  */
