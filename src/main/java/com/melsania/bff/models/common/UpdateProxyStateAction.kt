@@ -2,13 +2,13 @@ package com.melsania.bff.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import proxystate.ActionSheetKt
+import proxystate.ProxyStateOperation
 import proxystate.ClientContextHelper
 
 class UpdateProxyStateAction(
     val key: String,
     val header: ClientContextHelper,
-    val operation: ActionSheetKt,
+    val operation: ProxyStateOperation,
     val stateBytes: ByteArray?
 ) : BffAction(), Parcelable {
 
@@ -61,7 +61,7 @@ class UpdateProxyStateAction(
             return UpdateProxyStateAction(
                 parcel.readString()!!,
                 ClientContextHelper.valueOf(parcel.readString()!!),
-                ActionSheetKt.valueOf(parcel.readString()!!),
+                ProxyStateOperation.valueOf(parcel.readString()!!),
                 parcel.createByteArray()
             )
         }
