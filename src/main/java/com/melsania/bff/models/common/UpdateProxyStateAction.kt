@@ -3,11 +3,11 @@ package com.melsania.bff.models.common
 import android.os.Parcel
 import android.os.Parcelable
 import proxystate.ProxyStateOperation
-import proxystate.ClientContextHelper
+import proxystate.ProxyStateHeader
 
 class UpdateProxyStateAction(
     val key: String,
-    val header: ClientContextHelper,
+    val header: ProxyStateHeader,
     val operation: ProxyStateOperation,
     val stateBytes: ByteArray?
 ) : BffAction(), Parcelable {
@@ -60,7 +60,7 @@ class UpdateProxyStateAction(
             // both encode the missing array.
             return UpdateProxyStateAction(
                 parcel.readString()!!,
-                ClientContextHelper.valueOf(parcel.readString()!!),
+                ProxyStateHeader.valueOf(parcel.readString()!!),
                 ProxyStateOperation.valueOf(parcel.readString()!!),
                 parcel.createByteArray()
             )

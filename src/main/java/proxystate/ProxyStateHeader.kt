@@ -1,7 +1,7 @@
 package proxystate
 
 /** The proxy-state header that an update-proxy-state action writes to. */
-enum class ClientContextHelper {
+enum class ProxyStateHeader {
     ENRICH,
     LOCATION,
     CLIENTCACHE,
