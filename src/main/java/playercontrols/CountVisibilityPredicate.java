@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableIntState;
  * Same rule as ButtonCoreKt: a positive count or forced visibility shows it, and disabled always
  * hides it.
  */
-public final class PrefetchAnalyticsHelper implements Function0 {
+public final class CountVisibilityPredicate implements Function0 {
     public final MutableIntState $count;
     public final boolean $disabled;
     public final boolean $forceVisible;
 
-    public PrefetchAnalyticsHelper(boolean forceVisible, boolean disabled, MutableIntState count) {
+    public CountVisibilityPredicate(boolean forceVisible, boolean disabled, MutableIntState count) {
         this.$forceVisible = forceVisible;
         this.$disabled = disabled;
         this.$count = count;
