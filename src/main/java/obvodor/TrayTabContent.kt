@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffTabWidget
 /**
  * The expandable header of the tab that is selected (the first one marked selected; none when no
  * tab is), over the tray's swipe state, fading in with the tray's progress (header height 0), as
- * the decompiled obvodor/BottomTraysLambda.java draws it. Its offset from the tray's peek height is
+ * obvodor/BottomTraysLambda.java draws it. Its offset from the tray's peek height is
  * left out: TrayDimensions and HeaderOffsetLambda are declared nowhere.
  */
 @OptIn(ExperimentalMaterialApi::class)

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A click that runs [onClick] at most once per 300 ms of System.nanoTime, storing the time it ran
- * (the click lambda's decompiled form is kind 0 of app/ui/util/ActionRunnable.java).
+ * (the click lambda's Java form is kind 0 of app/ui/util/ActionRunnable.java).
  */
 @Composable
 fun rememberDebouncedClick(onClick: () -> Unit): () -> Unit {

@@ -19,7 +19,7 @@ import com.melsania.R
 
 /**
  * The lock screen's message: slides 10 dp and fades in and out over 300 ms after a 50 ms delay
- * (the decompiled form is player/onboarding/AnimatedLabel.java with its content,
+ * (its Java form is player/onboarding/AnimatedLabel.java with its content,
  * app/ui/context/ContentSwitchLambda.java kind 1).
  */
 @Composable

@@ -95,7 +95,7 @@ internal fun PlayerSettingItemList(
     DisposableEffect(
         key1 = lifecycleOwner,
         effect = {
-            // The observer of this effect's decompiled body (downloads/ui/DownloadCallbackLambda.kt
+            // The observer of this effect's body (as in downloads/ui/DownloadCallbackLambda.kt
             // kind 1): a start drops a pending choice, a destroy hands it to the manager.
             val observer = SettingsLifecycleObserver(itemViewModel, viewModel)
             lifecycleOwner.lifecycle.addObserver(observer)

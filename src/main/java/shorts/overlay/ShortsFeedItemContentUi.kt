@@ -19,7 +19,7 @@ import theme.AppTheme
 
 /**
  * The composables of the shorts item's content UI, written from their
- * callers: the item overlay (ShortsOverlayContent) and the layout's decompiled restart lambda (ShortsLayoutContent.java,
+ * callers: the item overlay (ShortsOverlayContent) and the layout's restart lambda (ShortsLayoutContent.java,
  * its ItemLayout).
  */
 object ShortsFeedItemContentUi {
