@@ -21,7 +21,6 @@ public final class ButtonCoreKt implements Function0 {
     @Override
     public final Object invoke() {
         // If disabled is true, the result is false even with forceVisible set.
-        boolean visible = (this.$count.getIntValue() > 0 || this.$forceVisible) && !this.$disabled;
-        return visible;
+        return (this.$count.getIntValue() > 0 || this.$forceVisible) && !this.$disabled;
     }
 }

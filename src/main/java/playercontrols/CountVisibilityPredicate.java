@@ -22,7 +22,6 @@ public final class CountVisibilityPredicate implements Function0 {
     @Override
     public final Object invoke() {
         // The count is read on each call, so the result tracks state changes.
-        boolean visible = (this.$count.getIntValue() > 0 || this.$forceVisible) && !this.$disabled;
-        return visible;
+        return (this.$count.getIntValue() > 0 || this.$forceVisible) && !this.$disabled;
     }
 }

@@ -105,6 +105,5 @@ fun maxContentWidth(): Float {
     // Example: a 1000 by 400 window gives 1000 - 225 - 16 = 759, then capped at 468. The result
     // can be negative when width is large relative to height.
     val maxWidth = windowSize.height - (windowSize.width * 9f / 16f) - 16f
-    val preferredWidth = maxWidth.coerceAtMost(468f)
-    return preferredWidth
+    return maxWidth.coerceAtMost(468f)
 }

@@ -20,8 +20,7 @@ class ManifestInfo internal constructor() : Interceptor {
             newRequest.header("capability", "rewrite_segment_domain")
             request = newRequest.build()
         }
-        val response = requestInner.proceed(request)
-        return response
+        return requestInner.proceed(request)
     }
 
 }
