@@ -4,7 +4,7 @@ import okhttp3.internal.http.RealInterceptorChain
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class ManifestInfo internal constructor() : Interceptor {
+class SegmentDomainInterceptor internal constructor() : Interceptor {
 
     private var enabled: Boolean = false
     private lateinit var segmentDomain: String

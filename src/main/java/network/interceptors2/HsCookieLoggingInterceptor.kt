@@ -14,7 +14,7 @@ import java.util.Collections
  * Logs cookie header information without the cookie values.
  * Uses LinkedHashMap with size limit to prevent memory leaks.
  */
-class CdnInfo internal constructor(
+class HsCookieLoggingInterceptor internal constructor(
     private val maxCookieLength: Int,
 ):
     Interceptor {

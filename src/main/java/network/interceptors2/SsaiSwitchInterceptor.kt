@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet
  * While enabled is true, ssaiUrl, recoveryHeader and the listener set must already be initialised,
  * or reading them throws UninitializedPropertyAccessException.
  */
-class SsaiInfo internal constructor() : Interceptor {
+class SsaiSwitchInterceptor internal constructor() : Interceptor {
     private var enabled: Boolean = false
     /**
      * Tracks whether the last checked manifest response carried recoveryHeader, starting false.
