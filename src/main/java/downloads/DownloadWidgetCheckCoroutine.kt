@@ -5,7 +5,7 @@ import com.melsania.event.model.client.heartbeat.model.QosEvent
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import app.bff.mapping.WidgetResult
 import logging.Logger
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 import app.bff.widget.DownloadsContainerWidget2
 
 /**
@@ -60,7 +60,7 @@ class DownloadWidgetCheckCoroutine(
         viewModel.fetchTimestamps[downloadInfo.contentId] = now
 
         val widget = success.widget
-        if (widget is BffDownloadsErrorWidget) {
+        if (widget is DownloadButtonStyle) {
             viewModel.showErrorWidget(false, widget, false)
             return
         }

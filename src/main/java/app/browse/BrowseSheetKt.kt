@@ -89,7 +89,7 @@ import app.ui.util.DefaultTooltipState
 import downloads.ui.DownloadsUi
 import kotlin.jvm.internal.Ref
 import obvodor.ContentRatingMenuHandler
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 import watchlist.WatchListButtonViewModel
 import watchlist.WatchList
 import snackbar.rememberSnackbarController
@@ -497,7 +497,7 @@ fun renderBrowseSheet(
                                         { DownloadActionViewModelFactory(action)() }
                                     )
                                 DownloadsUi(
-                                    BffDownloadsErrorWidget.WITH_LABEL,
+                                    DownloadButtonStyle.WITH_LABEL,
                                     action.downloadInfo,
                                     image,
                                     downloadModifier,

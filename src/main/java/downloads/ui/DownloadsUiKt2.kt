@@ -1,6 +1,6 @@
 package downloads.ui
 
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetState
@@ -127,7 +127,7 @@ object DownloadsUiKt2 {
     private suspend fun viewModelArgsLambda(
         viewModel: DownloadsViewModel,
         info: BffDownloadInfo,
-        widget: BffDownloadsErrorWidget,
+        widget: DownloadButtonStyle,
         ratio: BffImageWithRatio,
         uiContext: UiContext,
     ) {
@@ -486,7 +486,7 @@ internal fun DownloadButton(
 
 @Composable
 fun DownloadsUi(
-    viewType: BffDownloadsErrorWidget,
+    viewType: DownloadButtonStyle,
     downloadInfo: BffDownloadInfo,
     posterImage: BffImageWithRatio,
     modifier: Modifier = Modifier,
@@ -546,7 +546,7 @@ fun DownloadsUi(
     }
 
     // Only WITH_LABEL shows text; other view types pass a null title to DownloadButton.
-    val title = if (viewType == BffDownloadsErrorWidget.WITH_LABEL)
+    val title = if (viewType == DownloadButtonStyle.WITH_LABEL)
         getStringResource(downloadButtonState.title)
     else
         null

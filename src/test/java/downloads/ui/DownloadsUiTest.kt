@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 
 /**
  * The download button, composed in MainActivity with its view model from the activity's factory,
@@ -78,7 +78,7 @@ class DownloadsUiTest {
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld {
-                    ActionSheet(NoSheet) { DownloadsUi(BffDownloadsErrorWidget.WITHOUT_LABEL, info, BffImageWithRatio("http://localhost/p.png", 1.0)) }
+                    ActionSheet(NoSheet) { DownloadsUi(DownloadButtonStyle.WITHOUT_LABEL, info, BffImageWithRatio("http://localhost/p.png", 1.0)) }
                 }
             }
         }

@@ -39,7 +39,7 @@ import app.badge.LiveTagCompact
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
 import downloads.ui.DownloadsUi
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 import app.ui.compose.Text
 import app.viewmodel.widgetViewModel
 import androidx.compose.foundation.layout.size
@@ -211,7 +211,7 @@ fun PlayableItemView(
                 val downloadInfo = downloadOption?.downloadInfo
                 if (downloadInfo != null) {
                     DownloadsUi(
-                        BffDownloadsErrorWidget.WITHOUT_LABEL,
+                        DownloadButtonStyle.WITHOUT_LABEL,
                         downloadInfo,
                         image,
                         Modifier

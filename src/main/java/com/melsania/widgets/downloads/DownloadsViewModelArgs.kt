@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffImageWithRatio
 import downloads.AppFeature
-import widget.BffDownloadsErrorWidget
+import widget.DownloadButtonStyle
 
 data class DownloadsViewModelArgs(
     val contentId: String,
-    val viewType: BffDownloadsErrorWidget = BffDownloadsErrorWidget.WITH_LABEL,
+    val viewType: DownloadButtonStyle = DownloadButtonStyle.WITH_LABEL,
     val pageType: AppFeature = AppFeature.OTHER,
     val posterImage: BffImageWithRatio? = null,
 ) : Parcelable {
@@ -37,7 +37,7 @@ data class DownloadsViewModelArgs(
             // name.
             return DownloadsViewModelArgs(
                 contentId = parcel.readString()!!,
-                viewType = BffDownloadsErrorWidget.valueOf(parcel.readString()!!),
+                viewType = DownloadButtonStyle.valueOf(parcel.readString()!!),
                 pageType = AppFeature.valueOf(parcel.readString()!!),
                 posterImage = parcel.readParcelable(DownloadsViewModelArgs::class.java.classLoader),
             )
