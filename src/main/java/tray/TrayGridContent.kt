@@ -3,7 +3,7 @@ package tray
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffTrayType
 import app.bff.widget.PagedContent
-import tray.LoadingState
+import tray.TrayItemKey
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.common.BffScrollableTrayHeader
@@ -31,7 +31,7 @@ class TrayGridContent(
         // The item count is read once here, so the grid shows this many items until the content
         // lambda is rebuilt.
         val size = state.value.size
-        val itemKey = LoadingState(1, state)
+        val itemKey = TrayItemKey(1, state)
         val itemContent = TrayItemsContent(itemSpacing, tray, state)
         lazyGridScope.items(size, itemKey) { index -> itemContent(this, index) }
         // Footer is a loading indicator placed after the items while more may still arrive.

@@ -10,7 +10,7 @@ import app.bff.widget.WidgetBase
  * items apart by (DedupTrayItemsSuspend), so a widget that comes under an index in another's place gets an
  * item of its own, and widgets that share an id (a page served twice, cards served without one) stay apart.
  */
-class LoadingState(
+class TrayItemKey(
     val kind: Int,
     private val widgetsState: MutableState<List<PagedContent>>,
 ) : (Int) -> Any {
