@@ -22,7 +22,7 @@ import app.theme2.SpacingsLocals
 import app.theme2.ThemeLocalHolder
 import app.ui.compose.Text
 import com.melsania.ads.domain.model.companion.TakeOverInfo
-import takeover.BadgeTagRow
+import takeover.TakeOverInfoType
 import com.melsania.R
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.Divider as MaterialDivider
@@ -77,7 +77,7 @@ fun TakeOverInfoList(infoList: List<TakeOverInfo>, modifier: Modifier) {
             val text = takeOverInfo.text
             // Only RATING entries carry the star icon. Every other type passes a null icon, so its
             // title stands alone.
-            if (takeOverInfo.type == BadgeTagRow.RATING) {
+            if (takeOverInfo.type == TakeOverInfoType.RATING) {
                 starIconRes = R.drawable.ic_star_white_illustration
             }
             // Entries with a null or blank text are skipped entirely, with no cell and no divider.

@@ -11,7 +11,7 @@ import ads.webview.CarouselCompanionData
 import ads.webview.CarouselCompanionHeaderData
 import ads.webview.ClickToEngageCompanionData
 import ads.webview.GenericLeadgenCompanionData
-import takeover.BadgeTagRow
+import takeover.TakeOverInfoType
 import ads.webview.DrateTraData
 import ad.VideoAdMeta
 import com.melsania.event.model.client.ads.AdFormat
@@ -342,7 +342,7 @@ class AdDataMapper(
                     infoList = it.infoList?.mapNotNull { onInfo ->
                         if (onInfo.type == null) return@mapNotNull null
                         onInfo.let { oi ->
-                            BadgeTagRow.entries.find {
+                            TakeOverInfoType.entries.find {
                                 it.value == oi.type
                             }?.let { type ->
                                 TakeOverInfo(

@@ -2,13 +2,13 @@ package com.melsania.ads.domain.model.companion
 
 import android.os.Parcel
 import android.os.Parcelable
-import takeover.BadgeTagRow
+import takeover.TakeOverInfoType
 
 /**
  * One info row. The type is required, as is value; text may be null.
  */
 public class TakeOverInfo(
-    @JvmField public val type: BadgeTagRow,
+    @JvmField public val type: TakeOverInfoType,
     @JvmField public val text: String?,
     @JvmField public val value: String,
 ) : Parcelable {
@@ -39,7 +39,7 @@ public class TakeOverInfo(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Written by enum name; valueOf on read throws if the name no longer exists in
-        // BadgeTagRow.
+        // TakeOverInfoType.
         dest.writeString(type.name)
         dest.writeString(text)
         dest.writeString(value)
@@ -48,7 +48,7 @@ public class TakeOverInfo(
     public class ParcelCreator : Parcelable.Creator<TakeOverInfo> {
         override fun createFromParcel(parcel: Parcel): TakeOverInfo {
             // The reads go in write order: type, text, value. value must be non-null or !! throws.
-            return TakeOverInfo(BadgeTagRow.valueOf(parcel.readString()!!), parcel.readString(), parcel.readString()!!)
+            return TakeOverInfo(TakeOverInfoType.valueOf(parcel.readString()!!), parcel.readString(), parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<TakeOverInfo?> {
