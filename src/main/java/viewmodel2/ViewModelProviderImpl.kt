@@ -3,6 +3,8 @@ package viewmodel2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.reflect.KClassRef
 import reflection.Reflection
 import viewmodelkeys.BadgeTagContent
@@ -47,7 +49,7 @@ class ViewModelProviderImpl(val store: ViewModelStore,
 			return viewModel as T
 		}
 
-		val extrasFixed = ViewModelFactoryHelper(extras)
+		val extrasFixed = MutableCreationExtras(extras)
 		// The store key goes into a copy, so the factory can read it while the caller's extras
 		// stay unchanged.
 		extrasFixed[BadgeTagContent.KEY_DISCRIMINATOR_VIEWMODEL] = key
