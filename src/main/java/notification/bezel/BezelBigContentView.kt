@@ -48,14 +48,14 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
             )
         }
         setTitleColor(renderer.messageColor)
-        bindOptionalText(renderer.bigImageUrl)
+        setCustomContentViewBigImage(renderer.bigImageUrl)
         setLargeIcon()
     }
 
-    suspend fun bindOptionalText(str: String?) {
+    suspend fun setCustomContentViewBigImage(imageUrl: String?) {
         // Visibility 8 is View.GONE, so a missing URL removes the image instead of leaving empty
         // space.
-        if (str.isNullOrEmpty()) {
+        if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
                 8
@@ -63,7 +63,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
         } else {
             loadImageInto(
                 R.id.image_big,
-                str,
+                imageUrl,
                 remoteViews,
                 context
             )

@@ -25,13 +25,13 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
         setLargeIcon()
         // Here the title slot is set after the colors and large icon, unlike the expanded view.
         setTitle(renderer.message)
-        bindOptionalText(renderer.bigImageUrl)
+        setCustomContentViewBigImage(renderer.bigImageUrl)
     }
 
-    suspend fun bindOptionalText(str: String?) {
+    suspend fun setCustomContentViewBigImage(imageUrl: String?) {
         // Visibility 8 is View.GONE, for both a missing URL and an image that imageHidden marks as
         // hidden.
-        if (str.isNullOrEmpty()) {
+        if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
                 8
@@ -39,7 +39,7 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
         } else {
             loadImageInto(
                 R.id.image_big,
-                str,
+                imageUrl,
                 remoteViews,
                 context
             )

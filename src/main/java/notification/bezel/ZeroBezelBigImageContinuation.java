@@ -27,6 +27,6 @@ public final class ZeroBezelBigImageContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
 
         // The argument is null because the method reads its saved state from this continuation.
-        return owner.bindOptionalText(null, this);
+        return owner.setCustomContentViewBigImage(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ZeroBezelMixedSmallImageContinuation extends ContinuationImpl
 
         // Null is passed because on resume the state comes from this continuation, not from the
         // argument.
-        return owner.bindOptionalText(null, this);
+        return owner.setCustomContentViewBigImage(null, this);
     }
 }
