@@ -1,6 +1,7 @@
 package notification.bezel
 
 import android.content.Context
+import android.view.View
 import android.os.Build
 import android.text.Html
 import app.notification4.BaseNotificationView
@@ -53,12 +54,11 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
     }
 
     suspend fun setCustomContentViewBigImage(imageUrl: String?) {
-        // Visibility 8 is View.GONE, so a missing URL removes the image instead of leaving empty
-        // space.
+        // GONE, so a missing URL removes the image instead of leaving empty space.
         if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
-                8
+                View.GONE
             )
         } else {
             loadImageInto(
@@ -72,7 +72,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
             if (imageHidden) {
                 remoteViews.setViewVisibility(
                     R.id.image_big,
-                    8
+                    View.GONE
                 )
             }
         }

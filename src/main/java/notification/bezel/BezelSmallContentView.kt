@@ -1,6 +1,7 @@
 package notification.bezel
 
 import android.content.Context
+import android.view.View
 import app.notification4.NotificationRenderer
 
 class BezelSmallContentView(layoutId: Int, context: Context, renderer: NotificationRenderer) : ZeroBezelContentBase(layoutId, context, renderer) {
@@ -29,12 +30,11 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
     }
 
     suspend fun setCustomContentViewBigImage(imageUrl: String?) {
-        // Visibility 8 is View.GONE, for both a missing URL and an image that imageHidden marks as
-        // hidden.
+        // GONE, for both a missing URL and an image that imageHidden marks as hidden.
         if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
-                8
+                View.GONE
             )
         } else {
             loadImageInto(
@@ -46,7 +46,7 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
             if (imageHidden) {
                 remoteViews.setViewVisibility(
                     R.id.image_big,
-                    8
+                    View.GONE
                 )
             }
         }
