@@ -9,9 +9,6 @@ import logging.LogSink
 object Logger2 {
 
     @JvmStatic
-    fun a(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
-
-    @JvmStatic
     fun debug(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
 
     @JvmStatic
@@ -19,9 +16,6 @@ object Logger2 {
 
     @JvmStatic
     fun error(tag: String?, throwable: Throwable?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, throwable, args)
-
-    @JvmStatic
-    fun f(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
 
     @JvmStatic
     fun info(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)

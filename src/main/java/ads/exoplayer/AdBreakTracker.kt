@@ -67,7 +67,7 @@ class AdBreakTracker(
             else -> "OTHER"
         }
 
-        Logger2.a(
+        Logger2.debug(
             tag,
             "---- On period Discontinuity : Id : $periodUid Reason : $reasonStr"
         )
@@ -106,7 +106,7 @@ class AdBreakTracker(
 
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        Logger2.a(tag, "Play Back state changed  : $playbackState")
+        Logger2.debug(tag, "Play Back state changed  : $playbackState")
         // State 4 is the ended state, which clears all tracking so a replay starts fresh.
         if (playbackState == 4) {
             resetState()
@@ -151,7 +151,7 @@ class AdBreakTracker(
     var scteParser: XmlPullParser? = null
 
     override fun onPositionDiscontinuity(reason: Int) {
-        Logger2.a(tag, "on Position Discontinuity : $reason")
+        Logger2.debug(tag, "on Position Discontinuity : $reason")
         player?.apply {
             if (reason == 0 ||
                 reason == 1 ||
@@ -208,19 +208,19 @@ class AdBreakTracker(
                         // Each period UID is handled once; the null placeholder is replaced by the
                         // decoded UPID once one is found.
                         if (pids.containsKey(curUID)) {
-                            Logger2.a(tag, "This Period is already visited - Return")
+                            Logger2.debug(tag, "This Period is already visited - Return")
                             return
                         }
                         pids[curUID] = null
 
 
-                        Logger2.a(tag, "Curr Period Id : $curPeriodId UID : $curUID")
+                        Logger2.debug(tag, "Curr Period Id : $curPeriodId UID : $curUID")
                         // Manifest periods are indexed without the inserted ad windows, so the
                         // count of known ad windows is subtracted from the timeline period index.
                         val manifestPeriod = dashManifest.getPeriod(currentIndex - windowAdIndexes.size)
                         val manifestPeriodId = manifestPeriod.id
                         val eventStream = manifestPeriod.eventStreams
-                        Logger2.a(tag, "Manifest Period Id : $manifestPeriodId")
+                        Logger2.debug(tag, "Manifest Period Id : $manifestPeriodId")
 
                         if (eventStream.isNotEmpty()) {
                             val first = eventStream[0]
@@ -244,7 +244,7 @@ class AdBreakTracker(
         // current index.
         val adTagIndex = windowAdIndexes[windowTag] ?: -1
         inAdBreak = true
-        Logger2.a(tag, "Window Tag : $windowTag Ad Index : $adTagIndex")
+        Logger2.debug(tag, "Window Tag : $windowTag Ad Index : $adTagIndex")
 
         // A repeat of the same window does not restart tracking; only a new index flushes and
         // selects a track.
@@ -271,7 +271,7 @@ class AdBreakTracker(
      * then reports a cue for type "52" or a plain event otherwise.
      */
     private fun processScteData(curUID: String, scteXml: ByteArray) {
-        Logger2.a(tag, "Process SCTE Period Data : $curUID")
+        Logger2.debug(tag, "Process SCTE Period Data : $curUID")
 
         if (scteXml.isNotEmpty()) {
             scteParser?.apply {
@@ -308,7 +308,7 @@ class AdBreakTracker(
                 // Long.MIN_VALUE + 1 marks an unset time
                 val timeMs = timeUs ?: -9223372036854775807L
 
-                Logger2.a(tag, "Processed SCTE Hex :$scteHex type : $scteType")
+                Logger2.debug(tag, "Processed SCTE Hex :$scteHex type : $scteType")
 
                 if (scteHex == null) {
                     adEventListener?.onEvent(eventId, timeMs, StreamFormat.DASH, "")
@@ -324,7 +324,7 @@ class AdBreakTracker(
                             timeMs,
                             d, ""
                         )
-                        Logger2.a(tag, "Ad Info : $adInfo")
+                        Logger2.debug(tag, "Ad Info : $adInfo")
                         adEventListener?.onCue(adInfo, StreamFormat.DASH)
                     } else adEventListener?.onEvent(scteHex, timeMs, StreamFormat.DASH, "")
                 }
@@ -336,11 +336,11 @@ class AdBreakTracker(
         // Without break info there is nothing to hand to the forwarder, so start and finish events
         // are dropped.
         if (!adBreaks.isNotEmpty()) {
-            Logger2.a(tag, " Ad BreakInfo is empty")
+            Logger2.debug(tag, " Ad BreakInfo is empty")
             return
         }
         val adBreakInfo = adBreaks[0]
-        Logger2.f(tag, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffSet}")
+        Logger2.debug(tag, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffSet}")
         when (adGroupEvent) {
             AdGroupEventType.GROUP_STARTED -> adStateForwarder.attachSource(adBreakInfo)
             else -> adStateForwarder.detachSource(adBreakInfo)

@@ -10,7 +10,7 @@ import log.Logger2
 class PlayerErrorListener(val owner: AdBreakTracker) : Player.Listener {
 
     override fun onPlayerError(error: PlaybackException) {
-        Logger2.a(owner.tag, "On Player Error ")
+        Logger2.debug(owner.tag, "On Player Error ")
         owner.playerError = true
     }
 }
