@@ -8,12 +8,6 @@ import android.util.Log
 object Logger2 {
 
     @JvmStatic
-    fun a(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
-
-    @JvmStatic
-    fun c(message: Any?) = LogSink.write(Log.WARN, null, message)
-
-    @JvmStatic
     fun critical(tag: String?, throwable: Throwable?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, throwable, args)
 
     @JvmStatic
@@ -50,12 +44,6 @@ object Logger2 {
     fun error(tag: String?, throwable: Throwable?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, throwable, args)
 
     @JvmStatic
-    fun f(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
-
-    @JvmStatic
-    fun h(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, null, args)
-
-    @JvmStatic
     fun i(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)
 
     @JvmStatic
@@ -66,12 +54,6 @@ object Logger2 {
 
     @JvmStatic
     fun info(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)
-
-    @JvmStatic
-    fun j(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)
-
-    @JvmStatic
-    fun l(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.WARN, tag, message, null, args)
 
     @JvmStatic
     fun log(message: Any?) = LogSink.write(Log.INFO, null, message)
