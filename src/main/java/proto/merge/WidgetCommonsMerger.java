@@ -27,10 +27,6 @@ public final class WidgetCommonsMerger {
         return merge(current, value);
     }
 
-    public static <T extends Message> T f(T current, T value) {
-        return merge(current, value);
-    }
-
     /** A measurer for the given density, remembered in the composer's current slot. */
     public static Measurer create(Density density, Composer composer) {
         Measurer measurer = new Measurer(density);
