@@ -518,7 +518,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's config store, over the configs kept on the device in "config_prefs_storage". */
     public final Provider<StorageGateway> storageGateway = scoped(this::createStorageGateway);
 
-    /** The Lormelix log: the no-op delegate until start2 starts the SDK's (LormelixAnalytics). */
+    /** The Lormelix log: the no-op delegate until start starts the SDK's (LormelixAnalytics). */
     public final Provider<EventTracker> lormelix = scoped(this::createLormelix);
 
     /**

@@ -167,7 +167,7 @@ class AppInitializer(
             true
         ) as Boolean
 
-        lormelixTracker.start2(
+        lormelixTracker.start(
             InitParams(
                 fatalIssueManuallyInstrumented,
                 key,

@@ -18,7 +18,7 @@ interface EventTracker {
     fun flush(completion: (Result<String>) -> Unit)
 
     /** Starts the SDK logger with the given parameters; onSessionChanged gets each new session id. */
-    fun start2(params: InitParams, onSessionChanged: (String) -> Unit)
+    fun start(params: InitParams, onSessionChanged: (String) -> Unit)
 
     /** A started span, ended once with its result and extra fields. */
     interface Span {

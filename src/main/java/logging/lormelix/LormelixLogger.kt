@@ -15,7 +15,7 @@ class LormelixLogger(
     private val sdkSupported = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
 
     /**
-     * Until start2 swaps it, every call goes to the no-op delegate.
+     * Until start swaps it, every call goes to the no-op delegate.
      */
     private var delegate: SdkBridge = noOpDelegate
 
@@ -44,7 +44,7 @@ class LormelixLogger(
      * Synchronized so that concurrent starts cannot both initialize a delegate.
      */
     @Synchronized
-    override fun start2(params: InitParams, onSessionChanged: (String) -> Unit) {
+    override fun start(params: InitParams, onSessionChanged: (String) -> Unit) {
         // Once the real delegate is installed, later starts only log a warning.
         if (delegate is LormelixAnalytics) {
             app.logging.Logger2.warn("Lormelix", "Calling start() multiple times has no effect.")

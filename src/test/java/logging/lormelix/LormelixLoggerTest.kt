@@ -24,7 +24,7 @@ class LormelixLoggerTest {
         assertNull(tracker.getSessionId())
 
         var sessionId: String? = null
-        tracker.start2(InitParams(true, "key", Log.DEBUG, 30)) { sessionId = it }
+        tracker.start(InitParams(true, "key", Log.DEBUG, 30)) { sessionId = it }
         assertNotNull(sessionId)
         assertTrue(tracker.getSessionId()!!.endsWith(sessionId!!))
 
