@@ -167,7 +167,7 @@ internal class PersistenceStoreImpl internal constructor(
             enrichScheduler.cancel(true)
             userDataScheduler.cancel(true)
 
-            proxyStateCache.clear2()
+            proxyStateCache.clearCache()
             return
         }
 

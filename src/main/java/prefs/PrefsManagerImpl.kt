@@ -107,7 +107,7 @@ class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, val 
     /**
      * Only the in-memory cache is cleared; stored values stay.
      */
-    override fun clear2() {
+    override fun clearCache() {
         cache.clear()
     }
 

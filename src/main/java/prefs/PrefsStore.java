@@ -50,5 +50,5 @@ public interface PrefsStore {
     @Nullable
     Object saveString(@NotNull String key, @NotNull String value, @NotNull Continuation<? super Unit> continuation);
 
-    void clear2();
+    void clearCache();
 }
