@@ -1,5 +1,6 @@
 package obvodor
 
+import android.content.res.Configuration
 import widgets.Alignment
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
 import com.melsania.bff.models.widget.BffTabWidget
@@ -11,7 +12,7 @@ object TabFilter {
             tabContainer.sideSheetTabs
         }
 
-        tabContainerConfig.orientation == 2 -> {
+        tabContainerConfig.orientation == Configuration.ORIENTATION_LANDSCAPE -> {
             // Landscape shows only left-aligned tabs; every other orientation gets portrait tabs.
             tabContainer.landscapeTabs.filter { it.alignment == Alignment.LEFT }
         }
