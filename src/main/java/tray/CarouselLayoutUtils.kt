@@ -54,9 +54,8 @@ object CarouselLayoutUtils {
         gap: Int = if (!isLargeScreen) 4 else 12
     ): Double {
         val pixelsPerSide = if (isLargeScreen) 32 else 20
-        // An orientation of 1 is the portrait value of Configuration, which always uses 12 per
-        // side whatever the screen size.
-        val horizontalPadding = if (orientation == 1) 12 else pixelsPerSide
+        // Portrait always uses 12 per side whatever the screen size.
+        val horizontalPadding = if (orientation == Configuration.ORIENTATION_PORTRAIT) 12 else pixelsPerSide
         // Example for a large screen in landscape with 3.5 items per row: toInt gives 3, so (3 -
         // 1) * 12 + 32 * 2 = 88 of space is reserved.
         val totalFreeSpace = (itemsPerRow.toInt() - 1) * gap + horizontalPadding * 2
