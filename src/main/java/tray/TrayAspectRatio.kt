@@ -20,6 +20,7 @@ import com.melsania.bff.models.widget.BffVerticalLargePosterWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffVerticalVideoCardWidget
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
+import android.content.res.Configuration
 import android.util.DisplayMetrics
 
 /**
@@ -27,9 +28,9 @@ import android.util.DisplayMetrics
  * */
 fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float = { ratio, _, isLarge ->
     when (ratio) { // This is screen orientation
-        // Orientation value 2 is treated as landscape and every other value as portrait. The
-        // display metrics argument is ignored.
-        2 -> { // Landscape
+        // Every orientation other than landscape is treated as portrait. The display metrics
+        // argument is ignored.
+        Configuration.ORIENTATION_LANDSCAPE -> {
             // The result acts as a width-to-height divisor: a larger value gives a shorter tray.
             if (isLarge) {
                 // Each when must stay exhaustive over PagedContent, so a new PagedContent type

@@ -18,6 +18,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Renderer;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
@@ -101,15 +102,15 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
       // entries.
       for (int rendererCapabilitiesLength = rendererCapabilities.length; i < rendererCapabilitiesLength; ++i) {
          ExoTrackSelection trackSelection = trackSelections[i];
-         // Track type 2 is video and 1 is audio; other renderers are ignored. Adaptive and
+         // Other renderers than video and audio are ignored. Adaptive and
          // chunk-source selections of the same type are kept in separate fields.
-         if (2 == rendererCapabilities[i].getTrackType()) {
+         if (C.TRACK_TYPE_VIDEO == rendererCapabilities[i].getTrackType()) {
             if (trackSelection instanceof AdaptiveTrackSelection) {
                this.videoSelection = (AdaptiveTrackSelection) trackSelection;
             } else if (trackSelection instanceof VideoTrackSelection) {
                this.videoChunkSource = (VideoTrackSelection) trackSelection;
             }
-         } else if (1 == rendererCapabilities[i].getTrackType()) {
+         } else if (C.TRACK_TYPE_AUDIO == rendererCapabilities[i].getTrackType()) {
             if (trackSelection instanceof AdaptiveTrackSelection) {
                this.audioSelection = (AdaptiveTrackSelection) trackSelection;
             } else if (trackSelection instanceof AudioTrackSelection) {

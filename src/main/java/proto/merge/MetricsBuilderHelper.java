@@ -10,8 +10,7 @@ public final class MetricsBuilderHelper {
         return new NetworkEvent.Builder();
     }
     public static void setTrackStateActive(TrackChangeEvent.Builder builder) {
-        // 1 is TrackChangeEvent.TRACK_STATE_ON.
-        builder.setTrackState(1);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
     }
 
     public static void setTranslationText(ViewTranslationRequest.Builder viewWrapper, TranslationRequestValue innerFunction) {
