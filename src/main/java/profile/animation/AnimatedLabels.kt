@@ -67,7 +67,7 @@ fun AnimatedTextBlock(
     // Keyed on previousPosition.value, so each new position cancels the running animation and
     // starts a fresh one from the same progress Animatable.
     LaunchedEffect(currentSongName) {
-        animationContainerLambda(
+        animateToTarget(
             progress,
             viewModel,
             previousPosition,

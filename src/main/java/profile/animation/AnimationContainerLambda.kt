@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathMeasure
 import app.ui.util.MotionUtils
 
-internal suspend fun animationContainerLambda(
+internal suspend fun animateToTarget(
   progressAnimatable: Animatable<Float, AnimationVector1D>,
   viewModel: ProfileAnimationViewModel,
   targetOffset: MutableState<Offset?>,
