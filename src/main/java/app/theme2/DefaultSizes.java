@@ -1,6 +1,6 @@
 package app.theme2;
 
-import text.VerticalPlayerContext;
+import text.ToStringStart;
 
 import units.DpUnit;
 import builders.BuilderAppender;
@@ -117,7 +117,7 @@ public final class DefaultSizes {
         String format21 = DpUnit.format(this.size20);
         // Each call appends alternating value and label pieces, and each label ends with the next
         // field name, so the order of arguments must follow the order of the fields.
-        StringBuilder v = VerticalPlayerContext.start("DefaultSizes(size00=", format, ", size01=", format2, ", size02=");
+        StringBuilder v = ToStringStart.start("DefaultSizes(size00=", format, ", size01=", format2, ", size02=");
         BuilderAppender.append(v, format3, ", size03=", format4, ", size04=");
         BuilderAppender.append(v, format5, ", size05=", format6, ", size06=");
         BuilderAppender.append(v, format7, ", size07=", format8, ", size08=");

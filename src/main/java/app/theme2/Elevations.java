@@ -1,6 +1,6 @@
 package app.theme2;
 
-import text.VerticalPlayerContext;
+import text.ToStringStart;
 
 import units.DpUnit;
 import builders.BuilderAppender;
@@ -74,7 +74,7 @@ public final class Elevations {
         String format8 = DpUnit.format(this.ActionSheet);
         // Labels carry the next field's name, so the value order must follow the declared field
         // order.
-        StringBuilder v = VerticalPlayerContext.start("Elevations(None=", format, ", FloatingAction=", format2, ", AppBar=");
+        StringBuilder v = ToStringStart.start("Elevations(None=", format, ", FloatingAction=", format2, ", AppBar=");
         BuilderAppender.append(v, format3, ", BrowseSheet=", format4, ", TitleSearchBar=");
         BuilderAppender.append(v, format5, ", BottomNav=", format6, ", PayerWatchPage=");
         // The closing call takes two more values, unlike the one-value finish used by

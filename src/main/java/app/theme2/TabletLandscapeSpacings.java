@@ -1,6 +1,6 @@
 package app.theme2;
 
-import text.VerticalPlayerContext;
+import text.ToStringStart;
 
 import units.DpUnit;
 import builders.BuilderAppender;
@@ -158,7 +158,7 @@ public final class TabletLandscapeSpacings implements Spacings {
         String format33 = DpUnit.format(this.valdaRioPadding06);
         // Each append places two values between labels, and each label names the field that comes
         // next. A field inserted out of order would shift every later label onto the wrong value.
-        StringBuilder v = VerticalPlayerContext.start("TabletLandscapeSpacings(space00=", format, ", space01=", format2, ", space02=");
+        StringBuilder v = ToStringStart.start("TabletLandscapeSpacings(space00=", format, ", space01=", format2, ", space02=");
         BuilderAppender.append(v, format3, ", space03=", format4, ", space04=");
         BuilderAppender.append(v, format5, ", space05=", format6, ", space06=");
         BuilderAppender.append(v, format7, ", space07=", format8, ", space08=");
