@@ -1,6 +1,7 @@
 package notification.bezel
 
 import android.content.Context
+import android.view.View
 import android.os.Build
 import android.text.Html
 import app.notification4.BaseNotificationView
@@ -18,7 +19,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
         if (!str_timestamp.isNullOrEmpty()) {
             // The flags overload of Html.fromHtml exists from API 24; older releases use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 remoteViews.setTextViewText(
                     R.id.timestamp,
                     Html.fromHtml(
@@ -48,22 +49,21 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
             )
         }
         setTitleColor(renderer.messageColor)
-        bindOptionalText(renderer.bigImageUrl)
+        setCustomContentViewBigImage(renderer.bigImageUrl)
         setLargeIcon()
     }
 
-    suspend fun bindOptionalText(str: String?) {
-        // Visibility 8 is View.GONE, so a missing URL removes the image instead of leaving empty
-        // space.
-        if (str.isNullOrEmpty()) {
+    suspend fun setCustomContentViewBigImage(imageUrl: String?) {
+        // GONE, so a missing URL removes the image instead of leaving empty space.
+        if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
-                8
+                View.GONE
             )
         } else {
             loadImageInto(
                 R.id.image_big,
-                str,
+                imageUrl,
                 remoteViews,
                 context
             )
@@ -72,7 +72,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
             if (imageHidden) {
                 remoteViews.setViewVisibility(
                     R.id.image_big,
-                    8
+                    View.GONE
                 )
             }
         }

@@ -1,6 +1,7 @@
 package notification.bezel
 
 import android.content.Context
+import android.view.View
 import app.notification4.NotificationRenderer
 
 class BezelSmallContentView(layoutId: Int, context: Context, renderer: NotificationRenderer) : ZeroBezelContentBase(layoutId, context, renderer) {
@@ -25,28 +26,27 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
         setLargeIcon()
         // Here the title slot is set after the colors and large icon, unlike the expanded view.
         setTitle(renderer.message)
-        bindOptionalText(renderer.bigImageUrl)
+        setCustomContentViewBigImage(renderer.bigImageUrl)
     }
 
-    suspend fun bindOptionalText(str: String?) {
-        // Visibility 8 is View.GONE, for both a missing URL and an image that imageHidden marks as
-        // hidden.
-        if (str.isNullOrEmpty()) {
+    suspend fun setCustomContentViewBigImage(imageUrl: String?) {
+        // GONE, for both a missing URL and an image that imageHidden marks as hidden.
+        if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
-                8
+                View.GONE
             )
         } else {
             loadImageInto(
                 R.id.image_big,
-                str,
+                imageUrl,
                 remoteViews,
                 context
             )
             if (imageHidden) {
                 remoteViews.setViewVisibility(
                     R.id.image_big,
-                    8
+                    View.GONE
                 )
             }
         }

@@ -289,7 +289,7 @@ class PlayerSettingsManager(
 
     /**
      * Marks the selected audio, subtitle and video quality among the player's options, publishes
-     * the three lists and stores each selection (TrackUpdateContinuation).
+     * the three lists and stores each selection (TrackSelectionUpdater).
      */
     suspend fun updateAudioSettings(
         audioOptions: List<PlayerSettingsAudioOption>,
@@ -297,7 +297,7 @@ class PlayerSettingsManager(
         videoQualityOptions: List<BffPlayerSettingsVideoQualityOption>,
         languageId: String?,
     ) = coroutineScope {
-        TrackUpdateContinuation(languageId, this@PlayerSettingsManager, audioOptions, subtitleOptions, videoQualityOptions).invoke(this)
+        TrackSelectionUpdater(languageId, this@PlayerSettingsManager, audioOptions, subtitleOptions, videoQualityOptions).invoke(this)
     }
 
     fun setWidget(widget: PlayerSettingsWidget) {
@@ -398,8 +398,8 @@ class PlayerSettingsManager(
         }
     }
 
-    fun selectFirstEnabledOption(tab: Int, options: List<BffSettingsOption>?, isCasting: Boolean) {
-        // Despite the name, this applies the option flagged as selected, and does nothing when
+    fun applySelectedOption(tab: Int, options: List<BffSettingsOption>?, isCasting: Boolean) {
+        // Applies the option flagged as selected, and does nothing when
         // there is none or the list is null. The tab argument is passed as the orientation.
         val newSelection = options?.find { it.isSelected } ?: return
         applySelection(newSelection, tab, isCasting, true)

@@ -67,7 +67,7 @@ fun AnimatedTextBlock(
     // Keyed on previousPosition.value, so each new position cancels the running animation and
     // starts a fresh one from the same progress Animatable.
     LaunchedEffect(currentSongName) {
-        animationContainerLambda(
+        animateToTarget(
             progress,
             viewModel,
             previousPosition,
@@ -247,7 +247,7 @@ fun GradientPanel(
     // Runs when either view model instance changes; the menu's view model is handed on, so a reset
     // can re-enable the menu.
     LaunchedEffect(viewModel, menuViewModel) {
-        OverlayNavigationLambda(viewModel, menuViewModel)()
+        BottomNavControllerHandOver(viewModel, menuViewModel)()
     }
 
     // Points are recomputed only when the half width or path height change, which covers rotation

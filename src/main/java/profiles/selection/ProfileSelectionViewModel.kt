@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import navigation.getArgs
 import solletix.ActionConfirmer
-import solletix.PinVerifier2
+import solletix.PinConfirmer
 
 /**
- * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
+ * Reads its setup from the SelectProfile navigation args and implements PinConfirmer by delegating
  * to an ActionConfirmer.
  */
 class ProfileSelectionViewModel(
@@ -25,7 +25,7 @@ class ProfileSelectionViewModel(
     savedStateHandle: SavedStateHandle,
     val pageRepository: BffPageRepository,
     val stateHolder: ActionConfirmer,
-) : ViewModel(), PinVerifier2 by stateHolder {
+) : ViewModel(), PinConfirmer by stateHolder {
     /**
      * Throws at construction if the SelectProfile args or their widget are missing, so the screen
      * cannot open without them.
@@ -33,7 +33,7 @@ class ProfileSelectionViewModel(
     val widget: BffProfileSelectionWidget =
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.bffSeleProfileWidget!!
     val isEditMode = savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.isEditMode!!
-    val viewState = ProfileSelectionState2(
+    val viewState = ProfileSelectionState(
         widget,
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.skinnyBannerData
     )

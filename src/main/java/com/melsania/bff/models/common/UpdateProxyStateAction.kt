@@ -2,13 +2,13 @@ package com.melsania.bff.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import proxystate.ActionSheetKt
-import proxystate.ClientContextHelper
+import proxystate.ProxyStateOperation
+import proxystate.ProxyStateHeader
 
 class UpdateProxyStateAction(
     val key: String,
-    val header: ClientContextHelper,
-    val operation: ActionSheetKt,
+    val header: ProxyStateHeader,
+    val operation: ProxyStateOperation,
     val stateBytes: ByteArray?
 ) : BffAction(), Parcelable {
 
@@ -60,8 +60,8 @@ class UpdateProxyStateAction(
             // both encode the missing array.
             return UpdateProxyStateAction(
                 parcel.readString()!!,
-                ClientContextHelper.valueOf(parcel.readString()!!),
-                ActionSheetKt.valueOf(parcel.readString()!!),
+                ProxyStateHeader.valueOf(parcel.readString()!!),
+                ProxyStateOperation.valueOf(parcel.readString()!!),
                 parcel.createByteArray()
             )
         }
