@@ -10,8 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * Composable helper exposing accessibility enabled state as remembered state: the Kotlin form of
- * AccessibilityStateKt.java, whose effect body is OverlayValueCallback's kind 2.
+ * Composable helper exposing accessibility enabled state as remembered state.
  */
 @Composable
 fun rememberAccessibilityState(): MutableState<Boolean> {

@@ -7,8 +7,7 @@ import app.ui.button.OutlinedTextButton
 import app.ui.button.createGradientBackground
 
 /**
- * A story's call to action: an outlined button with the label on the brand colour. Its body is
- * kind 0 of the decompiled app/braronor/AppStoryLambda.kt.
+ * A story's call to action: an outlined button with the label on the brand colour.
  */
 @Composable
 fun ActionCallback(

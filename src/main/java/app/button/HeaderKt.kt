@@ -242,9 +242,7 @@ fun ActionItem(
 }
 
 /**
- * The 360 watch page with this control's details (the first commit's tap handed the item itself to
- * handleBffAction; its decompiled body, app/masthead/MastheadPredicateFunction.java kind 6, builds
- * this navigation, the error retry text in both retry places).
+ * The 360 watch page with this control's details (the error retry text in both retry places).
  */
 private fun PlayThreeSixtyActionItem.toThreeSixtyPageAction() = BffPageNavigationAction(
     PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", true,

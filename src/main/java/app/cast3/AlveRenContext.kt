@@ -564,7 +564,7 @@ class AlveRenContext(
         withContext(Dispatchers.Main) {
             this@AlveRenContext.playbackSpeed = playbackSpeed
             // Once the media is handed to the player it is controllable and its playback mode (the state the
-            // playback delegate reads) may be overridden (the decompiled frame CmsPlayerLoadMediaSpeedSuspend.java).
+            // playback delegate reads) may be overridden.
             mediaInfoState.value?.let {
                 drmKeyImpl.onMediaLoaded(it)
                 playerEventHandler.setPlayerControllable(true)

@@ -1032,7 +1032,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             (app.database.dao.NotificationDao) this.hsDatabase.get().daoContract()));
     public final Provider<app.init.PrefetchCacheManager> prefetchCacheManager = scoped(() -> new app.init.PrefetchCacheManager(DoubleCheck.lazy(this.configRepository),
             DoubleCheck.lazy(this.prefetchAnalyticsHelper), DoubleCheck.lazy(this.storageGateway), DoubleCheck.lazy(this.devicePrefs), DoubleCheck.lazy(this.sessionStore)));
-    /** The ads SDKs' start-up: the ad initializers in the build (none yet: ads/sgai/PriroVexConfigsStore.kt is listed). */
+    /** The ads SDKs' start-up: the ad initializers (none yet, so the set is empty). */
     public final Provider<ads9.AdFetcher> adsInitializer = scoped(() -> new ads9.CompositeAdsInitializer(com.google.common.collect.ImmutableSet.of()));
     /** The downloads' auto-retry on start: each retry goes to the pre-download process manager, which fetches its download-init widget. */
     public final Provider<downloads.DownloadStartable> downloadAutoRetryManager = scoped(() -> new downloads.DownloadAutoRetryManager(appContext(), (DownloadConfigImpl) this.downloadApi.get(),

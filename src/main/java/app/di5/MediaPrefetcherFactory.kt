@@ -83,8 +83,7 @@ class MediaPrefetcherFactory(
     }
 
     /**
-     * Every ABRConfig value in the order of the BandwidthAbrConfig constructor: the body of
-     * createAbrConfig in the R8-merged bramevan/AbrConfigFactory.java.
+     * Every ABRConfig value in the order of the BandwidthAbrConfig constructor.
      */
     private fun createAbrConfig(config: ABRConfig) = with(config) {
         BandwidthAbrConfig(

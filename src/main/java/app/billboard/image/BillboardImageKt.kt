@@ -182,8 +182,7 @@ fun renderBillboardImage(
           expandedContent = updatedExpandedContent,
           state = sheetEvents,
         ) {
-          // Start, end and bottom are space04; the top is 0 for a non-default sheet style
-          // (app/billboard/image/BillboardExpandedContent.java, this content's decompiled form).
+          // Start, end and bottom are space04; the top is 0 for a non-default sheet style.
           val sheetStyle = updatedExpandedContent.dropDownSheetStyle
           renderBillboardImageSheet(
             data,

@@ -13,8 +13,7 @@ import com.melsania.bff.models.widget.BffCarouselWidget
 
 /**
  * Composable content for one carousel offer item, adding impression tracking and a click handler;
- * both are remembered so they are rebuilt only when their inputs change. The body is the one
- * CarouselItemContent.java decompiles.
+ * both are remembered so they are rebuilt only when their inputs change.
  */
 @Composable
 fun CarouselItemContent(
