@@ -1,9 +1,9 @@
 package ads.tracker
 
 import ads.network.NetworkErrorInterceptor
-import app.ads.dnsretry.DnsRetryProviderStep3
-import app.ads.dnsretry.DnsRetryProviderStep1
-import app.ads.dnsretry.DnsRetryProviderStep2
+import app.ads.dnsretry.GetCombinedDnsResolver
+import app.ads.dnsretry.GetCustomDnsConfig
+import app.ads.dnsretry.GetCustomRetryConfig
 import app.logging.Logger2
 import app.retry2.RetryInterceptor
 import network.events.ConnectionStateListener
@@ -16,9 +16,9 @@ import java.net.InetAddress
 class AdTrackerDnsConfigurer constructor(
     private val adNetworkPhaseInterceptor: NetworkErrorInterceptor,
     val adNetworkPhaseEventListener: ConnectionStateListener,
-    private val getCustomDNSConfig: DnsRetryProviderStep1,
-    private val getCustomRetryConfig: DnsRetryProviderStep2,
-    private val getCombinedDNSResolver: DnsRetryProviderStep3,
+    private val getCustomDNSConfig: GetCustomDnsConfig,
+    private val getCustomRetryConfig: GetCustomRetryConfig,
+    private val getCombinedDNSResolver: GetCombinedDnsResolver,
 ) {
 
     /**

@@ -83,9 +83,9 @@ import ads.network.NetworkErrorInterceptor;
 import ads.network2.DeviceNetworkStatus;
 import ads.network4.AdsApiClient;
 import ads.tracker.AdTrackerDnsConfigurer;
-import app.ads.dnsretry.DnsRetryProviderStep1;
-import app.ads.dnsretry.DnsRetryProviderStep2;
-import app.ads.dnsretry.DnsRetryProviderStep3;
+import app.ads.dnsretry.GetCustomDnsConfig;
+import app.ads.dnsretry.GetCustomRetryConfig;
+import app.ads.dnsretry.GetCombinedDnsResolver;
 import app.ads.network.ShifuNetworkRepository;
 import app.ads.redirect.AdRedirectionHandler;
 import app.ads.network.ShifuNetworkRepositoryImpl;
@@ -1206,7 +1206,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
         BffNetworkConfigRepository dnsConfig = new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get());
         return new AdTrackerDnsConfigurer(new NetworkErrorInterceptor(new DeviceNetworkStatus(appContext())), new ConnectionStateListener(),
-                new DnsRetryProviderStep1(dnsConfig, adsConfig), new DnsRetryProviderStep2(adsConfig), new DnsRetryProviderStep3(dnsConfig, adsConfig));
+                new GetCustomDnsConfig(dnsConfig, adsConfig), new GetCustomRetryConfig(adsConfig), new GetCombinedDnsResolver(dnsConfig, adsConfig));
     }
 
     private ShifuNetworkRepository createShifuNetworkRepository() {

@@ -8,7 +8,7 @@ import dns.FallbackDnsResolver
 import dns.SystemDnsResolver
 import okhttp3.dnsoverhttps.DnsOverHttps
 
-class DnsRetryProviderStep3(
+class GetCombinedDnsResolver(
     private val resolver: BffNetworkConfigRepository,
     private val networkConfig: AdsRemoteConfig
 ) {
@@ -16,11 +16,11 @@ class DnsRetryProviderStep3(
      * Returns null when no Google DNS config resolves, so no fallback resolver is built. Otherwise
      * DNS-over-HTTPS is tried first, then the system resolver, with the third argument left null.
      */
-    suspend operator fun invoke(eventData: DnsOverHttps): FallbackDnsResolver? =
+    suspend operator fun invoke(dnsOverHttps: DnsOverHttps): FallbackDnsResolver? =
         resolveGoogleDnsConfig(resolver, networkConfig)
             ?.let { googleConfig ->
                 FallbackDnsResolver(
-                    DnsOverHttpsAdapter(eventData),
+                    DnsOverHttpsAdapter(dnsOverHttps),
                     SystemDnsResolver(),
                     null,
                     googleConfig

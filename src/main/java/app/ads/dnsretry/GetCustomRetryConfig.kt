@@ -4,13 +4,13 @@ import ads.config.AdsRemoteConfig
 import app.retry2.RetryConfig2
 import com.melsania.ads.network.exceptions.AdConnectPhaseException
 
-class DnsRetryProviderStep2(private val resolver: AdsRemoteConfig) {
+class GetCustomRetryConfig(private val adsConfig: AdsRemoteConfig) {
     /**
      * Retries only on AdConnectPhaseException; the empty error-code set means no response code
      * triggers a retry.
      */
     suspend operator fun invoke(): RetryConfig2 = RetryConfig2(
-        retryLimit = resolver.fetchAdCreative(),
+        retryLimit = adsConfig.fetchAdCreative(),
         retryErrorCodes = emptySet(),
         exceptions = setOf(AdConnectPhaseException::class)
     )

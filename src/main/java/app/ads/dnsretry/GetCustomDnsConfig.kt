@@ -9,7 +9,7 @@ import net.zalrorix.AdDNSConfig
  * Builds the ad DNS config from the resolved Google DNS config; returns null when that config
  * cannot be resolved.
  */
-class DnsRetryProviderStep1(
+class GetCustomDnsConfig(
     private val resolver: BffNetworkConfigRepository,
     private val networkConfig: AdsRemoteConfig
 ) {
