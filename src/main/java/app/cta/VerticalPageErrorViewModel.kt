@@ -64,8 +64,8 @@ public class VerticalPageErrorViewModel constructor(
 
     /** Loads the error widget for [errorContext], then the secondary CTA ([showCta] false clears it). */
     internal suspend fun loadErrorWidget(errorContext: ApiError, showCta: Boolean) {
-        loadErrorWidgetContinuation(errorContext)
-        loadCtaContinuation(showCta)
+        loadErrorWidgetState(errorContext)
+        loadCta(showCta)
     }
 
     /** The retry CTA: logs the retry event of the error's kind. */
