@@ -14,7 +14,7 @@ import ads6.AdListener
 import ads6.AdProperties
 import app.breakout.BreakoutViewModel
 import app.breakout.BreakoutStatus
-import app.breakout.PlaybackState2
+import app.breakout.BreakoutExtensionHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import app.downloads.HsPlayerImpl
 import app.downloads.ConfigDataSource
@@ -68,7 +68,7 @@ class BillboardVideoViewModel(
     private val inlineVastServiceProvider: Provider<InlineVastService>,
     val pipManager: PipManager,
     val breakoutCompanionHandler: BreakoutViewModel,
-    val breakoutExtensionHelper: PlaybackState2,
+    val breakoutExtensionHelper: BreakoutExtensionHelper,
     val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
     val playerAdAnalytics: AdAnalytics,

@@ -13,7 +13,7 @@ import adextras.VastExtra
 import ad.VideoAdMeta
 import ads.parser.support.AdDataMapper
 
-class PlaybackState2(
+class BreakoutExtensionHelper(
   val context: Context,
   val adInfoDataParser: AdDataMapper,
   val adsRemoteConfig: AdsRemoteConfig,
