@@ -18,7 +18,7 @@ public final class ExceptionLoggerProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Each call builds a new logger registered under the D_2 key, so a context holds at most
+        // Each call builds a new logger registered under the CoroutineExceptionHandler key, so a context holds at most
         // one such element.
         return new ExceptionLogger(CoroutineExceptionHandler.Key);
     }

@@ -21,7 +21,7 @@ public final class RememberStateKt {
         boolean changed = $composer.changed(analytics) | $composer.changed(uiContext) | $composer.changed(bffWidget);
         Object obj = $composer.rememberedValue();
         // A new tracker is built only when a composition local or bffWidget changed or the stored
-        // slot value is k_2.a_2.a.
+        // slot value is Composer.Empty.
         if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new WatchAttemptTracker(analytics, uiContext, bffWidget);
             $composer.updateRememberedValue(obj);
