@@ -13,9 +13,9 @@ public final class ToastTimerTask extends TimerTask {
     public final BffStickyMenuToastAction.TimerToastConfig config;
     private volatile boolean cancelled;
 
-    public ToastTimerTask(StickyMenuToastManager obj, BffStickyMenuToastAction.TimerToastConfig config) {
+    public ToastTimerTask(StickyMenuToastManager handler, BffStickyMenuToastAction.TimerToastConfig config) {
         super();
-        this.handler = obj;
+        this.handler = handler;
         this.config = config;
     }
 

@@ -22,8 +22,8 @@ import snackbar.TopEventRequestSnackbarKt;
 public final class StartupValueSupplier implements Function0 {
     public final int classId;
 
-    public StartupValueSupplier(int i) {
-        this.classId = i;
+    public StartupValueSupplier(int classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0

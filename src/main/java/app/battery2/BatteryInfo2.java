@@ -11,9 +11,9 @@ public final class BatteryInfo2 {
     public final long capacityMah;
     public final long capacityRemainingPercentage;
 
-    public BatteryInfo2(long j, long j2) {
-        this.capacityMah = j;
-        this.capacityRemainingPercentage = j2;
+    public BatteryInfo2(long capacityMah, long capacityRemainingPercentage) {
+        this.capacityMah = capacityMah;
+        this.capacityRemainingPercentage = capacityRemainingPercentage;
     }
 
     @Override

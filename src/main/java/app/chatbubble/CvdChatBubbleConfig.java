@@ -57,8 +57,8 @@ public final class CvdChatBubbleConfig {
         this((boolean) false, 3);
     }
 
-    public CvdChatBubbleConfig(boolean z, int i) {
-        this.enabled = z;
-        this.maxLines = i;
+    public CvdChatBubbleConfig(boolean enabled, int maxLines) {
+        this.enabled = enabled;
+        this.maxLines = maxLines;
     }
 }

@@ -15,9 +15,9 @@ public final class Pair2 {
     @Nullable
     public final Object second;
 
-    public Pair2(@Nullable Object obj, @Nullable Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public Pair2(@Nullable Object first, @Nullable Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**

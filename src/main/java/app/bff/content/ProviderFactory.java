@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderFactory implements Function0 {
 	public final int kind;
 
-	public ProviderFactory(int i) {
-		this.kind = i;
+	public ProviderFactory(int kind) {
+		this.kind = kind;
 	}
 
 	@Override

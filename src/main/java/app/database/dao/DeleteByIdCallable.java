@@ -13,9 +13,9 @@ public final class DeleteByIdCallable implements Callable {
     public final SearchHistoryDaoImpl dao;
     public final String id;
 
-    public DeleteByIdCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String str) {
+    public DeleteByIdCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String id) {
         this.dao = searchHistoryDaoImpl;
-        this.id = str;
+        this.id = id;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class DeleteExpiredNotificationsCallable implements Callable {
     public final long ttl;
     public final long timestamp;
 
-    public DeleteExpiredNotificationsCallable(NotificationDao notificationDao, long j, long j2) {
+    public DeleteExpiredNotificationsCallable(NotificationDao notificationDao, long ttl, long timestamp) {
         this.dao = notificationDao;
-        this.ttl = j;
-        this.timestamp = j2;
+        this.ttl = ttl;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class DeleteNotificationByDeduplicationCallable implements Callable
     public final String deduplicationId;
     public final String pid;
 
-    public DeleteNotificationByDeduplicationCallable(NotificationDao notificationDao, String str, String str2) {
+    public DeleteNotificationByDeduplicationCallable(NotificationDao notificationDao, String deduplicationId, String pid) {
         this.dao = notificationDao;
-        this.deduplicationId = str;
-        this.pid = str2;
+        this.deduplicationId = deduplicationId;
+        this.pid = pid;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class DeleteWidgetCacheCallable implements Callable {
     public final PageCacheDao2 dao;
     public final String id;
 
-    public DeleteWidgetCacheCallable(PageCacheDao2 pageCacheDao2, String str) {
+    public DeleteWidgetCacheCallable(PageCacheDao2 pageCacheDao2, String id) {
         this.dao = pageCacheDao2;
-        this.id = str;
+        this.id = id;
     }
 
     @Override

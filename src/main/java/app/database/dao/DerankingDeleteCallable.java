@@ -12,10 +12,10 @@ public final class DerankingDeleteCallable implements Callable {
     public final String first;
     public final String second;
 
-    public DerankingDeleteCallable(DerankingDaoImpl derankingDaoImpl, String str, String str2) {
+    public DerankingDeleteCallable(DerankingDaoImpl derankingDaoImpl, String first, String second) {
         this.dao = derankingDaoImpl;
-        this.first = str;
-        this.second = str2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

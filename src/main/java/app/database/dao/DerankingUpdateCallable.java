@@ -10,11 +10,11 @@ public final class DerankingUpdateCallable implements Callable {
     public final String second;
     public final String third;
 
-    public DerankingUpdateCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String str, String str2, String str3) {
+    public DerankingUpdateCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String first, String second, String third) {
         this.dao = searchHistoryDaoImpl;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

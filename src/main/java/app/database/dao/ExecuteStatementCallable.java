@@ -14,9 +14,9 @@ public final class ExecuteStatementCallable implements Callable {
     public final int queryType;
     public final Object that;
 
-    public ExecuteStatementCallable(Object obj, int i) {
-        this.queryType = i;
-        this.that = obj;
+    public ExecuteStatementCallable(Object that, int queryType) {
+        this.queryType = queryType;
+        this.that = that;
     }
 
     @Override

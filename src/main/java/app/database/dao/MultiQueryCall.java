@@ -19,8 +19,8 @@ public final class MultiQueryCall implements Callable<Object> {
     public final Object owner;
     public final Object arg;
 
-    public MultiQueryCall(int i, Object owner, Object arg) {
-        this.kind = i;
+    public MultiQueryCall(int kind, Object owner, Object arg) {
+        this.kind = kind;
         this.owner = owner;
         this.arg = arg;
     }

@@ -21,10 +21,10 @@ public final class PageCacheQueryCallable implements Callable {
     public final Object that;
     public final Object watchHistoryItem;
 
-    public PageCacheQueryCallable(int i, Object obj, Object obj2) {
-        this.queryType = i;
-        this.that = obj;
-        this.watchHistoryItem = obj2;
+    public PageCacheQueryCallable(int queryType, Object that, Object watchHistoryItem) {
+        this.queryType = queryType;
+        this.that = that;
+        this.watchHistoryItem = watchHistoryItem;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ProfileCallable implements Callable {
     public final Object owner;
     public final androidx.room.RoomSQLiteQuery query;
 
-    public ProfileCallable(Object obj, androidx.room.RoomSQLiteQuery roomQuery, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public ProfileCallable(Object owner, androidx.room.RoomSQLiteQuery roomQuery, int kind) {
+        this.kind = kind;
+        this.owner = owner;
         this.query = roomQuery;
     }
 

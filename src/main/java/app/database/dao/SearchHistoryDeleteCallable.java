@@ -20,10 +20,10 @@ public final class SearchHistoryDeleteCallable implements Callable {
     public final Object owner;
     public final Object argument;
 
-    public SearchHistoryDeleteCallable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public SearchHistoryDeleteCallable(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override

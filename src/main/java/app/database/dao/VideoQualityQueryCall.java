@@ -16,8 +16,8 @@ public final class VideoQualityQueryCall implements Callable<Object> {
     public final Object owner;
     public final androidx.room.RoomSQLiteQuery query;
 
-    public VideoQualityQueryCall(Object owner, androidx.room.RoomSQLiteQuery query, int i) {
-        this.kind = i;
+    public VideoQualityQueryCall(Object owner, androidx.room.RoomSQLiteQuery query, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.query = query;
     }

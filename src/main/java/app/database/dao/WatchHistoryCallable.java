@@ -23,10 +23,10 @@ public final class WatchHistoryCallable implements Callable {
     public final Object that;
     public final Object watchHistoryItem;
 
-    public WatchHistoryCallable(int i, Object obj, Object obj2) {
-        this.queryType = i;
-        this.that = obj;
-        this.watchHistoryItem = obj2;
+    public WatchHistoryCallable(int queryType, Object that, Object watchHistoryItem) {
+        this.queryType = queryType;
+        this.that = that;
+        this.watchHistoryItem = watchHistoryItem;
     }
 
     @Override
