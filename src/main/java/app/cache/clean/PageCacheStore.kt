@@ -16,7 +16,7 @@ class PageCacheStore @Inject constructor(
      */
     override suspend fun getPage2(pageKey: String): PageResponse? {
         val now = System.currentTimeMillis()
-        return pageCacheDao.deleteExpiredPages(now, pageKey)?.pageResponse?.run {
+        return pageCacheDao.getUnexpiredPage(now, pageKey)?.pageResponse?.run {
             PageResponse.parseFrom(
                 this
             )
@@ -27,6 +27,6 @@ class PageCacheStore @Inject constructor(
      * Reads the page without using the result.
      */
     suspend fun refreshPage(pageKey: String) {
-        pageCacheDao.getPage(pageKey)
+        pageCacheDao.deletePage(pageKey)
     }
 }

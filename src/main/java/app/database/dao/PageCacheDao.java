@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface PageCacheDao {
     @Nullable
-    Object deleteExpiredPages(long j, @NotNull String str, @NotNull Continuation<? super PageCache> continuation2);
+    Object getUnexpiredPage(long j, @NotNull String str, @NotNull Continuation<? super PageCache> continuation2);
 
     @Nullable
     Object clear(@NotNull Continuation<? super Unit> widgetCacheKey);
@@ -23,7 +23,7 @@ public interface PageCacheDao {
      * Returns the cached page for the request, or null when none is found.
      */
     @Nullable
-    Object getPage(@NotNull String str, @NotNull Continuation<? super Unit> pageRequest);
+    Object deletePage(@NotNull String str, @NotNull Continuation<? super Unit> pageRequest);
 
     @Nullable
     Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation<? super Unit> startResponseCoroutine);

@@ -29,9 +29,9 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
      @JvmField val insertStore = ClearPageOrWidgetCache(database, 0)
 
      /**
-      * Despite the name, this only reads: it returns a page row that has not yet expired.
+      * Only reads: it returns a page row that has not yet expired.
       */
-     override suspend fun deleteExpiredPages(expiry: Long, pageId: String): PageCache? {
+     override suspend fun getUnexpiredPage(expiry: Long, pageId: String): PageCache? {
           // ">=" keeps a page whose expiry equals the given time; expiry 100 at time 100 still
           // returns the row.
           val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?", 2)
@@ -60,10 +60,9 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
      }
 
      /**
-      * Despite the name and return type, this runs a write callable with the given id and returns
-      * nothing.
+      * Runs the delete statement with the given id and returns nothing.
       */
-     override suspend fun getPage(isVod: String) {
+     override suspend fun deletePage(isVod: String) {
           androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
      }
 

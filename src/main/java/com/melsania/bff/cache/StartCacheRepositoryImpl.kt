@@ -27,12 +27,12 @@ class StartCacheRepositoryImpl(
     override suspend fun isCacheValid(ts: Long) =
         startCacheDao.getStartResponse()
             ?.let {
-                // Only the page id is read from the stored start response, so deleteExpiredPages
+                // Only the page id is read from the stored start response, so getUnexpiredPage
                 // gets the start page's id next to the cutoff. The result is true when a start
                 // entry existed and false when nothing was cached.
                 val startResponse = StartResponse.parseFrom(it.startResponse)
                 val pageId = startResponse.success.page.id
-                pageCacheRepository.pageCacheDao.deleteExpiredPages(
+                pageCacheRepository.pageCacheDao.getUnexpiredPage(
                     ts,
                     pageId,
                 )
@@ -132,14 +132,14 @@ class StartCacheRepositoryImpl(
 
     /**
      * This behaves like purgeStalePage but uses the current time as the cutoff and returns the
-     * result of deleteExpiredPages.
+     * result of getUnexpiredPage.
      */
     override suspend fun getCache() =
         startCacheDao.getStartResponse()?.let {
             val startResponse = StartResponse.parseFrom(it.startResponse)
             val ts = System.currentTimeMillis()
             val pageId = startResponse.success.page.id
-            pageCacheRepository.pageCacheDao.deleteExpiredPages(
+            pageCacheRepository.pageCacheDao.getUnexpiredPage(
                 ts,
                 pageId,
             )
