@@ -11,8 +11,8 @@ class PageCacheStore @Inject constructor(
     val pageCacheDao: PageCacheDao
 ) : PageCacheSource {
     /**
-     * The DAO call both purges expired entries for this key and returns the surviving row, so an
-     * expired page reads as null instead of stale data.
+     * The DAO call returns the row of this key only while it has not expired, so an expired page
+     * reads as null instead of stale data.
      */
     override suspend fun getPage2(pageKey: String): PageResponse? {
         val now = System.currentTimeMillis()
@@ -24,9 +24,9 @@ class PageCacheStore @Inject constructor(
     }
 
     /**
-     * Reads the page without using the result.
+     * Deletes the cached page of this key.
      */
-    suspend fun refreshPage(pageKey: String) {
+    suspend fun deletePage(pageKey: String) {
         pageCacheDao.deletePage(pageKey)
     }
 }
