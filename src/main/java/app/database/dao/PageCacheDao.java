@@ -14,17 +14,17 @@ import kotlin.coroutines.Continuation;
  */
 public interface PageCacheDao {
     @Nullable
-    Object getUnexpiredPage(long j, @NotNull String str, @NotNull Continuation<? super PageCache> continuation2);
+    Object getUnexpiredPage(long expiry, @NotNull String pageId, @NotNull Continuation<? super PageCache> continuation);
 
     @Nullable
-    Object clear(@NotNull Continuation<? super Unit> widgetCacheKey);
+    Object clear(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * Returns the cached page for the request, or null when none is found.
      */
     @Nullable
-    Object deletePage(@NotNull String str, @NotNull Continuation<? super Unit> pageRequest);
+    Object deletePage(@NotNull String pageId, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation<? super Unit> startResponseCoroutine);
+    Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation<? super Unit> continuation);
 }

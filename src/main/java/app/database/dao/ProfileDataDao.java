@@ -12,33 +12,33 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProfileDataDao {
     @Nullable
-    Object deleteProfileData(@NotNull String str, @NotNull Continuation removeAllHistoryCoroutine);
+    Object deleteProfileData(@NotNull String profileId, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation2);
+    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
 
     @Nullable
-    Object getProfileSettings(@NotNull String str, @NotNull Continuation addToSearchHistoryContinuation);
+    Object getProfileSettings(@NotNull String profileId, @NotNull Continuation continuation);
 
     @Nullable
-    Object getProfileLinks(@NotNull String str, @NotNull Continuation addToSearchHistoryContinuation);
+    Object getProfileLinks(@NotNull String profileId, @NotNull Continuation continuation);
 
     /**
      * Takes three strings; their order is fixed by the implementation and callers must match it.
      */
     @Nullable
-    Object insertProfileItem(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation deleteSearchHistoryCoroutine);
+    Object insertProfileItem(@NotNull String profileId, @NotNull String historyTitle, @NotNull String imageUrl, @NotNull Continuation continuation);
 
     @Nullable
-    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation addToSearchHistoryContinuation);
+    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
 
     /**
      * The boolean and both string arguments go through unchanged; positions matter because the
      * types repeat.
      */
     @Nullable
-    Object updateProfileCount(@NotNull String str, @NotNull String str2, boolean z, @NotNull String str3, @NotNull Continuation continuation2);
+    Object updateProfileCount(@NotNull String profileId, @NotNull String historyTitle, boolean isContent, @NotNull String imageUrl, @NotNull Continuation continuation);
 
     @Nullable
-    Object updateProfileFlag(@NotNull String str, int i, @NotNull Continuation getRecentSearchHistoriesContinuation);
+    Object updateProfileFlag(@NotNull String profileId, int limit, @NotNull Continuation continuation);
 }

@@ -14,16 +14,16 @@ import kotlin.coroutines.Continuation;
  */
 public interface WatchHistoryDao {
     @Nullable
-    Object getWatchHistoryItem(@NotNull String str, @NotNull Continuation<? super CWItemInfo> continuation2);
+    Object getWatchHistoryItem(@NotNull String contentId, @NotNull Continuation<? super CWItemInfo> continuation);
 
     @Nullable
-    Object clear(@NotNull Continuation<? super kotlin.Unit> continuation2);
+    Object clear(@NotNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object getWatchHistoryItems(@NotNull String str, @NotNull Continuation<? super List<CWItemInfo>> getCachedCwInfoByParentIdContinuation);
+    Object getWatchHistoryItems(@NotNull String parentContentId, @NotNull Continuation<? super List<CWItemInfo>> continuation);
 
     @Nullable
-    Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull Continuation<? super kotlin.Unit> updateCwInfoContinuation);
+    Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Unlike the other methods this one is not suspending and returns a flow for the given key.
