@@ -139,9 +139,9 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         } else {
             query.bindString(2, uid)
         }
-        val viewModel = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
-            database, false, viewModel,
+            database, false, cancellationSignal,
             UnreadCountQuery(this, query)
         ) as Int
     }

@@ -38,10 +38,10 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
           if (pageId == null) query.bindNull(1) else {
                query.bindString(1, pageId)
           }
-          val viewModel = CancellationSignal().also { query.bindLong(2, expiry) }
+          val cancellationSignal = CancellationSignal().also { query.bindLong(2, expiry) }
           return androidx.room.CoroutinesRoom.execute(
               database, false,
-              viewModel,
+              cancellationSignal,
               PageCacheQueryCallable(
                   0,
                   this, query
@@ -49,12 +49,12 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
           ) as PageCache?
      }
 
-     override suspend fun insertPage(widgetType: PageCache) {
+     override suspend fun insertPage(pageCache: PageCache) {
           androidx.room.CoroutinesRoom.execute(
               database, true,
               WatchHistoryCallable(
                   1, this,
-                  widgetType
+                  pageCache
               )
           )
      }
@@ -62,15 +62,15 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
      /**
       * Runs the delete statement with the given id and returns nothing.
       */
-     override suspend fun deletePage(isVod: String) {
-          androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
+     override suspend fun deletePage(pageId: String) {
+          androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, pageId))
      }
 
      override suspend fun clear() {
-          val widgetTemplate =
+          val clearCallable =
               ExecuteStatementCallable(
                   this, 0
               )
-          androidx.room.CoroutinesRoom.execute(database, true, widgetTemplate)
+          androidx.room.CoroutinesRoom.execute(database, true, clearCallable)
      }
 }
