@@ -27,7 +27,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // The profile id is read again for the insert; if it changes between the read and the
         // write, the comparison and the write target different profiles.
-        dao.findByKey(identity.fetchPid().orEmpty()).let {
+        dao.getPreferredVideoQuality(identity.fetchPid().orEmpty()).let {
             // A stored entry that is at least as recent is kept and returned
             if(it != null && it.timestampMs >= userPreferredVideoQuality.timestampMs) {
                 return UserPreferredVideoQuality(
@@ -36,7 +36,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 )
             }
         }
-        dao.insertEntry(
+        dao.insertPreferredVideoQuality(
             app.database.UserPreferredVideoQuality(
                 profileId = identity.fetchPid().orEmpty(),
                 videoQualityCode = userPreferredVideoQuality.videoQualityCode,
@@ -50,7 +50,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when the current profile has no stored entry.
      */
     override suspend fun getUserPreferredVideoQuality(): UserPreferredVideoQuality? {
-        return database.getPresenter().findByKey(identity.fetchPid().orEmpty())?.let {
+        return database.getPresenter().getPreferredVideoQuality(identity.fetchPid().orEmpty())?.let {
             UserPreferredVideoQuality(
                 videoQualityCode = it.videoQualityCode,
                 timestampMs = it.timestampMs
@@ -62,7 +62,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         userPreferredSubtitleLanguage: UserPreferredSubtitleLanguage
     ): UserPreferredSubtitleLanguage {
         val dao = database.getPresenter()
-        val existing = dao.deleteByKey(identity.fetchPid().orEmpty())
+        val existing = dao.getPreferredSubtitleLanguage(identity.fetchPid().orEmpty())
         // Same rule as for video quality: an existing entry with timestamp greater than or equal
         // to the incoming one wins and is returned.
         if(existing != null && existing.timestamp >= userPreferredSubtitleLanguage.timestampMs) {
@@ -72,7 +72,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 timestampMs = existing.timestamp
             )
         }
-        dao.replaceEntry(
+        dao.insertPreferredSubtitleLanguage(
             app.database.UserPreferredSubtitleLanguage(
                 profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredSubtitleLanguage.iso3code,
@@ -84,7 +84,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPreferredSubtitleLanguage(): UserPreferredSubtitleLanguage? {
-        return database.getPresenter().deleteByKey(identity.fetchPid().orEmpty())?.let {
+        return database.getPresenter().getPreferredSubtitleLanguage(identity.fetchPid().orEmpty())?.let {
             UserPreferredSubtitleLanguage(
                 iso3code = it.iso3code,
                 roleFlag = it.roleFlag,
@@ -99,7 +99,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // Audio preferences are looked up per profile and content id, so each content item keeps
         // its own timestamp ordering.
-        val existing = dao.updateLink(
+        val existing = dao.getPreferredAudioLanguage(
             identity.fetchPid().orEmpty(),
             userPreferredAudioLanguage.contentRelatedId
         )
@@ -113,7 +113,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 timestampMs = existing.timestamp
             )
         }
-        dao.insertPage(
+        dao.insertPreferredAudioLanguage(
             app.database.UserPreferredAudioLanguage(
                 profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredAudioLanguage.iso3code,
@@ -130,7 +130,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when nothing is stored for this profile and content id.
      */
     override suspend fun getUserPreferredAudioLanguage(contentRelatedId: String): UserPreferredAudioLanguage? {
-        return database.getPresenter().updateLink(
+        return database.getPresenter().getPreferredAudioLanguage(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {
@@ -150,7 +150,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // Played-content entries are compared per profile and content id; an older or equal report
         // leaves the last stored one in place.
-        val lastMeta = dao.updateTitle(
+        val lastMeta = dao.getPlayedContent(
             identity.fetchPid().orEmpty(),
             userPlayedContent.contentRelatedId
         )
@@ -160,7 +160,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 timestampMs = lastMeta.timestampMs
             )
         }
-        dao.updatePage(
+        dao.insertPlayedContent(
             app.database.UserPlayedContent(
                 profileId = identity.fetchPid().orEmpty(),
                 contentRelatedId = userPlayedContent.contentRelatedId,
@@ -171,7 +171,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPlayedContent(contentRelatedId: String): UserPlayedContent? {
-        return database.getPresenter().updateTitle(
+        return database.getPresenter().getPlayedContent(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {

@@ -16,55 +16,55 @@ import kotlin.coroutines.Continuation;
 public interface PageDao {
     
     @Nullable
-    Object insertEntry(
+    Object insertPreferredVideoQuality(
         @NotNull UserPreferredVideoQuality rank, 
         @NotNull Continuation<? super kotlin.Unit> level
     );
 
     @Nullable
-    Object insertPage(
+    Object insertPreferredAudioLanguage(
         @NotNull UserPreferredAudioLanguage name, 
         @NotNull Continuation<? super kotlin.Unit> kind
     );
 
     @Nullable
-    Object updatePage(
+    Object insertPlayedContent(
         @NotNull UserPlayedContent key_, 
         @NotNull Continuation<? super kotlin.Unit> rank_
     );
 
     /**
-     * updateTitle and updateLink share one signature, key and rank as strings, so a swapped
-     * argument order still compiles.
+     * getPlayedContent and getPreferredAudioLanguage share one signature, key and rank as strings,
+     * so a swapped argument order still compiles.
      */
     @Nullable
-    Object updateTitle(
+    Object getPlayedContent(
         @NotNull String key,
         @NotNull String rank,
         @NotNull Continuation<? super UserPlayedContent> action
     );
 
     @Nullable
-    Object findByKey(
+    Object getPreferredVideoQuality(
         @NotNull String key,
         @NotNull Continuation<? super UserPreferredVideoQuality> action
     );
     
     @Nullable
-    Object updateLink(
+    Object getPreferredAudioLanguage(
         @NotNull String key,
         @NotNull String rank,
         @NotNull Continuation<? super UserPreferredAudioLanguage> action
     );
 
     @Nullable
-    Object replaceEntry(
+    Object insertPreferredSubtitleLanguage(
         @NotNull UserPreferredSubtitleLanguage key_, 
         @NotNull Continuation<? super kotlin.Unit> rank_
     );
     
     @Nullable
-    Object deleteByKey(
+    Object getPreferredSubtitleLanguage(
         @NotNull String key,
         @NotNull Continuation<? super UserPreferredSubtitleLanguage> action
     );

@@ -37,10 +37,9 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Despite the name, this only reads: it returns the subtitle-language row for one profile id,
-     * or null when none matches.
+     * Returns the subtitle-language row for one profile id, or null when none matches.
      */
-    override suspend fun deleteByKey(page: String): UserPreferredSubtitleLanguage? {
+    override suspend fun getPreferredSubtitleLanguage(page: String): UserPreferredSubtitleLanguage? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?", 1)
         // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
         // returns no row.
@@ -56,11 +55,11 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as UserPreferredSubtitleLanguage?
     }
 
-    override suspend fun insertEntry(profileId: UserPreferredVideoQuality) {
+    override suspend fun insertPreferredVideoQuality(profileId: UserPreferredVideoQuality) {
         androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, profileId))
     }
 
-    override suspend fun insertPage(device: UserPreferredAudioLanguage) {
+    override suspend fun insertPreferredAudioLanguage(device: UserPreferredAudioLanguage) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             SubtitleLanguageInsertCallable(
@@ -70,7 +69,7 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
         )
     }
 
-    override suspend fun updatePage(item: UserPlayedContent) {
+    override suspend fun insertPlayedContent(item: UserPlayedContent) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             PageCacheQueryCallable(
@@ -85,7 +84,7 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
      * Reads the played-content row keyed by both profile id and content-related id; either
      * argument null yields no match.
      */
-    override suspend fun updateTitle(
+    override suspend fun getPlayedContent(
         partnerId: String,
         pContentId: String
     ): UserPlayedContent? {
@@ -111,9 +110,9 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Reads the preferred video quality for one profile id, despite the name.
+     * Reads the preferred video quality for one profile id.
      */
-    override suspend fun findByKey(cid: String): UserPreferredVideoQuality? {
+    override suspend fun getPreferredVideoQuality(cid: String): UserPreferredVideoQuality? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?", 1)
         if (cid == null)
             query.bindNull(1)
@@ -131,7 +130,7 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * Read-only lookup of the audio-language row for a profile and content pair.
      */
-    override suspend fun updateLink(
+    override suspend fun getPreferredAudioLanguage(
         partnerId: String,
         pContentId: String
     ): UserPreferredAudioLanguage? {
@@ -152,7 +151,7 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as UserPreferredAudioLanguage?
     }
 
-    override suspend fun replaceEntry(id: UserPreferredSubtitleLanguage) {
+    override suspend fun insertPreferredSubtitleLanguage(id: UserPreferredSubtitleLanguage) {
         androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, id))
     }
 }
