@@ -17,56 +17,56 @@ public interface PageDao {
     
     @Nullable
     Object insertPreferredVideoQuality(
-        @NotNull UserPreferredVideoQuality rank, 
-        @NotNull Continuation<? super kotlin.Unit> level
+        @NotNull UserPreferredVideoQuality videoQuality, 
+        @NotNull Continuation<? super kotlin.Unit> continuation
     );
 
     @Nullable
     Object insertPreferredAudioLanguage(
-        @NotNull UserPreferredAudioLanguage name, 
-        @NotNull Continuation<? super kotlin.Unit> kind
+        @NotNull UserPreferredAudioLanguage audioLanguage, 
+        @NotNull Continuation<? super kotlin.Unit> continuation
     );
 
     @Nullable
     Object insertPlayedContent(
-        @NotNull UserPlayedContent key_, 
-        @NotNull Continuation<? super kotlin.Unit> rank_
+        @NotNull UserPlayedContent playedContent, 
+        @NotNull Continuation<? super kotlin.Unit> continuation
     );
 
     /**
-     * getPlayedContent and getPreferredAudioLanguage share one signature, key and rank as strings,
-     * so a swapped argument order still compiles.
+     * getPlayedContent and getPreferredAudioLanguage share one signature, profile id and content
+     * id as strings, so a swapped argument order still compiles.
      */
     @Nullable
     Object getPlayedContent(
-        @NotNull String key,
-        @NotNull String rank,
-        @NotNull Continuation<? super UserPlayedContent> action
+        @NotNull String profileId,
+        @NotNull String contentRelatedId,
+        @NotNull Continuation<? super UserPlayedContent> continuation
     );
 
     @Nullable
     Object getPreferredVideoQuality(
-        @NotNull String key,
-        @NotNull Continuation<? super UserPreferredVideoQuality> action
+        @NotNull String profileId,
+        @NotNull Continuation<? super UserPreferredVideoQuality> continuation
     );
     
     @Nullable
     Object getPreferredAudioLanguage(
-        @NotNull String key,
-        @NotNull String rank,
-        @NotNull Continuation<? super UserPreferredAudioLanguage> action
+        @NotNull String profileId,
+        @NotNull String contentRelatedId,
+        @NotNull Continuation<? super UserPreferredAudioLanguage> continuation
     );
 
     @Nullable
     Object insertPreferredSubtitleLanguage(
-        @NotNull UserPreferredSubtitleLanguage key_, 
-        @NotNull Continuation<? super kotlin.Unit> rank_
+        @NotNull UserPreferredSubtitleLanguage subtitleLanguage, 
+        @NotNull Continuation<? super kotlin.Unit> continuation
     );
     
     @Nullable
     Object getPreferredSubtitleLanguage(
-        @NotNull String key,
-        @NotNull Continuation<? super UserPreferredSubtitleLanguage> action
+        @NotNull String profileId,
+        @NotNull Continuation<? super UserPreferredSubtitleLanguage> continuation
     );
 
 }

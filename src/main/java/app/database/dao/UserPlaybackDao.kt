@@ -39,12 +39,12 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * Returns the subtitle-language row for one profile id, or null when none matches.
      */
-    override suspend fun getPreferredSubtitleLanguage(page: String): UserPreferredSubtitleLanguage? {
+    override suspend fun getPreferredSubtitleLanguage(profileId: String): UserPreferredSubtitleLanguage? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?", 1)
-        // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
+        // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null profile id
         // returns no row.
-        if (page == null)query.bindNull(1) else {
-            query.bindString(1, page)
+        if (profileId == null)query.bindNull(1) else {
+            query.bindString(1, profileId)
         }
         // A fresh signal per call lets the read be cancelled with the calling coroutine.
         val cancellationSignal = CancellationSignal()
@@ -55,27 +55,27 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as UserPreferredSubtitleLanguage?
     }
 
-    override suspend fun insertPreferredVideoQuality(profileId: UserPreferredVideoQuality) {
-        androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, profileId))
+    override suspend fun insertPreferredVideoQuality(videoQuality: UserPreferredVideoQuality) {
+        androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, videoQuality))
     }
 
-    override suspend fun insertPreferredAudioLanguage(device: UserPreferredAudioLanguage) {
+    override suspend fun insertPreferredAudioLanguage(audioLanguage: UserPreferredAudioLanguage) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             SubtitleLanguageInsertCallable(
                 this,
-                device
+                audioLanguage
             )
         )
     }
 
-    override suspend fun insertPlayedContent(item: UserPlayedContent) {
+    override suspend fun insertPlayedContent(playedContent: UserPlayedContent) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             PageCacheQueryCallable(
                 1,
                 this,
-                item
+                playedContent
             )
         )
     }
@@ -85,21 +85,21 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
      * argument null yields no match.
      */
     override suspend fun getPlayedContent(
-        partnerId: String,
-        pContentId: String
+        profileId: String,
+        contentRelatedId: String
     ): UserPlayedContent? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
         // Slots 1 and 2 follow the order of the placeholders in the SQL; swapping them would
         // compare each id against the wrong column.
-        if (partnerId == null)
+        if (profileId == null)
             query.bindNull(1)
         else {
-            query.bindString(1, partnerId)
+            query.bindString(1, profileId)
         }
-        if (pContentId == null)
+        if (contentRelatedId == null)
             query.bindNull(2)
         else {
-            query.bindString(2, pContentId)
+            query.bindString(2, contentRelatedId)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -112,12 +112,12 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * Reads the preferred video quality for one profile id.
      */
-    override suspend fun getPreferredVideoQuality(cid: String): UserPreferredVideoQuality? {
+    override suspend fun getPreferredVideoQuality(profileId: String): UserPreferredVideoQuality? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?", 1)
-        if (cid == null)
+        if (profileId == null)
             query.bindNull(1)
         else {
-            query.bindString(1, cid)
+            query.bindString(1, profileId)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -131,17 +131,17 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
      * Read-only lookup of the audio-language row for a profile and content pair.
      */
     override suspend fun getPreferredAudioLanguage(
-        partnerId: String,
-        pContentId: String
+        profileId: String,
+        contentRelatedId: String
     ): UserPreferredAudioLanguage? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
-        if (partnerId == null)
+        if (profileId == null)
             query.bindNull(1) else {
-            query.bindString(1, partnerId)
+            query.bindString(1, profileId)
         }
-        if (pContentId == null)
+        if (contentRelatedId == null)
             query.bindNull(2) else {
-            query.bindString(2, pContentId)
+            query.bindString(2, contentRelatedId)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -151,7 +151,7 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as UserPreferredAudioLanguage?
     }
 
-    override suspend fun insertPreferredSubtitleLanguage(id: UserPreferredSubtitleLanguage) {
-        androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, id))
+    override suspend fun insertPreferredSubtitleLanguage(subtitleLanguage: UserPreferredSubtitleLanguage) {
+        androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, subtitleLanguage))
     }
 }
