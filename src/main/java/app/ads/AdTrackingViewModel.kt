@@ -33,7 +33,7 @@ class AdTrackingViewModel(
     var createdAtMillis: Long = System.currentTimeMillis()
 
     // Visibility of the ad, updated through [setVisible].
-    val loading = mutableStateOf(true)
+    val isVisibleState = mutableStateOf(true)
 
     /**
      * The headline that a refresh delivered; null until one does.
@@ -46,7 +46,7 @@ class AdTrackingViewModel(
      * keeps the first one's commons; a fetch that brings none hides the headline.
      */
     fun onWidgetLoaded(widget: CommsHeadlineWidget, shouldRefresh: Boolean) {
-        if (!shouldRefresh || !loading.value) return
+        if (!shouldRefresh || !isVisibleState.value) return
         if (System.currentTimeMillis() - createdAtMillis < maxOf(widget.refreshInfo.maxAgeMillis, 200000L)) return
         // Set before the fetch, so a slow or failed fetch still blocks another until the next threshold.
         createdAtMillis = System.currentTimeMillis()
@@ -54,16 +54,15 @@ class AdTrackingViewModel(
             val result = bffPageRepository.fetchWidget(widget.refreshInfo.url)
             if (result is WidgetResult.Success) {
                 val fetched = result.widget as CommsHeadlineWidget?
-                if (fetched == null) loading.value = false
+                if (fetched == null) isVisibleState.value = false
                 else widgetState.value = fetched.copy(widgetCommons = widget.widgetCommons)
             }
         }
     }
 
     override fun setVisible(state: Boolean) {
-        // Despite its name, loading holds whatever visibility the caller passes in, starting at
-        // true.
-        this.loading.value = state
+        // isVisibleState holds whatever visibility the caller passes in, starting at true.
+        this.isVisibleState.value = state
     }
     /**
      * Sends the inventory and impression trackers once, as a display event

@@ -128,13 +128,13 @@ fun HeadlineWidget(
     // This is written on every recomposition, so the scroll state always mirrors the view model's
     // visibility. That includes the false set by onWidgetClicked before the exit animation
     // finishes.
-    scrollState.isHeadlineVisible = actionCallback.loading.value
+    scrollState.isHeadlineVisible = actionCallback.isVisibleState.value
 
     // The shared comms layout is used when isVisible is true. Otherwise the widget is built from
     // WidgetBody and AdditionalLinks below.
     if (isVisible) {
         AnimatedVisibility(
-            visible = actionCallback.loading.value,
+            visible = actionCallback.isVisibleState.value,
             exit = shrinkVertically(tween(500))
         ) {
             WidgetSection(
@@ -150,7 +150,7 @@ fun HeadlineWidget(
         }
     } else {
         AnimatedVisibility(
-            visible = actionCallback.loading.value,
+            visible = actionCallback.isVisibleState.value,
             exit = shrinkVertically(tween(500))
         ) {
             val onImpression = { actionCallback.trackAdImpressionFailed(widget.trackers) }
@@ -835,7 +835,7 @@ fun onWidgetClicked(
     // Hiding happens right after the dismiss actions are handled and before tracking is sent.
     // AnimatedVisibility then shrinks the widget over 500 ms, and the scroll state sees the new
     // value on the next recomposition.
-    actionCallback.loading.value = false
+    actionCallback.isVisibleState.value = false
 
     // The fallback event is built only when the dismiss icon has tracking URLs. With no dismiss
     // icon, no tracking call is made.
