@@ -240,7 +240,7 @@ fun CommsLayout(
     secondaryCta: String?,
     secondaryCtaText: String?,
     isVisible: Boolean,
-    isLoading: Boolean,
+    isWideLayout: Boolean,
     commsType: CommsLayoutType,
     accessibility: BffAccessibility?,
     primaryCtaClick: () -> Unit,
@@ -252,10 +252,9 @@ fun CommsLayout(
             .fillMaxWidth()
             .background(fallbackLocal.current.backgroundUiGradient01, ThemeLocalHolder.localProvider.current.largeShape)
     ) {
-        // The name is misleading: isLoading selects the layout, not a loading state. WidgetSection
-        // passes the wide-layout flag here, so medium and expanded widths get the single-row
-        // ExpandedCommsLayout and compact width gets the stacked CompactCommsLayout.
-        if (isLoading) {
+        // WidgetSection passes the wide-layout flag here, so medium and expanded widths get the
+        // single-row ExpandedCommsLayout and compact width gets the stacked CompactCommsLayout.
+        if (isWideLayout) {
             ExpandedCommsLayout(
                 title = title,
                 subTitle = subTitle,
@@ -597,7 +596,7 @@ fun ExpandedCommsLayout(
 fun WidgetSection(
     commsWidget: CommsHeadlineWidget,
     modifier: Modifier,
-    isVisible: Boolean,
+    isWideLayout: Boolean,
     actionCallback: AdTrackingViewModel,
     actionHandler: BffActionHandler,
     localCoroutineScope: CoroutineScope,
@@ -626,7 +625,7 @@ fun WidgetSection(
         secondaryCta = secondaryCta?.text,
         secondaryCtaText = secondaryCta?.subText,
         isVisible = dismissIcon != null,
-        isLoading = isVisible,
+        isWideLayout = isWideLayout,
         commsType = commsWidget.layoutType,
         accessibility = dismissIcon?.bffAccessibility,
         primaryCtaClick = {
