@@ -180,57 +180,55 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Only these parameter names are misleading: type is the ttl cutoff, limit is the pid, and ttl
-     * is the row LIMIT.
+     * timestamp is the ttl cutoff, pid the profile and limit the row LIMIT.
      */
     override suspend fun getNonImportantNotificationsPage(
-        type: Long,
-        ttl: Int,
-        limit: String
+        timestamp: Long,
+        limit: Int,
+        pid: String
     ): List<NotificationItem> {
         // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
-        query.bindLong(1, type)
-        if (limit == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, limit)
+            query.bindString(2, pid)
         }
         // The Int page size is widened to Long because SQLite binds integers as 64-bit.
-        val time = CancellationSignal().also { query.bindLong(3, ttl.toLong()) }
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, limit.toLong()) }
 
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            time,
+            cancellationSignal,
             NotificationArchiveQuery(this, query)
         ) as List<NotificationItem>
     }
 
     /**
-     * Same as the non-important page but for category 'important'; number is the pid and fid the
-     * row limit.
+     * Same as the non-important page but for category 'important'.
      */
     override suspend fun getImportantNotificationsPage(
-        type: Long,
-        fid: Int,
-        number: String,
+        timestamp: Long,
+        limit: Int,
+        pid: String,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
-        query.bindLong(1, type)
-        if (number == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, number)
+            query.bindString(2, pid)
         }
-        val updatedAt = CancellationSignal().also { query.bindLong(3, fid.toLong()) }
-        val iterator = PendingNotificationsQuery(
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, limit.toLong()) }
+        val callable = PendingNotificationsQuery(
             this,
             query
         )
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            updatedAt,
-            iterator
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
@@ -238,22 +236,22 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
      * Returns every live important notification with no LIMIT, newest first.
      */
     override suspend fun getImportantNotifications(
-        id: String,
-        limit: Long,
+        pid: String,
+        timestamp: Long,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
-        query.bindLong(1, limit)
-        if (id == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, id)
+            query.bindString(2, pid)
         }
-        val resource = CancellationSignal()
-        val enqueue = NotificationQueryCallable(0, this, query)
+        val cancellationSignal = CancellationSignal()
+        val callable = NotificationQueryCallable(0, this, query)
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            resource,
-            enqueue
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
