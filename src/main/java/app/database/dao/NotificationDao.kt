@@ -77,7 +77,7 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
 
     override suspend fun countNotificationsByCategory(
         category: String,
-        partnerId: String,
+        pid: String,
         timestamp: Long
     ): Int {
         // Counts rows whose category and pid match exactly and whose timestamp is strictly later
@@ -86,15 +86,15 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         if (category == null)query.bindNull(1) else {
             query.bindString(1, category)
         }
-        if (partnerId == null)
+        if (pid == null)
             query.bindNull(2) else {
-            query.bindString(2, partnerId)
+            query.bindString(2, pid)
         }
         // Binds the timestamp to slot 3 and returns the signal used to cancel the read.
-        val callable = CancellationSignal().also { query.bindLong(3, timestamp) }
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, timestamp) }
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            callable,
+            cancellationSignal,
             ProfileQueryCall(this, query, 0)
         ) as Int
     }
@@ -128,16 +128,16 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as Int
     }
 
-    override suspend fun countActiveNotifications(limit: Long, uid: String):
+    override suspend fun countActiveNotifications(timestamp: Long, pid: String):
             Int {
         // "Active" means the ttl is still later than the given time and the status is not
         // 'delete'; the status is not checked for being read.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?", 2)
-        query.bindLong(1, limit)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -149,19 +149,19 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * The status is bound as text; null is not accepted here, unlike the pid.
      */
-    override suspend fun countNotificationsByStatus(limit: Long, uid: String, status: String):
+    override suspend fun countNotificationsByStatus(timestamp: Long, pid: String, status: String):
             Int {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?", 3)
-        query.bindLong(1, limit)
+        query.bindLong(1, timestamp)
         query.bindString(2, status)
-        if (uid == null) {
+        if (pid == null) {
             query.bindNull(3)
         } else {
-            query.bindString(3, uid)
+            query.bindString(3, pid)
         }
-        val handler = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
-            database, false, handler, MultiQueryCall(0, this, query)
+            database, false, cancellationSignal, MultiQueryCall(0, this, query)
         ) as Int
     }
 
@@ -256,69 +256,69 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Unlimited counterpart of getNonImportantNotificationsPage; the ttl argument is the expiry
-     * cutoff.
+     * Unlimited counterpart of getNonImportantNotificationsPage; the timestamp argument is the
+     * expiry cutoff.
      */
-    override suspend fun getNonImportantNotifications(uid: String, ttl: Long): List<NotificationItem> {
+    override suspend fun getNonImportantNotifications(pid: String, timestamp: Long): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
-        query.bindLong(1, ttl)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
-        val service = CancellationSignal()
-        val cursor = NotificationListQuery(this, query)
+        val cancellationSignal = CancellationSignal()
+        val callable = NotificationListQuery(this, query)
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            service,
-            cursor
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
     /**
      * Emits again on every write to t_notification, not only on changes to the counted rows.
      */
-    override fun countUnreadNotifications(ttl: Long, uid: String): Flow<Int> {
+    override fun countUnreadNotifications(timestamp: Long, pid: String): Flow<Int> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?", 2)
-        query.bindLong(1, ttl)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
-        val collection = WidgetCountQuery(this, query)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection) as Flow<Int>
+        val callable = WidgetCountQuery(this, query)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int>
     }
 
     /**
      * The count may emit null, so callers must handle a missing value.
      */
-    override fun countNonImportantNotifications(ttl: Long, pid: String): Flow<Int?> {
+    override fun countNonImportantNotifications(timestamp: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?", 2)
-        query.bindLong(1, ttl)
+        query.bindLong(1, timestamp)
         if (pid == null) {
             query.bindNull(2)
         } else {
             query.bindString(2, pid)
         }
-        val counter = VideoQualityQueryCall(this, query, 0)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter) as Flow<Int?>
+        val callable = VideoQualityQueryCall(this, query, 0)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int?>
     }
 
-    override fun countImportantNotifications(seatId: Long, pid: String): Flow<Int?> {
+    override fun countImportantNotifications(timestamp: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?", 2)
-        query.bindLong(1, seatId)
+        query.bindLong(1, timestamp)
         if (pid == null) {
             query.bindNull(2)
         } else {
             query.bindString(2, pid)
         }
-        val encodedParams =
+        val callable =
             LanguageQueryCall(
                 this,
                 query, 0
             )
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), encodedParams) as Flow<Int?>
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int?>
     }
 }
