@@ -20,17 +20,17 @@ class ContinueWatchingDao(@JvmField val database: HSDatabaseImpl_Impl) :
     )
     @JvmField val deleteStore = DeleteAllContinueWatchingInfo(database)
 
-    override suspend fun getWatchHistoryItems(entry: String): List<CWItemInfo> {
+    override suspend fun getWatchHistoryItems(parentContentId: String): List<CWItemInfo> {
         // Matches parent_content_id, so it finds an item by its parent content rather than its own
         // content id.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE parent_content_id = ?", 1)
-        if (entry == null) query.bindNull(1) else {
-            query.bindString(1, entry)
+        if (parentContentId == null) query.bindNull(1) else {
+            query.bindString(1, parentContentId)
         }
-        val key = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            key,
+            cancellationSignal,
             WatchHistoryCallable(
                 0,
                 this,
@@ -42,17 +42,17 @@ class ContinueWatchingDao(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * Keyed on contentId; the flow re-runs on any write to t_cw_info.
      */
-    override fun observeWatchHistory(status: String): Flow<CWItemInfo?> {
+    override fun observeWatchHistory(contentId: String): Flow<CWItemInfo?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
-        if (status == null) query.bindNull(1) else {
-            query.bindString(1, status)
+        if (contentId == null) query.bindNull(1) else {
+            query.bindString(1, contentId)
         }
-        val type =
+        val callable =
             GetWatchHistoryItemCallable(
                 this,
                 query
             )
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_cw_info"), type) as Flow<CWItemInfo?>
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_cw_info"), callable) as Flow<CWItemInfo?>
     }
 
     /**
@@ -63,10 +63,10 @@ class ContinueWatchingDao(@JvmField val database: HSDatabaseImpl_Impl) :
         if (contentId == null) query.bindNull(1) else {
             query.bindString(1, contentId)
         }
-        val visibility = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            visibility,
+            cancellationSignal,
             QueryWatchHistoryItemCallable(
                 this,
                 query
@@ -74,8 +74,8 @@ class ContinueWatchingDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as CWItemInfo?
     }
 
-    override suspend fun insertWatchHistoryItem(arg: CWItemInfo) {
-        androidx.room.CoroutinesRoom.execute(database, true, InsertWatchHistoryItemCallable(this, arg))
+    override suspend fun insertWatchHistoryItem(item: CWItemInfo) {
+        androidx.room.CoroutinesRoom.execute(database, true, InsertWatchHistoryItemCallable(this, item))
     }
 
     /**

@@ -29,5 +29,5 @@ public interface WatchHistoryDao {
      * Unlike the other methods this one is not suspending and returns a flow for the given key.
      */
     @NotNull
-    Flow<CWItemInfo> observeWatchHistory(@NotNull String str);
+    Flow<CWItemInfo> observeWatchHistory(@NotNull String contentId);
 }
