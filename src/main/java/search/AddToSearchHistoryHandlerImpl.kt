@@ -20,13 +20,13 @@ class AddToSearchHistoryHandlerImpl(
         val pid = sessionStore.fetchPid() ?: ""
         val imageUrl = action.imageUrl ?: ""
         val dao = database.getRouter()
-        dao.insertProfileItem(pid, action.history, imageUrl)
+        dao.deleteContentHistory(pid, action.history, imageUrl)
         val item = SearchHistoryItem(
             0, pid, action.history, action.pageUrl, action.isContent, imageUrl, System.currentTimeMillis(),
             action.pageType, action.instrumentationUrl,
             Base64.encodeToString(action.instrumentationValue.toByteArray(), Base64.NO_WRAP),
             action.historyExpiryDurationInSecond,
         )
-        dao.upsertContinueWatching(item)
+        dao.insertSearchHistory(item)
     }
 }

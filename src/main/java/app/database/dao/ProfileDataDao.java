@@ -8,37 +8,38 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Profile data operations; each suspend-style method returns Object and takes a continuation last.
+ * Search history operations over t_search_history; each suspend-style method returns Object and
+ * takes a continuation last.
  */
 public interface ProfileDataDao {
     @Nullable
-    Object deleteProfileData(@NotNull String profileId, @NotNull Continuation continuation);
+    Object deleteAllSearchHistory(@NotNull String profileId, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
+    Object deleteSearchHistory(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
 
     @Nullable
-    Object getProfileSettings(@NotNull String profileId, @NotNull Continuation continuation);
+    Object getSearchHistoryCount(@NotNull String profileId, @NotNull Continuation continuation);
 
     @Nullable
-    Object getProfileLinks(@NotNull String profileId, @NotNull Continuation continuation);
+    Object clearSearchHistory(@NotNull String profileId, @NotNull Continuation continuation);
 
     /**
      * Takes three strings; their order is fixed by the implementation and callers must match it.
      */
     @Nullable
-    Object insertProfileItem(@NotNull String profileId, @NotNull String historyTitle, @NotNull String imageUrl, @NotNull Continuation continuation);
+    Object deleteContentHistory(@NotNull String profileId, @NotNull String historyTitle, @NotNull String imageUrl, @NotNull Continuation continuation);
 
     @Nullable
-    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
+    Object insertSearchHistory(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation);
 
     /**
      * The boolean and both string arguments go through unchanged; positions matter because the
      * types repeat.
      */
     @Nullable
-    Object updateProfileCount(@NotNull String profileId, @NotNull String historyTitle, boolean isContent, @NotNull String imageUrl, @NotNull Continuation continuation);
+    Object findSearchHistory(@NotNull String profileId, @NotNull String historyTitle, boolean isContent, @NotNull String imageUrl, @NotNull Continuation continuation);
 
     @Nullable
-    Object updateProfileFlag(@NotNull String profileId, int limit, @NotNull Continuation continuation);
+    Object getRecentSearchHistories(@NotNull String profileId, int limit, @NotNull Continuation continuation);
 }

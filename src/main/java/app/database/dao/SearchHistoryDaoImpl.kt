@@ -46,36 +46,36 @@ public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) :
         override fun createQuery() = sql
     }
 
-    override suspend fun insertProfileItem(profileId: String, historyTitle: String, imageUrl: String) {
+    override suspend fun deleteContentHistory(profileId: String, historyTitle: String, imageUrl: String) {
         CoroutinesRoom.execute(database, true, DerankingUpdateCallable(this, profileId, historyTitle, imageUrl))
     }
 
-    override suspend fun upsertContinueWatching(item: SearchHistoryItem) {
+    override suspend fun insertSearchHistory(item: SearchHistoryItem) {
         CoroutinesRoom.execute(database, true, MultiTaskCallable(1, this, item))
     }
 
-    override suspend fun deleteContinueWatching(item: SearchHistoryItem) {
+    override suspend fun deleteSearchHistory(item: SearchHistoryItem) {
         CoroutinesRoom.execute(database, true, NotificationQueryCallable(1, this, item))
     }
 
-    override suspend fun deleteProfileData(profileId: String) {
+    override suspend fun deleteAllSearchHistory(profileId: String) {
         CoroutinesRoom.execute(database, true, SearchHistoryDeleteCallable(1, this, profileId))
     }
 
-    override suspend fun getProfileSettings(profileId: String): Int {
+    override suspend fun getSearchHistoryCount(profileId: String): Int {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM t_search_history WHERE c_profile_id = ?", 1)
         query.bindString(1, profileId)
         return CoroutinesRoom.execute(database, false, CancellationSignal(), RowCountQuery(this, query)) as Int
     }
 
-    override suspend fun getProfileLinks(profileId: String) {
+    override suspend fun clearSearchHistory(profileId: String) {
         CoroutinesRoom.execute(database, true, DeleteByIdCallable(this, profileId))
     }
 
     /**
      * All four columns must match exactly.
      */
-    override suspend fun updateProfileCount(
+    override suspend fun findSearchHistory(
         profileId: String,
         historyTitle: String,
         isContent: Boolean,
@@ -93,7 +93,7 @@ public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) :
     /**
      * Newest first by update time, with at most limit rows returned.
      */
-    override suspend fun updateProfileFlag(profileId: String, limit: Int): List<SearchHistoryItem> {
+    override suspend fun getRecentSearchHistories(profileId: String, limit: Int): List<SearchHistoryItem> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM t_search_history WHERE c_profile_id = ? ORDER BY c_update_at DESC LIMIT ?", 2)
         query.bindString(1, profileId)
         query.bindLong(2, limit.toLong())

@@ -8,7 +8,7 @@ class DeleteSearchHistoryCoroutine(
   suspend fun run() {
     val dao = viewModel.searchHistoryDb.getRouter()
     // A null profile id is stored as an empty string.
-    dao.insertProfileItem(viewModel.userId, query, profileId ?: "")
+    dao.deleteContentHistory(viewModel.userId, query, profileId ?: "")
 
     // Reloads history so the list shows the change just written.
     viewModel.refreshSearchHistory()

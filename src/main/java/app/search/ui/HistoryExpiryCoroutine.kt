@@ -10,7 +10,7 @@ class HistoryExpiryCoroutine(
   suspend fun run() {
     val dao = viewModel.searchHistoryDb.getRouter()
     // A null result means nothing matched, so nothing is deleted.
-    val item = (dao.updateProfileCount(viewModel.userId, query, true, profileId) as List<*>).firstOrNull() as SearchHistoryItem?
+    val item = (dao.findSearchHistory(viewModel.userId, query, true, profileId) as List<*>).firstOrNull() as SearchHistoryItem?
     if (item != null) {
       // Copies the record with a fresh timestamp and keeps the id and expiry seconds as they were.
       val updated = SearchHistoryItem(
@@ -26,7 +26,7 @@ class HistoryExpiryCoroutine(
         item.instrumentationValue,
         item.historyExpirySeconds
       )
-      viewModel.searchHistoryDb.getRouter().deleteContinueWatching(updated)
+      viewModel.searchHistoryDb.getRouter().deleteSearchHistory(updated)
     }
   }
 }

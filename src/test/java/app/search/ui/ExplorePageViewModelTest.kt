@@ -118,8 +118,8 @@ class ExplorePageViewModelTest {
     fun clearingTheHistoryWaitsFiveSecondsAndUndoKeepsIt() {
         val viewModel = loadedExplorePage()
         val dao = viewModel.searchHistoryDb.getRouter()
-        fun rows() = runBlocking { dao.getProfileSettings(viewModel.userId) as Int }
-        runBlocking { dao.upsertContinueWatching(SearchHistoryItem(0, viewModel.userId, "drama", "", false, "", 1L, "", "", "", 0L)) }
+        fun rows() = runBlocking { dao.getSearchHistoryCount(viewModel.userId) as Int }
+        runBlocking { dao.insertSearchHistory(SearchHistoryItem(0, viewModel.userId, "drama", "", false, "", 1L, "", "", "", 0L)) }
 
         viewModel.removeAllHistoryItem()
         viewModel.removeHistoryUndo()
@@ -140,7 +140,7 @@ class ExplorePageViewModelTest {
     @Test
     fun aBlankQueryShowsTheStoredHistoryRowsThatOpenTheirPages() {
         val viewModel = loadedExplorePage()
-        runBlocking { viewModel.searchHistoryDb.getRouter().upsertContinueWatching(SearchHistoryItem(0, viewModel.userId, "drama", "/v2/pages/watch", true, "", 1L, "WatchPage", "", "", 0L)) }
+        runBlocking { viewModel.searchHistoryDb.getRouter().insertSearchHistory(SearchHistoryItem(0, viewModel.userId, "drama", "/v2/pages/watch", true, "", 1L, "WatchPage", "", "", 0L)) }
 
         viewModel.onQueryChange("")
         val deadline = System.currentTimeMillis() + 20_000
