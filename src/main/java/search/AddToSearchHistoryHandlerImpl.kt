@@ -8,7 +8,7 @@ import usersession.SessionStore
 
 /**
  * Keeps an AddToSearchHistoryAction's entry in the app database's search history
- * (t_search_history, the database's ProfileDataDao): the profile's earlier row of the same title
+ * (t_search_history, the database's SearchHistoryDao): the profile's earlier row of the same title
  * and image goes, and the entry is stored anew with the current time.
  */
 class AddToSearchHistoryHandlerImpl(

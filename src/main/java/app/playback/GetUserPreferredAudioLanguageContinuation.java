@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.database.dao.PageDao;
+import app.database.dao.UserPlayerSettingsDao;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class GetUserPreferredAudioLanguageContinuation extends ContinuationImpl {
 
     public String key;
-    public PageDao dataStore;
+    public UserPlayerSettingsDao dataStore;
     public Object result;
     public final UserPlayerSettingsPrefsStore inner;
     public int label;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.database.dao.PageDao;
+import app.database.dao.UserPlayerSettingsDao;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {42, 42}, m = "getUserPreferredVideoQuality")
 public final class GetUserPreferredVideoQualityContinuation extends ContinuationImpl {
-    public PageDao dataStore;
+    public UserPlayerSettingsDao dataStore;
     public Object result;
     public final UserPlayerSettingsPrefsStore this$0;
     public int label;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.database.dao.PageDao;
+import app.database.dao.UserPlayerSettingsDao;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {127, 126, 133, 131}, m = "updateUserPlayedContentByTimestamp")
 public final class UpdateUserPlayedContentContinuation extends ContinuationImpl {
 
-    public PageDao readStore;
-    public PageDao writeStore;
+    public UserPlayerSettingsDao readStore;
+    public UserPlayerSettingsDao writeStore;
     public Object incoming;
     public Object result;
     public Object stored;

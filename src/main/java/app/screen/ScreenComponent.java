@@ -3,8 +3,8 @@ package app.screen;
 import app.database.dao.DaoContract;
 import app.database.dao.ImpressionStoreDao;
 import app.database.dao.PageCacheDao;
-import app.database.dao.PageDao;
-import app.database.dao.ProfileDataDao;
+import app.database.dao.UserPlayerSettingsDao;
+import app.database.dao.SearchHistoryDao;
 import app.database.dao.RemindMeDao;
 import app.database.dao.StartCacheDao;
 import app.database.dao.WatchHistoryDao;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 public interface ScreenComponent {
 
     /**
-     * Returns ProfileDataDao despite the name.
+     * Returns SearchHistoryDao despite the name.
      */
     @NotNull
-    ProfileDataDao getRouter();
+    SearchHistoryDao getRouter();
 
     /**
      * Returns ImpressionStoreDao despite the name.
@@ -30,10 +30,10 @@ public interface ScreenComponent {
     ImpressionStoreDao getNavigator();
 
     /**
-     * Returns PageDao despite the name.
+     * Returns UserPlayerSettingsDao despite the name.
      */
     @NotNull
-    PageDao getPresenter();
+    UserPlayerSettingsDao getPresenter();
 
     @NotNull
     DaoContract getRepository();

@@ -10,9 +10,9 @@ import app.database.SearchHistoryItem
 import com.melsania.database.HSDatabaseImpl_Impl
 
 /**
- * Room's DAO over t_search_history, the ProfileDataDao that HSDatabaseImpl_Impl hands out.
+ * Room's DAO over t_search_history, the SearchHistoryDao that HSDatabaseImpl_Impl hands out.
  */
-public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) : ProfileDataDao {
+public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) : SearchHistoryDao {
     @JvmField
     val insertionAdapter = SearchHistoryInsertAdapter(database)
 

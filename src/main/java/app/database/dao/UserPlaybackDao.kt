@@ -19,7 +19,7 @@ import com.melsania.database.HSDatabaseImpl_Impl
  * NULL, so a null id never matches a row.
  */
 class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
-    PageDao {
+    UserPlayerSettingsDao {
     @JvmField val subtitleLanguageStore = DownloadInsertAdapter(database, 1)
     @JvmField val upsertAdapter = SubtitleLanguageInsert(database)
     @JvmField val videoQualityStore = StateInsertAdapter(database)

@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import app.database.dao.DaoContract
 import app.database.dao.ImpressionStoreDao
 import app.database.dao.PageCacheDao
-import app.database.dao.PageDao
-import app.database.dao.ProfileDataDao
+import app.database.dao.UserPlayerSettingsDao
+import app.database.dao.SearchHistoryDao
 import app.database.dao.RemindMeDao
 import app.database.dao.StartCacheDao
 import app.database.dao.WatchHistoryDao
@@ -19,9 +19,9 @@ import app.screen.ScreenComponent
 public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
   public abstract fun watchDao(): WatchHistoryDao
 
-  public abstract fun pageDao(): PageDao
+  public abstract fun pageDao(): UserPlayerSettingsDao
 
-  public abstract fun profileDataDao(): ProfileDataDao
+  public abstract fun profileDataDao(): SearchHistoryDao
 
   public abstract fun getWidgetCacheDao(): WidgetCacheDao
 
@@ -35,11 +35,11 @@ public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
 
   public abstract fun daoContract(): DaoContract
 
-  override fun getRouter(): ProfileDataDao = profileDataDao()
+  override fun getRouter(): SearchHistoryDao = profileDataDao()
 
   override fun getNavigator(): ImpressionStoreDao = getImpressionStoreDao()
 
-  override fun getPresenter(): PageDao = pageDao()
+  override fun getPresenter(): UserPlayerSettingsDao = pageDao()
 
   override fun getRepository(): DaoContract = daoContract()
 

@@ -16,8 +16,8 @@ import app.database.dao.ImpressionStoreDao
 import app.database.dao.NotificationDao
 import app.database.dao.PageCacheDao
 import app.database.dao.PageCacheDao2
-import app.database.dao.PageDao
-import app.database.dao.ProfileDataDao
+import app.database.dao.UserPlayerSettingsDao
+import app.database.dao.SearchHistoryDao
 import app.database.dao.RemindMeDao
 import app.database.dao.RemindMeDaoImpl
 import app.database.dao.SearchHistoryDaoImpl
@@ -583,8 +583,8 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap<Class<*>, List<Class<*>>>()
     val _noConverters: List<Class<*>> = Collections.emptyList()
     _typeConvertersMap.put(WatchHistoryDao::class.java, _noConverters)
-    _typeConvertersMap.put(PageDao::class.java, _noConverters)
-    _typeConvertersMap.put(ProfileDataDao::class.java, _noConverters)
+    _typeConvertersMap.put(UserPlayerSettingsDao::class.java, _noConverters)
+    _typeConvertersMap.put(SearchHistoryDao::class.java, _noConverters)
     _typeConvertersMap.put(WidgetCacheDao::class.java, _noConverters)
     _typeConvertersMap.put(RemindMeDao::class.java, _noConverters)
     _typeConvertersMap.put(PageCacheDao::class.java, _noConverters)
@@ -656,7 +656,7 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
   /**
    * Same double-checked lazy creation as watchDao: one UserPlaybackDao per database instance.
    */
-  public override fun pageDao(): PageDao {
+  public override fun pageDao(): UserPlayerSettingsDao {
     pageDao?.let { return it }
     synchronized(this) {
       if (pageDao == null) {
@@ -668,9 +668,9 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
 
   /**
    * Same double-checked lazy creation: one SearchHistoryDaoImpl per database instance, returned as
-   * ProfileDataDao.
+   * SearchHistoryDao.
    */
-  public override fun profileDataDao(): ProfileDataDao {
+  public override fun profileDataDao(): SearchHistoryDao {
     profileDataDao?.let { return it }
     synchronized(this) {
       if (profileDataDao == null) {

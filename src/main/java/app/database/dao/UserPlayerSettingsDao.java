@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Suspend-style data access: each method takes its continuation last and returns a nullable
  * Object, the result or a suspension marker.
  */
-public interface PageDao {
+public interface UserPlayerSettingsDao {
     
     @Nullable
     Object insertPreferredVideoQuality(

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Search history operations over t_search_history; each suspend-style method returns Object and
  * takes a continuation last.
  */
-public interface ProfileDataDao {
+public interface SearchHistoryDao {
     @Nullable
     Object deleteAllSearchHistory(@NotNull String profileId, @NotNull Continuation continuation);
 
