@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Deletes one widget cache entry by id in a transaction.
  */
 public final class DeleteWidgetCacheCallable implements Callable {
-    public final PageCacheDao2 dao;
+    public final PageCacheDaoImpl dao;
     public final String id;
 
-    public DeleteWidgetCacheCallable(PageCacheDao2 pageCacheDao2, String id) {
-        this.dao = pageCacheDao2;
+    public DeleteWidgetCacheCallable(PageCacheDaoImpl pageCacheDao, String id) {
+        this.dao = pageCacheDao;
         this.id = id;
     }
 

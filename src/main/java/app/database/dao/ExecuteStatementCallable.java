@@ -26,28 +26,28 @@ public final class ExecuteStatementCallable implements Callable {
             case 0:
                 // Executed through executeUpdateDelete with nothing bound, so the statement must
                 // take no parameters.
-                acquire = ((PageCacheDao2) this.that).insertStore.acquire();
-                ((PageCacheDao2) this.that).database.beginTransaction();
+                acquire = ((PageCacheDaoImpl) this.that).insertStore.acquire();
+                ((PageCacheDaoImpl) this.that).database.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    ((PageCacheDao2) this.that).database.setTransactionSuccessful();
+                    ((PageCacheDaoImpl) this.that).database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((PageCacheDao2) this.that).database.endTransaction();
-                    ((PageCacheDao2) this.that).insertStore.release(acquire);
+                    ((PageCacheDaoImpl) this.that).database.endTransaction();
+                    ((PageCacheDaoImpl) this.that).insertStore.release(acquire);
                 }
             // Same steps on the widget DAO's update statement; release happens after
             // endTransaction.
             default:
-                acquire = ((WidgetCacheDao2) this.that).updateStore.acquire();
-                ((WidgetCacheDao2) this.that).database.beginTransaction();
+                acquire = ((WidgetCacheDaoImpl) this.that).updateStore.acquire();
+                ((WidgetCacheDaoImpl) this.that).database.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    ((WidgetCacheDao2) this.that).database.setTransactionSuccessful();
+                    ((WidgetCacheDaoImpl) this.that).database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((WidgetCacheDao2) this.that).database.endTransaction();
-                    ((WidgetCacheDao2) this.that).updateStore.release(acquire);
+                    ((WidgetCacheDaoImpl) this.that).database.endTransaction();
+                    ((WidgetCacheDaoImpl) this.that).updateStore.release(acquire);
                 }
         }
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class NotificationDeleteCall implements Callable {
 
     public final long id;
-    public final WidgetCacheDao2 dao;
+    public final WidgetCacheDaoImpl dao;
 
-    public NotificationDeleteCall(WidgetCacheDao2 dao, long id) {
+    public NotificationDeleteCall(WidgetCacheDaoImpl dao, long id) {
         super();
         this.dao = dao;
         this.id = id;
@@ -20,7 +20,7 @@ public final class NotificationDeleteCall implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        WidgetCacheDao2 dao = this.dao;
+        WidgetCacheDaoImpl dao = this.dao;
 
         androidx.room.SharedSQLiteStatement statementCache = dao.deleteStore;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();

@@ -31,7 +31,7 @@ public final class PageCacheQueryCallable implements Callable {
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = DBUtil.query(((PageCacheDao2) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
+                Cursor query = DBUtil.query(((PageCacheDaoImpl) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
                 try {
                     // Column lookups throw if the query does not select these columns, failing
                     // before any row is read.

@@ -57,22 +57,22 @@ public final class WatchHistoryCallable implements Callable {
                     ((RoomSQLiteQuery) this.watchHistoryItem).release();
                 }
             case 1:
-                ((PageCacheDao2) this.that).database.beginTransaction();
+                ((PageCacheDaoImpl) this.that).database.beginTransaction();
                 try {
-                    ((PageCacheDao2) this.that).upsertAdapter.insert((PageCache) this.watchHistoryItem);
-                    ((PageCacheDao2) this.that).database.setTransactionSuccessful();
+                    ((PageCacheDaoImpl) this.that).upsertAdapter.insert((PageCache) this.watchHistoryItem);
+                    ((PageCacheDaoImpl) this.that).database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((PageCacheDao2) this.that).database.endTransaction();
+                    ((PageCacheDaoImpl) this.that).database.endTransaction();
                 }
             default:
-                ((WidgetCacheDao2) this.that).database.beginTransaction();
+                ((WidgetCacheDaoImpl) this.that).database.beginTransaction();
                 try {
-                    ((WidgetCacheDao2) this.that).insertAdapter.insert((WidgetCache) this.watchHistoryItem);
-                    ((WidgetCacheDao2) this.that).database.setTransactionSuccessful();
+                    ((WidgetCacheDaoImpl) this.that).insertAdapter.insert((WidgetCache) this.watchHistoryItem);
+                    ((WidgetCacheDaoImpl) this.that).database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((WidgetCacheDao2) this.that).database.endTransaction();
+                    ((WidgetCacheDaoImpl) this.that).database.endTransaction();
                 }
         }
     }

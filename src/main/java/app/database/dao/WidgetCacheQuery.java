@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class WidgetCacheQuery implements Callable {
 
     public final androidx.room.RoomSQLiteQuery query;
-    public final WidgetCacheDao2 db;
+    public final WidgetCacheDaoImpl db;
 
-    public WidgetCacheQuery(WidgetCacheDao2 db, androidx.room.RoomSQLiteQuery parameterQuery) {
+    public WidgetCacheQuery(WidgetCacheDaoImpl db, androidx.room.RoomSQLiteQuery parameterQuery) {
         super();
         this.db = db;
         this.query = parameterQuery;

@@ -15,7 +15,7 @@ import app.database.dao.DaoContract
 import app.database.dao.ImpressionStoreDao
 import app.database.dao.NotificationDao
 import app.database.dao.PageCacheDao
-import app.database.dao.PageCacheDao2
+import app.database.dao.PageCacheDaoImpl
 import app.database.dao.UserPlayerSettingsDao
 import app.database.dao.SearchHistoryDao
 import app.database.dao.RemindMeDao
@@ -26,7 +26,7 @@ import app.database.dao.StartCacheDaoImpl
 import app.database.dao.UserPlaybackDao
 import app.database.dao.WatchHistoryDao
 import app.database.dao.WidgetCacheDao
-import app.database.dao.WidgetCacheDao2
+import app.database.dao.WidgetCacheDaoImpl
 import app.database.dao.DerankingDaoImpl
 
 import java.util.Arrays
@@ -52,7 +52,7 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
 
   @Volatile
   @JvmField
-  public var widgetCacheDao: WidgetCacheDao2? = null
+  public var widgetCacheDao: WidgetCacheDaoImpl? = null
 
   @Volatile
   @JvmField
@@ -60,7 +60,7 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
 
   @Volatile
   @JvmField
-  public var pageCacheDao: PageCacheDao2? = null
+  public var pageCacheDao: PageCacheDaoImpl? = null
 
   @Volatile
   @JvmField
@@ -681,13 +681,13 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
   }
 
   /**
-   * Same double-checked lazy creation: one WidgetCacheDao2 per database instance.
+   * Same double-checked lazy creation: one WidgetCacheDaoImpl per database instance.
    */
   public override fun getWidgetCacheDao(): WidgetCacheDao {
     widgetCacheDao?.let { return it }
     synchronized(this) {
       if (widgetCacheDao == null) {
-        widgetCacheDao = WidgetCacheDao2(this)
+        widgetCacheDao = WidgetCacheDaoImpl(this)
       }
       return widgetCacheDao!!
     }
@@ -707,13 +707,13 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
   }
 
   /**
-   * Same double-checked lazy creation: one PageCacheDao2 per database instance.
+   * Same double-checked lazy creation: one PageCacheDaoImpl per database instance.
    */
   public override fun getPageCacheDao(): PageCacheDao {
     pageCacheDao?.let { return it }
     synchronized(this) {
       if (pageCacheDao == null) {
-        pageCacheDao = PageCacheDao2(this)
+        pageCacheDao = PageCacheDaoImpl(this)
       }
       return pageCacheDao!!
     }

@@ -11,7 +11,7 @@ import com.melsania.database.HSDatabaseImpl_Impl
 /**
  * DAO over t_page_cache.
  */
-class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
+class PageCacheDaoImpl(@JvmField val database: HSDatabaseImpl_Impl
 ) : PageCacheDao {
      @JvmField val upsertAdapter = EntityInsertAdapter(
         database, 1)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * DAO over t_widget_cache, exposing observation, insert and delete by id.
  */
-class WidgetCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
+class WidgetCacheDaoImpl(@JvmField val database: HSDatabaseImpl_Impl
 ) : WidgetCacheDao {
     @JvmField val insertAdapter = WidgetCacheInsertAdapter(database)
     @JvmField val deleteStore = DeleteExpiredPageOrWidgetCache(database,1)
