@@ -63,7 +63,7 @@ class PageCacheDaoImpl(@JvmField val database: HSDatabaseImpl_Impl
       * Runs the delete statement with the given id and returns nothing.
       */
      override suspend fun deletePage(pageId: String) {
-          androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, pageId))
+          androidx.room.CoroutinesRoom.execute(database, true, DeletePageCacheCallable(this, pageId))
      }
 
      override suspend fun clear() {

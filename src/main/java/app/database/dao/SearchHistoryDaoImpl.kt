@@ -47,7 +47,7 @@ public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun deleteContentHistory(profileId: String, historyTitle: String, imageUrl: String) {
-        CoroutinesRoom.execute(database, true, DerankingUpdateCallable(this, profileId, historyTitle, imageUrl))
+        CoroutinesRoom.execute(database, true, DeleteContentHistoryCallable(this, profileId, historyTitle, imageUrl))
     }
 
     override suspend fun insertSearchHistory(item: SearchHistoryItem) {
@@ -69,7 +69,7 @@ public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun clearSearchHistory(profileId: String) {
-        CoroutinesRoom.execute(database, true, DeleteByIdCallable(this, profileId))
+        CoroutinesRoom.execute(database, true, ClearSearchHistoryCallable(this, profileId))
     }
 
     /**

@@ -56,13 +56,13 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun insertPreferredVideoQuality(videoQuality: UserPreferredVideoQuality) {
-        androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, videoQuality))
+        androidx.room.CoroutinesRoom.execute(database, true, InsertPreferredVideoQualityCallable(this, videoQuality))
     }
 
     override suspend fun insertPreferredAudioLanguage(audioLanguage: UserPreferredAudioLanguage) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
-            SubtitleLanguageInsertCallable(
+            InsertPreferredAudioLanguageCallable(
                 this,
                 audioLanguage
             )
@@ -152,6 +152,6 @@ class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun insertPreferredSubtitleLanguage(subtitleLanguage: UserPreferredSubtitleLanguage) {
-        androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, subtitleLanguage))
+        androidx.room.CoroutinesRoom.execute(database, true, InsertPreferredSubtitleLanguageCallable(this, subtitleLanguage))
     }
 }

@@ -7,22 +7,22 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Deletes one widget cache entry by id in a transaction.
+ * Deletes search history rows by id through the DAO's clear statement.
  */
-public final class DeleteWidgetCacheCallable implements Callable {
-    public final PageCacheDaoImpl dao;
+public final class ClearSearchHistoryCallable implements Callable {
+    public final SearchHistoryDaoImpl dao;
     public final String id;
 
-    public DeleteWidgetCacheCallable(PageCacheDaoImpl pageCacheDao, String id) {
-        this.dao = pageCacheDao;
+    public ClearSearchHistoryCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String id) {
+        this.dao = searchHistoryDaoImpl;
         this.id = id;
     }
 
     @Override
     public Object call() throws Exception {
-        SupportSQLiteStatement acquire = this.dao.deleteStore.acquire();
+        SupportSQLiteStatement acquire = this.dao.clearAdapter.acquire();
         String str = this.id;
-        // A null id binds as NULL and deletes nothing.
+        // A null id binds as NULL, which matches no rows.
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -35,9 +35,8 @@ public final class DeleteWidgetCacheCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             this.dao.database.endTransaction();
-            // Statement returned to the store after the transaction ends, even if the delete
-            // failed.
-            this.dao.deleteStore.release(acquire);
+            // The statement goes back to the store after the transaction ends, whatever happened.
+            this.dao.clearAdapter.release(acquire);
         }
     }
 }

@@ -7,22 +7,22 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Deletes search history rows by id through the DAO's clear statement.
+ * Deletes one widget cache entry by id in a transaction.
  */
-public final class DeleteByIdCallable implements Callable {
-    public final SearchHistoryDaoImpl dao;
+public final class DeletePageCacheCallable implements Callable {
+    public final PageCacheDaoImpl dao;
     public final String id;
 
-    public DeleteByIdCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String id) {
-        this.dao = searchHistoryDaoImpl;
+    public DeletePageCacheCallable(PageCacheDaoImpl pageCacheDao, String id) {
+        this.dao = pageCacheDao;
         this.id = id;
     }
 
     @Override
     public Object call() throws Exception {
-        SupportSQLiteStatement acquire = this.dao.clearAdapter.acquire();
+        SupportSQLiteStatement acquire = this.dao.deleteStore.acquire();
         String str = this.id;
-        // A null id binds as NULL, which matches no rows.
+        // A null id binds as NULL and deletes nothing.
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -35,8 +35,9 @@ public final class DeleteByIdCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             this.dao.database.endTransaction();
-            // The statement goes back to the store after the transaction ends, whatever happened.
-            this.dao.clearAdapter.release(acquire);
+            // Statement returned to the store after the transaction ends, even if the delete
+            // failed.
+            this.dao.deleteStore.release(acquire);
         }
     }
 }

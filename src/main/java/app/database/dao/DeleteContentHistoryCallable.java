@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class DerankingUpdateCallable implements Callable {
+public final class DeleteContentHistoryCallable implements Callable {
     public final SearchHistoryDaoImpl dao;
     public final String first;
     public final String second;
     public final String third;
 
-    public DerankingUpdateCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String first, String second, String third) {
+    public DeleteContentHistoryCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String first, String second, String third) {
         this.dao = searchHistoryDaoImpl;
         this.first = first;
         this.second = second;

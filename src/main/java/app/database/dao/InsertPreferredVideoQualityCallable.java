@@ -1,21 +1,21 @@
 package app.database.dao;
 
-import app.database.UserPreferredSubtitleLanguage;
+import app.database.UserPreferredVideoQuality;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 /**
- * Upserts a preferred subtitle language in its own transaction.
+ * Saves one video quality preference in its own transaction.
  */
-public final class NotificationInsertCallable implements Callable {
+public final class InsertPreferredVideoQualityCallable implements Callable {
     public final UserPlaybackDao userPlaybackDao;
-    public final UserPreferredSubtitleLanguage subtitleLanguage;
+    public final UserPreferredVideoQuality videoQuality;
 
-    public NotificationInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredSubtitleLanguage userPreferredSubtitleLanguage) {
+    public InsertPreferredVideoQualityCallable(UserPlaybackDao userPlaybackDao, UserPreferredVideoQuality userPreferredVideoQuality) {
         this.userPlaybackDao = userPlaybackDao;
-        this.subtitleLanguage = userPreferredSubtitleLanguage;
+        this.videoQuality = userPreferredVideoQuality;
     }
 
     @Override // java.util.concurrent.Callable
@@ -24,9 +24,8 @@ public final class NotificationInsertCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            // Marked successful only after the upsert; on exception the transaction ends without
-            // commit.
-            userPlaybackDao.upsertAdapter.insert(this.subtitleLanguage);
+            userPlaybackDao.videoQualityStore.insert(this.videoQuality);
+            // Marked successful only after the write; an exception leaves it uncommitted.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Writes one audio language preference through the subtitle language store, in its own
  * transaction.
  */
-public final class SubtitleLanguageInsertCallable implements Callable {
+public final class InsertPreferredAudioLanguageCallable implements Callable {
     public final UserPreferredAudioLanguage audioLanguage;
     public final UserPlaybackDao userPlaybackDao;
 
-    public SubtitleLanguageInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredAudioLanguage userPreferredAudioLanguage) {
+    public InsertPreferredAudioLanguageCallable(UserPlaybackDao userPlaybackDao, UserPreferredAudioLanguage userPreferredAudioLanguage) {
         this.userPlaybackDao = userPlaybackDao;
         this.audioLanguage = userPreferredAudioLanguage;
     }
