@@ -20,7 +20,7 @@ public final class DeleteContentHistoryCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         SearchHistoryDaoImpl searchHistoryDaoImpl = this.dao;
-        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = searchHistoryDaoImpl.upsertAdapter;
+        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = searchHistoryDaoImpl.deleteContentStatement;
         androidx.room.RoomDatabase roomDatabase = searchHistoryDaoImpl.database;
         androidx.sqlite.db.SupportSQLiteStatement obj = sharedStatementCacheFor.acquire();
         String str = this.first;

@@ -25,7 +25,7 @@ public final class InsertPreferredAudioLanguageCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            userPlaybackDao.subtitleLanguageStore.insert(this.audioLanguage);
+            userPlaybackDao.audioLanguageAdapter.insert(this.audioLanguage);
             // Marked successful only after the write, so an exception rolls it back.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

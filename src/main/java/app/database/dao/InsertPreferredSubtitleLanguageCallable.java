@@ -26,7 +26,7 @@ public final class InsertPreferredSubtitleLanguageCallable implements Callable {
         try {
             // Marked successful only after the upsert; on exception the transaction ends without
             // commit.
-            userPlaybackDao.upsertAdapter.insert(this.subtitleLanguage);
+            userPlaybackDao.subtitleLanguageAdapter.insert(this.subtitleLanguage);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

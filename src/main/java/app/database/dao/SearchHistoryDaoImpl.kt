@@ -40,7 +40,7 @@ public class SearchHistoryDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) :
 
     /** Removes the profile's content rows of one title and image. */
     @JvmField
-    val upsertAdapter = statement("DELETE FROM t_search_history WHERE c_profile_id = ? AND c_history_title = ? AND c_is_content = ? AND c_image_url = ?")
+    val deleteContentStatement = statement("DELETE FROM t_search_history WHERE c_profile_id = ? AND c_history_title = ? AND c_is_content = ? AND c_image_url = ?")
 
     private fun statement(sql: String) = object : SharedSQLiteStatement(database) {
         override fun createQuery() = sql

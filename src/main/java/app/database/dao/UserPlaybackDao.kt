@@ -20,8 +20,8 @@ import com.melsania.database.HSDatabaseImpl_Impl
  */
 class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     UserPlayerSettingsDao {
-    @JvmField val subtitleLanguageStore = DownloadInsertAdapter(database, 1)
-    @JvmField val upsertAdapter = SubtitleLanguageInsert(database)
+    @JvmField val audioLanguageAdapter = DownloadInsertAdapter(database, 1)
+    @JvmField val subtitleLanguageAdapter = SubtitleLanguageInsert(database)
     @JvmField val videoQualityStore = StateInsertAdapter(database)
     @JvmField val playedContentStore =
             PlayedContentInsert(
