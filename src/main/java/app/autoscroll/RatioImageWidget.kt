@@ -32,7 +32,7 @@ fun RatioImageWidget(
     if (imageUrl.length > 0) {
         // Keyed on the URL, so a new image gets a fresh loading state and an old load cannot clear
         // it.
-        val imageViewModel = remember(imageUrl) { BillboardVideoViewModel() }
+        val imageLoadingListener = remember(imageUrl) { ImageLoadingListener() }
         Box(modifier = modifier.padding(4.dp).wrapContentSize()) {
             // The height is the width times the ratio; for example, width 120 with ratio 1.5 gives
             // 180.
@@ -44,10 +44,10 @@ fun RatioImageWidget(
                 data = buildCloudinaryUrl(imageUrl, croppingUrl),
                 modifier = Modifier.clip(RoundedCornerShape(4.dp)).width(widgetType.toFloat().dp).height(trackerPixels.toFloat().dp),
                 contentScale = ContentScale.Crop,
-                listener = imageViewModel
+                listener = imageLoadingListener
             )
             // Looping animation shown over the image while it is still loading.
-            if (imageViewModel.isLoading.value) {
+            if (imageLoadingListener.isLoading.value) {
                 // Uses the same clip and size as the image so the animation covers it exactly
                 // until loading ends.
                 LottieAnimation(

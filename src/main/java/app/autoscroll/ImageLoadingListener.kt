@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-class BillboardVideoViewModel : ImageRequest.Listener {
+class ImageLoadingListener : ImageRequest.Listener {
     /**
      * Starts true so loading shows before any image callback arrives. Success and error both clear
      * it, and nothing here sets it back to true.
