@@ -23,19 +23,19 @@ public final class CancelSubscriptionNavigationCoroutine extends SuspendLambda i
 
     // Shown once, as a short snackbar, when this coroutine runs.
     public final String message;
-    public final SnackbarController navigator;
+    public final SnackbarController snackbarController;
 
-    public CancelSubscriptionNavigationCoroutine(SnackbarController snackbarController, String str, Continuation<? super CancelSubscriptionNavigationCoroutine> continuation) {
+    public CancelSubscriptionNavigationCoroutine(SnackbarController snackbarController, String message, Continuation<? super CancelSubscriptionNavigationCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.navigator = snackbarController;
-        this.message = str;
+        this.snackbarController = snackbarController;
+        this.message = message;
     }
 
     // Makes a fresh instance on each start, keeping the same controller and message, so a
     // restarted effect shows the message again.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new CancelSubscriptionNavigationCoroutine(this.navigator, this.message, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new CancelSubscriptionNavigationCoroutine(this.snackbarController, this.message, (Continuation) continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CancelSubscriptionNavigationCoroutine extends SuspendLambda i
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SnackbarController.showShortMessage(this.navigator, this.message);
+        SnackbarController.showShortMessage(this.snackbarController, this.message);
         return Unit.INSTANCE;
     }
 }

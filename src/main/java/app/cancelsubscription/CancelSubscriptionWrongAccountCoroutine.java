@@ -23,18 +23,18 @@ public final class CancelSubscriptionWrongAccountCoroutine extends SuspendLambda
 
     // Text shown as a short snackbar when this coroutine runs.
     public final String message;
-    public final SnackbarController navigator;
+    public final SnackbarController snackbarController;
 
-    public CancelSubscriptionWrongAccountCoroutine(SnackbarController snackbarController, String str, Continuation<? super CancelSubscriptionWrongAccountCoroutine> continuation) {
+    public CancelSubscriptionWrongAccountCoroutine(SnackbarController snackbarController, String message, Continuation<? super CancelSubscriptionWrongAccountCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.navigator = snackbarController;
-        this.message = str;
+        this.snackbarController = snackbarController;
+        this.message = message;
     }
 
     // Each launch gets a fresh copy holding the same controller and message.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new CancelSubscriptionWrongAccountCoroutine(this.navigator, this.message, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new CancelSubscriptionWrongAccountCoroutine(this.snackbarController, this.message, (Continuation) continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CancelSubscriptionWrongAccountCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SnackbarController.showShortMessage(this.navigator, this.message);
+        SnackbarController.showShortMessage(this.snackbarController, this.message);
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class MembershipActionsNavigationCoroutine extends SuspendLambda im
 
     // Shown as a short snackbar when this coroutine runs.
     public final String message;
-    public final SnackbarController navigator;
+    public final SnackbarController snackbarController;
 
-    public MembershipActionsNavigationCoroutine(SnackbarController snackbarController, String str, Continuation<? super MembershipActionsNavigationCoroutine> continuation) {
+    public MembershipActionsNavigationCoroutine(SnackbarController snackbarController, String message, Continuation<? super MembershipActionsNavigationCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.navigator = snackbarController;
-        this.message = str;
+        this.snackbarController = snackbarController;
+        this.message = message;
     }
 
     // Creates a new instance per launch that carries the same controller and message.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new MembershipActionsNavigationCoroutine(this.navigator, this.message, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new MembershipActionsNavigationCoroutine(this.snackbarController, this.message, (Continuation) continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MembershipActionsNavigationCoroutine extends SuspendLambda im
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SnackbarController.showShortMessage(this.navigator, this.message);
+        SnackbarController.showShortMessage(this.snackbarController, this.message);
         return Unit.INSTANCE;
     }
 }
