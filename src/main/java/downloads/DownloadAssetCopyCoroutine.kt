@@ -17,7 +17,7 @@ class DownloadAssetCopyCoroutine(
         val resolvedAssetPath = viewModel.authStore.getUserToken()
         // A missing widgetUrl or unknown download info ends the copy without any UI change.
         val widgetUrl = containerWidget.widgetUrl ?: return
-        val downloadInfo: BffDownloadInfo = viewModel.downloadsMetaRepository.fetchByName(widgetUrl) ?: return
+        val downloadInfo: BffDownloadInfo = viewModel.downloadsMetaRepository.decodeDownloadInfo(widgetUrl) ?: return
 
         // Throws when the action list is empty; a non-fetch action passes an empty URL.
         val action = containerWidget.widgetCommons.actions.actionList.get(0)

@@ -131,7 +131,7 @@ class DownloadAutoRetryManager(
             // The stored download info is looked up only when a retry quality was saved, and the
             // extra fetch only when that lookup succeeded.
             val info = if (retry != null) asset.downloadInfo?.let {
-                downloadsExtraSerializer.fetchByName(it)
+                downloadsExtraSerializer.decodeDownloadInfo(it)
             } else null
 
             val br = if (info != null) {

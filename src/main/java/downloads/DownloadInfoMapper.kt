@@ -12,7 +12,7 @@ object DownloadInfoMapper {
         // for an asset with no item.
         val fetchDownloadInfo =
             asset.downloadInfo?.let {
-                widgetsMetaRepository.fetchByName(it)
+                widgetsMetaRepository.decodeDownloadInfo(it)
             } ?: return null
         // Always tagged AppFeature.OTHER, with the sixth field left null.
         return PreProcessDownloadItem(

@@ -49,7 +49,7 @@ class OnDownloadErrorCoroutine(
         } else {
             owner.downloadStore.downloadSegment(asset.id, asset.profileId, asset.downloadId, displayErrorCode ?: "")
             val downloadInfo = asset.downloadInfo
-            val bffDownloadInfoFetchByName = if (downloadInfo != null) owner.metaRepository.fetchByName(downloadInfo) else null
+            val bffDownloadInfoFetchByName = if (downloadInfo != null) owner.metaRepository.decodeDownloadInfo(downloadInfo) else null
             if (bffDownloadInfoFetchByName != null) {
                 // A retry needs both the fetched info and the cached quality; without either the
                 // exception is recorded and the item is dropped from the queue.

@@ -17,7 +17,7 @@ class DownloadInfoRepository(
     private val bffPageRepository: BffPageRepository,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
 ) {
-    suspend fun getContentInfo(contentInfo: String): DownloadsContentInfo? = downloadsExtraSerializer.fetchByKey(contentInfo)
+    suspend fun getContentInfo(contentInfo: String): DownloadsContentInfo? = downloadsExtraSerializer.decodeContentInfo(contentInfo)
 
     /**
      * The extras JSON for [journeyType] from [fetched] (the widget of the extras URL, when the caller has it) or

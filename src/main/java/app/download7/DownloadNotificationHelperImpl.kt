@@ -66,7 +66,7 @@ class DownloadNotificationHelperImpl(
     private val mainScope: Lazy<CoroutineScope> = lazy { dispatcher.asCoroutineScope() }
 
     init {
-        // Blocks the constructing thread until the metadata prefetch finishes, so later fetchByKey
+        // Blocks the constructing thread until the metadata prefetch finishes, so later decodeContentInfo
         // calls see the prefetched data.
         runBlocking {
             downloadsExtraSerializer.prefetchContentHelper()
@@ -112,7 +112,7 @@ class DownloadNotificationHelperImpl(
             runCatching<Unit> {
                 val downloadsContentInfo =
                     downloadAsset.contentInfo?.let { extraKey ->
-                        downloadsExtraSerializer.fetchByKey(extraKey)
+                        downloadsExtraSerializer.decodeContentInfo(extraKey)
                     } ?: return@runCatching
                 val state = downloadAsset.status
                 val id = downloadAsset.id
@@ -206,7 +206,7 @@ class DownloadNotificationHelperImpl(
             runCatching {
                 val downloadsContentInfo =
                     downloadAsset.contentInfo?.let { extraKey ->
-                        downloadsExtraSerializer.fetchByKey(extraKey)
+                        downloadsExtraSerializer.decodeContentInfo(extraKey)
                     } ?: return@runCatching null
                 val state = downloadAsset.status
                 val id = downloadAsset.id
@@ -278,7 +278,7 @@ class DownloadNotificationHelperImpl(
             runCatching<Unit> {
                 val downloadsContentInfo =
                     downloadAsset.contentInfo?.let { extraKey ->
-                        downloadsExtraSerializer.fetchByKey(extraKey)
+                        downloadsExtraSerializer.decodeContentInfo(extraKey)
                     } ?: return@runCatching
                 val progressBuilder =
                     Builder(context, "hs_downloads")

@@ -85,7 +85,7 @@ class DownloadNotificationHelper(
             runCatching {
                 val downloadsContentInfo =
                     downloadAsset.contentInfo?.let {
-                        downloadsExtraSerializer.fetchByKey(
+                        downloadsExtraSerializer.decodeContentInfo(
                             it
                         )
                     } ?: return@runCatching null
@@ -217,7 +217,7 @@ class DownloadNotificationHelper(
                 runCatching<Unit> {
                     val downloadsContentInfo =
                         downloadAsset.contentInfo?.let {
-                            downloadsExtraSerializer.fetchByKey(
+                            downloadsExtraSerializer.decodeContentInfo(
                                 it
                             )
                         } ?: return@runCatching
@@ -302,7 +302,7 @@ class DownloadNotificationHelper(
                 runCatching<Unit> {
                     val downloadsBffInfo =
                         downloadAsset.contentInfo?.let {
-                            downloadsExtraSerializer.fetchByKey(
+                            downloadsExtraSerializer.decodeContentInfo(
                                 it
                             )
                         } ?: return@runCatching

@@ -14,7 +14,7 @@ internal suspend fun DownloadAsset.fetchAssetMetadata(
     extraSerializer: DownloadsMetaRepository
 ) =
     contentInfo?.let { cleanAsset ->
-        extraSerializer.fetchByKey(cleanAsset)
+        extraSerializer.decodeContentInfo(cleanAsset)
     }
 
 /**

@@ -288,7 +288,7 @@ suspend fun excludeMatchingDownloads(
     return nonCompleteDownloads.filter { asset ->
         val contentInfo = asset.contentInfo
         if (contentInfo != null) {
-            val contentData = downloadsMetaRepository.fetchByKey(contentInfo)
+            val contentData = downloadsMetaRepository.decodeContentInfo(contentInfo)
             // If the lookup result is not episode info, the asset is kept.
             !(contentData is DownloadsEpisodeContentInfo && contentData.showContentId == showId)
         } else {

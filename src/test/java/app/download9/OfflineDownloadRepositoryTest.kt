@@ -35,7 +35,7 @@ class OfflineDownloadRepositoryTest {
 
         val status = meta.adapter.fromJson(repository.getDownloadStatus(migrated.extras)!!)!!
         assertEquals("1", status["journey_type"])
-        assertEquals("42", meta.fetchByName(status["downloads_info"]!!)!!.contentId)
+        assertEquals("42", meta.decodeDownloadInfo(status["downloads_info"]!!)!!.contentId)
         assertTrue(status.containsKey("content_info"))
         // The migrated extras carry journey type "1" into the next step's analytic context.
         assertEquals("1", meta.getJourneyType(repository.getOfflineMetadata(migrated.extras, null)!!.analyticsContextMap!!))

@@ -54,7 +54,7 @@ class DownloadsMetaRepository(
      * reads the same as a missing one.
      */
     @Suppress("TooGenericExceptionCaught")
-    suspend fun fetchByKey(key: String): DownloadsContentInfo? {
+    suspend fun decodeContentInfo(key: String): DownloadsContentInfo? {
         return withIoContext {
             try {
                 // The key is the stored content info itself, decoded by the repository.
@@ -69,10 +69,10 @@ class DownloadsMetaRepository(
     /**
      * Decodes the stored download info of an asset
      *
-     * @param appVersion the stored download info to decode
+     * @param storedDownloadInfo the stored download info to decode
      */
-    suspend fun fetchByName(appVersion: String): BffDownloadInfo? =
-            withIoContext { persistableMetaSerializer.getDownloadInfo(appVersion) }
+    suspend fun decodeDownloadInfo(storedDownloadInfo: String): BffDownloadInfo? =
+            withIoContext { persistableMetaSerializer.getDownloadInfo(storedDownloadInfo) }
 
     /**
      * Serialises and saves the meta for the passed in [DownloadsPersistableMeta]

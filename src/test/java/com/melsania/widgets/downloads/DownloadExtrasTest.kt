@@ -67,8 +67,8 @@ class DownloadExtrasTest {
             val extras = model.downloadInfoRepository.getDownloadExtras("1", "v2/widgets/extras/movie-1")!!
             val stored = component.offlineDownloadRepository.get().getOfflineMetadata(extras, "ui-context")!!
             val reader = component.downloadsMetaRepository.get()
-            assertEquals("A film", reader.fetchByKey(stored.contentInfoModel!!)?.contentTitle)
-            assertEquals("movie-1", reader.fetchByName(stored.downloadInfoModel!!)?.contentId)
+            assertEquals("A film", reader.decodeContentInfo(stored.contentInfoModel!!)?.contentTitle)
+            assertEquals("movie-1", reader.decodeDownloadInfo(stored.downloadInfoModel!!)?.contentId)
             assertEquals("1", reader.getJourneyType(stored.analyticsContextMap!!))
             assertEquals("ui-context", reader.getAnalyticContext(stored.analyticsContextMap!!))
         }

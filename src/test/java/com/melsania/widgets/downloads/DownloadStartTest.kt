@@ -140,8 +140,8 @@ class DownloadStartTest {
         val component = (app as HsApplication).generatedComponent() as AppComponent
         val asset = component.downloadStore.get().listPending(null).first { (it as DownloadAsset).id == "movie-1" } as DownloadAsset
         val reader = component.downloadsMetaRepository.get()
-        assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
-        assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
+        assertEquals("movie-1", reader.decodeDownloadInfo(asset.downloadInfo!!)?.contentId)
+        assertEquals("A film", reader.decodeContentInfo(asset.contentInfo!!)?.contentTitle)
         assertEquals("https://licence.test", asset.licence)
         // The download is the signed-in profile's.
         assertEquals("profile-7", asset.profileId)
