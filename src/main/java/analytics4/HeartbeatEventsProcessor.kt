@@ -247,7 +247,7 @@ class HeartbeatEventsProcessor(
 
         // send the request and handle its results
         try {
-            apiManager.subscribe(bifrostRequest).collect(
+            apiManager.uploadHeartbeatEvents(bifrostRequest).collect(
                 HeartbeatBatchEmitter<Any?>(
                     this,
                     batch

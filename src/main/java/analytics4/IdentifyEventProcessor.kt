@@ -58,7 +58,7 @@ internal class IdentifyEventProcessor(private val apiManager: BifrostRepository)
         try {
             // A Fallback is logged, not thrown, and nothing tells the caller whether the upload
             // worked.
-            apiManager.fetch(request).collect {
+            apiManager.uploadIdentifyEvent(request).collect {
                 when (it) {
                     is Either.Success -> {
                         with(it.successData) {

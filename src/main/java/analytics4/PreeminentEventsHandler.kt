@@ -103,7 +103,7 @@ internal class PreeminentEventsHandler(
         var status = false
         runCatching {
             // Only the first response is awaited; later emissions are never collected.
-            apiManager.send(request).first()
+            apiManager.uploadPreeminentEvents(request).first()
         }.onSuccess {
 
                     when (it) {

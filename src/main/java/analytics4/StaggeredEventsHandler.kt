@@ -89,7 +89,7 @@ public class StaggeredEventsHandler(
         // An exception from observe or from handling a result is logged and not rethrown, so
         // runUploadCycle still resets its running flag.
         try {
-            apiManager.observe(enrichedPayload).collect { result ->
+            apiManager.uploadTrackEvents(enrichedPayload).collect { result ->
                 handleProcessResult(result, batch.count, userToken)
             }
         } catch (e: Throwable) {

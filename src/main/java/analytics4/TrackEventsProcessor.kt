@@ -151,7 +151,7 @@ class TrackEventsProcessor(
     BifrostLog.log(TAG, "payload = {${trackRequest.hsAnalyticsEvent}}")
 
     try {
-      apiManager.observe(trackRequest).collect { result ->
+      apiManager.uploadTrackEvents(trackRequest).collect { result ->
         when (result) {
           is Either.Success -> {
             BifrostLog.log(TAG, "track process status = ${result.successData.status}")

@@ -126,7 +126,7 @@ class SuperPropertiesStore(
             ENSURE_FLOW
         }
         try {
-            apiManager.fetchByName(token).collect { result ->
+            apiManager.getSuperProperties(token).collect { result ->
                 // A prefetch's token leaves the prefetched list before its result is handled.
                 if (isPrefetch) prefetchedTokens.remove(token)
                 handleFetchResult(result, token, fetchFlow)

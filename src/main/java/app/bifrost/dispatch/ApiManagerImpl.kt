@@ -7,21 +7,21 @@ class ApiManagerImpl(
     val bifrostService: BifrostApi
 ) : BifrostRepository {
 
-    override fun fetch(bifrostRequest: BifrostRequest) = identifyEventUpload(bifrostRequest, bifrostService)
+    override fun uploadIdentifyEvent(bifrostRequest: BifrostRequest) = identifyEventUpload(bifrostRequest, bifrostService)
 
-    override fun send(bifrostRequest: BifrostRequest) = preeminentEventsUpload(bifrostRequest, bifrostService)
+    override fun uploadPreeminentEvents(bifrostRequest: BifrostRequest) = preeminentEventsUpload(bifrostRequest, bifrostService)
 
     /**
      * These two pass the manager itself rather than the service, so they are built on the other
      * repository methods.
      */
-    override fun fetchByName(token: String) = SuperPropertiesLoader(this, token).getSuperProperties()
+    override fun getSuperProperties(token: String) = SuperPropertiesLoader(this, token).getSuperProperties()
 
-    override fun subscribe(bifrostRequest: BifrostRequest) = HeartbeatUploader(this).uploadHeartbeatEvents(bifrostRequest)
+    override fun uploadHeartbeatEvents(bifrostRequest: BifrostRequest) = HeartbeatUploader(this).uploadHeartbeatEvents(bifrostRequest)
 
     /**
      * Standard batches go through observe and priority batches through send, and both hit the same
      * trackEvents endpoint.
      */
-    override fun observe(bifrostRequest: BifrostRequest) = trackEventsUpload(bifrostRequest, bifrostService)
+    override fun uploadTrackEvents(bifrostRequest: BifrostRequest) = trackEventsUpload(bifrostRequest, bifrostService)
 }

@@ -13,20 +13,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface BifrostRepository {
     @NotNull
-    Flow<Either<BifrostResult.Success, BifrostResult.Error>> observe(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> uploadTrackEvents(@NotNull BifrostRequest bifrostRequest);
 
     @NotNull
-    Flow<Either<BifrostResult.Success, BifrostResult.Error>> send(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> uploadPreeminentEvents(@NotNull BifrostRequest bifrostRequest);
 
     /**
      * Takes a plain string, not a request.
      */
     @NotNull
-    Flow<Either<BifrostResult.Success, BifrostResult.Error>> fetchByName(@NotNull String str);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> getSuperProperties(@NotNull String token);
 
     @NotNull
-    Flow<Either<BifrostResult.Success, BifrostResult.Error>> fetch(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> uploadIdentifyEvent(@NotNull BifrostRequest bifrostRequest);
 
     @NotNull
-    Flow<Either<BifrostResult.Success, BifrostResult.Error>> subscribe(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> uploadHeartbeatEvents(@NotNull BifrostRequest bifrostRequest);
 }
