@@ -190,7 +190,7 @@ class HeartbeatEventsProcessor(
     suspend fun uploadBatch() {
         // Long.MAX_VALUE as the cutoff takes every queued event up to the queue's own chunk limit;
         // null means nothing could be read.
-        val batch = eventQueue.deleteBefore(Long.MAX_VALUE)
+        val batch = eventQueue.batch(Long.MAX_VALUE)
         if (batch == null) {
             BifrostLog.logException(
                 AnalyticsException.Unknown(

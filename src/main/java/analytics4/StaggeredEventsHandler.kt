@@ -111,7 +111,7 @@ public class StaggeredEventsHandler(
     }
 
     private suspend fun uploadBatch() {
-        val batch = eventQueue.deleteBefore(
+        val batch = eventQueue.batch(
             AnalyticsConfigHolder.configs.trackEventsBatchSize
         ) ?: run {
             BifrostLog.logException(

@@ -112,7 +112,7 @@ class TrackEventsProcessor(
 
   internal suspend fun uploadBatch() {
     // A null batch is only logged and ends this cycle; nothing is retried.
-    val batch = eventQueue.deleteBefore(AnalyticsConfigHolder.configs.trackEventsBatchSize)
+    val batch = eventQueue.batch(AnalyticsConfigHolder.configs.trackEventsBatchSize)
     if (batch == null) {
       BifrostLog.logException(AnalyticsException.Unknown(TAG, BatchType.BATCH, "track events batch is null"))
       return

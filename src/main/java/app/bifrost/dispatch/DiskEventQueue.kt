@@ -31,8 +31,8 @@ class DiskEventQueue(
         openPayloadQueue()
     }
 
-    override suspend fun deleteBefore(timestamp: Long) =
-        withContext(scope) { batcher.build(payloadQueue, timestamp) }
+    override suspend fun batch(batchSize: Long) =
+        withContext(scope) { batcher.build(payloadQueue, batchSize) }
 
     override suspend fun removeEvents(count: Int) =
         withContext(scope) {

@@ -17,13 +17,13 @@ public interface EventQueue {
     void clear();
 
     @Nullable
-    Object deleteBefore(long j, @NotNull Continuation<? super Batch> continuation);
+    Object batch(long batchSize, @NotNull Continuation<? super Batch> continuation);
 
     int getEventsCount();
 
     @NotNull
-    Object insert(@NotNull List<AnalyticsEvent> list, int i, @NotNull Continuation<? super Boolean> continuation);
+    Object insert(@NotNull List<AnalyticsEvent> events, int maxSizeKb, @NotNull Continuation<? super Boolean> continuation);
 
     @NotNull
-    Object removeEvents(int i, @NotNull Continuation<? super Boolean> continuation);
+    Object removeEvents(int count, @NotNull Continuation<? super Boolean> continuation);
 }

@@ -33,7 +33,7 @@ class DiskEventQueueTest {
         assertEquals(true, queue.insert(events, 30000))
         assertEquals(2, queue.getEventsCount())
         // Both events carry the same traits, so one batch takes them both, under their user token.
-        val batch = queue.deleteBefore(Long.MAX_VALUE)!!
+        val batch = queue.batch(Long.MAX_VALUE)!!
         assertEquals(2, batch.count)
         assertEquals("user-token", batch.token)
         assertEquals(listOf("Page Viewed", "Clicked"), batch.payload.itemsList.map { it.eventName })
