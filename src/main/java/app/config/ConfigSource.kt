@@ -8,13 +8,13 @@ import java.io.InputStream
  * installed-apps report is on, and the bundled default config.
  */
 interface ConfigSource {
-    suspend fun fetchConfig(): Int
+    suspend fun getAppInstallAlarmIntervalMin(): Int
 
-    suspend fun getCacheMode(): TokenMode
+    suspend fun hsTokenLogicForHttpsManifestRequest(): TokenMode
 
-    suspend fun getStreamingMode(): TokenMode
+    suspend fun hsTokenLogicForHttpManifestRequest(): TokenMode
 
-    suspend fun loadManifest(): Boolean
+    suspend fun isAppInstallsEnabled(): Boolean
 
-    fun openStream(): InputStream?
+    fun openDefaultConfig(): InputStream?
 }

@@ -19,26 +19,26 @@ class RemoteConfigProviderImpl(
     /**
      * Stores seven days expressed in minutes, 7 * 24 * 60 = 10080, as an Int.
      */
-    override suspend fun fetchConfig() = config.put("android.app.app_install_alarm_interval_min", CACHE_TTL_MINUTES)
+    override suspend fun getAppInstallAlarmIntervalMin() = config.put("android.app.app_install_alarm_interval_min", CACHE_TTL_MINUTES)
 
     /**
      * Defaults to media_token when the key is unset; the result is cast to String before parsing.
      */
-    override suspend fun getCacheMode(): TokenMode = parseTokenMode(
+    override suspend fun hsTokenLogicForHttpsManifestRequest(): TokenMode = parseTokenMode(
         config.put("android.app.hs_token_logic_for_https_manifest_request", "media_token") as String
     )
 
-    override suspend fun getStreamingMode(): TokenMode = parseTokenMode(
+    override suspend fun hsTokenLogicForHttpManifestRequest(): TokenMode = parseTokenMode(
         config.put("android.app.hs_token_logic_for_http_manifest_request", "media_token") as String
     )
 
-    override suspend fun loadManifest() = config.put("android.app.is_enable_app_installs", false)
+    override suspend fun isAppInstallsEnabled() = config.put("android.app.is_enable_app_installs", false)
 
     /**
      * On any failure the error is logged and an empty stream is returned, so callers get an empty
      * stream rather than an exception or null.
      */
-    override fun openStream(): InputStream? = try {
+    override fun openDefaultConfig(): InputStream? = try {
         context.assets.open("default_config.json")
     } catch (e: Throwable) {
         Logger2.e("ConfigProviderImpl", e)

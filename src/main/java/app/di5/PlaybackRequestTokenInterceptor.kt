@@ -37,14 +37,14 @@ class PlaybackRequestTokenInterceptor(
 		builder: Request.Builder,
 		sessionHost: Boolean,
 	) {
-		// Non-session URLs resolve to NO_TOKEN, HTTPS session URLs use the cache mode and plain
-		// HTTP session URLs the streaming mode.
+		// Non-session URLs resolve to NO_TOKEN, HTTPS session URLs use the HTTPS manifest token
+		// logic and plain HTTP session URLs the HTTP one.
 		when (if (!sessionHost) {
 			TokenMode.NO_TOKEN
 		} else if (isHttps) {
-			configSource.getCacheMode()
+			configSource.hsTokenLogicForHttpsManifestRequest()
 		} else {
-			configSource.getStreamingMode()
+			configSource.hsTokenLogicForHttpManifestRequest()
 		}) {
 			TokenMode.USER_TOKEN -> {
 				// The user token is only ever added over HTTPS, never over plain HTTP.

@@ -42,7 +42,7 @@ class InstalledAppsReporterImpl(
         applicationScope.launch(exceptionHandler + ioDispatcher) {
             // When the manifest reports the feature off, both the one-time and the periodic unique
             // work are cancelled.
-            val isInstallWorkerEnabled = configProvider.loadManifest()
+            val isInstallWorkerEnabled = configProvider.isAppInstallsEnabled()
             if (isInstallWorkerEnabled) {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -74,7 +74,7 @@ class InstalledAppsReporterImpl(
     private suspend fun schedulePeriodicWork() {
         // The interval is read in minutes, and the flex window is a third of it. For example, 60
         // gives a 20-minute flex, so the work may run in the last 20 minutes of each hour.
-        val internalMins = configProvider.fetchConfig().toLong()
+        val internalMins = configProvider.getAppInstallAlarmIntervalMin().toLong()
 
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
