@@ -30,7 +30,7 @@ internal class FireTrackingCoroutine(
 
         repository.adsRemoteConfig.getMediationNetworkConfigs()
         // Fetched once; every launched coroutine shares this tracker.
-        val tracker = repository.shifuServicesProvider.fetchThemeThree()
+        val tracker = repository.shifuServicesProvider.getTrackerService()
         // Each URL is fired in its own coroutine; failures are reported, not rethrown
         urls.forEach { url ->
             scope.launch {

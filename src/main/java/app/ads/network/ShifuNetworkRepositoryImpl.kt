@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
 import retrofit2.HttpException
 import app.client.ClientTargeting
 import app.client.toTrackingString
-import app.data.source.ThemeDataSource
+import app.data.source.ShifuServicesProvider
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
@@ -40,7 +40,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * instead of being thrown to callers.
  */
 class ShifuNetworkRepositoryImpl(
-    internal val shifuServicesProvider: ThemeDataSource,
+    internal val shifuServicesProvider: ShifuServicesProvider,
     private val analytics: PlaybackTracker,
     private val deviceInfoStore: DeviceInfoStore,
     private val clientTargeting: ClientTargeting,
@@ -98,7 +98,7 @@ class ShifuNetworkRepositoryImpl(
         // event.
         val allRequestMacrosAdded = adsMacroManager.buildUrl(requestUrl)
         try {
-            val response = shifuServicesProvider.fetchThemeOne().fetch(
+            val response = shifuServicesProvider.getCteService().fetch(
                 mapOf(
                     Pair("X-Hs-UserToken", userToken),
                     Pair("X-HS-APP-ID", deviceInfoStore.getCachedDeviceId()),
@@ -189,7 +189,7 @@ class ShifuNetworkRepositoryImpl(
         // Unlike makeRequest, every status code is returned without firing an error event, and a
         // failure carries the exception message.
         return try {
-            val response = shifuServicesProvider.fetchThemeTwo()
+            val response = shifuServicesProvider.getLeadgenService()
                 .post(
                     headers,
                     url,

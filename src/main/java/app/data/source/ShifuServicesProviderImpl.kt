@@ -10,7 +10,7 @@ import ads.network3.SimpleRequestApi
 class ShifuServicesProviderImpl(
     private val applicationScope: CoroutineScope,
     private val shifuServiceFactory: AdsApi
-) : ThemeDataSource {
+) : ShifuServicesProvider {
 
     /**
      * Each service is created once, on first access, as a Deferred in the application scope, so
@@ -21,16 +21,16 @@ class ShifuServicesProviderImpl(
     private val leadgenService by lazy { applicationScope.async { shifuServiceFactory.createLeadgenService() } }
 
 
-    override suspend fun fetchThemeOne(): SimpleRequestApi {
+    override suspend fun getCteService(): SimpleRequestApi {
         // Suspends until creation finishes; a failure in creation is rethrown to every caller.
         return cteService.await()
     }
 
-    override suspend fun fetchThemeTwo(): BodyRequestApi {
+    override suspend fun getLeadgenService(): BodyRequestApi {
         return leadgenService.await()
     }
 
-    override suspend fun fetchThemeThree(): PhaseTrackerApi {
+    override suspend fun getTrackerService(): PhaseTrackerApi {
         return trackerService.await()
     }
 }

@@ -119,7 +119,7 @@ class WidgetStateFunction(
 
                 // Returns a Deferred right away; the fetch runs in the application scope, so it
                 // can outlive the caller.
-                return impl.applicationScope.async { impl.trackerService.fetchThemeThree() }
+                return impl.applicationScope.async { impl.trackerService.getTrackerService() }
             }
         }
     }

@@ -7,10 +7,10 @@ import ads.network3.SimpleRequestApi
 /**
  * Hands out the ad services (the request, tracker and form-post services).
  */
-interface ThemeDataSource {
-    suspend fun fetchThemeOne(): SimpleRequestApi
+interface ShifuServicesProvider {
+    suspend fun getCteService(): SimpleRequestApi
 
-    suspend fun fetchThemeThree(): PhaseTrackerApi
+    suspend fun getTrackerService(): PhaseTrackerApi
 
-    suspend fun fetchThemeTwo(): BodyRequestApi
+    suspend fun getLeadgenService(): BodyRequestApi
 }
