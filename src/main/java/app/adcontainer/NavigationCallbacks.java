@@ -20,9 +20,9 @@ public interface NavigationCallbacks {
    void onAdSkip();
 
    /**
-    * adId is non-null; position and unitId are passed through as given.
+    * adId is non-null; position and isForward are passed through as given.
     */
-   void onAdStart(@NotNull String adId, int position, boolean unitId);
+   void onAdStart(@NotNull String adId, int position, boolean isForward);
 
    @NotNull
    StateFlow<Set<String>> getVisibleAdIdsFlow();

@@ -26,7 +26,7 @@ public interface SdkBridge {
      * May return null, and accepts a null continuation.
      */
     @Nullable
-    EventTracker.Span requestSession(@Nullable Map<String, String> continuation);
+    EventTracker.Span requestSession(@Nullable Map<String, String> fields);
 
     void setEventListener(@NotNull Events listener);
 

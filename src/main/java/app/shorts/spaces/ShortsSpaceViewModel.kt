@@ -526,7 +526,7 @@ public class ShortsSpaceViewModel(
     override fun onAdStart(
         adId: String,
         position: Int,
-        unitId: Boolean,
+        isForward: Boolean,
     ) {
         // An ad already marked visible does not turn the loading flag back on.
         val adDismissed = adId in visibleAdIds.value
@@ -535,7 +535,7 @@ public class ShortsSpaceViewModel(
         currentAdIndex = position
         // The flag is stored as the direction: on an ad error, true moves one index forward and
         // false moves one back.
-        canPrefetch = unitId
+        canPrefetch = isForward
         adLoading.value = !adDismissed
     }
 
