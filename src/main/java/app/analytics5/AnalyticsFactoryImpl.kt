@@ -152,7 +152,7 @@ class AnalyticsFactoryImpl(
             deviceToken = fcmTokenStore.getFcmToken(),
             notificationPermissionStatus = fcmTokenStore.prefs.getInt(
                 "app_notification_permission_value",
-                if (Build.VERSION.SDK_INT < 33) 2 else 1
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) 2 else 1
             ),
             appsFlyerId = deviceInfoStore.prefs.getString("appsflyer_id", "").takeIf { it.isNotEmpty() },
             conversionType = deviceInfoStore.prefs.getInt("appsflyer_conversion_type", 0),
@@ -194,8 +194,8 @@ class AnalyticsFactoryImpl(
             deviceBrand = Build.BRAND,
             deviceProduct = Build.PRODUCT,
             deviceBoard = Build.BOARD,
-            deviceSocManufacturer = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MANUFACTURER else null,
-            deviceSocModel = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else null,
+            deviceSocManufacturer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Build.SOC_MANUFACTURER else null,
+            deviceSocModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Build.SOC_MODEL else null,
             maxCpuFrequencyMhz = deviceInfoStore.getMaxCpuFrequencyMhz()
         )
     }

@@ -197,7 +197,7 @@ fun Context.isLocationEnabled(): Boolean {
 
     // API 28 and later use the single location switch; older devices count location as on when
     // either GPS or network provider is enabled.
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         locationManager.isLocationEnabled()
     } else {
         try {

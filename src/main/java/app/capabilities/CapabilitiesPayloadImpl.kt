@@ -275,7 +275,7 @@ class CapabilitiesPayloadImpl(
                 } else {
                     val isExternalOutput = MediaCodecUtils.isExternalAudioConnected(appContext)
                     var isTvSpeakerEac3Supported = false
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         for (device in MediaCodecUtils.getAudioOutputDevices(appContext)) {
                             if (device.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                                 isTvSpeakerEac3Supported = isTvSpeakerEac3Supported ||
@@ -339,7 +339,7 @@ class CapabilitiesPayloadImpl(
                 if (forceDetectAllAudioCapabilities) {
                     MediaCodecUtils.audioCapabilities = MediaCodecUtils.audioCapabilities
                         ?: AudioCapabilities.getCapabilities(appContext)
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         isAtmosSupported =
                             MediaCodecUtils.audioCapabilities?.supportsEncoding(AudioFormat.ENCODING_E_AC3_JOC) ?: false
                     }
@@ -375,9 +375,9 @@ class CapabilitiesPayloadImpl(
                         "shouldSkipAtmosAndroidApiCheck " + MediaCodecUtils.shouldSkipAtmosAndroidApiCheck(),
                     )
                     var isAtmosSupportedByDevice = false
-                    if (!MediaCodecUtils.shouldSkipAtmosAndroidApiCheck() && Build.VERSION.SDK_INT >= 23) {
+                    if (!MediaCodecUtils.shouldSkipAtmosAndroidApiCheck() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         val devices = MediaCodecUtils.getAudioOutputDevices(appContext)
-                        val isSurroundSoundSupported = Util.SDK_INT >= 17 &&
+                        val isSurroundSoundSupported = Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 &&
                             Settings.Global.getInt(
                                 appContext.contentResolver,
                                 "nrdp_external_surround_sound_enabled",
@@ -391,14 +391,14 @@ class CapabilitiesPayloadImpl(
                             val type = device.type
                             if (type != AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                                 if (type == AudioDeviceInfo.TYPE_HDMI_ARC) {
-                                    if (Build.VERSION.SDK_INT >= 28) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                         isHdmiArcAtmosSupported =
                                             device.encodings.contains(AudioFormat.ENCODING_E_AC3_JOC)
                                     }
                                     isHdmiArcConnected = true
                                 }
                             } else {
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     isTvSpeakerAtmosSupported =
                                         device.encodings.contains(AudioFormat.ENCODING_E_AC3_JOC)
                                 }

@@ -50,8 +50,8 @@ internal object ProcessInfoHelper {
                     when {
                         // Process.myProcessName needs API 33 and Application.getProcessName needs
                         // API 28; older releases get an empty name.
-                        Build.VERSION.SDK_INT >= 33 -> Process.myProcessName()
-                        Build.VERSION.SDK_INT >= 28 -> Application.getProcessName() ?: ""
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> Process.myProcessName()
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> Application.getProcessName() ?: ""
                         else -> ""
                     }
                 )

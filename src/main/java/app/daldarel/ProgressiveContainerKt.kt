@@ -268,7 +268,7 @@ fun ProgressiveBottomSheet(
 
     // On API 35+ the configuration height includes the system bars, so they are subtracted here
     val screenHeight =
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val windowInsets = windowManager.currentWindowMetrics.windowInsets
             val systemBarInsets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
