@@ -19,7 +19,7 @@ abstract class CachedPreferences(context: Context) {
 
     /**
      * Returns -1 when the key was never stored, and caches that -1 so later writes to prefs
-     * outside putLong3 are not seen.
+     * outside putLong are not seen.
      */
     fun getLong(key: String): Long {
         if (cache.containsKey(key)) {
@@ -63,12 +63,12 @@ abstract class CachedPreferences(context: Context) {
      * The cache is updated before apply(), which writes to disk asynchronously, so reads through
      * this class see the new value at once.
      */
-    fun putLong3(value: Long, key: String) {
+    fun putLong(value: Long, key: String) {
         cache[key] = value
         prefs.edit().putLong(key, value).apply()
     }
 
-    fun putBoolean3(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         cache[key] = value
         prefs.edit().putBoolean(key, value).apply()
     }

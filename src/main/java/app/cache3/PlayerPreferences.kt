@@ -12,8 +12,8 @@ class PlayerPreferences(context: Context): CachedPreferences(context) {
      * with type, e.g. type "4G" also sets "BANDWIDTH_CELLULAR_4G".
      */
     fun saveBandwidth(value: Long, type: String) {
-        putLong3(value, "BANDWIDTH_CELLULAR")
-        putLong3(value, "BANDWIDTH_CELLULAR_" + type)
+        putLong(value, "BANDWIDTH_CELLULAR")
+        putLong(value, "BANDWIDTH_CELLULAR_" + type)
     }
 
     /**
@@ -21,7 +21,7 @@ class PlayerPreferences(context: Context): CachedPreferences(context) {
      * of any type.
      */
     fun saveRecordTimestamp(value: Long, type: String) {
-        putLong3(value, "RECORD_TIMESTAMP_CELLULAR")
-        putLong3(value, "RECORD_TIMESTAMP_CELLULAR_" + type)
+        putLong(value, "RECORD_TIMESTAMP_CELLULAR")
+        putLong(value, "RECORD_TIMESTAMP_CELLULAR_" + type)
     }
 }

@@ -302,11 +302,11 @@ class BandwidthRecorder(
                     Logger.log(TAG, "saving bandwidth for network: $name, bandwidth: $bandwidth, recordTime: $currentTimestamp")
                     // remember when the bandwidth of this network was recorded
                     when (name) {
-                        "ETHERNET" -> bandwidthStore.putLong3(
+                        "ETHERNET" -> bandwidthStore.putLong(
                             currentTimestamp,
                             "RECORD_TIMESTAMP_ETHERNET"
                         )
-                        "WIFI" -> bandwidthStore.putLong3(
+                        "WIFI" -> bandwidthStore.putLong(
                             currentTimestamp,
                             "RECORD_TIMESTAMP_WIFI"
                         )
@@ -329,11 +329,11 @@ class BandwidthRecorder(
                     }
                     // store the measured bandwidth for this network
                     when (name) {
-                        "ETHERNET" -> bandwidthStore.putLong3(
+                        "ETHERNET" -> bandwidthStore.putLong(
                             bandwidth,
                             "BANDWIDTH_ETHERNET"
                         )
-                        "WIFI" -> bandwidthStore.putLong3(
+                        "WIFI" -> bandwidthStore.putLong(
                             bandwidth,
                             "BANDWIDTH_WIFI"
                         )

@@ -1278,7 +1278,7 @@ class ExoCorePlayerImpl(
             } catch (e: java.util.ConcurrentModificationException) {
                 Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
             }
-            PlayerPreferences(context).putBoolean3("RESTRICT_AV1", true)
+            PlayerPreferences(context).putBoolean("RESTRICT_AV1", true)
         }
         val configKey = playbackErrorInfo.configKey
         // The branches below are tried in order and each ends with exactly one error callback: cohort
@@ -1288,7 +1288,7 @@ class ExoCorePlayerImpl(
             // Without a new SSAI tag the only action is to store the restriction preference; with one, a
             // restart from the last asset is tried first.
             if (playbackErrorInfo.newSsaiTag == null) {
-                PlayerPreferences(context).putBoolean3(
+                PlayerPreferences(context).putBoolean(
                         "RESTRICT_SSAI", config.abConfig.ssaiCohortSwitchShouldRestrictSsai)
             } else {
                 analyticsSession?.let { session ->
@@ -1337,7 +1337,7 @@ class ExoCorePlayerImpl(
             return
         }
         if (config.abConfig.ssaiRestrictionErrorConfigKeys.contains(configKey)) {
-            PlayerPreferences(context).putBoolean3("RESTRICT_SSAI", true)
+            PlayerPreferences(context).putBoolean("RESTRICT_SSAI", true)
             handleErrorCallback(
                     false, playbackErrorInfo, timeToErrorMs, false)
             return
@@ -1363,14 +1363,14 @@ class ExoCorePlayerImpl(
             if (config.playerConfig.enableDrmFallbackForPrimaryAssetFailure &&
                     config.playerConfig.drmFallbackErrorConfigKeys.contains(configKey)) {
                 Logger2.debug(TAG, "DRM error post-first-frame, setting L3 preference for PC retry")
-                PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", true)
+                PlayerPreferences(context).putBoolean("FALLBACK_TO_L3_PREFERENCE", true)
             }
 
             if (config.abConfig.fhdRestrictionErrorConfigKeys.contains(configKey)) {
-                PlayerPreferences(context).putBoolean3("RESTRICT_FHD_AND_UHD_RESOLUTION", true)
+                PlayerPreferences(context).putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", true)
             }
             if (config.abConfig.dolbyAudioRestrictionErrorConfigKeys.contains(configKey)) {
-                PlayerPreferences(context).putBoolean3("RESTRICT_DOLBY_AUDIO", true)
+                PlayerPreferences(context).putBoolean("RESTRICT_DOLBY_AUDIO", true)
             }
             handleErrorCallback(
                     false, playbackErrorInfo, timeToErrorMs, false)
@@ -1402,7 +1402,7 @@ class ExoCorePlayerImpl(
                 // handled as not L1.
                 if (currentSecurityLevel.equals("L1", ignoreCase = true)) {
                     Logger2.debug(TAG, "Falling back to L3 drm Session Manager")
-                    PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", true)
+                    PlayerPreferences(context).putBoolean("FALLBACK_TO_L3_PREFERENCE", true)
                 } else {
                     Logger2.debug(TAG, "The device has L3 security level, fallback not helpful")
                 }
@@ -2187,10 +2187,10 @@ class ExoCorePlayerImpl(
         // All four restriction flags are reset to false before each prepare, so limits stored by
         // an earlier session do not carry over.
         val playerPreferences = PlayerPreferences(context)
-        playerPreferences.putBoolean3("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
-        playerPreferences.putBoolean3("RESTRICT_DOLBY_AUDIO", false)
-        playerPreferences.putBoolean3("RESTRICT_SSAI", false)
-        playerPreferences.putBoolean3("RESTRICT_AV1", false)
+        playerPreferences.putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
+        playerPreferences.putBoolean("RESTRICT_DOLBY_AUDIO", false)
+        playerPreferences.putBoolean("RESTRICT_SSAI", false)
+        playerPreferences.putBoolean("RESTRICT_AV1", false)
         exoPlayer?.let { mExoPlayer ->
             httpBuilder.addInterceptor(ApiDetailsInterceptor(this))
             mExoPlayer.playWhenReady = playWhenReady

@@ -160,7 +160,7 @@ internal class PlayerViewModelInit(
             } else {
                 val restrictSsai = PlayerPreferences(viewModel.prefs)
                 // A non-retried failure always resets RESTRICT_SSAI to false.
-                restrictSsai.putBoolean3("RESTRICT_SSAI", false)
+                restrictSsai.putBoolean("RESTRICT_SSAI", false)
                 val playerError = viewModel.buildPlayerError(delegate.cmsPlayer.getPlaybackError()?.errorInfo)
                 viewModel.playerErrorFlow.value = playerError
                 val watchPageStore = viewModel.watchPageStore

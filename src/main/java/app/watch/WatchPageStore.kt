@@ -494,8 +494,8 @@ class WatchPageStore(
         // so the next session starts without them.
         if (playerError != null) {
             Logger2.debug(logTag, "Force clearing AV1 restriction")
-            PlayerPreferences(context).putBoolean3("RESTRICT_AV1", false)
-            PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", false)
+            PlayerPreferences(context).putBoolean("RESTRICT_AV1", false)
+            PlayerPreferences(context).putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
         }
         // The exit event is sent only when an error is still showing and a tracker is attached; it
         // carries the last exitAction and the error's code.

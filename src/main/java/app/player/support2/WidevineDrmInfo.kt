@@ -120,7 +120,7 @@ object WidevineDrmInfo {
 
         // The stored flag is cleared, but the value computed above is still returned
         if (fallbackToL3) {
-            preference.putBoolean3("FALLBACK_TO_L3_PREFERENCE", false)
+            preference.putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
         }
         return isFallbackToL3Preference
     }
