@@ -14,7 +14,7 @@ class PageCacheStore @Inject constructor(
      * The DAO call returns the row of this key only while it has not expired, so an expired page
      * reads as null instead of stale data.
      */
-    override suspend fun getPage2(pageKey: String): PageResponse? {
+    override suspend fun getPage(pageKey: String): PageResponse? {
         val now = System.currentTimeMillis()
         return pageCacheDao.getUnexpiredPage(now, pageKey)?.pageResponse?.run {
             PageResponse.parseFrom(

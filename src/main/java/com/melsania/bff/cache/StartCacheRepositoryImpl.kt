@@ -48,7 +48,7 @@ class StartCacheRepositoryImpl(
             // The start entry holds the page with its data and spaces cleared, so the full page is
             // taken from the page cache. When that page is missing, the start entry is dropped
             // too.
-            pageCacheRepository.getPage2(pageId)?.let { pageResponse ->
+            pageCacheRepository.getPage(pageId)?.let { pageResponse ->
                 startResponse.toBuilder().setSuccess(
                     startResponse.success.toBuilder().clearPage()
                         .setPage(pageResponse.success.page)
