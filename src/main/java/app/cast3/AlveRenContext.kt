@@ -655,7 +655,7 @@ class AlveRenContext(
      * Watch time is always offered to the analytics collector first; a stopped watch time skips
      * the rest, including clearing the pending flag.
      */
-    fun maybeStartWatchTime2(forceStart: Boolean) {
+    fun maybeStartWatchTime(forceStart: Boolean) {
         player.analyticsCollector.startWatchTimeTracking()
         if (isWatchTimeStopped) {
             return

@@ -93,7 +93,7 @@ public class WatchPageViewModel(
     val resolvedPlayWhenReady = wasPlayingBeforeBackground
     wasPlayingBeforeBackground = false
 
-    context.maybeStartWatchTime2(resolvedPlayWhenReady)
+    context.maybeStartWatchTime(resolvedPlayWhenReady)
     context.player.retry()
   }
 
@@ -112,7 +112,7 @@ public class WatchPageViewModel(
         val owner = lifecycleOwner
         // Restarts watch time only when the owner is at least STARTED and playback is pending.
         if (owner != null && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && context.isWatchStartPending.value == true) {
-          context.maybeStartWatchTime2(wasPlayingBeforePause)
+          context.maybeStartWatchTime(wasPlayingBeforePause)
         }
       }
     }
