@@ -605,7 +605,7 @@ class AlveRenContext(
         }
         // The player state always drops to IDLE, hiding the player; the player itself is released
         // only when looping is true.
-        super.release2()
+        super.release()
         playerState.value = PlaybackState.IDLE
         if (looping) {
             logContext("onRetryRelease", "")
@@ -617,14 +617,14 @@ class AlveRenContext(
         player.player.seekToLiveEdge()
     }
 
-    override fun release2() {
+    override fun release() {
         // Calling release before initialization does nothing, since player is lateinit and
         // touching it would throw.
         if (!isPlayerInitialized) {
             return
         }
         logContext("release", "")
-        super.release2()
+        super.release()
         playerState.value = PlaybackState.IDLE
 
         isFirstLoad = true

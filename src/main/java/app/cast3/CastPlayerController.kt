@@ -151,7 +151,7 @@ class CastPlayerController(
                 posterUrl,
             )
             // The load runs on the cast manager's scope on the main thread, so it is not tied to
-            // this suspend call and is not cancelled by release2.
+            // this suspend call and is not cancelled by release.
             castManager.scope.launch(Dispatchers.Main) { castLoadMediaCoroutine.run() }
         }
     }
@@ -436,7 +436,7 @@ class CastPlayerController(
             this,
             playerConfig,
         )
-        // The collectors run on the cast manager's scope until release2 cancels them.
+        // The collectors run on the cast manager's scope until release cancels them.
         currentJob = castManager.scope.launch(Dispatchers.Main) { initializeLoader.start(this) }
     }
 
@@ -541,13 +541,13 @@ class CastPlayerController(
     }
 
     override fun releasePlayer(force: Boolean) {
-        release2()
+        release()
     }
 
-    override fun release2() {
+    override fun release() {
         // Cancels the initialization job before the base class releases.
         currentJob?.cancel()
-        super.release2()
+        super.release()
     }
 
     override fun onStarted() {

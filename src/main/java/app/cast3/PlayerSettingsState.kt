@@ -33,7 +33,7 @@ abstract class PlayerSettingsState(
     lateinit var playerConfig: BffPlayerConfig
         private set
     /**
-     * Guards initialize so it runs once until release2 clears it.
+     * Guards initialize so it runs once until release clears it.
      */
     var initialized = false
         private set
@@ -157,7 +157,7 @@ abstract class PlayerSettingsState(
      * Clears the guard so a later initialize runs again; playerConfig, contentName, position and
      * the HDR flag keep their old values.
      */
-    open fun release2() {
+    open fun release() {
         initialized = false
         tracksLoadingState.value = false
         subtitleEnabledState.value = false
@@ -199,7 +199,7 @@ abstract class PlayerSettingsState(
         subtitleLanguages: List<BffLanguage>,
     ) {
         // Only the first call fills the options; nothing in this class sets the loading flag back
-        // to false except release2, so later calls return early until then.
+        // to false except release, so later calls return early until then.
         if (isTracksLoading()) {
             return
         }

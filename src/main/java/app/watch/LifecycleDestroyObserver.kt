@@ -24,7 +24,7 @@ class LifecycleDestroyObserver(
 
         // Marks the page as in background before release, so later code sees it that way.
         owner.isInBackground = true
-        owner.playerDelegate?.release2()
+        owner.playerDelegate?.release()
         // Removes this observer so it does not hold on to owner after destruction.
         owner.pipLauncher?.lifecycle?.removeObserver(this)
     }

@@ -69,7 +69,7 @@ internal class LifecycleEventCollector2<T>(
         Lifecycle.Event.ON_DESTROY -> {
             // Destroy releases the session; the PiP state is still reported on the line after the
             // switch.
-            session.release2()
+            session.release()
         }
         else -> {}
         }

@@ -25,9 +25,9 @@ public final class PlayerStatusEmitter<T> implements FlowCollector {
         // A controller state releases cmsPlayer and a AlveRenContext releases castPlayer. Any
         // other state leaves both players untouched.
         if (isController) {
-            delegate.getCmsPlayer().release2();
+            delegate.getCmsPlayer().release();
         } else if (state instanceof AlveRenContext) {
-            delegate.getCastPlayer().release2();
+            delegate.getCastPlayer().release();
         }
         return Unit.INSTANCE;
     }

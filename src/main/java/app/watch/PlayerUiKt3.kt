@@ -83,7 +83,7 @@ fun PlayerUi(
     // config before the effect is set up again.
     DisposableEffect(playerConfig) {
         onDispose {
-            playbackDelegate.getCurrentPlayer().release2()
+            playbackDelegate.getCurrentPlayer().release()
         }
     }
 
