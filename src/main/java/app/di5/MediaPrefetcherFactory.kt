@@ -61,7 +61,7 @@ class MediaPrefetcherFactory(
                 segmentMode = enableQosEvents
             )
         } else {
-            val httpClient2 = client
+            val httpClient = client
             // Falls back to a default ABR config when none is available
             val abrConfigProvider: suspend () -> BandwidthAbrConfig? = {
                 appModule.applyPolicy()?.let {
@@ -69,14 +69,14 @@ class MediaPrefetcherFactory(
                 } ?: createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
-            val enableMultiAudioForPrefetch2 = appModule.isABREnabled().not()
-            val cacheSettings2 = appModule.refreshConfig() as CacheSettings?
+            val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
+            val cacheSettings = appModule.refreshConfig() as CacheSettings?
             HsMediaPrefetcher(
                 context = context,
-                httpClient = httpClient2,
+                httpClient = httpClient,
                 abrConfigProvider = abrConfigProvider,
-                contentIdMode = enableMultiAudioForPrefetch2,
-                cache = cacheSettings2,
+                contentIdMode = enableMultiAudioForPrefetch,
+                cache = cacheSettings,
                 isPrefetchQosEnabled = enableQosEvents
             )
         }

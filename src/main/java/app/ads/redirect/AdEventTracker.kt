@@ -70,15 +70,15 @@ class AdEventTracker(
             }
             2 -> {
                 Logger.log("On WebView Interaction")
-                val drateTraData2 = adInfoViewData.drateTraData
+                val drateTraData = adInfoViewData.drateTraData
 
-                if (drateTraData2 != null && !this.interactionReported) {
+                if (drateTraData != null && !this.interactionReported) {
                     this.interactionReported = true
-                    val eventTrackParams2 = drateTraData2.interactionTrackers
-                    val adFormat2 = adInfoViewData.adFormat
+                    val eventTrackParams = drateTraData.interactionTrackers
+                    val adFormat = adInfoViewData.adFormat
                     sendTrackingEvents(
-                        eventTrackParams2,
-                        AdEvent2(adFormat2, AdType.VIDEO, "ad_interaction_failed", adMetaData)
+                        eventTrackParams,
+                        AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                     )
                     return
                 }
@@ -92,11 +92,11 @@ class AdEventTracker(
                 if (takeoverCompanionData != null && takeoverCompanionData is CatalogsTakeoverData) {
                     if (!this.interactionReported) {
                         this.interactionReported = true
-                        val eventTrackParams3 = takeoverCompanionData.trackers.interactionTrackers
-                        val adFormat3 = adInfoViewData.adFormat
+                        val eventTrackParams = takeoverCompanionData.trackers.interactionTrackers
+                        val adFormat = adInfoViewData.adFormat
                         sendTrackingEvents(
-                            eventTrackParams3,
-                            AdEvent2(adFormat3, AdType.VIDEO, "ad_interaction_failed", adMetaData)
+                            eventTrackParams,
+                            AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                         )
                         return
                     }

@@ -198,11 +198,11 @@ class BillboardVideoSetup(
             // The error is both recorded as a crash report and logged, as two separate exception
             // objects built from the same text.
             recordException(icException)
-            val logger2 = this.viewModel.logTag
+            val logTag = this.viewModel.logTag
             val message = error.toString()
 
             Logger2.logError(
-                logger2,
+                logTag,
                 BillboardVideoException(Exception(message))
             )
             this.viewModel.pipManager.hasPlaybackError.value = true
@@ -226,7 +226,7 @@ class BillboardVideoSetup(
 
         // Restores the stored mute preference into the current player state.
         val mutableViewStateFlow = this.viewModel.playerState
-        val state2 = mutableViewStateFlow.value
+        val state = mutableViewStateFlow.value
         val value = this.viewModel.bbVideoPreferences.storage.getBoolean(
             "video-billboard-mute-state",
             false
@@ -234,6 +234,6 @@ class BillboardVideoSetup(
 
         // Only the mute flag changes; other player state fields keep their values. With nothing
         // stored, playback starts unmuted.
-        mutableViewStateFlow.value = state2.copy(isMute = value)
+        mutableViewStateFlow.value = state.copy(isMute = value)
     }
 }
