@@ -142,7 +142,7 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             database, false, cancellationSignal,
-            UnreadCountQuery(this, query)
+            NotificationCountQuery(this, query)
         ) as Int
     }
 

@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
 /**
  * Returns the first column of the first row as an Integer, or 0 when the result is empty.
  */
-public final class UnreadCountQuery implements Callable {
+public final class NotificationCountQuery implements Callable {
 
     public final NotificationDao db;
 
     public final androidx.room.RoomSQLiteQuery query;
 
-    public UnreadCountQuery(NotificationDao db, androidx.room.RoomSQLiteQuery query) {
+    public NotificationCountQuery(NotificationDao db, androidx.room.RoomSQLiteQuery query) {
         super();
         this.db = db;
         this.query = query;
