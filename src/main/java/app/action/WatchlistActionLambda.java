@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function0;
 public final class WatchlistActionLambda implements Function0<Unit> {
     public final WatchlistActionHandlerViewModel viewModel;
     public final WatchlistAction action;
-    public final SnackbarController context;
-    public final BffActionHandler callback;
+    public final SnackbarController snackbarController;
+    public final BffActionHandler actionHandler;
 
     public WatchlistActionLambda(WatchlistActionHandlerViewModel watchlistActionHandlerViewModel, WatchlistAction watchlistAction, SnackbarController snackbarController, BffActionHandler bffActionHandler) {
         this.viewModel = watchlistActionHandlerViewModel;
         this.action = watchlistAction;
-        this.context = snackbarController;
-        this.callback = bffActionHandler;
+        this.snackbarController = snackbarController;
+        this.actionHandler = bffActionHandler;
     }
 
     @Override
     public final Unit invoke() {
         // The last argument is passed as null.
-        viewModel.handleWatchlistAction(action, context, callback, null);
+        viewModel.handleWatchlistAction(action, snackbarController, actionHandler, null);
         return Unit.INSTANCE;
     }
 }
