@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.ObjectRef
 
 class TooltipActionCallback(
-    private val scope: ObjectRef<Offset?>,
+    private val anchorOffset: ObjectRef<Offset?>,
     private val anchorView: View,
     private val contentState: ObjectRef<IntSize?>,
     private val yOffset: Int,
@@ -28,7 +28,7 @@ class TooltipActionCallback(
     override fun invoke(bffActionCallback: ActionState) {
         // Only GetTooltipDetailsAction states are handled; every other state is ignored.
         if (bffActionCallback is GetTooltipDetailsAction) {
-            val offsetValue = scope.element
+            val offsetValue = anchorOffset.element
             // With no recorded offset yet, no tooltip can be positioned, so nothing happens.
             if (offsetValue != null) {
                 val tooltipInfo = TooltipAnchorHelper.buildTooltipInfo(

@@ -12,8 +12,8 @@ internal class FireTrackingCoroutine(
     private val headers: Map<String, String>,
     private val urls: List<String>,
     private val repository: ShifuNetworkRepositoryImpl,
-    private val config: AdEvent2,
-    private val debug: Boolean,
+    private val adEvent: AdEvent2,
+    private val shouldUseListener: Boolean,
 ) {
     /**
      * Returns once every URL is launched, not when firing ends; each launch is a child of the
@@ -39,7 +39,7 @@ internal class FireTrackingCoroutine(
                 } catch (exp: Exception) {
                     // Catching Exception also swallows CancellationException, so a cancelled fire
                     // is reported as an ad error.
-                    repository.fireAdError(exp, url, config, debug)
+                    repository.fireAdError(exp, url, adEvent, shouldUseListener)
                     recordException(ShifuNetworkException(exp))
                 }
             }
