@@ -67,7 +67,7 @@ class CacheConfigProviderImpl(
     /**
      * Exceptions from launched work are recorded instead of propagating into applicationScope.
      */
-    val dispatcher: CoroutineExceptionHandler by lazy {
+    val exceptionHandler: CoroutineExceptionHandler by lazy {
         CoroutineExceptionHandler { _, throwable -> throwable.recordException() }
     }
     val tag: String = "HsCacheConfigProviderImpl"
@@ -84,7 +84,7 @@ class CacheConfigProviderImpl(
         Logger2.info(tag, "HsCacheConfigProviderImpl: INIT BLOCK STARTED at elapsedRealtime=${SystemClock.elapsedRealtime()}")
         // Initialization runs asynchronously on the io dispatcher; every suspend getter below
         // waits on initDeferred, so the fields are read only after the initializer has finished.
-        applicationScope.launch(dispatcher + ioDispatcher) { initializeCache() }
+        applicationScope.launch(exceptionHandler + ioDispatcher) { initializeCache() }
     }
 
     // Waits for initialization and runs the block only if initialization succeeded.
@@ -120,7 +120,7 @@ class CacheConfigProviderImpl(
         val initialized = initDeferred.isCompleted &&
             try { initDeferred.getCompleted() } catch (e: IllegalStateException) { false }
         if (!initialized) {Logger2.info(tag, "Skipping clearSessionCache as provider not successfully initialized.");return}
-       applicationScope.launch(dispatcher + ioDispatcher) {
+       applicationScope.launch(exceptionHandler + ioDispatcher) {
             try {
                 if (sessionCache != null) {
                     // The session marker is removed only after a non-null cache was cleared, so a
