@@ -13,7 +13,7 @@ internal class FireTrackingCoroutine(
     private val urls: List<String>,
     private val repository: ShifuNetworkRepositoryImpl,
     private val adEvent: AdEvent2,
-    private val shouldUseListener: Boolean,
+    private val shouldUseUiContext: Boolean,
 ) {
     /**
      * Returns once every URL is launched, not when firing ends; each launch is a child of the
@@ -39,7 +39,7 @@ internal class FireTrackingCoroutine(
                 } catch (exp: Exception) {
                     // Catching Exception also swallows CancellationException, so a cancelled fire
                     // is reported as an ad error.
-                    repository.fireAdError(exp, url, adEvent, shouldUseListener)
+                    repository.fireAdError(exp, url, adEvent, shouldUseUiContext)
                     recordException(ShifuNetworkException(exp))
                 }
             }

@@ -12,13 +12,13 @@ interface ShifuNetworkRepository {
 
     suspend fun postJsonBody(headers: Map<String, String>, url: String, jsonString: String): NetworkResult
 
-    // A caller that leaves shouldUseListener out gets false; macrosMap defaults to an empty map.
+    // A caller that leaves shouldUseUiContext out gets false; macrosMap defaults to an empty map.
     fun sendEvents(
         urls: List<String>,
         adEvent: AdEvent2,
-        shouldUseListener: Boolean = false,
+        shouldUseUiContext: Boolean = false,
         macrosMap: Map<String, String> = emptyMap()
     )
 
-    fun setListener(listener: UiContext?)
+    fun setUiContext(uiContext: UiContext?)
 }

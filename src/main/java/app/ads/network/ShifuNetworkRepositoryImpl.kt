@@ -52,9 +52,9 @@ class ShifuNetworkRepositoryImpl(
 ) : ShifuNetworkRepository, TrackerListener {
 
     /**
-     * Attached to analytics events only when a caller passes shouldUseListener = true.
+     * Attached to analytics events only when a caller passes shouldUseUiContext = true.
      */
-    private var listener: UiContext? = null
+    private var uiContext: UiContext? = null
 
     /**
      * Uncaught exceptions from the coroutines launched below are recorded rather than crashing the
@@ -64,14 +64,14 @@ class ShifuNetworkRepositoryImpl(
         CoroutineErrorHandler()
     }
 
-    override fun setListener(listener: UiContext?) {
-        this.listener = listener
+    override fun setUiContext(uiContext: UiContext?) {
+        this.uiContext = uiContext
     }
 
     override fun sendEvents(
         urls: List<String>,
         info: AdEvent2,
-        shouldUseListener: Boolean,
+        shouldUseUiContext: Boolean,
         macrosMap: Map<String, String>
     ) {
         // Runs on the application scope, so tracking continues after the caller's own scope is
@@ -84,7 +84,7 @@ class ShifuNetworkRepositoryImpl(
                 urls,
                 this@ShifuNetworkRepositoryImpl,
                 info,
-                shouldUseListener
+                shouldUseUiContext
             ).fire(this)
         }
     }
@@ -114,14 +114,14 @@ class ShifuNetworkRepositoryImpl(
             if (code != 202) {
                 val httpException = HttpException(response)
                 fireAdError(
-                    httpException, allRequestMacrosAdded, adEvent, shouldUseListener = false
+                    httpException, allRequestMacrosAdded, adEvent, shouldUseUiContext = false
                 )
             }
             // A non-202 response still returns its code, so callers can tell a bad status from a
             // thrown request.
             return NetworkResult(code, adsNetworkUtils.loadErrorMessage(code))
         } catch (ex: Exception) {
-            fireAdError(ex, allRequestMacrosAdded, adEvent, shouldUseListener = false)
+            fireAdError(ex, allRequestMacrosAdded, adEvent, shouldUseUiContext = false)
             recordException(
                 ShifuNetworkException(ex)
             )
@@ -164,7 +164,7 @@ class ShifuNetworkRepositoryImpl(
         applicationScope.launch(
             exceptionHandler + ioDispatcher
         ) {
-            sendEvents(urls, adEvent, shouldUseListener = false)
+            sendEvents(urls, adEvent, shouldUseUiContext = false)
         }
     }
 
@@ -208,7 +208,7 @@ class ShifuNetworkRepositoryImpl(
     }
 
     internal fun fireAdError(
-        ex: Exception, url: String, adEvent: AdEvent2, shouldUseListener: Boolean
+        ex: Exception, url: String, adEvent: AdEvent2, shouldUseUiContext: Boolean
     ) {
         // Event building and tracking run in their own coroutine, so the caller is not delayed by
         // analytics work.
@@ -242,7 +242,7 @@ class ShifuNetworkRepositoryImpl(
             analytics.selectTrack(
                 AnalyticsEventFactory.buildEvent(
                     "Ad Error",
-                    cmns = listener.takeIf { shouldUseListener },
+                    cmns = uiContext.takeIf { shouldUseUiContext },
                     otherProperties = ProtoAny.pack(adsProperties)
                 ), null
             )

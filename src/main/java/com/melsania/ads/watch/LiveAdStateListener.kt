@@ -124,7 +124,7 @@ class LiveAdStateListener(
                         placementType = "midroll",
                     )
                 ),
-                shouldUseListener = true
+                shouldUseUiContext = true
             )
         }
         viewModel.viewModelScope.launch {
