@@ -8,11 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Turns queued bytes into a Batch, or returns null when nothing can be built at currentTime.
+ * Turns queued bytes into a Batch of at most maxPayloadSize, or returns null when nothing can be
+ * built.
  */
 public interface BatchBuilder {
 
     @Nullable
-    Batch build(@NotNull ByteQueue queue, long currentTime);
+    Batch build(@NotNull ByteQueue queue, long maxPayloadSize);
 
 }

@@ -23,6 +23,6 @@ public interface RelaySink {
      * value.
      */
     @Nullable
-    Object emit(@NotNull List list, int i, @NotNull Continuation continuation);
+    Object emit(@NotNull List items, int seq, @NotNull Continuation continuation);
 
 }

@@ -36,9 +36,9 @@ public final class RelaySinkImpl implements RelaySink {
 
     @Override
     @Nullable
-    public final Object emit(@NotNull List items, int seq, @NotNull Continuation frame) {
+    public final Object emit(@NotNull List items, int seq, @NotNull Continuation continuation) {
         // Pairs the items with their sequence number so collectors can tell relays apart.
-        Object emit = relayFlow.emit(new Relay(items, seq), frame);
+        Object emit = relayFlow.emit(new Relay(items, seq), continuation);
         // Suspension must be passed back unchanged, or the caller would resume before delivery
         // finished.
         if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
