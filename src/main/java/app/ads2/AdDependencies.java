@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface AdDependencies {
     @NotNull
-    AdPlaybackListenerFactory getAdConfig();
+    AdPlaybackListenerFactory getAdPlaybackListenerFactory();
 
     @NotNull
-    AdAnalytics getAdSession();
+    AdAnalytics getAdAnalytics();
 
     @NotNull
-    PlayerEventListener getAdRequest();
+    PlayerEventListener getPlayerEventListener();
 }

@@ -12,7 +12,7 @@ public final class EmptyAdDependencies implements AdDependencies {
 
     @NotNull
     @Override
-    public AdPlaybackListenerFactory getAdConfig() {
+    public AdPlaybackListenerFactory getAdPlaybackListenerFactory() {
         // Returns the no-op factory instead of throwing, so code that only asks for a listener
         // factory keeps working without ads.
         return AdPlaybackListenerFactory.NoOpListenerFactory.INSTANCE;
@@ -20,7 +20,7 @@ public final class EmptyAdDependencies implements AdDependencies {
 
     @NotNull
     @Override
-    public AdAnalytics getAdSession() {
+    public AdAnalytics getAdAnalytics() {
         // Throws rather than returning null, keeping the non-null contract; callers must not reach
         // this without real dependencies.
         throw new IllegalStateException("Ad dependencies not provided");
@@ -28,7 +28,7 @@ public final class EmptyAdDependencies implements AdDependencies {
 
     @NotNull
     @Override
-    public PlayerEventListener getAdRequest() {
+    public PlayerEventListener getPlayerEventListener() {
         throw new IllegalStateException("Ad dependencies not provided");
     }
 }

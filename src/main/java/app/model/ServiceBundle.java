@@ -23,18 +23,18 @@ public final class ServiceBundle implements AdDependencies {
     }
 
     @Override
-    public final AdPlaybackListenerFactory getAdConfig() {
+    public final AdPlaybackListenerFactory getAdPlaybackListenerFactory() {
         // The config field is returned as the AdPlaybackListenerFactory the interface asks for.
         return this.config;
     }
 
     @Override
-    public final PlayerEventListener getAdRequest() {
+    public final PlayerEventListener getPlayerEventListener() {
         return this.session;
     }
 
     @Override
-    public final AdAnalytics getAdSession() {
+    public final AdAnalytics getAdAnalytics() {
         return this.provider;
     }
 }

@@ -369,7 +369,7 @@ class ExoCorePlayerImpl(
     internal val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
 
     val adsLoader: AdBreakTracker =
-        AdBreakTracker(context, BroadcastListener(playerListeners), adPlayerDependencies.adConfig)
+        AdBreakTracker(context, BroadcastListener(playerListeners), adPlayerDependencies.adPlaybackListenerFactory)
 
     val bandwidthState: BandwidthRecorder = BandwidthRecorder(context, config.abrConfig)
 
@@ -2283,12 +2283,12 @@ class ExoCorePlayerImpl(
                     mediaInfo.content.metadata.bookmark.milliseconds.inWholeMicroseconds,
                     adsId = uri,
                     multiPeriod = enableMultiPeriodMediaSourceForAds,
-                    adAnalytics = adPlayerDependencies.adSession,
+                    adAnalytics = adPlayerDependencies.adAnalytics,
                     sessionId = mediaInfo.content.mediaAsset.playbackSessionId
                         ?: "",
-                    adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
+                    adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adPlaybackListenerFactory.createListener())
                 ).also {
-                    adPlayerDependencies.adRequest.onPlayerEvent(it)
+                    adPlayerDependencies.playerEventListener.onPlayerEvent(it)
                 }
 
                 adsLoader2 = mAdsLoader
