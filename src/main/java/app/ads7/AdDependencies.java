@@ -17,5 +17,5 @@ public interface AdDependencies extends Media3PlayerDependencies {
     AdPlayerLoaderAttacher getAdLoader();
 
     @NotNull
-    ads.AdListenerFactory getAdConfig();
+    ads.AdListenerFactory getAdListenerFactory();
 }

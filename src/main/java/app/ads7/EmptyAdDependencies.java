@@ -24,7 +24,7 @@ public final class EmptyAdDependencies implements AdDependencies {
 
     @Override
     @NotNull
-    public ads.AdListenerFactory getAdConfig() {
+    public ads.AdListenerFactory getAdListenerFactory() {
         // Returns a shared default so config lookups still succeed without ad dependencies.
         return ads.AdListenerFactory.ListenerProvider.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PlayerBundle implements AdDependencies {
     }
 
     @Override
-    public final AdListenerFactory getAdConfig() {
+    public final AdListenerFactory getAdListenerFactory() {
         return this.config;
     }
 
