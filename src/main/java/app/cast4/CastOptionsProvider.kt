@@ -2,7 +2,7 @@ package app.cast4
 
 import android.content.Context
 import app.di4.resolveCastReceiverId
-import app.di5.RequestStateProvider
+import app.di5.CastReceiverIdEntryPoint
 import com.google.android.gms.cast.framework.CastOptions
 import com.google.android.gms.cast.framework.OptionsProvider
 import com.google.android.gms.cast.framework.SessionProvider
@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
  */
 class CastOptionsProvider : OptionsProvider {
     override fun getCastOptions(context: Context): CastOptions {
-        val castReceiverIdProvider = EntryPointAccessors.fromApplication(context, RequestStateProvider::class.java).getRequestState()
+        val castReceiverIdProvider = EntryPointAccessors.fromApplication(context, CastReceiverIdEntryPoint::class.java).getCastReceiverIdProvider()
         val appId = runBlocking { resolveCastReceiverId(castReceiverIdProvider) } ?: "YOUR_CAST_APP_ID"
         return CastOptions.Builder().setReceiverApplicationId(appId).build()
     }

@@ -411,7 +411,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
         TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint,
-        app.di5.RequestStateProvider, com.melsania.globalsearch.SearchProvider.ApiProvider {
+        app.di5.CastReceiverIdEntryPoint, com.melsania.globalsearch.SearchProvider.ApiProvider {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1540,9 +1540,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return this.clientForBff.get();
     }
 
-    /** The Cast options' entry point (app.di5.RequestStateProvider, read by app.cast4.CastOptionsProvider). */
+    /** The Cast options' entry point (app.di5.CastReceiverIdEntryPoint, read by app.cast4.CastOptionsProvider). */
     @Override
-    public final app.cast4.CastReceiverIdProvider getRequestState() {
+    public final app.cast4.CastReceiverIdProvider getCastReceiverIdProvider() {
         return this.castReceiverIdProvider.get();
     }
 
