@@ -10,8 +10,8 @@ class NotificationItemDeleteAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.isLoading.value = true
-        // The notification DAO's markNotificationsRead sets the status (its first value) of one id.
-        (viewModel.hsDatabase.repository as NotificationDao).markNotificationsRead(
+        // The notification DAO's updateNotificationStatus sets the status (its first value) of one id.
+        (viewModel.hsDatabase.repository as NotificationDao).updateNotificationStatus(
             "delete",
             widget.data.notificationId
         )

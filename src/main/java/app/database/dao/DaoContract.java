@@ -42,13 +42,13 @@ public interface DaoContract {
     Object deleteNotificationsOlderThan(long timestamp, long cutoff, @NotNull Continuation continuation);
 
     @Nullable
-    Object markNotificationsRead(@NotNull String pid, @NotNull String id, @NotNull Continuation continuation);
+    Object updateNotificationStatus(@NotNull String status, @NotNull String notificationId, @NotNull Continuation continuation);
 
     @Nullable
     Object getNonImportantNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsByPid(@NotNull String pid, @NotNull Continuation continuation);
+    Object markNotificationRead(@NotNull String notificationId, @NotNull Continuation continuation);
 
     @Nullable
     Object deleteNotificationsByDeduplicationId(@NotNull String pid, @NotNull String deduplicationId,

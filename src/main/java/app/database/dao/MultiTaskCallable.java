@@ -30,14 +30,14 @@ public final class MultiTaskCallable implements Callable {
                 androidx.room.SharedSQLiteStatement statementCache = notificationDao.clearPidStore;
                 androidx.room.RoomDatabase roomDatabase = notificationDao.database;
                 androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
-                // Parameter 1 is the literal status "read"; parameter 2 is the pid, or NULL when
-                // the pid is null.
+                // Parameter 1 is the literal status "read"; parameter 2 is the notification id, or
+                // NULL when the id is null.
                 statement.bindString(1, "read");
-                String pid = (String) this.argument;
-                if (pid == null) {
+                String notificationId = (String) this.argument;
+                if (notificationId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, pid);
+                    statement.bindString(2, notificationId);
                 }
                 roomDatabase.beginTransaction();
                 try {

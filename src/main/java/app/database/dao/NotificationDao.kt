@@ -54,13 +54,13 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         )
     }
 
-    override suspend fun deleteNotificationsByPid(partnerId: String) {
+    override suspend fun markNotificationRead(notificationId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             MultiTaskCallable(
                 0,
                 this,
-                partnerId
+                notificationId
             )
         )
     }
@@ -169,12 +169,12 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification))
     }
 
-    override suspend fun markNotificationsRead(id: String, pid: String) {
+    override suspend fun updateNotificationStatus(status: String, notificationId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             DeleteByProfileCallable(
                 this,
-                id, pid
+                status, notificationId
             )
         )
     }
