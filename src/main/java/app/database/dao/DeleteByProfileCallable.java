@@ -21,7 +21,7 @@ public final class DeleteByProfileCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         NotificationDao notificationDao = this.notificationDao;
-        androidx.room.SharedSQLiteStatement statementCache = notificationDao.markAllReadStore;
+        androidx.room.SharedSQLiteStatement statementCache = notificationDao.updateStatusStore;
         androidx.room.RoomDatabase roomDatabase = notificationDao.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
         // The profile id is bound without a null check, so it must not be null.

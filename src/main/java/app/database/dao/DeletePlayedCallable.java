@@ -19,7 +19,7 @@ public final class DeletePlayedCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         NotificationDao notificationDao = this.notificationDao;
-        androidx.room.SharedSQLiteStatement statementCache = notificationDao.markReadStore;
+        androidx.room.SharedSQLiteStatement statementCache = notificationDao.deleteOlderThanStore;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
         statement.bindLong(1, this.ownerId);
         androidx.room.RoomDatabase roomDatabase = notificationDao.database;

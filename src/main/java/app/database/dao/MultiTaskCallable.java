@@ -27,7 +27,7 @@ public final class MultiTaskCallable implements Callable {
         switch (this.taskId) {
             case 0:
                 NotificationDao notificationDao = (NotificationDao) this.target;
-                androidx.room.SharedSQLiteStatement statementCache = notificationDao.clearPidStore;
+                androidx.room.SharedSQLiteStatement statementCache = notificationDao.markReadUnlessDeletedStore;
                 androidx.room.RoomDatabase roomDatabase = notificationDao.database;
                 androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
                 // Parameter 1 is the literal status "read"; parameter 2 is the notification id, or

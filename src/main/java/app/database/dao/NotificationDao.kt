@@ -22,11 +22,11 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
             database,
   0
         )
-    @JvmField val markReadStore = DeleteNotificationsBefore(database)
+    @JvmField val deleteOlderThanStore = DeleteNotificationsBefore(database)
 
-    @JvmField val markAllReadStore =
+    @JvmField val updateStatusStore =
         UpdateNotificationStatus(database)
-    @JvmField val clearPidStore = UpdateNotificationStatusUnlessDeleted(database)
+    @JvmField val markReadUnlessDeletedStore = UpdateNotificationStatusUnlessDeleted(database)
 
     /**
      * Returns the number of rows deleted.
