@@ -39,7 +39,7 @@ public interface DaoContract {
             @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsOlderThan(long timestamp, long cutoff, @NotNull Continuation continuation);
+    Object deleteNotificationsOlderThan(long ttl, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
     Object updateNotificationStatus(@NotNull String status, @NotNull String notificationId, @NotNull Continuation continuation);
@@ -51,14 +51,14 @@ public interface DaoContract {
     Object markNotificationRead(@NotNull String notificationId, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsByDeduplicationId(@NotNull String pid, @NotNull String deduplicationId,
+    Object deleteNotificationsByDeduplicationId(@NotNull String deduplicationId, @NotNull String pid,
             @NotNull Continuation continuation);
 
     @Nullable
     Object insertNotification(@NotNull NotificationItem item, @NotNull Continuation continuation);
 
     @Nullable
-    Object countNotificationsByCategory(@NotNull String pid, @NotNull String category, long timestamp,
+    Object countNotificationsByCategory(@NotNull String category, @NotNull String pid, long timestamp,
             @NotNull Continuation continuation);
 
     @Nullable

@@ -43,13 +43,13 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as Int
     }
 
-    override suspend fun deleteNotificationsByDeduplicationId(id: String, partnerId: String) {
+    override suspend fun deleteNotificationsByDeduplicationId(deduplicationId: String, pid: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             DeleteNotificationByDeduplicationCallable(
                 this,
-                id,
-                partnerId
+                deduplicationId,
+                pid
             )
         )
     }
@@ -65,12 +65,12 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         )
     }
 
-    override suspend fun deleteNotificationsOlderThan(beforeTime: Long, seatId: Long): Int {
+    override suspend fun deleteNotificationsOlderThan(ttl: Long, timestamp: Long): Int {
         return androidx.room.CoroutinesRoom.execute(
             database, true,
             DeleteExpiredNotificationsCallable(
-                this, beforeTime,
-                seatId
+                this, ttl,
+                timestamp
             )
         ) as Int
     }
