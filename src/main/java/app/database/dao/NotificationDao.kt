@@ -33,7 +33,7 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
      */
     override suspend fun deleteExpiredNotifications(beforeTime: Long): Int {
         val cards =
-            DeletePlayedCallable(
+            DeleteOldNotificationsCallable(
                 this,
                 beforeTime
             )
@@ -172,7 +172,7 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
     override suspend fun updateNotificationStatus(status: String, notificationId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
-            DeleteByProfileCallable(
+            UpdateNotificationStatusCallable(
                 this,
                 status, notificationId
             )

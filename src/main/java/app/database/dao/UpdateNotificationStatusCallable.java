@@ -5,17 +5,17 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs the cached mark-all-read statement for a profile, with an optional secondary id.
+ * Runs the cached status update statement: sets the status on the notification of one id.
  */
-public final class DeleteByProfileCallable implements Callable {
+public final class UpdateNotificationStatusCallable implements Callable {
     public final NotificationDao notificationDao;
-    public final String profileId;
-    public final String secondaryId;
+    public final String status;
+    public final String notificationId;
 
-    public DeleteByProfileCallable(NotificationDao notificationDao, String profileId, String secondaryId) {
+    public UpdateNotificationStatusCallable(NotificationDao notificationDao, String status, String notificationId) {
         this.notificationDao = notificationDao;
-        this.profileId = profileId;
-        this.secondaryId = secondaryId;
+        this.status = status;
+        this.notificationId = notificationId;
     }
 
     @Override // java.util.concurrent.Callable
@@ -24,13 +24,13 @@ public final class DeleteByProfileCallable implements Callable {
         androidx.room.SharedSQLiteStatement statementCache = notificationDao.updateStatusStore;
         androidx.room.RoomDatabase roomDatabase = notificationDao.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
-        // The profile id is bound without a null check, so it must not be null.
-        statement.bindString(1, this.profileId);
-        String secondaryId = this.secondaryId;
-        if (secondaryId == null) {
+        // The status is bound without a null check, so it must not be null.
+        statement.bindString(1, this.status);
+        String notificationId = this.notificationId;
+        if (notificationId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, secondaryId);
+            statement.bindString(2, notificationId);
         }
         roomDatabase.beginTransaction();
         try {

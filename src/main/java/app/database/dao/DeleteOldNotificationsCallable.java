@@ -5,15 +5,16 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs the cached mark-read statement for one owner id inside a transaction.
+ * Runs the cached statement that deletes the notifications whose timestamp is at or before the
+ * given time, inside a transaction.
  */
-public final class DeletePlayedCallable implements Callable {
+public final class DeleteOldNotificationsCallable implements Callable {
     public final NotificationDao notificationDao;
-    public final long ownerId;
+    public final long beforeTime;
 
-    public DeletePlayedCallable(NotificationDao notificationDao, long ownerId) {
+    public DeleteOldNotificationsCallable(NotificationDao notificationDao, long beforeTime) {
         this.notificationDao = notificationDao;
-        this.ownerId = ownerId;
+        this.beforeTime = beforeTime;
     }
 
     @Override // java.util.concurrent.Callable
@@ -21,7 +22,7 @@ public final class DeletePlayedCallable implements Callable {
         NotificationDao notificationDao = this.notificationDao;
         androidx.room.SharedSQLiteStatement statementCache = notificationDao.deleteOlderThanStore;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
-        statement.bindLong(1, this.ownerId);
+        statement.bindLong(1, this.beforeTime);
         androidx.room.RoomDatabase roomDatabase = notificationDao.database;
         roomDatabase.beginTransaction();
         try {
