@@ -45,7 +45,7 @@ public final class DeleteContentHistoryCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
-            // The statement is handed back through c() in finally, after t(), on every path.
+            // The statement is handed back through release in finally, after endTransaction, on every path.
             sharedStatementCacheFor.release(obj);
         }
     }

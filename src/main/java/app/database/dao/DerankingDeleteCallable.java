@@ -39,7 +39,7 @@ public final class DerankingDeleteCallable implements Callable {
         }
         roomDatabase.beginTransaction();
         try {
-            // k() runs only after both parameters have been bound.
+            // executeUpdateDelete runs only after both parameters have been bound.
             obj.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

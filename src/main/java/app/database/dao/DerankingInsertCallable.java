@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.database.ImpressionData;
 
 /**
- * Inserts one impression row, wrapped between l() and t().
+ * Inserts one impression row, wrapped between beginTransaction and endTransaction.
  */
 public final class DerankingInsertCallable implements Callable {
     public final DerankingDaoImpl dao;
@@ -29,7 +29,8 @@ public final class DerankingInsertCallable implements Callable {
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            // t() runs even when the insert throws, and y() is skipped in that case.
+            // endTransaction runs even when the insert throws, and setTransactionSuccessful is
+            // skipped in that case.
             roomDatabase.endTransaction();
         }
     }

@@ -65,8 +65,8 @@ public final class DerankingRowCallable implements Callable {
             default: {
                 RemindMeDaoImpl remindMeDaoImpl = (RemindMeDaoImpl) this.owner;
                 androidx.room.RoomDatabase roomDatabase = remindMeDaoImpl.database;
-                // t() sits in finally, so it follows l() even when the insert throws; y() is
-                // reached only when the insert succeeds.
+                // endTransaction sits in finally, so it follows beginTransaction even when the insert
+                // throws; setTransactionSuccessful is reached only when the insert succeeds.
                 roomDatabase.beginTransaction();
                 try {
                     remindMeDaoImpl.insertionAdapter.insert((RemindMeItem) this.argument);

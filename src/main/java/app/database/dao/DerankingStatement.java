@@ -1,7 +1,7 @@
 package app.database.dao;
 
 /**
- * Kind chooses which SQL b() returns; it is fixed at construction.
+ * Kind chooses which SQL createQuery returns; it is fixed at construction.
  */
 public final class DerankingStatement extends androidx.room.SharedSQLiteStatement {
     // 0 selects the impression count update, any other value the WorkProgress delete

@@ -58,15 +58,15 @@ public final class SearchHistoryDeleteCallable implements Callable {
                 } else {
                     obj2.bindString(1, str);
                 }
-                // The statement is bound before l() is called.
+                // The statement is bound before beginTransaction is called.
                 roomDatabase2.beginTransaction();
                 try {
                     obj2.executeUpdateDelete();
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    // The finally block calls t() and then hands the statement back through c(),
-                    // on both the success and the failure path.
+                    // The finally block calls endTransaction and then hands the statement back through
+                    // release, on both the success and the failure path.
                     roomDatabase2.endTransaction();
                     deleteStatement.release(obj2);
                 }

@@ -63,7 +63,7 @@ public final class SearchHistoryInsertAdapter extends androidx.room.EntityInsert
     }
 
     /**
-     * The adapter holds the database passed in and builds its statement from b().
+     * The adapter holds the database passed in and builds its statement from createQuery.
      */
     public SearchHistoryInsertAdapter(androidx.room.RoomDatabase __db) {
         super(__db);

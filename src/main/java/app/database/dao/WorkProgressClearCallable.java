@@ -27,7 +27,8 @@ public final class WorkProgressClearCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
-            // The statement is handed back through c() after t(), whether or not k() threw.
+            // The statement is handed back through release after endTransaction, whether or not
+            // executeUpdateDelete threw.
             cache.release(obj);
         }
     }
