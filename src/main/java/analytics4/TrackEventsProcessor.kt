@@ -112,7 +112,7 @@ class TrackEventsProcessor(
 
   internal suspend fun uploadBatch() {
     // A null batch is only logged and ends this cycle; nothing is retried.
-    val batch = eventQueue.deleteBefore(AnalyticsConfigHolder.configs.trackEventsBatchSize)
+    val batch = eventQueue.batch(AnalyticsConfigHolder.configs.trackEventsBatchSize)
     if (batch == null) {
       BifrostLog.logException(AnalyticsException.Unknown(TAG, BatchType.BATCH, "track events batch is null"))
       return
@@ -151,7 +151,7 @@ class TrackEventsProcessor(
     BifrostLog.log(TAG, "payload = {${trackRequest.hsAnalyticsEvent}}")
 
     try {
-      apiManager.observe(trackRequest).collect { result ->
+      apiManager.uploadTrackEvents(trackRequest).collect { result ->
         when (result) {
           is Either.Success -> {
             BifrostLog.log(TAG, "track process status = ${result.successData.status}")

@@ -128,13 +128,13 @@ fun HeadlineWidget(
     // This is written on every recomposition, so the scroll state always mirrors the view model's
     // visibility. That includes the false set by onWidgetClicked before the exit animation
     // finishes.
-    scrollState.isHeadlineVisible = actionCallback.loading.value
+    scrollState.isHeadlineVisible = actionCallback.isVisibleState.value
 
     // The shared comms layout is used when isVisible is true. Otherwise the widget is built from
     // WidgetBody and AdditionalLinks below.
     if (isVisible) {
         AnimatedVisibility(
-            visible = actionCallback.loading.value,
+            visible = actionCallback.isVisibleState.value,
             exit = shrinkVertically(tween(500))
         ) {
             WidgetSection(
@@ -150,7 +150,7 @@ fun HeadlineWidget(
         }
     } else {
         AnimatedVisibility(
-            visible = actionCallback.loading.value,
+            visible = actionCallback.isVisibleState.value,
             exit = shrinkVertically(tween(500))
         ) {
             val onImpression = { actionCallback.trackAdImpressionFailed(widget.trackers) }
@@ -240,7 +240,7 @@ fun CommsLayout(
     secondaryCta: String?,
     secondaryCtaText: String?,
     isVisible: Boolean,
-    isLoading: Boolean,
+    isWideLayout: Boolean,
     commsType: CommsLayoutType,
     accessibility: BffAccessibility?,
     primaryCtaClick: () -> Unit,
@@ -252,10 +252,9 @@ fun CommsLayout(
             .fillMaxWidth()
             .background(fallbackLocal.current.backgroundUiGradient01, ThemeLocalHolder.localProvider.current.largeShape)
     ) {
-        // The name is misleading: isLoading selects the layout, not a loading state. WidgetSection
-        // passes the wide-layout flag here, so medium and expanded widths get the single-row
-        // ExpandedCommsLayout and compact width gets the stacked CompactCommsLayout.
-        if (isLoading) {
+        // WidgetSection passes the wide-layout flag here, so medium and expanded widths get the
+        // single-row ExpandedCommsLayout and compact width gets the stacked CompactCommsLayout.
+        if (isWideLayout) {
             ExpandedCommsLayout(
                 title = title,
                 subTitle = subTitle,
@@ -597,7 +596,7 @@ fun ExpandedCommsLayout(
 fun WidgetSection(
     commsWidget: CommsHeadlineWidget,
     modifier: Modifier,
-    isVisible: Boolean,
+    isWideLayout: Boolean,
     actionCallback: AdTrackingViewModel,
     actionHandler: BffActionHandler,
     localCoroutineScope: CoroutineScope,
@@ -626,7 +625,7 @@ fun WidgetSection(
         secondaryCta = secondaryCta?.text,
         secondaryCtaText = secondaryCta?.subText,
         isVisible = dismissIcon != null,
-        isLoading = isVisible,
+        isWideLayout = isWideLayout,
         commsType = commsWidget.layoutType,
         accessibility = dismissIcon?.bffAccessibility,
         primaryCtaClick = {
@@ -835,7 +834,7 @@ fun onWidgetClicked(
     // Hiding happens right after the dismiss actions are handled and before tracking is sent.
     // AnimatedVisibility then shrinks the widget over 500 ms, and the scroll state sees the new
     // value on the next recomposition.
-    actionCallback.loading.value = false
+    actionCallback.isVisibleState.value = false
 
     // The fallback event is built only when the dismiss icon has tracking URLs. With no dismiss
     // icon, no tracking call is made.

@@ -564,7 +564,7 @@ class AlveRenContext(
         withContext(Dispatchers.Main) {
             this@AlveRenContext.playbackSpeed = playbackSpeed
             // Once the media is handed to the player it is controllable and its playback mode (the state the
-            // playback delegate reads) may be overridden (the decompiled frame CmsPlayerLoadMediaSpeedSuspend.java).
+            // playback delegate reads) may be overridden.
             mediaInfoState.value?.let {
                 drmKeyImpl.onMediaLoaded(it)
                 playerEventHandler.setPlayerControllable(true)
@@ -605,7 +605,7 @@ class AlveRenContext(
         }
         // The player state always drops to IDLE, hiding the player; the player itself is released
         // only when looping is true.
-        super.release2()
+        super.release()
         playerState.value = PlaybackState.IDLE
         if (looping) {
             logContext("onRetryRelease", "")
@@ -617,14 +617,14 @@ class AlveRenContext(
         player.player.seekToLiveEdge()
     }
 
-    override fun release2() {
+    override fun release() {
         // Calling release before initialization does nothing, since player is lateinit and
         // touching it would throw.
         if (!isPlayerInitialized) {
             return
         }
         logContext("release", "")
-        super.release2()
+        super.release()
         playerState.value = PlaybackState.IDLE
 
         isFirstLoad = true
@@ -655,7 +655,7 @@ class AlveRenContext(
      * Watch time is always offered to the analytics collector first; a stopped watch time skips
      * the rest, including clearing the pending flag.
      */
-    fun maybeStartWatchTime2(forceStart: Boolean) {
+    fun maybeStartWatchTime(forceStart: Boolean) {
         player.analyticsCollector.startWatchTimeTracking()
         if (isWatchTimeStopped) {
             return

@@ -83,9 +83,9 @@ import ads.network.NetworkErrorInterceptor;
 import ads.network2.DeviceNetworkStatus;
 import ads.network4.AdsApiClient;
 import ads.tracker.AdTrackerDnsConfigurer;
-import app.ads.dnsretry.DnsRetryProviderStep1;
-import app.ads.dnsretry.DnsRetryProviderStep2;
-import app.ads.dnsretry.DnsRetryProviderStep3;
+import app.ads.dnsretry.GetCustomDnsConfig;
+import app.ads.dnsretry.GetCustomRetryConfig;
+import app.ads.dnsretry.GetCombinedDnsResolver;
 import app.ads.network.ShifuNetworkRepository;
 import app.ads.redirect.AdRedirectionHandler;
 import app.ads.network.ShifuNetworkRepositoryImpl;
@@ -411,7 +411,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
         TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint,
-        app.di5.RequestStateProvider, com.melsania.globalsearch.SearchProvider.ApiProvider {
+        app.di5.CastReceiverIdEntryPoint, com.melsania.globalsearch.SearchProvider.ApiProvider {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1032,7 +1032,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             (app.database.dao.NotificationDao) this.hsDatabase.get().daoContract()));
     public final Provider<app.init.PrefetchCacheManager> prefetchCacheManager = scoped(() -> new app.init.PrefetchCacheManager(DoubleCheck.lazy(this.configRepository),
             DoubleCheck.lazy(this.prefetchAnalyticsHelper), DoubleCheck.lazy(this.storageGateway), DoubleCheck.lazy(this.devicePrefs), DoubleCheck.lazy(this.sessionStore)));
-    /** The ads SDKs' start-up: the ad initializers in the build (none yet: ads/sgai/PriroVexConfigsStore.kt is listed). */
+    /** The ads SDKs' start-up: the ad initializers (none yet, so the set is empty). */
     public final Provider<ads9.AdFetcher> adsInitializer = scoped(() -> new ads9.CompositeAdsInitializer(com.google.common.collect.ImmutableSet.of()));
     /** The downloads' auto-retry on start: each retry goes to the pre-download process manager, which fetches its download-init widget. */
     public final Provider<downloads.DownloadStartable> downloadAutoRetryManager = scoped(() -> new downloads.DownloadAutoRetryManager(appContext(), (DownloadConfigImpl) this.downloadApi.get(),
@@ -1206,7 +1206,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
         BffNetworkConfigRepository dnsConfig = new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get());
         return new AdTrackerDnsConfigurer(new NetworkErrorInterceptor(new DeviceNetworkStatus(appContext())), new ConnectionStateListener(),
-                new DnsRetryProviderStep1(dnsConfig, adsConfig), new DnsRetryProviderStep2(adsConfig), new DnsRetryProviderStep3(dnsConfig, adsConfig));
+                new GetCustomDnsConfig(dnsConfig, adsConfig), new GetCustomRetryConfig(adsConfig), new GetCombinedDnsResolver(dnsConfig, adsConfig));
     }
 
     private ShifuNetworkRepository createShifuNetworkRepository() {
@@ -1540,9 +1540,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return this.clientForBff.get();
     }
 
-    /** The Cast options' entry point (app.di5.RequestStateProvider, read by app.cast4.CastOptionsProvider). */
+    /** The Cast options' entry point (app.di5.CastReceiverIdEntryPoint, read by app.cast4.CastOptionsProvider). */
     @Override
-    public final app.cast4.CastReceiverIdProvider getRequestState() {
+    public final app.cast4.CastReceiverIdProvider getCastReceiverIdProvider() {
         return this.castReceiverIdProvider.get();
     }
 

@@ -12,8 +12,8 @@ internal class FireTrackingCoroutine(
     private val headers: Map<String, String>,
     private val urls: List<String>,
     private val repository: ShifuNetworkRepositoryImpl,
-    private val config: AdEvent2,
-    private val debug: Boolean,
+    private val adEvent: AdEvent2,
+    private val shouldUseUiContext: Boolean,
 ) {
     /**
      * Returns once every URL is launched, not when firing ends; each launch is a child of the
@@ -30,7 +30,7 @@ internal class FireTrackingCoroutine(
 
         repository.adsRemoteConfig.getMediationNetworkConfigs()
         // Fetched once; every launched coroutine shares this tracker.
-        val tracker = repository.shifuServicesProvider.fetchThemeThree()
+        val tracker = repository.shifuServicesProvider.getTrackerService()
         // Each URL is fired in its own coroutine; failures are reported, not rethrown
         urls.forEach { url ->
             scope.launch {
@@ -39,7 +39,7 @@ internal class FireTrackingCoroutine(
                 } catch (exp: Exception) {
                     // Catching Exception also swallows CancellationException, so a cancelled fire
                     // is reported as an ad error.
-                    repository.fireAdError(exp, url, config, debug)
+                    repository.fireAdError(exp, url, adEvent, shouldUseUiContext)
                     recordException(ShifuNetworkException(exp))
                 }
             }

@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
 import retrofit2.HttpException
 import app.client.ClientTargeting
 import app.client.toTrackingString
-import app.data.source.ThemeDataSource
+import app.data.source.ShifuServicesProvider
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
@@ -40,7 +40,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * instead of being thrown to callers.
  */
 class ShifuNetworkRepositoryImpl(
-    internal val shifuServicesProvider: ThemeDataSource,
+    internal val shifuServicesProvider: ShifuServicesProvider,
     private val analytics: PlaybackTracker,
     private val deviceInfoStore: DeviceInfoStore,
     private val clientTargeting: ClientTargeting,
@@ -52,9 +52,9 @@ class ShifuNetworkRepositoryImpl(
 ) : ShifuNetworkRepository, TrackerListener {
 
     /**
-     * Attached to analytics events only when a caller passes shouldUseListener = true.
+     * Attached to analytics events only when a caller passes shouldUseUiContext = true.
      */
-    private var listener: UiContext? = null
+    private var uiContext: UiContext? = null
 
     /**
      * Uncaught exceptions from the coroutines launched below are recorded rather than crashing the
@@ -64,14 +64,14 @@ class ShifuNetworkRepositoryImpl(
         CoroutineErrorHandler()
     }
 
-    override fun setListener(listener: UiContext?) {
-        this.listener = listener
+    override fun setUiContext(uiContext: UiContext?) {
+        this.uiContext = uiContext
     }
 
     override fun sendEvents(
         urls: List<String>,
         info: AdEvent2,
-        shouldUseListener: Boolean,
+        shouldUseUiContext: Boolean,
         macrosMap: Map<String, String>
     ) {
         // Runs on the application scope, so tracking continues after the caller's own scope is
@@ -84,7 +84,7 @@ class ShifuNetworkRepositoryImpl(
                 urls,
                 this@ShifuNetworkRepositoryImpl,
                 info,
-                shouldUseListener
+                shouldUseUiContext
             ).fire(this)
         }
     }
@@ -98,7 +98,7 @@ class ShifuNetworkRepositoryImpl(
         // event.
         val allRequestMacrosAdded = adsMacroManager.buildUrl(requestUrl)
         try {
-            val response = shifuServicesProvider.fetchThemeOne().fetch(
+            val response = shifuServicesProvider.getCteService().fetch(
                 mapOf(
                     Pair("X-Hs-UserToken", userToken),
                     Pair("X-HS-APP-ID", deviceInfoStore.getCachedDeviceId()),
@@ -114,14 +114,14 @@ class ShifuNetworkRepositoryImpl(
             if (code != 202) {
                 val httpException = HttpException(response)
                 fireAdError(
-                    httpException, allRequestMacrosAdded, adEvent, shouldUseListener = false
+                    httpException, allRequestMacrosAdded, adEvent, shouldUseUiContext = false
                 )
             }
             // A non-202 response still returns its code, so callers can tell a bad status from a
             // thrown request.
             return NetworkResult(code, adsNetworkUtils.loadErrorMessage(code))
         } catch (ex: Exception) {
-            fireAdError(ex, allRequestMacrosAdded, adEvent, shouldUseListener = false)
+            fireAdError(ex, allRequestMacrosAdded, adEvent, shouldUseUiContext = false)
             recordException(
                 ShifuNetworkException(ex)
             )
@@ -164,7 +164,7 @@ class ShifuNetworkRepositoryImpl(
         applicationScope.launch(
             exceptionHandler + ioDispatcher
         ) {
-            sendEvents(urls, adEvent, shouldUseListener = false)
+            sendEvents(urls, adEvent, shouldUseUiContext = false)
         }
     }
 
@@ -189,7 +189,7 @@ class ShifuNetworkRepositoryImpl(
         // Unlike makeRequest, every status code is returned without firing an error event, and a
         // failure carries the exception message.
         return try {
-            val response = shifuServicesProvider.fetchThemeTwo()
+            val response = shifuServicesProvider.getLeadgenService()
                 .post(
                     headers,
                     url,
@@ -208,7 +208,7 @@ class ShifuNetworkRepositoryImpl(
     }
 
     internal fun fireAdError(
-        ex: Exception, url: String, adEvent: AdEvent2, shouldUseListener: Boolean
+        ex: Exception, url: String, adEvent: AdEvent2, shouldUseUiContext: Boolean
     ) {
         // Event building and tracking run in their own coroutine, so the caller is not delayed by
         // analytics work.
@@ -242,7 +242,7 @@ class ShifuNetworkRepositoryImpl(
             analytics.selectTrack(
                 AnalyticsEventFactory.buildEvent(
                     "Ad Error",
-                    cmns = listener.takeIf { shouldUseListener },
+                    cmns = uiContext.takeIf { shouldUseUiContext },
                     otherProperties = ProtoAny.pack(adsProperties)
                 ), null
             )

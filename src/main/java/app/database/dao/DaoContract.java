@@ -39,26 +39,26 @@ public interface DaoContract {
             @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsOlderThan(long timestamp, long cutoff, @NotNull Continuation continuation);
+    Object deleteNotificationsOlderThan(long ttl, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object markNotificationsRead(@NotNull String pid, @NotNull String id, @NotNull Continuation continuation);
+    Object updateNotificationStatus(@NotNull String status, @NotNull String notificationId, @NotNull Continuation continuation);
 
     @Nullable
     Object getNonImportantNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsByPid(@NotNull String pid, @NotNull Continuation continuation);
+    Object markNotificationRead(@NotNull String notificationId, @NotNull Continuation continuation);
 
     @Nullable
-    Object deleteNotificationsByDeduplicationId(@NotNull String pid, @NotNull String deduplicationId,
+    Object deleteNotificationsByDeduplicationId(@NotNull String deduplicationId, @NotNull String pid,
             @NotNull Continuation continuation);
 
     @Nullable
     Object insertNotification(@NotNull NotificationItem item, @NotNull Continuation continuation);
 
     @Nullable
-    Object countNotificationsByCategory(@NotNull String pid, @NotNull String category, long timestamp,
+    Object countNotificationsByCategory(@NotNull String category, @NotNull String pid, long timestamp,
             @NotNull Continuation continuation);
 
     @Nullable

@@ -22,18 +22,18 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
             database,
   0
         )
-    @JvmField val markReadStore = DeleteNotificationsBefore(database)
+    @JvmField val deleteOlderThanStore = DeleteNotificationsBefore(database)
 
-    @JvmField val markAllReadStore =
+    @JvmField val updateStatusStore =
         UpdateNotificationStatus(database)
-    @JvmField val clearPidStore = UpdateNotificationStatusUnlessDeleted(database)
+    @JvmField val markReadUnlessDeletedStore = UpdateNotificationStatusUnlessDeleted(database)
 
     /**
      * Returns the number of rows deleted.
      */
     override suspend fun deleteExpiredNotifications(beforeTime: Long): Int {
         val cards =
-            DeletePlayedCallable(
+            DeleteOldNotificationsCallable(
                 this,
                 beforeTime
             )
@@ -43,41 +43,41 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as Int
     }
 
-    override suspend fun deleteNotificationsByDeduplicationId(id: String, partnerId: String) {
+    override suspend fun deleteNotificationsByDeduplicationId(deduplicationId: String, pid: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             DeleteNotificationByDeduplicationCallable(
                 this,
-                id,
-                partnerId
+                deduplicationId,
+                pid
             )
         )
     }
 
-    override suspend fun deleteNotificationsByPid(partnerId: String) {
+    override suspend fun markNotificationRead(notificationId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             MultiTaskCallable(
                 0,
                 this,
-                partnerId
+                notificationId
             )
         )
     }
 
-    override suspend fun deleteNotificationsOlderThan(beforeTime: Long, seatId: Long): Int {
+    override suspend fun deleteNotificationsOlderThan(ttl: Long, timestamp: Long): Int {
         return androidx.room.CoroutinesRoom.execute(
             database, true,
             DeleteExpiredNotificationsCallable(
-                this, beforeTime,
-                seatId
+                this, ttl,
+                timestamp
             )
         ) as Int
     }
 
     override suspend fun countNotificationsByCategory(
         category: String,
-        partnerId: String,
+        pid: String,
         timestamp: Long
     ): Int {
         // Counts rows whose category and pid match exactly and whose timestamp is strictly later
@@ -86,15 +86,15 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         if (category == null)query.bindNull(1) else {
             query.bindString(1, category)
         }
-        if (partnerId == null)
+        if (pid == null)
             query.bindNull(2) else {
-            query.bindString(2, partnerId)
+            query.bindString(2, pid)
         }
         // Binds the timestamp to slot 3 and returns the signal used to cancel the read.
-        val callable = CancellationSignal().also { query.bindLong(3, timestamp) }
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, timestamp) }
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            callable,
+            cancellationSignal,
             ProfileQueryCall(this, query, 0)
         ) as Int
     }
@@ -128,40 +128,40 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as Int
     }
 
-    override suspend fun countActiveNotifications(limit: Long, uid: String):
+    override suspend fun countActiveNotifications(timestamp: Long, pid: String):
             Int {
         // "Active" means the ttl is still later than the given time and the status is not
         // 'delete'; the status is not checked for being read.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?", 2)
-        query.bindLong(1, limit)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
-        val viewModel = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
-            database, false, viewModel,
-            UnreadCountQuery(this, query)
+            database, false, cancellationSignal,
+            NotificationCountQuery(this, query)
         ) as Int
     }
 
     /**
      * The status is bound as text; null is not accepted here, unlike the pid.
      */
-    override suspend fun countNotificationsByStatus(limit: Long, uid: String, status: String):
+    override suspend fun countNotificationsByStatus(timestamp: Long, pid: String, status: String):
             Int {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?", 3)
-        query.bindLong(1, limit)
+        query.bindLong(1, timestamp)
         query.bindString(2, status)
-        if (uid == null) {
+        if (pid == null) {
             query.bindNull(3)
         } else {
-            query.bindString(3, uid)
+            query.bindString(3, pid)
         }
-        val handler = CancellationSignal()
+        val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
-            database, false, handler, MultiQueryCall(0, this, query)
+            database, false, cancellationSignal, MultiQueryCall(0, this, query)
         ) as Int
     }
 
@@ -169,68 +169,66 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification))
     }
 
-    override suspend fun markNotificationsRead(id: String, pid: String) {
+    override suspend fun updateNotificationStatus(status: String, notificationId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
-            DeleteByProfileCallable(
+            UpdateNotificationStatusCallable(
                 this,
-                id, pid
+                status, notificationId
             )
         )
     }
 
     /**
-     * Only these parameter names are misleading: type is the ttl cutoff, limit is the pid, and ttl
-     * is the row LIMIT.
+     * timestamp is the ttl cutoff, pid the profile and limit the row LIMIT.
      */
     override suspend fun getNonImportantNotificationsPage(
-        type: Long,
-        ttl: Int,
-        limit: String
+        timestamp: Long,
+        limit: Int,
+        pid: String
     ): List<NotificationItem> {
         // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
-        query.bindLong(1, type)
-        if (limit == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, limit)
+            query.bindString(2, pid)
         }
         // The Int page size is widened to Long because SQLite binds integers as 64-bit.
-        val time = CancellationSignal().also { query.bindLong(3, ttl.toLong()) }
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, limit.toLong()) }
 
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            time,
+            cancellationSignal,
             NotificationArchiveQuery(this, query)
         ) as List<NotificationItem>
     }
 
     /**
-     * Same as the non-important page but for category 'important'; number is the pid and fid the
-     * row limit.
+     * Same as the non-important page but for category 'important'.
      */
     override suspend fun getImportantNotificationsPage(
-        type: Long,
-        fid: Int,
-        number: String,
+        timestamp: Long,
+        limit: Int,
+        pid: String,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
-        query.bindLong(1, type)
-        if (number == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, number)
+            query.bindString(2, pid)
         }
-        val updatedAt = CancellationSignal().also { query.bindLong(3, fid.toLong()) }
-        val iterator = PendingNotificationsQuery(
+        val cancellationSignal = CancellationSignal().also { query.bindLong(3, limit.toLong()) }
+        val callable = PendingNotificationsQuery(
             this,
             query
         )
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            updatedAt,
-            iterator
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
@@ -238,89 +236,89 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
      * Returns every live important notification with no LIMIT, newest first.
      */
     override suspend fun getImportantNotifications(
-        id: String,
-        limit: Long,
+        pid: String,
+        timestamp: Long,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
-        query.bindLong(1, limit)
-        if (id == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, id)
+            query.bindString(2, pid)
         }
-        val resource = CancellationSignal()
-        val enqueue = NotificationQueryCallable(0, this, query)
+        val cancellationSignal = CancellationSignal()
+        val callable = NotificationQueryCallable(0, this, query)
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            resource,
-            enqueue
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
     /**
-     * Unlimited counterpart of getNonImportantNotificationsPage; the ttl argument is the expiry
-     * cutoff.
+     * Unlimited counterpart of getNonImportantNotificationsPage; the timestamp argument is the
+     * expiry cutoff.
      */
-    override suspend fun getNonImportantNotifications(uid: String, ttl: Long): List<NotificationItem> {
+    override suspend fun getNonImportantNotifications(pid: String, timestamp: Long): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
-        query.bindLong(1, ttl)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
-        val service = CancellationSignal()
-        val cursor = NotificationListQuery(this, query)
+        val cancellationSignal = CancellationSignal()
+        val callable = NotificationListQuery(this, query)
         return androidx.room.CoroutinesRoom.execute(
             database, false,
-            service,
-            cursor
+            cancellationSignal,
+            callable
         ) as List<NotificationItem>
     }
 
     /**
      * Emits again on every write to t_notification, not only on changes to the counted rows.
      */
-    override fun countUnreadNotifications(ttl: Long, uid: String): Flow<Int> {
+    override fun countUnreadNotifications(timestamp: Long, pid: String): Flow<Int> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?", 2)
-        query.bindLong(1, ttl)
-        if (uid == null) {
+        query.bindLong(1, timestamp)
+        if (pid == null) {
             query.bindNull(2)
         } else {
-            query.bindString(2, uid)
+            query.bindString(2, pid)
         }
-        val collection = WidgetCountQuery(this, query)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection) as Flow<Int>
+        val callable = WidgetCountQuery(this, query)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int>
     }
 
     /**
      * The count may emit null, so callers must handle a missing value.
      */
-    override fun countNonImportantNotifications(ttl: Long, pid: String): Flow<Int?> {
+    override fun countNonImportantNotifications(timestamp: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?", 2)
-        query.bindLong(1, ttl)
+        query.bindLong(1, timestamp)
         if (pid == null) {
             query.bindNull(2)
         } else {
             query.bindString(2, pid)
         }
-        val counter = VideoQualityQueryCall(this, query, 0)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter) as Flow<Int?>
+        val callable = VideoQualityQueryCall(this, query, 0)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int?>
     }
 
-    override fun countImportantNotifications(seatId: Long, pid: String): Flow<Int?> {
+    override fun countImportantNotifications(timestamp: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?", 2)
-        query.bindLong(1, seatId)
+        query.bindLong(1, timestamp)
         if (pid == null) {
             query.bindNull(2)
         } else {
             query.bindString(2, pid)
         }
-        val encodedParams =
+        val callable =
             LanguageQueryCall(
                 this,
                 query, 0
             )
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), encodedParams) as Flow<Int?>
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), callable) as Flow<Int?>
     }
 }

@@ -21,17 +21,17 @@ public final class PageCacheQueryCallable implements Callable {
     public final Object that;
     public final Object watchHistoryItem;
 
-    public PageCacheQueryCallable(int i, Object obj, Object obj2) {
-        this.queryType = i;
-        this.that = obj;
-        this.watchHistoryItem = obj2;
+    public PageCacheQueryCallable(int queryType, Object that, Object watchHistoryItem) {
+        this.queryType = queryType;
+        this.that = that;
+        this.watchHistoryItem = watchHistoryItem;
     }
 
     @Override
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = DBUtil.query(((PageCacheDao2) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
+                Cursor query = DBUtil.query(((PageCacheDaoImpl) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
                 try {
                     // Column lookups throw if the query does not select these columns, failing
                     // before any row is read.

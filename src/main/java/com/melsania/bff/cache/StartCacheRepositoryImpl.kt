@@ -27,12 +27,12 @@ class StartCacheRepositoryImpl(
     override suspend fun isCacheValid(ts: Long) =
         startCacheDao.getStartResponse()
             ?.let {
-                // Only the page id is read from the stored start response, so deleteExpiredPages
+                // Only the page id is read from the stored start response, so getUnexpiredPage
                 // gets the start page's id next to the cutoff. The result is true when a start
                 // entry existed and false when nothing was cached.
                 val startResponse = StartResponse.parseFrom(it.startResponse)
                 val pageId = startResponse.success.page.id
-                pageCacheRepository.pageCacheDao.deleteExpiredPages(
+                pageCacheRepository.pageCacheDao.getUnexpiredPage(
                     ts,
                     pageId,
                 )
@@ -48,7 +48,7 @@ class StartCacheRepositoryImpl(
             // The start entry holds the page with its data and spaces cleared, so the full page is
             // taken from the page cache. When that page is missing, the start entry is dropped
             // too.
-            pageCacheRepository.getPage2(pageId)?.let { pageResponse ->
+            pageCacheRepository.getPage(pageId)?.let { pageResponse ->
                 startResponse.toBuilder().setSuccess(
                     startResponse.success.toBuilder().clearPage()
                         .setPage(pageResponse.success.page)
@@ -132,14 +132,14 @@ class StartCacheRepositoryImpl(
 
     /**
      * This behaves like purgeStalePage but uses the current time as the cutoff and returns the
-     * result of deleteExpiredPages.
+     * result of getUnexpiredPage.
      */
     override suspend fun getCache() =
         startCacheDao.getStartResponse()?.let {
             val startResponse = StartResponse.parseFrom(it.startResponse)
             val ts = System.currentTimeMillis()
             val pageId = startResponse.success.page.id
-            pageCacheRepository.pageCacheDao.deleteExpiredPages(
+            pageCacheRepository.pageCacheDao.getUnexpiredPage(
                 ts,
                 pageId,
             )

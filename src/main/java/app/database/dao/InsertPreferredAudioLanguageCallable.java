@@ -1,21 +1,22 @@
 package app.database.dao;
 
-import app.database.UserPreferredSubtitleLanguage;
+import app.database.UserPreferredAudioLanguage;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 /**
- * Upserts a preferred subtitle language in its own transaction.
+ * Writes one audio language preference through the subtitle language store, in its own
+ * transaction.
  */
-public final class NotificationInsertCallable implements Callable {
+public final class InsertPreferredAudioLanguageCallable implements Callable {
+    public final UserPreferredAudioLanguage audioLanguage;
     public final UserPlaybackDao userPlaybackDao;
-    public final UserPreferredSubtitleLanguage subtitleLanguage;
 
-    public NotificationInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredSubtitleLanguage userPreferredSubtitleLanguage) {
+    public InsertPreferredAudioLanguageCallable(UserPlaybackDao userPlaybackDao, UserPreferredAudioLanguage userPreferredAudioLanguage) {
         this.userPlaybackDao = userPlaybackDao;
-        this.subtitleLanguage = userPreferredSubtitleLanguage;
+        this.audioLanguage = userPreferredAudioLanguage;
     }
 
     @Override // java.util.concurrent.Callable
@@ -24,9 +25,8 @@ public final class NotificationInsertCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            // Marked successful only after the upsert; on exception the transaction ends without
-            // commit.
-            userPlaybackDao.upsertAdapter.insert(this.subtitleLanguage);
+            userPlaybackDao.audioLanguageAdapter.insert(this.audioLanguage);
+            // Marked successful only after the write, so an exception rolls it back.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

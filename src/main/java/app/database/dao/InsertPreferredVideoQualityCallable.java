@@ -1,22 +1,21 @@
 package app.database.dao;
 
-import app.database.UserPreferredAudioLanguage;
+import app.database.UserPreferredVideoQuality;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 /**
- * Writes one audio language preference through the subtitle language store, in its own
- * transaction.
+ * Saves one video quality preference in its own transaction.
  */
-public final class SubtitleLanguageInsertCallable implements Callable {
-    public final UserPreferredAudioLanguage audioLanguage;
+public final class InsertPreferredVideoQualityCallable implements Callable {
     public final UserPlaybackDao userPlaybackDao;
+    public final UserPreferredVideoQuality videoQuality;
 
-    public SubtitleLanguageInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredAudioLanguage userPreferredAudioLanguage) {
+    public InsertPreferredVideoQualityCallable(UserPlaybackDao userPlaybackDao, UserPreferredVideoQuality userPreferredVideoQuality) {
         this.userPlaybackDao = userPlaybackDao;
-        this.audioLanguage = userPreferredAudioLanguage;
+        this.videoQuality = userPreferredVideoQuality;
     }
 
     @Override // java.util.concurrent.Callable
@@ -25,8 +24,8 @@ public final class SubtitleLanguageInsertCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            userPlaybackDao.subtitleLanguageStore.insert(this.audioLanguage);
-            // Marked successful only after the write, so an exception rolls it back.
+            userPlaybackDao.videoQualityStore.insert(this.videoQuality);
+            // Marked successful only after the write; an exception leaves it uncommitted.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

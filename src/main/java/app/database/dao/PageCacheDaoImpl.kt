@@ -11,7 +11,7 @@ import com.melsania.database.HSDatabaseImpl_Impl
 /**
  * DAO over t_page_cache.
  */
-class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
+class PageCacheDaoImpl(@JvmField val database: HSDatabaseImpl_Impl
 ) : PageCacheDao {
      @JvmField val upsertAdapter = EntityInsertAdapter(
         database, 1)
@@ -29,19 +29,19 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
      @JvmField val insertStore = ClearPageOrWidgetCache(database, 0)
 
      /**
-      * Despite the name, this only reads: it returns a page row that has not yet expired.
+      * Only reads: it returns a page row that has not yet expired.
       */
-     override suspend fun deleteExpiredPages(expiry: Long, pageId: String): PageCache? {
+     override suspend fun getUnexpiredPage(expiry: Long, pageId: String): PageCache? {
           // ">=" keeps a page whose expiry equals the given time; expiry 100 at time 100 still
           // returns the row.
           val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?", 2)
           if (pageId == null) query.bindNull(1) else {
                query.bindString(1, pageId)
           }
-          val viewModel = CancellationSignal().also { query.bindLong(2, expiry) }
+          val cancellationSignal = CancellationSignal().also { query.bindLong(2, expiry) }
           return androidx.room.CoroutinesRoom.execute(
               database, false,
-              viewModel,
+              cancellationSignal,
               PageCacheQueryCallable(
                   0,
                   this, query
@@ -49,29 +49,28 @@ class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
           ) as PageCache?
      }
 
-     override suspend fun insertPage(widgetType: PageCache) {
+     override suspend fun insertPage(pageCache: PageCache) {
           androidx.room.CoroutinesRoom.execute(
               database, true,
               WatchHistoryCallable(
                   1, this,
-                  widgetType
+                  pageCache
               )
           )
      }
 
      /**
-      * Despite the name and return type, this runs a write callable with the given id and returns
-      * nothing.
+      * Runs the delete statement with the given id and returns nothing.
       */
-     override suspend fun getPage(isVod: String) {
-          androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
+     override suspend fun deletePage(pageId: String) {
+          androidx.room.CoroutinesRoom.execute(database, true, DeletePageCacheCallable(this, pageId))
      }
 
      override suspend fun clear() {
-          val widgetTemplate =
+          val clearCallable =
               ExecuteStatementCallable(
                   this, 0
               )
-          androidx.room.CoroutinesRoom.execute(database, true, widgetTemplate)
+          androidx.room.CoroutinesRoom.execute(database, true, clearCallable)
      }
 }

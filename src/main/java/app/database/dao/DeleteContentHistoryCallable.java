@@ -4,23 +4,23 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class DerankingUpdateCallable implements Callable {
+public final class DeleteContentHistoryCallable implements Callable {
     public final SearchHistoryDaoImpl dao;
     public final String first;
     public final String second;
     public final String third;
 
-    public DerankingUpdateCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String str, String str2, String str3) {
+    public DeleteContentHistoryCallable(SearchHistoryDaoImpl searchHistoryDaoImpl, String first, String second, String third) {
         this.dao = searchHistoryDaoImpl;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object call() throws Exception {
         SearchHistoryDaoImpl searchHistoryDaoImpl = this.dao;
-        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = searchHistoryDaoImpl.upsertAdapter;
+        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = searchHistoryDaoImpl.deleteContentStatement;
         androidx.room.RoomDatabase roomDatabase = searchHistoryDaoImpl.database;
         androidx.sqlite.db.SupportSQLiteStatement obj = sharedStatementCacheFor.acquire();
         String str = this.first;
@@ -45,7 +45,7 @@ public final class DerankingUpdateCallable implements Callable {
             return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
-            // The statement is handed back through c() in finally, after t(), on every path.
+            // The statement is handed back through release in finally, after endTransaction, on every path.
             sharedStatementCacheFor.release(obj);
         }
     }
