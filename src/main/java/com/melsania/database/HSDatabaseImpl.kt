@@ -19,9 +19,9 @@ import app.screen.ScreenComponent
 public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
   public abstract fun watchDao(): WatchHistoryDao
 
-  public abstract fun pageDao(): UserPlayerSettingsDao
+  public abstract fun userPlayerSettingsDao(): UserPlayerSettingsDao
 
-  public abstract fun profileDataDao(): SearchHistoryDao
+  public abstract fun searchHistoryDao(): SearchHistoryDao
 
   public abstract fun getWidgetCacheDao(): WidgetCacheDao
 
@@ -35,11 +35,11 @@ public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
 
   public abstract fun daoContract(): DaoContract
 
-  override fun getRouter(): SearchHistoryDao = profileDataDao()
+  override fun getRouter(): SearchHistoryDao = searchHistoryDao()
 
   override fun getNavigator(): ImpressionStoreDao = getImpressionStoreDao()
 
-  override fun getPresenter(): UserPlayerSettingsDao = pageDao()
+  override fun getPresenter(): UserPlayerSettingsDao = userPlayerSettingsDao()
 
   override fun getRepository(): DaoContract = daoContract()
 

@@ -44,11 +44,11 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
 
   @Volatile
   @JvmField
-  public var pageDao: UserPlaybackDao? = null
+  public var userPlayerSettingsDao: UserPlaybackDao? = null
 
   @Volatile
   @JvmField
-  public var profileDataDao: SearchHistoryDaoImpl? = null
+  public var searchHistoryDao: SearchHistoryDaoImpl? = null
 
   @Volatile
   @JvmField
@@ -656,13 +656,13 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
   /**
    * Same double-checked lazy creation as watchDao: one UserPlaybackDao per database instance.
    */
-  public override fun pageDao(): UserPlayerSettingsDao {
-    pageDao?.let { return it }
+  public override fun userPlayerSettingsDao(): UserPlayerSettingsDao {
+    userPlayerSettingsDao?.let { return it }
     synchronized(this) {
-      if (pageDao == null) {
-        pageDao = UserPlaybackDao(this)
+      if (userPlayerSettingsDao == null) {
+        userPlayerSettingsDao = UserPlaybackDao(this)
       }
-      return pageDao!!
+      return userPlayerSettingsDao!!
     }
   }
 
@@ -670,13 +670,13 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
    * Same double-checked lazy creation: one SearchHistoryDaoImpl per database instance, returned as
    * SearchHistoryDao.
    */
-  public override fun profileDataDao(): SearchHistoryDao {
-    profileDataDao?.let { return it }
+  public override fun searchHistoryDao(): SearchHistoryDao {
+    searchHistoryDao?.let { return it }
     synchronized(this) {
-      if (profileDataDao == null) {
-        profileDataDao = SearchHistoryDaoImpl(this)
+      if (searchHistoryDao == null) {
+        searchHistoryDao = SearchHistoryDaoImpl(this)
       }
-      return profileDataDao!!
+      return searchHistoryDao!!
     }
   }
 
