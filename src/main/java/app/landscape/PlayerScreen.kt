@@ -133,7 +133,7 @@ fun PlayerContent(
         }
     }
     val sheetState by viewModel.freemiumNudgeState.collectAsState()
-     val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+     val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
     // Without a navigation manager, a global action handler with no screen name is used instead.
     val navigationManager = WatchContextUtils.local.current
         ?: rememberGlobalActionHandler()

@@ -132,7 +132,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
 @Composable
 internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     val modifier = Modifier
-    val isConnectedState = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+    val isConnectedState = ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
     // Starts at 0.dp so the box takes no space until the mode branch below sets a height; writing
     // state during composition triggers one more recomposition before the height shows.
     val toastHeight = remember { mutableStateOf(0.dp) }

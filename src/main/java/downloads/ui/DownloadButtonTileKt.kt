@@ -87,7 +87,7 @@ fun DownloadButtonTile(
     val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val navigator = navSaver.current
     val uiContext = LocalUiContext.current
-    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
 
     // This runs on first composition and again on every connectivity flip, so the view model
     // always sees the current value.

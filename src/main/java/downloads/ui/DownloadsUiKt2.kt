@@ -504,7 +504,7 @@ fun DownloadsUi(
     val bffActionHandler = rememberGlobalActionHandler()
     val snackBarController = rememberSnackbarController()
     val uiContext = LocalUiContext.current
-    val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+    val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
     // Keyed on isConnected so the view model field follows every connectivity change.
     LaunchedEffect(viewModel, isConnected) {
         viewModel.isConnected = isConnected

@@ -199,7 +199,7 @@ private fun EmptyDownloadsView(
     val navStack = rememberNavStack()
     // Collected with the lifecycle, so connectivity updates stop while the screen is below the
     // started state.
-    val isConnected by connectivityStatus.supportController.collectAsStateWithLifecycle()
+    val isConnected by connectivityStatus.isConnectedFlow.collectAsStateWithLifecycle()
     val spacing = menuViewModel.getBottomBarHeight().dp
 
     // extra space at the bottom while the bottom nav is shown

@@ -470,7 +470,7 @@ fun DownloadItemScreen(
     LaunchedEffect(viewModel.bffAction) {
         DownloadItemActionCollector(viewModel, actionHandler).collect()
     }
-    val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+    val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
     // Each change in connectivity is forwarded to the view model; the first value is sent on entry
     // as well.
     LaunchedEffect(viewModel, isOnline.value) {

@@ -533,7 +533,7 @@ fun DownloadsScreen(
             viewModel.onDownloadsActionSheetItemSelected(selected)
         }
     }
-    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
+    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).isConnectedFlow.collectAsStateWithLifecycle()
     var lastLoadedId: String? = null
 
     // Re-runs whenever the connectivity flag flips, so the view model sees every change in network

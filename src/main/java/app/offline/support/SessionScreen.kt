@@ -31,7 +31,7 @@ fun SessionContent(
     val menuVm = menuViewModel ?: rememberMenuViewModel()
     val actionEventHandler = rememberGlobalActionHandler()
     val componentViewModel = ViewModelUtils.getComponentViewModel(currentComposer)
-    val supportController = componentViewModel.supportController.collectAsStateWithLifecycle()
+    val supportController = componentViewModel.isConnectedFlow.collectAsStateWithLifecycle()
     // Restarts whenever the support flag or the menu view model changes, so the menu is hidden
     // each time the flag turns true.
     LaunchedEffect(supportController.value, menuVm) {

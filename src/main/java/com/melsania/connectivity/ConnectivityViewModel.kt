@@ -31,7 +31,7 @@ class ConnectivityViewModel(application: Application,
     val isRegistered = AtomicBoolean(false)
 
     /** Whether a tracked network is up, as SessionContent collects it (it refreshes the menu on a change). */
-    val supportController = MutableStateFlow(false)
+    val isConnectedFlow = MutableStateFlow(false)
 
     /** The kind of network up now, as the network callback sets it from the network's capabilities. */
     val connectionState = mutableStateOf(ConnectivityStatus.ConnectionType.NOT_CONNECT)
@@ -74,7 +74,7 @@ class ConnectivityViewModel(application: Application,
 
             model.connectivityStore.isConnected = isAnyNetworkAvailable
             model.meteredState.value = isAnyNetworkAvailable
-            model.supportController.value = isAnyNetworkAvailable
+            model.isConnectedFlow.value = isAnyNetworkAvailable
         }
     }
 }
