@@ -1,6 +1,7 @@
 package com.melsania.connectivity
 
 import android.app.Application
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ConnectivityViewModel(application: Application,
                             val connectivityStore: ConnectivityStore) : AndroidViewModel(application) {
 
-    val connectivityManagerLazy = lazy { application.getSystemService("connectivity") as ConnectivityManager }
+    val connectivityManagerLazy = lazy { application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
     val meteredStateLazy = lazy { mutableStateOf(false) }
 
     /**
