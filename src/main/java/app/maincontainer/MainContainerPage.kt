@@ -40,7 +40,7 @@ fun MainContainerPage(
     val isLandscape = appNavigationViewModel.isLandscape
     // The activity's connectivity view model holds whether a network is up; offline is its opposite.
     val connectivityViewModel = app.ui.util.ViewModelUtils.getComponentViewModel(currentComposer)
-    val updateDialogVisible = remember(connectivityViewModel) { derivedStateOf { !connectivityViewModel.meteredState.value } }
+    val updateDialogVisible = remember(connectivityViewModel) { derivedStateOf { !connectivityViewModel.isConnectedState.value } }
     val scope = rememberCoroutineScope()
     // Visibility is reported when this page enters composition, and hidden on leave or when the
     // view model instance changes.

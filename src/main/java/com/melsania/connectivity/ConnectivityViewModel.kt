@@ -20,7 +20,7 @@ class ConnectivityViewModel(application: Application,
                             val connectivityStore: ConnectivityStore) : AndroidViewModel(application) {
 
     val connectivityManagerLazy = lazy { application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
-    val meteredStateLazy = lazy { mutableStateOf(false) }
+    val isConnectedStateLazy = lazy { mutableStateOf(false) }
 
     /**
      * Read only after isRegistered is true, so it must be assigned before that flag is set.
@@ -40,8 +40,8 @@ class ConnectivityViewModel(application: Application,
     val connectivityManager: ConnectivityManager
         get() = connectivityManagerLazy.value
 
-    val meteredState: MutableState<Boolean>
-        get() = meteredStateLazy.value
+    val isConnectedState: MutableState<Boolean>
+        get() = isConnectedStateLazy.value
 
     init {
         networkCallback = NetworkStateCallback(this)
@@ -74,7 +74,7 @@ class ConnectivityViewModel(application: Application,
             val isAnyNetworkAvailable = model.activeNetworks.value.size > 0
 
             model.connectivityStore.isConnected = isAnyNetworkAvailable
-            model.meteredState.value = isAnyNetworkAvailable
+            model.isConnectedState.value = isAnyNetworkAvailable
             model.isConnectedFlow.value = isAnyNetworkAvailable
         }
     }
