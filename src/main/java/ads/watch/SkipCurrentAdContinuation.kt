@@ -4,8 +4,8 @@ import com.melsania.ads.watch.WatchAdsViewModel
 import kotlinx.coroutines.sync.withLock
 
 suspend fun WatchAdsViewModel.skipCurrentAd() {
-    // Holding adScope serialises the skip with other ad work that takes the same lock.
-    adScope.withLock {
+    // Holding adLock serialises the skip with other ad work that takes the same lock.
+    adLock.withLock {
         stopAds(isCurrentAdPlaying = true)
     }
 }

@@ -20,8 +20,8 @@ suspend fun WatchAdsViewModel.trackAdFreeNudgeEvent(eventName: String) {
         }
     }
 
-    // When there is no timer or error state, the missing ids and label are sent as empty strings.
-    val ad = adBreakTimer
+    // When there is no current ad meta or error state, the missing ids and label are sent as empty strings.
+    val ad = currentVideoAdMeta
     val properties = AdFreeAnalyticsProperties(
         goalId = ad?.goalId.orEmpty(),
         campaignId = ad?.campaignId.orEmpty(),

@@ -24,10 +24,10 @@ class AdStateListener(
 ) : AdPlaybackEventHandler {
 
     override fun onAdBreakStart(adBreakStart: AdBreakStart) {
-        // Each callback runs as a coroutine that takes adScope. Events from the player are
+        // Each callback runs as a coroutine that takes adLock. Events from the player are
         // therefore applied one at a time, in the order they take the lock.
         viewModel.viewModelScope.launch {
-            viewModel.adScope.withLock {
+            viewModel.adLock.withLock {
                 Logger2.debug(TAG, "onAdBreakStarted $adBreakStart")
                 // The previous ad's state and companion are cleared so nothing carries into the
                 // new break.
@@ -51,7 +51,7 @@ class AdStateListener(
 
     override fun onAdPlaybackStopped() {
         viewModel.viewModelScope.launch {
-            viewModel.adScope.withLock {
+            viewModel.adLock.withLock {
                 Logger2.debug(TAG, "onAdCompleted")
                 viewModel.stopAds(false)
                 viewModel.omAdAnalytics.completeAd()
@@ -61,7 +61,7 @@ class AdStateListener(
 
     override fun onAdBreakEnd() {
         viewModel.viewModelScope.launch {
-            viewModel.adScope.withLock {
+            viewModel.adLock.withLock {
                 Logger2.debug(TAG, "onAdBreakCompleted")
 
                 viewModel.adBreakState = null
@@ -81,7 +81,7 @@ class AdStateListener(
 
     override fun onAdPlayback(adPlaybackContent: AdPlaybackContent) {
         viewModel.viewModelScope.launch {
-            viewModel.adScope.withLock {
+            viewModel.adLock.withLock {
                 // An ad that is still showing is stopped before the new one is set up, so its
                 // state never carries into the next ad.
                 if (viewModel.watchAdsPageStore.adInfo.value != null) viewModel.stopAds(false)
@@ -124,9 +124,9 @@ class AdStateListener(
                     }
 
                     val adPositionTrackerData = adData.videoAdMeta
-                    // adBreakTimer is set before the OM call below, which reads its verification
+                    // currentVideoAdMeta is set before the OM call below, which reads its verification
                     // list back from it.
-                    viewModel.adBreakTimer = adPositionTrackerData
+                    viewModel.currentVideoAdMeta = adPositionTrackerData
 
                     viewModel.watchAdsPageStore.adMetaState.meta.value = adInfo.adMetaData
                     viewModel.sgaiEnabled = false
@@ -174,12 +174,12 @@ class AdStateListener(
                         adPositionTrackerData.campaignId,
                         adPositionTrackerData.extensionAdInfoJson,
                     )
-                    val currAdVerf = viewModel.adBreakTimer?.adVerificationList
+                    val currAdVerf = viewModel.currentVideoAdMeta?.adVerificationList
                     viewModel.omAdAnalytics.startAd(currAdInfo, currAdVerf, viewModel.hsPlayer.getView())
 
                     val count = viewModel.watchAdsPageStore.pageState.value
                     // This is a read-then-write increment. It does not race, because every handler
-                    // runs under adScope.
+                    // runs under adLock.
                     viewModel.watchAdsPageStore.pageState.value = count + 1
                 }
             }
@@ -188,7 +188,7 @@ class AdStateListener(
 
     override fun onPlayheadUpdate(position: Double) {
         viewModel.viewModelScope.launch {
-            viewModel.adScope.withLock {
+            viewModel.adLock.withLock {
                 Logger2.debug(TAG, "onAdProgress $position")
                                 // The position is read from the ad player in milliseconds. For example, 2500
                 // becomes a 2.5 s Duration.

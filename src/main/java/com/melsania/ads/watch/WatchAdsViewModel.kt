@@ -88,19 +88,19 @@ class WatchAdsViewModel internal constructor(
 
     var sgaiEnabled = false
     lateinit var adBreakInterventionMediator: AdBreakState
-    var adBreakTimer: VideoAdMeta? = null
+    var currentVideoAdMeta: VideoAdMeta? = null
     lateinit var hsPlayer: HsPlayerImpl
 
     /** The watch player the ads play over (the watch context hands it on at its first load). */
     fun attachPlayer(player: HsPlayerImpl) {
         hsPlayer = player
-        player.addEventListener(adSessionHelper)
+        player.addEventListener(omPlayerListener)
         player.addPlayerTimeChangeListener(adBreakInterventionMediator.cuePointsListener)
     }
 
     /** Takes the OM session's player listener, which attachPlayer registered, off the player. */
     fun detachPlayer(player: HsPlayerImpl) {
-        player.removeEventListener(adSessionHelper)
+        player.removeEventListener(omPlayerListener)
         player.removePlayerTimeChangeListener(adBreakInterventionMediator.cuePointsListener)
     }
 
@@ -156,14 +156,14 @@ class WatchAdsViewModel internal constructor(
         return stringStore.getFormattedString(id, *ss)
     }
 
-    internal val adScope: Mutex = Mutex()
-    private val adInfoParser = AdStateListener(this, adInfoDataParser)
-    private val adSessionHelper = OmPlayerListener(this)
+    internal val adLock: Mutex = Mutex()
+    private val adStateListener = AdStateListener(this, adInfoDataParser)
+    private val omPlayerListener = OmPlayerListener(this)
 
     init {
         // The player's ad handlers (the factories' controllers) report to the forwarder; this listener turns
         // their events into the ad state.
-        adStateListenerProxy.delegate = adInfoParser
+        adStateListenerProxy.delegate = adStateListener
         // The cue points of the ad breaks: the processor loads a mid-roll break through the ad loader as the
         // player nears it, and the resolved points are the upcoming ones.
         adBreakInterventionMediator = AdBreakState(AdBreaksInterventionProcessor(adPlayerLoaderMediator, applicationScope), 0L,
