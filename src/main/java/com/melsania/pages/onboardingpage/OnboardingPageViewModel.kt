@@ -104,14 +104,14 @@ class OnboardingPageViewModel @Inject constructor(
         toolbarState
     }
 
-    val loadingState: MutableStateFlow<PageConfig?> by lazy {
+    val layoutConfigState: MutableStateFlow<PageConfig?> by lazy {
         MutableStateFlow<PageConfig?>(null)
     }
 
     /**
-     * errorState is a read-only view of loadingState and holds the layout config, not an error.
+     * A read-only view of layoutConfigState: the layout config of the last loaded page.
      */
-    val errorState: StateFlow<PageConfig?> by lazy { loadingState.asStateFlow() }
+    val layoutConfigFlow: StateFlow<PageConfig?> by lazy { layoutConfigState.asStateFlow() }
     val widgetFlow = MutableStateFlow<Component?>(null)
     val isPageLoading: MutableState<Boolean> = mutableStateOf(true)
     val previousHeader = MutableStateFlow<Header?>(null)
@@ -227,7 +227,7 @@ init {
 
                 // A PageContent page without a layout or a layout config throws here, before
                 // widgetMap and widgetFlow are updated.
-                loadingState.value = (page as PageContent).layout?.config!!
+                layoutConfigState.value = (page as PageContent).layout?.config!!
                 widgetMap = page.widgets
 
                 // A layout with no overlay sets widgetFlow to null, which leaves pageFlow null
