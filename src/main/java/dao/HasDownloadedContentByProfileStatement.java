@@ -3,7 +3,7 @@ package dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-/** Counts a profile's downloads rows, the query of hasDownloadedContentByProfile. DownloadDao_Impl builds it with a query type, which it keeps as given. */
+/** Counts a profile's downloads rows, the query of countDownloadsByProfile. DownloadDao_Impl builds it with a query type, which it keeps as given. */
 public final class HasDownloadedContentByProfileStatement extends SharedSQLiteStatement {
     public final int queryType;
 

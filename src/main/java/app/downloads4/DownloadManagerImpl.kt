@@ -79,7 +79,7 @@ class DownloadManagerImpl(
         tracker.database.downloadDao().incrementAppRestarts(s, s2, s3)
     }
 
-    override fun getTotalBytes() = tracker.database.downloadDao().getDownloadsBySizeAndByState()
+    override fun getTotalBytes() = tracker.database.downloadDao().getTotalDownloadsSize()
 
     /**
      * Does nothing when no entry matches. Otherwise it rewrites the item with only its size
@@ -290,7 +290,7 @@ class DownloadManagerImpl(
         val dao = tracker.database.downloadDao()
         return if (tracker.config.isPlayable) {
             when {
-                groupId != null -> dao.hasDownloadedContentByProfile(groupId) > 0
+                groupId != null -> dao.countDownloadsByProfile(groupId) > 0
                 else -> dao.getDownloadCount() > 0
             }
         } else when {
@@ -331,7 +331,7 @@ class DownloadManagerImpl(
             if (groups != null) {
                 tracker.database.downloadDao().getDownloadIdsByProfile(groups).filterNotNull()
             } else {
-                tracker.database.downloadDao().getAllDownloadByUri().filterNotNull()
+                tracker.database.downloadDao().getAllDownloadIds().filterNotNull()
             }
         } else {
             tracker.getDownloads(groups).mapNotNull { it.downloadId }

@@ -35,7 +35,7 @@ interface DownloadDao {
 
     suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadSummary>
 
-    fun hasDownloadedContentByProfile(profileId: String): Int
+    fun countDownloadsByProfile(profileId: String): Int
 
     suspend fun deleteDownloadState(downloadId: String, id: String, profileId: String)
 
@@ -43,7 +43,7 @@ interface DownloadDao {
 
     fun getContentbyProfileAndState(profileId: String, items: List<Int>): Int
 
-    fun getAllDownloadByUri(): ArrayList<String?>
+    fun getAllDownloadIds(): ArrayList<String?>
 
     suspend fun deleteDownload(item: DownloadItem)
 
@@ -79,7 +79,7 @@ interface DownloadDao {
 
     suspend fun deleteAllRecords()
 
-    fun getDownloadsBySizeAndByState(): Long
+    fun getTotalDownloadsSize(): Long
 
     suspend fun getDownloadsByDownloadId(downloadId: String): DownloadItem?
 

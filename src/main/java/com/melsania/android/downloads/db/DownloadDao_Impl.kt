@@ -593,10 +593,9 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * Despite the name, this returns the row count for the profile rather than a Boolean. A count of
-   * 0 means none.
+   * Returns the row count for the profile. A count of 0 means none.
    */
-  public override fun hasDownloadedContentByProfile(profileId: String): Int {
+  public override fun countDownloadsByProfile(profileId: String): Int {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM downloads WHERE profileId = ?", 1)
     if (profileId == null) {
       _statement.bindNull(1)
@@ -671,9 +670,9 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * Despite the name, only the download_id column is returned, one entry per row, with NULLs kept.
+   * Only the download_id column is returned, one entry per row, with NULLs kept.
    */
-  public override fun getAllDownloadByUri(): ArrayList<String?> {
+  public override fun getAllDownloadIds(): ArrayList<String?> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT download_id FROM downloads", 0)
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
@@ -1009,9 +1008,9 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * No state filter is applied despite the name. The size of every row is summed.
+   * No state filter is applied. The size of every row is summed.
    */
-  public override fun getDownloadsBySizeAndByState(): Long {
+  public override fun getTotalDownloadsSize(): Long {
     // COALESCE turns the NULL that SUM returns on an empty table into 0. For example, sizes 100
     // and 250 give 350, and no rows gives 0.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(size), 0) FROM downloads", 0)

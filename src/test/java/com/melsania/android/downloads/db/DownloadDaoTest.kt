@@ -35,7 +35,7 @@ class DownloadDaoTest {
         val read = dao.getDownloadWithState("download-1", "content-1", "profile-1")!!
         assertEquals("file:///downloads/content-1", read.downloadItem.uri)
         assertEquals(state, read.downloadState)
-        assertEquals(1, dao.hasDownloadedContentByProfile("profile-1"))
+        assertEquals(1, dao.countDownloadsByProfile("profile-1"))
         dao.deleteByDownloadId("download-1", "profile-1")
         assertNull(dao.getDownloadWithState("download-1", "content-1", "profile-1"))
         assertNull(dao.getDownloadState("download-1", "content-1", "profile-1"))
