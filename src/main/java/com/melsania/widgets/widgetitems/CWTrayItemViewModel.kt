@@ -13,10 +13,10 @@ class CWTrayItemViewModel constructor(
 ) : ViewModel() {
 
     /**
-     * Both stores are lateinit and must be set before first access.
+     * Both are lateinit and must be set before first access.
      */
-    lateinit var widgetStore: BffCWTrayItemWidget
-    lateinit var cardStore: BffCWInfo
+    lateinit var widget: BffCWTrayItemWidget
+    lateinit var cwInfo: BffCWInfo
 
     /**
      * mutableItem has no public accessor, unlike progress and title.
