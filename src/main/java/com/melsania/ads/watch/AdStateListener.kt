@@ -20,7 +20,7 @@ private const val TAG = "WatchAdsViewModel"
 
 class AdStateListener(
     private val viewModel: WatchAdsViewModel,
-    private val adInfoRepository: AdDataMapper,
+    private val adDataMapper: AdDataMapper,
 ) : AdPlaybackEventHandler {
 
     override fun onAdBreakStart(adBreakStart: AdBreakStart) {
@@ -109,11 +109,11 @@ class AdStateListener(
                             ?: viewModel.watchAdsPageStore.defaultAdPosition
                             ?: "unspecified"
 
-                        val adPayload = adInfoRepository.parseAdInfo(
+                        val adPayload = adDataMapper.parseAdInfo(
                             adData.videoAdMeta.extensionAdInfoJson,
                         )
 
-                        val adVideoAdData = adInfoRepository.buildVideoAdData(
+                        val adVideoAdData = adDataMapper.buildVideoAdData(
                             adPayload,
                             adData.videoAdMeta,
                             adData.adSystemList,
