@@ -26,22 +26,22 @@ class PlanSelector(
      * Strings are read with !!, so a parcel holding a null id, tag or title throws here instead of
      * building a half-filled object.
      */
-    constructor(`in`: Parcel) : this(
-        `in`.readInt() != 0,
-        `in`.readString()!!,
-        `in`.readString()!!,
-        `in`.readString()!!,
-        PriceInfoText.CREATOR.createFromParcel(`in`),
-        PlanSubText.CREATOR.createFromParcel(`in`),
+    constructor(parcel: Parcel) : this(
+        parcel.readInt() != 0,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        PriceInfoText.CREATOR.createFromParcel(parcel),
+        PlanSubText.CREATOR.createFromParcel(parcel),
         ArrayList<Parcelable?>().also { list ->
-            repeat(`in`.readInt()) { list += `in`.readParcelable<Parcelable>(PlanSelector::class.java.classLoader) }
+            repeat(parcel.readInt()) { list += parcel.readParcelable<Parcelable>(PlanSelector::class.java.classLoader) }
         },
-        `in`.readInt().run { if(this!=0) BffAccessibility.CREATOR.createFromParcel(`in`)
+        parcel.readInt().run { if(this!=0) BffAccessibility.CREATOR.createFromParcel(parcel)
         else null },
-        `in`.readInt().run { if(this!=0) BffAccessibility.CREATOR.createFromParcel(`in`)
+        parcel.readInt().run { if(this!=0) BffAccessibility.CREATOR.createFromParcel(parcel)
         else null },
         ArrayList<BffAccessibilityAction>().also { list ->
-            repeat(`in`.readInt()) { list += BffAccessibilityAction.CREATOR.createFromParcel(`in`) }
+            repeat(parcel.readInt()) { list += BffAccessibilityAction.CREATOR.createFromParcel(parcel) }
         }
 
     )
