@@ -10,7 +10,7 @@ import java.util.ArrayList
 internal class ConsumedSegmentsListener(
     private val segments: ArrayList<String>?
 ) : (PrefetchListener) -> Unit {
-    override fun invoke(listeners: PrefetchListener) {
-        listeners.onPrefetchConsumed(segments)
+    override fun invoke(listener: PrefetchListener) {
+        listener.onPrefetchConsumed(segments)
     }
 }

@@ -14,8 +14,8 @@ class IoErrorDownloadCallback(
     private val manifestUrl: String,
     label: String,
 ) : Function1<PrefetchListener, Unit> {
-    override fun invoke(it: PrefetchListener) {
-        it.onPrefetchFailed(
+    override fun invoke(listener: PrefetchListener) {
+        listener.onPrefetchFailed(
             sessionId,
             manifestUrl,
             urls,

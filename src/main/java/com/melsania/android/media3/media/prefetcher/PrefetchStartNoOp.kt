@@ -6,7 +6,7 @@ import listener.PrefetchListener
  * A start callback that does nothing with the listener.
  */
 class PrefetchStartNoOp : Function1<PrefetchListener, Unit> {
-    override fun invoke(it: PrefetchListener) {
+    override fun invoke(listener: PrefetchListener) {
         //no-op
     }
 }

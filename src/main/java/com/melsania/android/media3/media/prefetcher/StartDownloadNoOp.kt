@@ -6,7 +6,7 @@ import listener.PrefetchListener
  * A download-start callback that does nothing with the listener.
  */
 class StartDownloadNoOp : Function1<PrefetchListener, Unit> {
-    override fun invoke(it: PrefetchListener) {
+    override fun invoke(listener: PrefetchListener) {
         // No-Op
     }
 }
