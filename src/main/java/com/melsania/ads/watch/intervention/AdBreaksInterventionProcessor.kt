@@ -26,11 +26,11 @@ class AdBreaksInterventionProcessor(
      * for a single break.
      */
     private var loadResult: AdBreakResult? = null
-    private var adBreak: AdBreakInterventionData = AdBreakInterventionData("", emptyList(), 30.toDuration(DurationUnit.SECONDS))
+    private var interventionData: AdBreakInterventionData = AdBreakInterventionData("", emptyList(), 30.toDuration(DurationUnit.SECONDS))
     private var adBreaks = listOf<AdBreakInterventionCuePoint>()
     fun fetchAdBreak(adBreak: AdBreakInterventionCuePoint) {
         val totalAdBreaks = adBreaks.size
-        val contentId = this.adBreak.url
+        val contentId = interventionData.url
         val adDuration = adBreak.startTime.inWholeSeconds.toString()
         val adMetadata = AdMetadata()
         adMetadata.adDuration = adDuration
@@ -69,7 +69,7 @@ class AdBreaksInterventionProcessor(
             val nextAdBreakStartAtMs = adBreaks.getOrNull(index + 1)?.startTime ?: Duration.INFINITE
             // A break qualifies from maxAdTimeMs before its start until the next break starts;
             // e.g. start 120s with max 30s opens the window after 90s.
-            if (adBreak.startTime - this.adBreak.prefillInterval < currentPlayerPosition && currentPlayerPosition < nextAdBreakStartAtMs) {
+            if (adBreak.startTime - interventionData.prefillInterval < currentPlayerPosition && currentPlayerPosition < nextAdBreakStartAtMs) {
                 if (!adBreak.isFilled && !adBreak.isSkipped) {
                     val result = loadResult
                     if (result != null) {
