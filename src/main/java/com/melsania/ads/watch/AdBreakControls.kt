@@ -24,8 +24,7 @@ import app.ui.compose.getStringResource
 import controls.ControlsDisplayState
 
 /**
- * The landscape player's ad break bar while an ad plays, as the ad overlay's renderAdBreak and renderSkipButton
- * (com/melsania/ads/watch/WatchAdsUiKt.kt) draw it over the ads view model's break and ad: the "Ad" label (left out
+ * The landscape player's ad break bar while an ad plays, drawn over the ads view model's break and ad: the "Ad" label (left out
  * when the ad shows a companion), the ad's place in a break of several ("1 of 2"), the time left (a tap on it is
  * handed to onAdClick) and Learn More for an ad with a click-through; then, while the bar is expanded and the config
  * and the ad allow it, the skip button in the app's text (common-v2__ad_skip_ad_label) once the ad has played to its
