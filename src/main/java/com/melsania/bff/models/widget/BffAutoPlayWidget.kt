@@ -8,8 +8,8 @@ import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.bff.models.feature.player.BffMediaAsset
 
 /**
- * Written from its mapper (app/bff/widget/AutoplayWidgetMapper.kt) and readers: the autoplay
- * content of a tabbed feed card, its media asset, the interventions timed over its playback and its
+ * The autoplay content of a tabbed feed card (AutoplayWidgetMapper builds it), its media asset,
+ * the interventions timed over its playback and its
  * trailer's autoplay info. The layout is commons, asset, then autoplay info; the interventions are
  * timed widgets, which are not parcelable, so a widget read back from a parcel has none.
  */

@@ -2,8 +2,8 @@ package com.melsania.tv.data.model
 
 /**
  * The TV channels that the channel store hands to its subscribers (the category tray's poll,
- * the player's content name and action bar). Written from its callers: each channel is matched
- * by the content id of the item it belongs to.
+ * the player's content name and action bar). Each channel is matched by the content id of the
+ * item it belongs to.
  */
 data class TvChannels(
     val channels: List<TvChannel>,
