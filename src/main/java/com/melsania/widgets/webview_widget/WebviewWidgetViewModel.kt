@@ -50,9 +50,9 @@ public class WebviewWidgetViewModel(
 
     private var hasError = false
 
-    private val loadingState = MutableStateFlow(false)
+    private val visibleState = MutableStateFlow(false)
 
-    public val visibilityFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    public val visibilityFlow: StateFlow<Boolean> = visibleState.asStateFlow()
 
     public var initialUrl = ""
 
@@ -114,7 +114,7 @@ public class WebviewWidgetViewModel(
             mainFrameOnly,
             { url -> eventBus.currentUrl = url },
         )
-        loadingState.value = true
+        visibleState.value = true
     }
 
     // A fresh start: the sheet back at rest and the page loaded anew in a new web view.
