@@ -26,13 +26,13 @@ internal class AdPlaybackEventHandlerImpl(
 
     private var currentAdBreak: AdPlaybackData? = null
 
-    private var adBreakState: PlaybackTicker = PlaybackTicker.NoOpTicker.INSTANCE
+    private var adTicker: PlaybackTicker = PlaybackTicker.NoOpTicker.INSTANCE
 
     fun startAdBreak(adIndexInAdGroup: Int, adBreakInfo: AdBreakInfo, player: TimeBounds) {
         // A new break replaces the previous data and ticker, so callbacks from the ticker always
         // report the latest break.
         currentAdBreak = AdPlaybackData(adIndexInAdGroup, adBreakInfo, player)
-        adBreakState = AdProgressHandler(
+        adTicker = AdProgressHandler(
             config = config,
             onAdProgress = { progress -> adStateListener.onPlayheadUpdate(progress) },
             onAdStateChanged = { adEventType ->
@@ -43,7 +43,7 @@ internal class AdPlaybackEventHandlerImpl(
 
     /** A position tick of the playing ad, handed to the break's ticker. */
     fun updateAdState(positionMs: Long, durationMs: Long) {
-        adBreakState.update(positionMs, durationMs)
+        adTicker.update(positionMs, durationMs)
     }
 
     /** A break begins: the state listener hears of it. */
@@ -53,7 +53,7 @@ internal class AdPlaybackEventHandlerImpl(
 
     /** The playing ad stopped: the ticker reports its completion (once its third quartile has gone out). */
     fun onAdPlaybackStopped() {
-        adBreakState.start()
+        adTicker.start()
     }
 
     /** The break is over: the state listener hears of it. */
@@ -68,7 +68,7 @@ internal class AdPlaybackEventHandlerImpl(
 
     /** Drops the break and its ticker until the next start. */
     fun reset() {
-        adBreakState = PlaybackTicker.NoOpTicker.INSTANCE
+        adTicker = PlaybackTicker.NoOpTicker.INSTANCE
         currentAdBreak = null
     }
 

@@ -15,7 +15,7 @@ import com.melsania.event.model.client.ads.AdFormat
 
 class LiveAdStateListener(
     private val viewModel: WatchLantaFenViewModel,
-    private val adRepository: AdDataMapper
+    private val adDataMapper: AdDataMapper
 ) : LiveAdListener {
 
     override fun onLiveAdStarted(adPlaybackContent: LiveAdPlaybackContent) {
@@ -35,8 +35,8 @@ class LiveAdStateListener(
                 val adSystemList = liveAd.adSystemList
                 val videoAdMeta = liveAd.videoAdMeta
                 val extensionAdInfoJson = videoAdMeta.extensionAdInfoJson
-                val adInfo = adRepository.buildVideoAdData(
-                    adRepository.parseAdInfo(extensionAdInfoJson),
+                val adInfo = adDataMapper.buildVideoAdData(
+                    adDataMapper.parseAdInfo(extensionAdInfoJson),
                     videoAdMeta,
                     adSystemList,
                     "midroll"
