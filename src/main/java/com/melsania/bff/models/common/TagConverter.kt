@@ -65,17 +65,17 @@ object TagConverter {
     }
 
     // Turns a string containing a minute count such as "45m" into "45 minutes".
-    fun formatMinutes(s: String): String {
+    fun formatMinutes(text: String): String {
         // Only the first "<digits>m" match is used, so "1h 45m" becomes "45 minutes" and the hour
         // part is dropped; strings without a match come back unchanged.
-        if (minutesPattern.containsMatchIn(s)) {
-            val ms = minutesPattern.find(s)
+        if (minutesPattern.containsMatchIn(text)) {
+            val match = minutesPattern.find(text)
             // A digit run too long for an Int makes this null, which would then print as "null
             // minutes".
-            val num = ms?.groupValues?.get(1)?.toIntOrNull()
-            return "$num minutes"
+            val minutes = match?.groupValues?.get(1)?.toIntOrNull()
+            return "$minutes minutes"
         }
-        return s
+        return text
     }
 
     /**
