@@ -29,7 +29,7 @@ public abstract class CallbackAsyncTask extends AsyncTask<Object, Void, String> 
     }
 
     @Override
-    public void onPostExecute(String str) {
+    public void onPostExecute(String stateJson) {
         // Subclasses call this after their own publishing, so the listener hears of completion
         // only once results have been delivered.
         if (this.listener != null) {

@@ -31,27 +31,27 @@ public class ChangedSessionStateTask extends SessionAsyncTask {
     }
 
     @Override
-    public void onPostExecute(String str) {
+    public void onPostExecute(String stateJson) {
         // A null result means the state is unchanged. Publishing is skipped, but the listener is
         // still notified so the queue moves on.
-        if (!TextUtils.isEmpty(str)) {
-            publishChangedState(str);
+        if (!TextUtils.isEmpty(stateJson)) {
+            publishChangedState(stateJson);
         }
-        super.onPostExecute(str);
+        super.onPostExecute(stateJson);
     }
 
     /**
      * Only registered sessions whose ids were captured at construction receive the change, stamped
      * with this task's timestamp.
      */
-    private void publishChangedState(String str) {
+    private void publishChangedState(String stateJson) {
         AdSessionRegistry registry = AdSessionRegistry.getInstance();
         if (registry != null) {
             Iterator<InternalAdSession> iterator = registry.getAdSessions().iterator();
             while (iterator.hasNext()) {
                 InternalAdSession adSession = (InternalAdSession) iterator.next();
                 if (this.adSessionIds.contains(adSession.getAdSessionId())) {
-                    adSession.getAdSessionStatePublisher().publishStateChange(str, this.timestamp);
+                    adSession.getAdSessionStatePublisher().publishStateChange(stateJson, this.timestamp);
                 }
             }
         }

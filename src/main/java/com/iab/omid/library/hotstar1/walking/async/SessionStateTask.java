@@ -23,23 +23,23 @@ public class SessionStateTask extends SessionAsyncTask {
     }
 
     @Override
-    public void onPostExecute(String str) {
-        publishState(str);
-        super.onPostExecute(str);
+    public void onPostExecute(String stateJson) {
+        publishState(stateJson);
+        super.onPostExecute(stateJson);
     }
 
     /**
      * Only registered sessions whose ids were captured at construction receive the state. A null
      * registry publishes nothing.
      */
-    private void publishState(String str) {
+    private void publishState(String stateJson) {
         AdSessionRegistry registry = AdSessionRegistry.getInstance();
         if (registry != null) {
             Iterator<InternalAdSession> iterator = registry.getAdSessions().iterator();
             while (iterator.hasNext()) {
                 InternalAdSession adSession = (InternalAdSession) iterator.next();
                 if (this.adSessionIds.contains(adSession.getAdSessionId())) {
-                    adSession.getAdSessionStatePublisher().publishState(str, this.timestamp);
+                    adSession.getAdSessionStatePublisher().publishState(stateJson, this.timestamp);
                 }
             }
         }
