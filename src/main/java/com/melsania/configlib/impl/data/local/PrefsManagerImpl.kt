@@ -163,10 +163,10 @@ internal class PrefsManagerImpl constructor(
      * Widens Int to Long and Float to Double so every write goes through the long and double
      * slots; for example 3 is stored as 3L and 1.5f as 1.5.
      */
-    private fun transformIntAndFloat(it: Map.Entry<String, Any>) =
-        when (val value = it.value) {
+    private fun transformIntAndFloat(entry: Map.Entry<String, Any>) =
+        when (val value = entry.value) {
             is Int -> value.toLong()
             is Float -> value.toDouble()
-            else -> it.value
+            else -> entry.value
         }
 }
