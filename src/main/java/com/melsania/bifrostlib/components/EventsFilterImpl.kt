@@ -18,9 +18,9 @@ internal class EventsFilterImpl : EventFilter {
         if (!enabled) return FilterResult(false, null)
 
         // True when the blocked list is empty; the blocked check then never matches.
-        val hasBlockedEvents = configs.blockedEvents.isEmpty()
+        val isBlockedListEmpty = configs.blockedEvents.isEmpty()
         var unsupportedEventType: UnsupportedEventType? = null
-        var shouldBlock = if (configs.blockedEvents.contains(eventName) && !hasBlockedEvents) {
+        var shouldBlock = if (configs.blockedEvents.contains(eventName) && !isBlockedListEmpty) {
             unsupportedEventType = UnsupportedEventType.BLOCKED
             true
         } else false
