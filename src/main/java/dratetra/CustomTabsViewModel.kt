@@ -13,7 +13,7 @@ import androidx.browser.customtabs.CustomTabsSession
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.window.layout.WindowMetricsCalculator
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.pip.PipManager
 import ads.config.AdsRemoteConfigImpl
 import app.crashreport.recordException
@@ -42,7 +42,7 @@ class CustomTabsViewModel @Inject constructor(
     val callback = NavigationCallback()
 
     @SuppressLint("WrongConstant")
-    internal fun createCustomTabsIntent(context: Context, store: WebViewWidgetViewModel): CustomTabsIntent? {
+    internal fun createCustomTabsIntent(context: Context, store: WatchAdsPageStore): CustomTabsIntent? {
         // The cast fails for a non-Activity context; callers must pass an Activity.
         val activityHeightPx =
             WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(context as Activity).bounds.height()
@@ -93,7 +93,7 @@ class CustomTabsViewModel @Inject constructor(
         customTabsIntent: CustomTabsIntent?,
         uri: Uri,
         customTabsPackage: String,
-        store: WebViewWidgetViewModel,
+        store: WatchAdsPageStore,
     ) {
         try {
             customTabsIntent?.apply {

@@ -2,7 +2,7 @@ package dratetra
 
 import android.content.Context
 import androidx.core.net.toUri
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 
 /**
  * Opens the side sheet ad's landing page in a custom tab; CustomTabsConnection runs it once the
@@ -11,7 +11,7 @@ import app.ads.state.WebViewWidgetViewModel
 internal class LoadUrlAction(
     private val viewModel: CustomTabsViewModel,
     private val context: Context,
-    private val store: WebViewWidgetViewModel,
+    private val store: WatchAdsPageStore,
     private val websiteUrl: String,
     private val customTabsPackage: String,
 ) : () -> Unit {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.crashreport.recordException
 import app.logging.Logger2
 import com.squareup.moshi.JsonDataException
@@ -20,7 +20,7 @@ import com.squareup.moshi.Types
 
 @Composable
 internal fun WatchAdsPage(
-    watchAdsPageStore: WebViewWidgetViewModel,
+    watchAdsPageStore: WatchAdsPageStore,
     customTabsViewModel: CustomTabsViewModel = hiltViewModel()
 ) {
     // The shared flag blocks a second launch while a tab from an earlier one is still shown; it is

@@ -1,4 +1,4 @@
 package offer
 
-/** Handles the offer actions of a web view widget; WebViewWidgetViewModel holds one. */
+/** Handles the offer actions of a web view widget; WatchAdsPageStore holds one. */
 interface OfferActionHandler

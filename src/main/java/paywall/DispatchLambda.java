@@ -1,6 +1,6 @@
 package paywall;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import app.util.bits.BitPacking;
 import app.watchpage.PortraitWatchRenderKt;
 import layout.LayoutScope;
@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                WebViewWidgetViewModel webViewWidgetViewModel = (WebViewWidgetViewModel) captured;
+                WatchAdsPageStore webViewWidgetViewModel = (WatchAdsPageStore) captured;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Passes 9 here, unlike the other branches, which pass 1.

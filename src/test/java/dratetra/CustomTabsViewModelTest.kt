@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.lifecycle.ViewModelProvider
 import androidx.window.layout.WindowMetricsCalculator
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.melsania.MainActivity
@@ -30,7 +30,7 @@ class CustomTabsViewModelTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val viewModel = ViewModelProvider(activity)[CustomTabsViewModel::class.java]
-        val store = WebViewWidgetViewModel(MainScope())
+        val store = WatchAdsPageStore(MainScope())
         val screen = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds.height()
         val density = activity.resources.displayMetrics.density.toInt()
 

@@ -1,4 +1,4 @@
 package ads.watch
 
-/** The web view widget's load job as WebViewWidgetViewModel holds it; no file reads a member of it. */
+/** The web view widget's load job as WatchAdsPageStore holds it; no file reads a member of it. */
 class AdEngageClickRef

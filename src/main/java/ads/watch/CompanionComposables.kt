@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.action.rememberGlobalActionHandler
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.ads9.VideoCtaKt
 import app.icons.FontIcons
 import animations.CircularLoadingSize
@@ -123,7 +123,7 @@ fun TakeoverContent(
  * and a close button at the top end.
  */
 @Composable
-fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
+fun LandscapeCompanionSideSheet(watchAdsPageStore: WatchAdsPageStore) {
     // Read once per composition; it drives both the loading state and the CTA flag, which are
     // always opposite.
     val booleanValue = watchAdsPageStore.sideSheetStore.canShowSideSheet.value

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 
 import com.melsania.ads.watch.WatchAdsViewModel;
 
@@ -17,7 +17,7 @@ import com.melsania.ads.watch.WatchAdsViewModel;
 @DebugMetadata(c = "com.melsania.ads.watch.WatchAdsViewModel", f = "WatchAdsViewModel.kt", l = {574, 578}, m = "resetOnAdComplete")
 public final class ResetOnAdCompleteContinuation extends ContinuationImpl {
     public WatchAdsViewModel viewModel;
-    public WebViewWidgetViewModel state;
+    public WatchAdsPageStore state;
     public boolean ended;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
 
 import adcompanion.AdCompanionData;
 import ads.webview.CarouselCompanionData;
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import app.download2.ActionsBridge;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
  * TakeoverContent below a top gap.
  */
 public final class TakeoverCompanionScreen implements Function2 {
-    public final WebViewWidgetViewModel viewModel;
+    public final WatchAdsPageStore viewModel;
 
-    public TakeoverCompanionScreen(WebViewWidgetViewModel vm) {
+    public TakeoverCompanionScreen(WatchAdsPageStore vm) {
         viewModel = vm;
     }
 

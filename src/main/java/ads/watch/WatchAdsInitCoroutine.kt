@@ -1,13 +1,13 @@
 package ads.watch
 
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import com.melsania.ads.watch.WatchAdsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class WatchAdsInitCoroutine(
-    private val webViewModel: WebViewWidgetViewModel,
+    private val webViewModel: WatchAdsPageStore,
     private val viewModel: WatchAdsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

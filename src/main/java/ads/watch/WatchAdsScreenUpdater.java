@@ -10,7 +10,7 @@ import com.melsania.ads.watch.WatchAdsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 
 /**
  * Recomposition lambda for PortraitCompanion.
@@ -18,11 +18,11 @@ import app.ads.state.WebViewWidgetViewModel;
 public final class WatchAdsScreenUpdater implements Function2 {
     public final Modifier modifier;
     public final WatchAdsViewModel viewModel;
-    public final WebViewWidgetViewModel webViewWidgetViewModel;
+    public final WatchAdsPageStore webViewWidgetViewModel;
     public final boolean isVisible;
     public final int defaults;
 
-    public WatchAdsScreenUpdater(Modifier modifier, WatchAdsViewModel viewModel, WebViewWidgetViewModel webViewWidgetViewModel, boolean isVisible, int changed, int defaults) {
+    public WatchAdsScreenUpdater(Modifier modifier, WatchAdsViewModel viewModel, WatchAdsPageStore webViewWidgetViewModel, boolean isVisible, int changed, int defaults) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.webViewWidgetViewModel = webViewWidgetViewModel;

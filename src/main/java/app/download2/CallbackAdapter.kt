@@ -2,7 +2,7 @@ package app.download2
 
 import android.content.res.Configuration
 import androidx.lifecycle.Lifecycle
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.cancelsubscription.MembershipActionsWidgetViewModel
 import app.storypage.DisposableAction
 import app.watch.CollapseCallback
@@ -87,7 +87,7 @@ class CallbackAdapter(
             }
 
             4 -> {
-                val viewModel = first as WebViewWidgetViewModel
+                val viewModel = first as WatchAdsPageStore
                 val collapseCb = second as (Any?) -> Unit
                 return CollapseCallback(viewModel, collapseCb)
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.calnotor.ExpandState
 import com.google.android.gms.common.api.Status
 import com.melsania.bff.models.widget.BffHeroGCEWidget
@@ -98,7 +98,7 @@ class TrayLambda(
         Unit
       }
       7 -> {
-        val viewModel = receiver as WebViewWidgetViewModel
+        val viewModel = receiver as WatchAdsPageStore
         // The measured height feeds both the sheet offset and the watch-ad sheet height, so the
         // two stay equal.
         val height = (p1 as IntSize).height

@@ -16,7 +16,7 @@ import notificationheader.NotificationHeaderItemViewModel;
 import app.ranking.model.ImageAccessibility;
 import app.ratingcard.SduiRatingComponents;
 import app.titlebar.TitleBarHeaderUIKt;
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import dratetra.CustomTabsViewModel;
 import dratetra.WatchAdsPageKt;
 import com.melsania.bff.models.widget.BffAnimatedContainerSlot;
@@ -72,7 +72,7 @@ public final class WidgetRenderDispatchLambda implements Function2
                 return result;
             }
             case 7: {
-                final WebViewWidgetViewModel webViewWidgetViewModel = (WebViewWidgetViewModel)this.first;
+                final WatchAdsPageStore webViewWidgetViewModel = (WatchAdsPageStore)this.first;
                 final CustomTabsViewModel customTabsViewModel = (CustomTabsViewModel)this.second;
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();

@@ -1,6 +1,6 @@
 package app.tray3;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import app.bff.widget.BffTrayItem;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class TrayRowComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public TrayRowComposable(WebViewWidgetViewModel config,
+    public TrayRowComposable(WatchAdsPageStore config,
                              Function1 handler,
                              int index,
                              int flags,
@@ -58,7 +58,7 @@ public final class TrayRowComposable implements Function2 {
         switch (mode) {
 
             case 1: {
-                WebViewWidgetViewModel vm = (WebViewWidgetViewModel) value;
+                WatchAdsPageStore vm = (WatchAdsPageStore) value;
 
                 Object gameCallback = handler;
                 int changedBits = ((Number) obj2).intValue();

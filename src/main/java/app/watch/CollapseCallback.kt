@@ -1,10 +1,10 @@
 package app.watch
 
 import androidx.compose.runtime.DisposableEffectResult
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 
 internal class CollapseCallback(
-    private val watchAdsPageStore: WebViewWidgetViewModel,
+    private val watchAdsPageStore: WatchAdsPageStore,
     private val onCollapseActionBar: (Boolean) -> Unit,
 ) : DisposableEffectResult {
 

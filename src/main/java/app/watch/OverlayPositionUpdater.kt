@@ -3,7 +3,7 @@ package app.watch
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 
 /**
  * Callback for a layout pass that publishes the node's bottom edge, less the offset, and its
@@ -11,7 +11,7 @@ import app.ads.state.WebViewWidgetViewModel
  */
 internal class OverlayPositionUpdater(
     val offset: Float,
-    val target: WebViewWidgetViewModel
+    val target: WatchAdsPageStore
 ) : (LayoutCoordinates) -> Unit {
 
     override fun invoke(coords: LayoutCoordinates) {

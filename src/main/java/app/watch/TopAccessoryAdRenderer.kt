@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
@@ -25,7 +25,7 @@ import ui.displayad.DisplayAdUi
 internal fun rendertopAccessory(
     inventoryName: BffTopAccessoryWidget?,
     onCollapseActionBar: (Boolean) -> Unit,
-    watchAdsPageStore: WebViewWidgetViewModel,
+    watchAdsPageStore: WatchAdsPageStore,
     actionBarCollapsed: Boolean,
 ) {
     // Nothing is drawn while the bar is expanded or the side sheet is open, but the dispose effect

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
 import app.bff.widget.BffPlayerControlWidget
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.analytics3.WatchAnalytics
 import app.analytics3.SkippedVideoStates
 import app.bff.mapper.ConnectionType
@@ -171,7 +171,7 @@ class WatchPageStore(
     /** Takes the page's watch ads: they run in this store's scope, over their own ad page store. */
     fun bindAds(ads: WatchAdsViewModel) {
         ads.viewModelScope = viewModelScope
-        ads.watchAdsPageStore = WebViewWidgetViewModel(viewModelScope)
+        ads.watchAdsPageStore = WatchAdsPageStore(viewModelScope)
         adController = ads
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import player.settings.PlayerSettingsTabs;
 
 /**
@@ -26,7 +26,7 @@ public final class WidgetComposable implements Function2 {
     public final Object state;
     public final boolean enabled;
 
-    public WidgetComposable(final BffTopAccessoryWidget widget, final Function1 callback, final WebViewWidgetViewModel state, final boolean enabled, final int i) {
+    public WidgetComposable(final BffTopAccessoryWidget widget, final Function1 callback, final WatchAdsPageStore state, final boolean enabled, final int i) {
         this.kind = 0;
         this.widget = widget;
         this.callback = callback;
@@ -43,7 +43,7 @@ public final class WidgetComposable implements Function2 {
                 // The value 513 keeps bit 0 for forced recomposition and carries an extra changed
                 // bit to the renderer.
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(513);
-                TopAccessoryAdRenderer.renderTopAccessory((BffTopAccessoryWidget)this.widget, (Function1)this.callback, (WebViewWidgetViewModel)this.state, this.enabled, composer, changedFlags);
+                TopAccessoryAdRenderer.renderTopAccessory((BffTopAccessoryWidget)this.widget, (Function1)this.callback, (WatchAdsPageStore)this.state, this.enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResolveAction implements Function0 {
     public final int type;
-    public final WebViewWidgetViewModel target;
+    public final WatchAdsPageStore target;
 
-    public ResolveAction(WebViewWidgetViewModel target, int type) {
+    public ResolveAction(WatchAdsPageStore target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class ResolveAction implements Function0 {
         switch (type) {
             case 0:
                 {
-                    WebViewWidgetViewModel viewModel = target;
+                    WatchAdsPageStore viewModel = target;
                     AdInfo value = (AdInfo) viewModel.batchListener.companion.getValue();
                     // Falls back to the side sheet's companion data only when the batch listener
                     // holds no companion.

@@ -1,6 +1,6 @@
 package app.feed.tabbed;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import app.bff.widget.BffCvdHeroWidget;
 import app.space.BffHeaderSpace;
 import app.util.bits.BitPacking;
@@ -117,9 +117,9 @@ public final class ComposeActionDispatcher implements Function2 {
             WatchListButtonKt.WatchListButton(var6,var7,var8,BitPacking.spreadBits(1));
             return Unit.INSTANCE;
          }
-         // firstArg must be a WebViewWidgetViewModel and secondArg a CustomTabsViewModel here.
+         // firstArg must be a WatchAdsPageStore and secondArg a CustomTabsViewModel here.
          default:{
-            WebViewWidgetViewModel activityView=(WebViewWidgetViewModel) this.firstArg;
+            WatchAdsPageStore activityView=(WatchAdsPageStore) this.firstArg;
             CustomTabsViewModel chromeTabs=(CustomTabsViewModel) this.secondArg;
             Composer var3x = (Composer) var1;
             int var4 = ((Integer)var2).intValue();

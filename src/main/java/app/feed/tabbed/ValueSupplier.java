@@ -3,7 +3,7 @@ package app.feed.tabbed;
 
 import androidx.compose.animation.core.Animatable;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 import app.config.CacheConfigProviderImpl;
 import app.liststate.ListWidgetState;
 import app.listwidget.ListWidgetViewModel;
@@ -54,7 +54,7 @@ public final  class ValueSupplier implements Function0 {
          }
          case 2:{
 
-            WebViewWidgetViewModel  widgetViewModel = (WebViewWidgetViewModel)source;
+            WatchAdsPageStore  widgetViewModel = (WatchAdsPageStore)source;
             int var4x = widgetViewModel.sheetHeightState.getIntValue();
             int var3x = widgetViewModel.sheetOffsetState.getIntValue();
             // The visible extent is height plus offset; for example, a height of 400 and an offset

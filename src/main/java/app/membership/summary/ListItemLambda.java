@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import app.ads.state.WebViewWidgetViewModel;
+import app.ads.state.WatchAdsPageStore;
 
 import app.plancard.PlanCardsKt;
 
@@ -87,7 +87,7 @@ public final class ListItemLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				WebViewWidgetViewModel viewModel = (WebViewWidgetViewModel)this.captured;
+				WatchAdsPageStore viewModel = (WatchAdsPageStore)this.captured;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).getClass();
 				CompanionComposables.LandscapeCompanionSideSheet(viewModel, composer, BitPacking.spreadBits(71));

@@ -36,7 +36,7 @@ import com.melsania.ads.domain.model.companion.TakeoverCompanionData
 import com.melsania.bff.models.common.BffAction
 import ads.webview.CarouselCompanionData
 import kotlinx.coroutines.delay
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.takeover.TakeoverScreen
 import app.theme2.fallbackLocal
 import androidx.compose.animation.AnimatedVisibility
@@ -222,7 +222,7 @@ fun WatchAdCompanionContent(
 internal fun WatchAdPortraitCompanion(
     modifier: Modifier = Modifier,
     watchAdsViewModel: WatchAdsViewModel,
-    watchAdsPageStore: WebViewWidgetViewModel,
+    watchAdsPageStore: WatchAdsPageStore,
     showTakeover: Boolean
 ) {
     val actionInvoker = rememberGlobalActionHandler()

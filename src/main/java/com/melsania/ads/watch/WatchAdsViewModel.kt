@@ -50,7 +50,7 @@ import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
 import app.stores.SessionState
 import app.ads.network.ShifuNetworkRepository
-import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WatchAdsPageStore
 import app.ads.state.WebViewWidgetWatchAdStore
 import strings.StringSource
 
@@ -84,7 +84,7 @@ class WatchAdsViewModel internal constructor(
 
     lateinit var viewModelScope: CoroutineScope
 
-    internal lateinit var watchAdsPageStore: WebViewWidgetViewModel
+    internal lateinit var watchAdsPageStore: WatchAdsPageStore
 
     var sgaiEnabled = false
     lateinit var adBreakInterventionMediator: AdBreakState

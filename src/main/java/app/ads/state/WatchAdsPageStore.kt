@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The same scope is shared by the watch-ad and side-sheet stores built below.
  */
-internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
+internal class WatchAdsPageStore(viewModeScope: CoroutineScope) {
   var currentUrl: String? = null
 
   var bffActionHandler: ((Function1<PageEventAction, Unit>, Boolean) -> Unit)? = null
@@ -116,7 +116,7 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
    * Recomputes when the action state's ad info changes, since it reads Compose state.
    */
   val sideSheetState: State<DrateTraData?> = derivedStateOf {
-      this@WebViewWidgetViewModel.sideSheetActions.getAdInfo()
+      this@WatchAdsPageStore.sideSheetActions.getAdInfo()
   }
 
   val isVisibleState: MutableState<Boolean> = mutableStateOf(value = false)

@@ -14,10 +14,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** The watch page's web view widget store: its action callback and its side sheet's reset. */
-class WebViewWidgetViewModelTest {
+class WatchAdsPageStoreTest {
     @Test
     fun routesActionsToBothHandlersAndResetResumesTheWaiterOnce() = runBlocking {
-        val store = WebViewWidgetViewModel(CoroutineScope(Job()))
+        val store = WatchAdsPageStore(CoroutineScope(Job()))
         val seen = mutableListOf<Any?>()
         store.bffActionHandler = { handler, interacted -> seen += interacted; handler(PageEventAction("x")) }
         store.webViewActionHandler = { seen += "web" }
