@@ -16,13 +16,13 @@ import app.viewmodel.widgetViewModel
 fun ContentHeader(
     contentHeader: Header2,
     showHeader: Boolean,
-    downloadStatus: PlayerControlViewModel? = null,
+    playerControlViewModel: PlayerControlViewModel? = null,
 ) {
-    // A supplied status is used as is; otherwise the "player control" view model of the current
+    // A supplied view model is used as is; otherwise the "player control" view model of the current
     // view model store, so later calls from the same owner share it.
-    val status: PlayerControlViewModel = downloadStatus ?: widgetViewModel(key = "player control")
-    // Header visibility comes from the status, while showHeader only controls the scrim.
-    val isHeaderVisible = status.isLayerVisible(ControlSource.Header)
+    val playerControl: PlayerControlViewModel = playerControlViewModel ?: widgetViewModel(key = "player control")
+    // Header visibility comes from that view model, while showHeader only controls the scrim.
+    val isHeaderVisible = playerControl.isLayerVisible(ControlSource.Header)
     val themeColors = ThemeColorsLocal.LocalThemeColors.current
     AnimatedOverlay(
         visible = isHeaderVisible,
