@@ -110,7 +110,7 @@ class CacheConfigProviderImpl(
     override suspend fun fetchCachedConfig(): Cache? {
         return whenInitialized { sessionCache }
     }
-    override suspend fun saveConfig(): CacheControlConfig? {
+    override suspend fun getCacheControlConfig(): CacheControlConfig? {
         return whenInitialized { configSnapshot } }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -154,7 +154,7 @@ class CacheConfigProviderImpl(
             }
         }
     }
-    override suspend fun refreshConfig(): Any? {
+    override suspend fun getCacheSettings(): Any? {
         return whenInitialized { cacheStore }
     }
     override fun isABREnabled(): Boolean {
@@ -174,7 +174,7 @@ class CacheConfigProviderImpl(
     override suspend fun getRemovePrefetchParamsRegexList(): List<String> {
         return whenInitialized { keys } ?: emptyList()
     }
-    override suspend fun applyPolicy(): com.melsania.player.models.config.ABRConfig? {
+    override suspend fun getABRConfig(): com.melsania.player.models.config.ABRConfig? {
       return whenInitialized { abrConfig }
     }
     override suspend fun getUpperBoundMaxAge(): Int {

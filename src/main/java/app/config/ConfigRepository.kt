@@ -13,11 +13,11 @@ interface ConfigRepository {
 
     suspend fun fetchCachedConfig(): Cache?
 
-    suspend fun saveConfig(): CacheControlConfig?
+    suspend fun getCacheControlConfig(): CacheControlConfig?
 
     fun clearCache()
 
-    suspend fun refreshConfig(): Any?
+    suspend fun getCacheSettings(): Any?
 
     fun isABREnabled(): Boolean
 
@@ -29,7 +29,7 @@ interface ConfigRepository {
 
     suspend fun getRemovePrefetchParamsRegexList(): List<String>
 
-    suspend fun applyPolicy(): ABRConfig?
+    suspend fun getABRConfig(): ABRConfig?
 
     suspend fun getUpperBoundMaxAge(): Int
 

@@ -10,7 +10,7 @@ class CacheConfigCoroutine(private val cacheConfigProvider: ConfigRepository) {
 
     suspend fun getCacheConfig(): CacheSettings? {
         return try {
-            cacheConfigProvider.refreshConfig() as CacheSettings?
+            cacheConfigProvider.getCacheSettings() as CacheSettings?
         } catch (e: CancellationException) {
             Logger2.error("CommonNetworkModule", "getCacheConfig cancelled", e)
             throw e

@@ -12,5 +12,5 @@ class CacheInterceptorStateLambda(
      * True whenever a refreshed config is returned, whatever its content.
      */
     suspend operator fun invoke(): Boolean = 
-        cacheConfig.refreshConfig() != null
+        cacheConfig.getCacheSettings() != null
 }

@@ -51,7 +51,7 @@ class MediaPrefetcherFactory(
             val abrConfig = createAbrConfig(abConfigProvider.saveState())
             // Variant filtering is on exactly when isEnabled is false.
             val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
-            val cacheSettings = appModule.refreshConfig() as CacheSettings?
+            val cacheSettings = appModule.getCacheSettings() as CacheSettings?
             app.download5.HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient,
@@ -64,13 +64,13 @@ class MediaPrefetcherFactory(
             val httpClient = client
             // Falls back to a default ABR config when none is available
             val abrConfigProvider: suspend () -> BandwidthAbrConfig? = {
-                appModule.applyPolicy()?.let {
+                appModule.getABRConfig()?.let {
                     createAbrConfig(it)
                 } ?: createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
             val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
-            val cacheSettings = appModule.refreshConfig() as CacheSettings?
+            val cacheSettings = appModule.getCacheSettings() as CacheSettings?
             HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient,

@@ -13,6 +13,6 @@ class XHsCacheControlLambda(
      * A null config yields an empty map, so callers never receive null.
      */
     suspend operator fun invoke(): Map<String, String> {
-        return appModule.saveConfig()?.xHsCacheControl ?: emptyMap()
+        return appModule.getCacheControlConfig()?.xHsCacheControl ?: emptyMap()
     }
 }

@@ -39,7 +39,7 @@ class PrefetchCacheManager(
         // Return if already cleared
         if (storedTimestamp >= clearedTimestamp) return
 
-        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
+        (_hsCacheConfigProvider.get().getCacheSettings() as? CacheSettings)?.fallbackCache?.evictAll()
         // Written only after the clear call, so a clear that throws runs again next time.
         _storage.get().putInt(keyID = "all.cache.prefetch.cleared_timestamp", value = clearedTimestamp)
     }
@@ -66,7 +66,7 @@ class PrefetchCacheManager(
                         _hsCacheConfigProvider.get().fetchCachedConfig()?.evictAll()
                     }
                     val crossSessionCacheJob = async(Dispatchers.IO) {
-                        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
+                        (_hsCacheConfigProvider.get().getCacheSettings() as? CacheSettings)?.fallbackCache?.evictAll()
                     }
                     sessionCacheJob.join()
                     crossSessionCacheJob.await()
@@ -87,7 +87,7 @@ class PrefetchCacheManager(
                         _hsCacheConfigProvider.get().fetchCachedConfig()?.evictAll()
                     }
                     val crossSessionCacheJob = async(Dispatchers.IO) {
-                        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
+                        (_hsCacheConfigProvider.get().getCacheSettings() as? CacheSettings)?.fallbackCache?.evictAll()
                     }
                     sessionCacheJob.join()
                     crossSessionCacheJob.await()

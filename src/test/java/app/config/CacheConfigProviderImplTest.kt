@@ -35,7 +35,7 @@ class CacheConfigProviderImplTest {
 
         val cacheControl = withTimeout(10_000) { XHsCacheControlLambda(repository)() }
         assertEquals("max-age=540,expiry-policy=access-expire", cacheControl["default"])
-        val settings = repository.refreshConfig() as app.http.cache.CacheSettings
+        val settings = repository.getCacheSettings() as app.http.cache.CacheSettings
         assertSame(component.prefetchAnalyticsHelper.get(), settings.analyticsListener)
     }
 
@@ -44,8 +44,8 @@ class CacheConfigProviderImplTest {
         component.devicePrefs.get().putBoolean(PrefetchConfigProvider.PREFETCH_ON, false)
         val repository = component.configRepository.get()
 
-        assertNull(withTimeout(10_000) { repository.saveConfig() })
-        assertNull(repository.refreshConfig())
+        assertNull(withTimeout(10_000) { repository.getCacheControlConfig() })
+        assertNull(repository.getCacheSettings())
         assertFalse(repository.enablePartialResponseCaching())
     }
 
