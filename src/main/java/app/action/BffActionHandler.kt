@@ -165,7 +165,7 @@ import app.location2.LocationAccessHandler.AccessOptions
 import app.network2.Result2
 import impression.ImpressionController
 import impression.ResetImpressionAction2
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 import app.communication.mapping.ActiveCheck
 import app.communication.mapping.ProgressListener
 import app.crashreport.recordException
@@ -1376,10 +1376,10 @@ open class BffActionHandler(
                 // dispatches pass no callback or onResult, so their outcome is not reported back.
                 when (checkAction.appPermissionType) {
                     // IRRELEVANT always leads to the failure actions.
-                    PermissionType2.IRRELEVANT -> {
+                    PermissionType.IRRELEVANT -> {
                         handler.handleActionList(actions = checkAction.failureActions)
                     }
-                    PermissionType2.USER_NOTIFICATIONS -> {
+                    PermissionType.USER_NOTIFICATIONS -> {
                         val result = handler.viewModel.notificationManagerCompat.areNotificationsEnabled()
                         if (result) {
                             handler.handleActionList(actions = checkAction.successActions)
@@ -1388,7 +1388,7 @@ open class BffActionHandler(
                         }
                     }
                     // OSSettings names a settings screen, not a permission to check: nothing runs.
-                    PermissionType2.OSSettings -> Unit
+                    PermissionType.OSSettings -> Unit
                 }
             }
         }

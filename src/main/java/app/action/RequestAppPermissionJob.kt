@@ -3,7 +3,7 @@ package app.action
 import com.melsania.ui.action.GlobalActionHandlerViewModel
 import android.content.Context
 import android.os.Build
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 import app.cache4.PageCache
 import app.ui.context.UiContext
 import appevents.AppLogEvent
@@ -19,7 +19,7 @@ import appevents.AppLogEvent
  * @param context 설정 화면 이동용
  */
 internal class RequestAppPermissionJob(
-    private val permission: PermissionType2,
+    private val permission: PermissionType,
     private val tracker: UiContext?,
     private val viewModel: GlobalActionHandlerViewModel,
     private val context: Context,
@@ -27,7 +27,7 @@ internal class RequestAppPermissionJob(
     suspend fun execute() {
         // Only OSSettings is handled; every other permission type does nothing.
         when (permission) {
-            PermissionType2.OSSettings -> {
+            PermissionType.OSSettings -> {
                 // The settings page is cached against the tracker before either branch runs.
                 PageCache.instance.putPage(tracker, "SystemOSSettingsPage")
 

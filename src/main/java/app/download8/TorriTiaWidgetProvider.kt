@@ -2,7 +2,7 @@ package app.download8
 
 import app.bff.content.MessageMerger
 import app.bff.mapper.ColorType
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 import app.bff.mapper.TextFormat
 import app.bff.mapper.TextStyle
 import app.bff.mapper.TrayAlignment
@@ -110,14 +110,14 @@ class TorriTiaWidgetProvider(
                         ),
                         actions = BffActions(
                             actionList = listOf(
-                                RedirectToDeviceSettingsAction(PermissionType2.OSSettings),
+                                RedirectToDeviceSettingsAction(PermissionType.OSSettings),
                                 HSTrackAction("Clicked Communication Permission")
                             )
                         )
                     ),
                     actions = BffActions(
                         actionList = listOf(RedirectToDeviceSettingsAction(
-                            PermissionType2.OSSettings
+                            PermissionType.OSSettings
                         ), HSTrackAction("Clicked Communication Permission")),
                     )
                 )

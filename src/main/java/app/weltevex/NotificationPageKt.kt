@@ -49,7 +49,7 @@ import bff.page.EmptyPageData
 import app.theme2.fallbackLocal
 import app.valdario.ValdaRio
 import app.ui.context.WidgetContent
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.RedirectToDeviceSettingsAction
 
@@ -248,7 +248,7 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                     // content. A blank cta hides it.
                     if (data.cta.isNotBlank()) {
                         TextButton(
-                            onClick = { actionHandler.handleActionList(listOf(RedirectToDeviceSettingsAction(PermissionType2.USER_NOTIFICATIONS), HSTrackAction("Clicked Communication Permission"))) },
+                            onClick = { actionHandler.handleActionList(listOf(RedirectToDeviceSettingsAction(PermissionType.USER_NOTIFICATIONS), HSTrackAction("Clicked Communication Permission"))) },
                             modifier = Modifier
                                 .padding(top = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                                 .wrapContentSize()

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.common
 
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 import kotlinx.parcelize.Parcelize
 
 /** Checks each of [permissions] and runs [successActions] if it is held, else [failureActions]. */
@@ -9,5 +9,5 @@ data class CheckPermissionStatusAction(
     val permissions: List<BffPermissionType> = emptyList(),
     val successActions: List<BffAction> = emptyList(),
     val failureActions: List<BffAction> = emptyList(),
-    val appPermissionType: PermissionType2 = PermissionType2.IRRELEVANT,
+    val appPermissionType: PermissionType = PermissionType.IRRELEVANT,
 ) : BffAction()

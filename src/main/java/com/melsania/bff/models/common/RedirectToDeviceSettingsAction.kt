@@ -2,18 +2,18 @@ package com.melsania.bff.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.bff.mapper.PermissionType2
+import app.bff.mapper.PermissionType
 
 data class RedirectToDeviceSettingsAction(
-    val permissionType: PermissionType2
+    val permissionType: PermissionType
 ) : BffAction(), Parcelable {
     companion object CREATOR : Parcelable.Creator<RedirectToDeviceSettingsAction> {
         /**
-         * valueOf throws on a name that is not a constant of PermissionType2.
+         * valueOf throws on a name that is not a constant of PermissionType.
          */
         override fun createFromParcel(parcel: Parcel): RedirectToDeviceSettingsAction {
             return RedirectToDeviceSettingsAction(
-                permissionType = PermissionType2.valueOf(parcel.readString()!!)
+                permissionType = PermissionType.valueOf(parcel.readString()!!)
             )
         }
 
