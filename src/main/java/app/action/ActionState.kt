@@ -13,7 +13,7 @@ abstract class ActionState {
     ) : ActionState()
 
     /** The actions to run next, with no outcome. */
-    class Actions2(val actions: List<BffAction>) : ActionState()
+    class Actions(val actions: List<BffAction>) : ActionState()
 
     /** A partial result (or none) with the actions to run next. */
     class Partial(val partialData: Any?, val actions: List<BffAction>) : ActionState()

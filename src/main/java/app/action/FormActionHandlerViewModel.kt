@@ -77,9 +77,9 @@ class FormActionHandlerViewModel(
                     ),
                 )
                 if (result is PageResult.PageSuccess) {
-                    actionState?.invoke(ActionState.Actions2(action.successActions))
+                    actionState?.invoke(ActionState.Actions(action.successActions))
                 } else {
-                    actionState?.invoke(ActionState.Actions2(action.errorActions))
+                    actionState?.invoke(ActionState.Actions(action.errorActions))
                 }
             }
         } else if (action is FormValidationAction) {
