@@ -62,7 +62,7 @@ import java.net.CookieManager
 import java.util.concurrent.CopyOnWriteArraySet
 import android.text.TextUtils
 import app.cache.CacheHelper
-import app.callbacks3.ResultCallback2
+import app.callbacks3.ResultCallback
 import ads.player2.MetadataListener
 import app.error.PlaybackErrorInfo2
 import app.hls.source.PlaybackErrorListener

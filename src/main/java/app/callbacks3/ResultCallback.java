@@ -5,6 +5,6 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Receives a single result value, which is never null.
  */
-public interface ResultCallback2 {
+public interface ResultCallback {
    void onResult(@NotNull Object result);
 }
