@@ -2,7 +2,7 @@ package app.action
 
 import android.content.Context
 import androidx.mediarouter.media.MediaRouter
-import app.cast2.CastDevice2
+import app.cast2.CastDevice
 import app.logging.Logger2
 import com.google.android.gms.cast.framework.CastContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ class CastDeviceFinder(
     private val context: Context,
     private val mainDispatcher: CoroutineDispatcher
 ) {
-    val devices = mutableListOf<CastDevice2>()
+    val devices = mutableListOf<CastDevice>()
     private var router: MediaRouter? = null
     private var lastSearchTimeMs: Long? = null
 
@@ -27,7 +27,7 @@ class CastDeviceFinder(
      * timeoutMs = 5000 and a scan stamped at 100000 ms, a call at 103000 reuses the list (3000 <
      * 5000), but a call at 105000 scans again.
      */
-    suspend fun searchCastDevices(timeoutMs: Long, deviceModelNameFilterRegex: String): List<CastDevice2> {
+    suspend fun searchCastDevices(timeoutMs: Long, deviceModelNameFilterRegex: String): List<CastDevice> {
         val cachedDevices =
             if (lastSearchTimeMs != null && System.currentTimeMillis() - lastSearchTimeMs!! < timeoutMs) {
                 devices.toList()
@@ -71,7 +71,7 @@ class CastDeviceFinder(
                         val filteredRoutes = routes.filter { isDiscoverableRoute(it) }.distinctBy { it.name }
 
                         val cast = filteredRoutes.map {
-                            CastDevice2(
+                            CastDevice(
                                 name = it.name,
                                 description = it.description
                             )
@@ -125,7 +125,7 @@ class CastDeviceFinder(
             if (isDiscoverableRoute(route)) {
                 val existingDevices = devices.any { it.name == route.name }
                 if (!existingDevices)
-                    devices.add(CastDevice2(name = route.name, description = route.description))
+                    devices.add(CastDevice(name = route.name, description = route.description))
             }
         }
 
@@ -134,7 +134,7 @@ class CastDeviceFinder(
         override fun onRouteChanged(router: MediaRouter, route: MediaRouter.RouteInfo) {
             if (isDiscoverableRoute(route)) {
                 devices.removeAll { it.name == route.name }
-                devices.add(CastDevice2(route.name, route.description))
+                devices.add(CastDevice(route.name, route.description))
             } else {
                 devices.removeAll { it.name == route.name }
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.IntSize
-import app.cast2.CastDevice2
+import app.cast2.CastDevice
 import com.clevertap.android.sdk.inapp.customtemplates.CustomTemplateInAppData
 import com.melsania.ads.watch.AdPlaybackEventHandlerImpl
 import com.melsania.bff.models.common.BffActions
@@ -65,7 +65,7 @@ class SemanticsHandler(
             }
             4 -> {
                 val route = receiver as RouteTable.Route
-                val device = arg as CastDevice2
+                val device = arg as CastDevice
                 // Returns true only for the cast device whose id equals the route id.
                 device.id == route.id
             }

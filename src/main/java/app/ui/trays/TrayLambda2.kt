@@ -2,7 +2,7 @@ package app.ui.trays
 
 import android.view.View
 import androidx.compose.animation.core.Animatable
-import app.cast2.CastDevice2
+import app.cast2.CastDevice
 import com.melsania.bff.models.widget.BffListOption
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import devices.DeviceList
@@ -50,7 +50,7 @@ class TrayLambda2(val target: Any?, val mode: Int) : Function1<Any?, Any> {
         }
         5 -> {
             val device = target as DeviceList.Entry
-            (p1 as CastDevice2).deviceName == device.deviceName
+            (p1 as CastDevice).deviceName == device.deviceName
         }
         else -> {
             val scaleX = target as Animatable

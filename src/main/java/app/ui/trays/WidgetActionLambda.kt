@@ -2,7 +2,7 @@ package app.ui.trays
 
 import ad.AdEventType
 import androidx.compose.animation.core.Animatable
-import app.cast2.CastDevice2
+import app.cast2.CastDevice
 import com.melsania.ads.watch.AdPlaybackEventHandlerImpl
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
@@ -85,7 +85,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
             7 -> {
                 val device = target as DeviceList.Entry
                 // Devices match by name alone; two devices sharing a name both match.
-                return (p1 as CastDevice2).deviceName == device.deviceName
+                return (p1 as CastDevice).deviceName == device.deviceName
             }
             8 -> {
                 val action = target as () -> Unit

@@ -3,4 +3,4 @@ package app.cast2
 /**
  * A cast target with a display name and an optional description.
  */
-data class CastDevice2(val name: String, val description: String?)
+data class CastDevice(val name: String, val description: String?)
