@@ -152,8 +152,8 @@ fun Context.getNetworkState(): NetworkInfo2 {
         // null only when every source is blank or unavailable.
         dataTelephonyManager.networkOperatorName?.takeIf { it.isNotEmpty() }
             ?: dataTelephonyManager.simOperatorName?.takeIf { it.isNotEmpty() }
-            ?: (if (sdkInt >= 28) dataTelephonyManager.simCarrierIdName?.toString()?.takeIf { it.isNotEmpty() } else null)
-            ?: (if (sdkInt >= 22) NetworkUtils.getCarrierName(this) else null)
+            ?: (if (sdkInt >= Build.VERSION_CODES.P) dataTelephonyManager.simCarrierIdName?.toString()?.takeIf { it.isNotEmpty() } else null)
+            ?: (if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1) NetworkUtils.getCarrierName(this) else null)
     } catch (e: SecurityException) {
         Logger2.warn("NetworkUtils", "Missing permission in getNetworkOperatorName: $e")
         null
