@@ -153,9 +153,9 @@ fun PlaybackDelegateEffect(
     // Throws if no watch config is provided.
     val playerConfig = WatchConfigLocal.getWatchConfig()!!.playerControlUiType
     // Created once per composition; later changes to the parameters do not rebuild it.
-    val viewModel = remember {
+    val processor = remember {
         mutableStateOf(
-            ActionSheetPageViewModel(
+            ControlsVisibilityProcessor(
                 playbackViewModel,
                 playerEventsController,
                 playerControls,
@@ -165,7 +165,7 @@ fun PlaybackDelegateEffect(
     }
 
     LaunchedEffect(Unit) {
-        viewModel.value.processEvents(
+        processor.value.processEvents(
             playerEventsController.controlsVisibility
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * player's controls, the watch config's control UI type and the playback delegate. The events it
  * processes are the player's show/hide control events, which the controls follow.
  */
-internal class ActionSheetPageViewModel(
+internal class ControlsVisibilityProcessor(
     private val playbackViewModel: WatchPageStore,
     private val playerEventsController: PlayerEventsController,
     private val playerControls: PlayerControlsState,
