@@ -3,7 +3,7 @@ package app.compose
 import timber.log.Timber
 import ads.config.AdsRemoteConfig
 import androidx.lifecycle.viewModelScope
-import app.auth.phone.VerifyOtpCoroutine2
+import app.auth.phone.VerifyPhoneOtpCoroutine
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel
 import kotlin.coroutines.Continuation
@@ -55,7 +55,7 @@ class StackNavHostCallbacks(
             // gone while it runs.
             phnumber.subtitle.value = ""
             phnumber.viewModelScope.launch(
-                block = { VerifyOtpCoroutine2(phnumber, action).run() }
+                block = { VerifyPhoneOtpCoroutine(phnumber, action).run() }
             )
             Unit
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.auth.otp.OtpChannel
 import app.auth.phone.CountDownTimerFlow
-import app.auth.phone.VerifyOtpCoroutine2
+import app.auth.phone.VerifyPhoneOtpCoroutine
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffInitPhoneLoginRequest
 import app.bff.request.BffLoginDeviceMeta
@@ -100,7 +100,7 @@ class VerifyOTPViewModel(
     }
 
     suspend fun verifyOtp(action: FetchWidgetAction) {
-        VerifyOtpCoroutine2(this, action).run()
+        VerifyPhoneOtpCoroutine(this, action).run()
     }
 
     /** The request that checks the typed code, for the phone number or encrypted id it was sent to. */

@@ -9,7 +9,7 @@ import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel
  * Verifies the OTP by fetching the widget for the action's URL,
  * then resets the login mode to manual.
  */
-class VerifyOtpCoroutine2(
+class VerifyPhoneOtpCoroutine(
     private val viewModel: VerifyOTPViewModel,
     private val action: FetchWidgetAction,
 ) {
