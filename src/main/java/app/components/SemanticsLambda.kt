@@ -9,11 +9,11 @@ import androidx.compose.ui.semantics.onClick
 
 class SemanticsLambda(
     val labelName: String,
-    val labelId: Int
+    val kind: Int
 ) : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(scope: SemanticsPropertyReceiver) {
-        when (this.labelId) {
+        when (this.kind) {
             0 -> {
                 // The back button gets a fixed test tag, a button role and the localized label as
                 // its description.
