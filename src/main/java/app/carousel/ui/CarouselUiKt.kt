@@ -335,6 +335,5 @@ fun floorMod(x: Int, y: Int): Int {
     if (y == 0) {
         return x
     }
-    val r = x - x.floorDiv(y) * y
-    return r
+    return x - x.floorDiv(y) * y
 }
