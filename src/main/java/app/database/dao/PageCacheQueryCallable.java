@@ -42,8 +42,7 @@ public final class PageCacheQueryCallable implements Callable {
                     int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "created_at_ts");
                     // Reads only the first row and returns null on an empty result; nullable text
                     // and blob columns stay null.
-                    PageCache pageCache = query.moveToFirst() ? new PageCache(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), query.getLong(columnIndexOrThrow5)) : null;
-                    return pageCache;
+                    return query.moveToFirst() ? new PageCache(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), query.getLong(columnIndexOrThrow5)) : null;
                 } finally {
                     // The cursor is closed and the query released on every exit, so each instance
                     // runs its query only once.
