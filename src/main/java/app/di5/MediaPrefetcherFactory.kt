@@ -24,7 +24,7 @@ class MediaPrefetcherFactory(
     private val qosEventSink: CommonHeaderInterceptor,
     private val abConfigProvider: ConfigDataSource,
     private val context: Context,
-    private val appModule: ConfigRepository,
+    private val cacheConfig: ConfigRepository,
     private val prefetchConfig: PrefetchAnalyticsHelper
 ) : PreloadProvider {
     override fun getPreloadRequest(): PrefetchAnalyticsHelper {
@@ -50,8 +50,8 @@ class MediaPrefetcherFactory(
             // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
             val abrConfig = createAbrConfig(abConfigProvider.saveState())
             // Variant filtering is on exactly when isEnabled is false.
-            val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
-            val cacheSettings = appModule.getCacheSettings() as CacheSettings?
+            val enableMultiAudioForPrefetch = cacheConfig.isABREnabled().not()
+            val cacheSettings = cacheConfig.getCacheSettings() as CacheSettings?
             app.download5.HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient,
@@ -64,13 +64,13 @@ class MediaPrefetcherFactory(
             val httpClient = client
             // Falls back to a default ABR config when none is available
             val abrConfigProvider: suspend () -> BandwidthAbrConfig? = {
-                appModule.getABRConfig()?.let {
+                cacheConfig.getABRConfig()?.let {
                     createAbrConfig(it)
                 } ?: createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
-            val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
-            val cacheSettings = appModule.getCacheSettings() as CacheSettings?
+            val enableMultiAudioForPrefetch = cacheConfig.isABREnabled().not()
+            val cacheSettings = cacheConfig.getCacheSettings() as CacheSettings?
             HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient,

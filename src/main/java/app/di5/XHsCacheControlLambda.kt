@@ -7,12 +7,12 @@ import app.config.ConfigRepository
  * or an empty map when none are configured.
  */
 class XHsCacheControlLambda(
-    private val appModule: ConfigRepository
+    private val cacheConfig: ConfigRepository
 ) {
     /**
      * A null config yields an empty map, so callers never receive null.
      */
     suspend operator fun invoke(): Map<String, String> {
-        return appModule.getCacheControlConfig()?.xHsCacheControl ?: emptyMap()
+        return cacheConfig.getCacheControlConfig()?.xHsCacheControl ?: emptyMap()
     }
 }
