@@ -23,14 +23,14 @@ public final class ChipContentLambda implements Function2 {
     public final TextStyle textStyle;
     public final TextStyle labelStyle;
     public final String value;
-    public final AutoSeekRemoteConfig size;
+    public final DetailSheetState size;
     public final int defaultFlags;
 
     /**
      * Captures the chip call's arguments so a restart replays the same call, including the icon
      * composable lambda.
      */
-    public ChipContentLambda(String str, String str2, String str3, String str4, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, String str5, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2, int i3) {
+    public ChipContentLambda(String str, String str2, String str3, String str4, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, String str5, DetailSheetState autoSeekRemoteConfig, boolean z, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2, int i3) {
         this.label = str;
         this.value = str2;
         this.hint = str3;

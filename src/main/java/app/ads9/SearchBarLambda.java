@@ -38,7 +38,7 @@ public final class SearchBarLambda implements Function2 {
     public final DropdownCompanionViewModel item;
     public final Function0<Unit> onClick;
     public final boolean selected;
-    public final AutoSeekRemoteConfig size;
+    public final DetailSheetState size;
     public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimation;
     public final TextStyle textStyle;
     public final Color colors;
@@ -49,7 +49,7 @@ public final class SearchBarLambda implements Function2 {
     public final MutableState<Boolean> hasFocus;
     public final MutableFloatState focusRequester;
 
-    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, androidx.compose.animation.core.Animatable animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, androidx.compose.animation.core.Animatable animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, MutableFloatState floatState) {
+    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, androidx.compose.animation.core.Animatable animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, DetailSheetState autoSeekRemoteConfig, androidx.compose.animation.core.Animatable animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, MutableFloatState floatState) {
         this.title = str;
         this.text = str2;
         this.expanded = z;
@@ -114,7 +114,7 @@ public final class SearchBarLambda implements Function2 {
             // Selected items get no start padding; otherwise expanded size uses space03 and every
             // other size uses space14.
             if (!selected) {
-                if (this.size == AutoSeekRemoteConfig.EXPANDED) {
+                if (this.size == DetailSheetState.EXPANDED) {
                     composer.startReplaceGroup(485394807);
                     composer.startReplaceGroup(-673482817);
                     Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.localSpacings);

@@ -33,7 +33,7 @@ public final class TextFieldLambda implements Function2 {
     public final String placeholder;
     public final TextStyle placeholderStyle;
     public final String prefixText;
-    public final AutoSeekRemoteConfig size;
+    public final DetailSheetState size;
     public final boolean singleLine;
     public final String suffixText;
     public final String text;
@@ -43,7 +43,7 @@ public final class TextFieldLambda implements Function2 {
      * Captures every argument of the text field call so a restart can repeat it unchanged;
      * parameter order differs from field declaration order.
      */
-    public TextFieldLambda(String str, String str2, String str3, String str4, String str5, Function0 function0, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, TextStyle textStyle23, Color color2, long j, String str6, boolean z, boolean z2, CtaParams ctaParams, String str7, boolean z3, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z4, DeviceProfile deviceProfile, boolean z5, Function0 function02, int i, int i2, int i3, int i4) {
+    public TextFieldLambda(String str, String str2, String str3, String str4, String str5, Function0 function0, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, TextStyle textStyle23, Color color2, long j, String str6, boolean z, boolean z2, CtaParams ctaParams, String str7, boolean z3, DetailSheetState autoSeekRemoteConfig, boolean z4, DeviceProfile deviceProfile, boolean z5, Function0 function02, int i, int i2, int i3, int i4) {
         this.text = str;
         this.labelText = str2;
         this.placeholder = str3;

@@ -148,7 +148,7 @@ internal fun videoCta(
     autoSeekDetailSheetState: CtaParams? = null,
     transitionState: String? = null,
     isAddTypeAd: Boolean = false,
-    untracked: AutoSeekRemoteConfig? = AutoSeekRemoteConfig.EXPANDED,
+    detailSheetState: DetailSheetState? = DetailSheetState.EXPANDED,
     isDetailSheetShowing: Boolean = false,
     deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     isAutoHideButtonVisible: Boolean = false,
@@ -191,7 +191,7 @@ internal fun videoCta(
         fontStyle = titleStyle,
         fontCaptionStyle = descStyle,
         screenType = transitionState,
-        detailSheetState = untracked,
+        detailSheetState = detailSheetState,
         overlayVisible = isAddTypeAd,
         contentLayout = {
             if (!isDetailSheetShowing && onClick != null) {
@@ -235,7 +235,7 @@ internal fun vodCtaUi(
     fontStyle: TextStyle = LocalTextStyleProvider.current.ctaTitle,
     fontCaptionStyle: TextStyle = LocalTextStyleProvider.current.ctaDescription,
     screenType: String? = null,
-    detailSheetState: AutoSeekRemoteConfig? = AutoSeekRemoteConfig.EXPANDED,
+    detailSheetState: DetailSheetState? = DetailSheetState.EXPANDED,
     overlayVisible: Boolean = false,
     contentLayout: @Composable () -> Unit = {},
     ctaButton: @Composable () -> Unit,
@@ -262,7 +262,7 @@ internal fun vodCtaUi(
         }
         // The text column is visible only when the state is EXPANDED. A null state or any other
         // value hides it.
-        val showOverlay = detailSheetState == AutoSeekRemoteConfig.EXPANDED
+        val showOverlay = detailSheetState == DetailSheetState.EXPANDED
 
         var modifer: Modifier = Modifier
         // Without an overlay, the text column takes all remaining width, which pushes the button
