@@ -20,7 +20,7 @@ import media.prefetch.PlayerApiDetails
  * Forwards player callbacks as "Watched Video" and "Started Video" events, filling playback mode,
  * feed position and page info from the shared session state instead of the caller's arguments.
  */
-class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : PlayerEventListener {
+class VideoEventReporter(private val reporter: WatchAnalyticsReporter) : PlayerEventListener {
     override fun reportPlayerState(
         playerAndDeviceInfo: PlayerAndDeviceInfo,
         playbackSessionInfo: PlaybackSessionInfo,
@@ -38,16 +38,16 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .setPlaybackStateInfo(playbackStateInfo)
                 .setWatchSessionProperties(watchSessionProperties)
                 .setBufferStats(bufferStats)
-                .setPlaybackModeInfo(sessionState.buildPlaybackModeInfo())
+                .setPlaybackModeInfo(reporter.buildPlaybackModeInfo())
                 .setTriggerType(trigger)
-                .setPlaybackFeedInfo(PlaybackFeedInfo.newBuilder().setPosition(sessionState.retryCount).build())
+                .setPlaybackFeedInfo(PlaybackFeedInfo.newBuilder().setPosition(reporter.retryCount).build())
                 .build()
         // Both events go out with no filter and no event group; the protobuf payload is wrapped in
         // Any so the factory can accept either properties type.
-        sessionState.analytics.selectTrack(
+        reporter.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 name = "Watched Video",
-                cmns = sessionState.playbackInfo,
+                cmns = reporter.playbackInfo,
                 instrumentationData = null,
                 otherProperties = Any.pack(properties),
             ),
@@ -70,15 +70,15 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .setPlaybackSessionInfo(playbackSessionInfo)
                 .setPlaybackStateInfo(playbackStateInfo)
                 .setVideoStartInfo(videoStartInfo)
-                .setPlaybackModeInfo(sessionState.buildPlaybackModeInfo())
-                .setPlaybackFeedInfo(PlaybackFeedInfo.newBuilder().setPosition(sessionState.retryCount).build())
+                .setPlaybackModeInfo(reporter.buildPlaybackModeInfo())
+                .setPlaybackFeedInfo(PlaybackFeedInfo.newBuilder().setPosition(reporter.retryCount).build())
                 .build()
         // Uses the same playback info and feed position as the watched event, so start and watched
         // events for one session share their context.
-        sessionState.analytics.selectTrack(
+        reporter.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 name = "Started Video",
-                cmns = sessionState.playbackInfo,
+                cmns = reporter.playbackInfo,
                 instrumentationData = null,
                 otherProperties = Any.pack(properties),
             ),

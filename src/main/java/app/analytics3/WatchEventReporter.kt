@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException
  * Adds watch-page state to player events: session ids, initiation details, PiP mode, preload data
  * and free-timer consumption. It also updates some of that state after each send.
  */
-class WatchEventReporter(private val watchState: WatchAnalytics, private val uiContext: UiContext?) : PlayerEventListener {
+class WatchEventReporter(private val watchAnalytics: WatchAnalytics, private val uiContext: UiContext?) : PlayerEventListener {
     override fun reportPlayerState(
         playerAndDeviceInfo: PlayerAndDeviceInfo,
         playbackSessionInfo: PlaybackSessionInfo,
@@ -49,7 +49,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
             WatchedVideoProperties
                 .newBuilder()
                 .setPlayerAndDeviceInfo(playerAndDeviceInfo)
-                .setPlaybackSessionInfo(playbackSessionInfo.toBuilder().mergeFrom(playbackSessionInfo).setWatchSessionId(watchState.watchSessionId).setClientPlaybackSessionId(watchState.clientPlaybackSessionId))
+                .setPlaybackSessionInfo(playbackSessionInfo.toBuilder().mergeFrom(playbackSessionInfo).setWatchSessionId(watchAnalytics.watchSessionId).setClientPlaybackSessionId(watchAnalytics.clientPlaybackSessionId))
                 .setPlaybackStateInfo(playbackStateInfo)
                 .setWatchSessionProperties(watchSessionProperties)
                 .setBufferStats(bufferStats)
@@ -60,30 +60,30 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                             // Only the indices stored in the watch state override the player's
                             // mode info. A null index keeps the player's value, and a null
                             // playbackModeInfo falls back to the state-built info.
-                            watchState.initiationTypeIndex?.let { WatchAnalytics.toVideoInitiationType(it) }?.let { setInitiationType(it) }
-                            watchState.initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { setInitiationSource(it) }
-                            watchState.previousOrientationIndex?.let { WatchAnalytics.toPlayerOrientation(it) }?.let { setPreviousPageOrientation(it) }
+                            watchAnalytics.initiationTypeIndex?.let { WatchAnalytics.toVideoInitiationType(it) }?.let { setInitiationType(it) }
+                            watchAnalytics.initiationSourceIndex?.let { VideoInitiationSource.forNumber(it) }?.let { setInitiationSource(it) }
+                            watchAnalytics.previousOrientationIndex?.let { WatchAnalytics.toPlayerOrientation(it) }?.let { setPreviousPageOrientation(it) }
                         }?.build()
-                        ?: watchState.buildPlaybackModeInfo(),
+                        ?: watchAnalytics.buildPlaybackModeInfo(),
                 ).setTriggerType(trigger)
-                .setActiveTab(watchState.tabId)
-                .setActionType(watchState.actionType)
+                .setActiveTab(watchAnalytics.tabId)
+                .setActionType(watchAnalytics.actionType)
                 .setPlaybackPipModeV2(
-                    watchState.pipMode
+                    watchAnalytics.pipMode
                         .takeIf { it != PlaybackPipMode.PLAYBACK_PIP_MODE_UNSPECIFIED } ?.also {
                             // A stored PiP mode other than unspecified is reported once and then
                             // cleared, so later events take the value from getPlaybackPipMode()
                             // until a new mode is stored.
-                            watchState.pipMode = PlaybackPipMode.PLAYBACK_PIP_MODE_UNSPECIFIED
-                        } ?: watchState.getPlaybackPipMode(),
-                ).setIsPreload(watchState.isPreload)
-                .setPreloadStatus(watchState.preloadStatus)
-                .setPreloadJourneySessionId(watchState.cacheId)
-                .setInitiatedByDeviceType(watchState.initiatedByDeviceType)
+                            watchAnalytics.pipMode = PlaybackPipMode.PLAYBACK_PIP_MODE_UNSPECIFIED
+                        } ?: watchAnalytics.getPlaybackPipMode(),
+                ).setIsPreload(watchAnalytics.isPreload)
+                .setPreloadStatus(watchAnalytics.preloadStatus)
+                .setPreloadJourneySessionId(watchAnalytics.cacheId)
+                .setInitiatedByDeviceType(watchAnalytics.initiatedByDeviceType)
                 .apply {
                     // Reports the elapsed time that the started-video event stored on the tracker.
                     // Without a tracker the field stays at its proto default.
-                    watchState.watchState?.let { tracker ->
+                    watchAnalytics.watchState?.let { tracker ->
                         val accumulatedConsumedTime = tracker.elapsedTime
                         // A Long is narrowed to Int here, so any value past Int range wraps.
                         setQualaTorAccumulatedConsumedTimeMs(accumulatedConsumedTime.toInt())
@@ -96,10 +96,10 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
                 ", triggerType: $trigger" +
                 ", activeTab: ${contents.activeTab}" +
-                ", isPreload: ${if (watchState.isPreload) "Yes " + watchState.preloadStatus else "No"}" +
+                ", isPreload: ${if (watchAnalytics.isPreload) "Yes " + watchAnalytics.preloadStatus else "No"}" +
                 ", isFullScreen: ${contents.playbackModeInfo.isFullscreen}",
         )
-        watchState.analytics.selectTrack(
+        watchAnalytics.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                     name = "Watched Video",
                     cmns = uiContext,
@@ -109,7 +109,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
         )
         // After each watched event the action type resets to screen interaction, so an action that
         // was set earlier is reported only once.
-        watchState.actionType = ActionType.ACTION_TYPE_SCREEN_INTERACTION
+        watchAnalytics.actionType = ActionType.ACTION_TYPE_SCREEN_INTERACTION
     }
 
     override fun reportVideoStart(
@@ -122,11 +122,11 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
     ) {
         // Example: playbackTimeMs 5200 with startTimeMs 1200 gives a watch load time of 4000 ms.
         // It is used for both the total player load time and the watch page load time.
-        val watchLoadTimeMs = playbackTimeMs - watchState.startTimeMs
-        val bffLoadTimeMs = watchState.totalResponseTimeMs
+        val watchLoadTimeMs = playbackTimeMs - watchAnalytics.startTimeMs
+        val bffLoadTimeMs = watchAnalytics.totalResponseTimeMs
         Logger2.logDebug(
             "WatchAnalytics",
-            "onStartedVideo: apiResponseTime: ${watchState.totalResponseTimeMs}" +
+            "onStartedVideo: apiResponseTime: ${watchAnalytics.totalResponseTimeMs}" +
                 ", watchLoadTime: $watchLoadTimeMs" +
                 ", player startup time: ${videoStartInfo.startUpTimeMs}",
         )
@@ -134,7 +134,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
             StartedVideoProperties
                 .newBuilder()
                 .setPlayerAndDeviceInfo(playerAndDeviceInfo)
-                .setPlaybackSessionInfo(playbackSessionInfo.toBuilder().mergeFrom(playbackSessionInfo).setWatchSessionId(watchState.watchSessionId).setClientPlaybackSessionId(watchState.clientPlaybackSessionId))
+                .setPlaybackSessionInfo(playbackSessionInfo.toBuilder().mergeFrom(playbackSessionInfo).setWatchSessionId(watchAnalytics.watchSessionId).setClientPlaybackSessionId(watchAnalytics.clientPlaybackSessionId))
                 .setPlaybackStateInfo(playbackStateInfo)
                 .setVideoStartInfo(
                     videoStartInfo
@@ -142,16 +142,16 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                         .setTotalPlayerLoadTimeMs(watchLoadTimeMs)
                         .setBffLoadTimeMs(bffLoadTimeMs)
                         .build(),
-                ).setPlaybackModeInfo(watchState.buildPlaybackModeInfo())
-                .setPlaybackPipModeV2(watchState.getPlaybackPipMode())
+                ).setPlaybackModeInfo(watchAnalytics.buildPlaybackModeInfo())
+                .setPlaybackPipModeV2(watchAnalytics.getPlaybackPipMode())
                 .setWatchPageLoadTimeMs(watchLoadTimeMs)
-                .setIsPreload(watchState.isPreload)
-                .setPreloadStatus(watchState.preloadStatus)
-                .setIsFirstFrameAfterWatchAttempt(!watchState.isStartedVideoSent)
-                .setInitiatedByDeviceType(watchState.initiatedByDeviceType)
-                .setPreloadVideoContentInfo(watchState.buildPreloadInfo(playerApiDetailsList))
+                .setIsPreload(watchAnalytics.isPreload)
+                .setPreloadStatus(watchAnalytics.preloadStatus)
+                .setIsFirstFrameAfterWatchAttempt(!watchAnalytics.isStartedVideoSent)
+                .setInitiatedByDeviceType(watchAnalytics.initiatedByDeviceType)
+                .setPreloadVideoContentInfo(watchAnalytics.buildPreloadInfo(playerApiDetailsList))
                 .apply {
-                    watchState.watchState?.let { tracker ->
+                    watchAnalytics.watchState?.let { tracker ->
                         val source = tracker.qualaTor.timerSource
                         // Consumed time by timer source; -1 when no timer config is stored, -2 for the third source
                         val accumulatedTime =
@@ -187,9 +187,9 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
             "WatchAnalytics",
             "onStartedVideo, orientation : ${contents.playbackModeInfo.playerOrientation}" +
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
-                ", isPreload: ${if (watchState.isPreload) "Yes" + watchState.preloadStatus else "No"}",
+                ", isPreload: ${if (watchAnalytics.isPreload) "Yes" + watchAnalytics.preloadStatus else "No"}",
         )
-        watchState.analytics.selectTrack(
+        watchAnalytics.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                     name = "Started Video",
                     cmns = uiContext,
@@ -199,6 +199,6 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
         )
         // Set only after the event is handed off, so the event that triggered this call still
         // reports the first-frame flag as true.
-        watchState.isStartedVideoSent = true
+        watchAnalytics.isStartedVideoSent = true
     }
 }
