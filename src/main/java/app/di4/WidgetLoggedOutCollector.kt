@@ -22,21 +22,21 @@ import kotlinx.coroutines.flow.filterNotNull
 internal class WidgetLoggedOutCollector(
     private val navigationViewModel: AppNavigationViewModel,
     private val context: Context,
-    private val widgetState: UiContext?,
+    private val uiContext: UiContext?,
     private val analytics: PlaybackTracker,
-    private val widgetStore: ActionSheetState,
-    private val overlayController: BffActionHandler,
+    private val actionSheetState: ActionSheetState,
+    private val bffActionHandler: BffActionHandler,
 ) {
     suspend fun collect() {
         // Null states are dropped before collection, so the emitter only receives real widgets.
         navigationViewModel.loggedOutState.filterNotNull().collect(
             WidgetLoggedOutEmitter(
                 context = context,
-                uiContext = widgetState,
+                uiContext = uiContext,
                 analytics = analytics,
-                actionSheetState = widgetStore,
+                actionSheetState = actionSheetState,
                 navigationViewModel = navigationViewModel,
-                bffActionHandler = overlayController,
+                bffActionHandler = bffActionHandler,
             ),
         )
     }
