@@ -49,7 +49,7 @@ internal fun SearchContentItem(
     imageUrl: String?,
     action: BffActions,
     contentClickedHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
-    widgetState: BffActionHandler,
+    actionHandler: BffActionHandler,
     corner: Shape,
     icon: FontIcon?,
     onItemClick: ((String, String) -> Unit)?,
@@ -67,7 +67,7 @@ internal fun SearchContentItem(
                 onItemClick?.invoke(title, imageUrl ?: "")
                 action.actionList.forEach {
                     if (it is HSTrackAction) contentClickedHandler(it, widgetCommons, rank)
-                    else widgetState.handleBffAction(it)
+                    else actionHandler.handleBffAction(it)
                 }
             }
             .padding(

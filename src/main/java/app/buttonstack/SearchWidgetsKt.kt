@@ -144,7 +144,7 @@ fun ContentCard(
 ) {
     // The action handler is remembered per widgetCommons and handed to the item, so it is kept
     // across recompositions for the same widget.
-    val widgetState = rememberGlobalActionHandler(widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(widgetCommons)
     WidgetContent(widgetCommons) {
         SearchContentItem(
             impressionTrack = impressionTrack,
@@ -156,7 +156,7 @@ fun ContentCard(
             imageUrl = imageUrl,
             action = action,
             contentClickedHandler = contentClickedHandler,
-            widgetState = widgetState,
+            actionHandler = actionHandler,
             corner = corner,
             icon = icon,
             onItemClick = onItemClick,
