@@ -1,13 +1,13 @@
 package dao;
 
-import app.download6.ContentState2;
+import app.download6.ContentState;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** Puts the state row's stateMeta back to a new ContentState2's. */
+/** Puts the state row's stateMeta back to a new ContentState's. */
 public final class ClearStateMetaCallable implements Callable<Unit> {
     private final DownloadDao_Impl dao;
     private final String downloadId;
@@ -24,7 +24,7 @@ public final class ClearStateMetaCallable implements Callable<Unit> {
     @Override
     public Unit call() {
         androidx.sqlite.db.SupportSQLiteStatement statement = DaoWrites.keyed(dao.__db, "UPDATE download_state SET stateMeta = ? WHERE download_id = ? AND id = ? AND profileId = ?", 2, downloadId, id, profileId);
-        statement.bindString(1, new ContentState2().getStateMeta().name());
+        statement.bindString(1, new ContentState().getStateMeta().name());
         return DaoWrites.execute(dao.__db, statement);
     }
 }

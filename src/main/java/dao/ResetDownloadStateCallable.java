@@ -1,13 +1,13 @@
 package dao;
 
-import app.download6.ContentState2;
+import app.download6.ContentState;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** Puts the state row's content state back to a new ContentState2 (no sub-state). */
+/** Puts the state row's content state back to a new ContentState (no sub-state). */
 public final class ResetDownloadStateCallable implements Callable<Unit> {
     private final DownloadDao_Impl dao;
     private final String downloadId;
@@ -23,7 +23,7 @@ public final class ResetDownloadStateCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        ContentState2 fresh = new ContentState2();
+        ContentState fresh = new ContentState();
         androidx.sqlite.db.SupportSQLiteStatement statement = DaoWrites.keyed(dao.__db,
                 "UPDATE download_state SET status = ?, stateMeta = ?, accessibilityTime = ?, subState = NULL, subStateValue = NULL WHERE download_id = ? AND id = ? AND profileId = ?", 4, downloadId, id, profileId);
         statement.bindString(1, fresh.getStatus().name());

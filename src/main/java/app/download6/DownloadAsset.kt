@@ -9,7 +9,7 @@ import com.melsania.media3.common.downloads.TextAsset
 data class DownloadAsset(
     val widgetUrl: String?,
     val isBFFRequired: Boolean,
-    val contentState: ContentState2,
+    val contentState: ContentState,
     val id: String,
     val profileId: String,
     val downloadId: String,
@@ -56,7 +56,7 @@ data class DownloadAsset(
                 licence = download.licence,
                 playbackTag = download.playbackTag,
                 videoMeta = null,
-                contentState = ContentState2(),
+                contentState = ContentState(),
                 contentDuration = 0,
                 id = download.id,
                 expiredReason = null,

@@ -3,7 +3,7 @@ package app.downloads4
 import android.content.Context
 import android.os.StatFs
 import android.util.Pair
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadIdTime
@@ -66,7 +66,7 @@ class DownloadManagerImpl(
         /** A removed download is a change of its download to the removed state (8) the item has. */
         override fun onDownloadRemoved(item: DownloadItem) {
             listener.onCompleted(DownloadItemAndState.toDownloadInfo(DownloadItemAndState(item,
-                DownloadState(item.downloadId, item.id, item.profileId, ContentState2(), false, null))))
+                DownloadState(item.downloadId, item.id, item.profileId, ContentState(), false, null))))
         }
 
     }

@@ -7,7 +7,7 @@ import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.ShowEpisodeImageData
 import app.download6.AccessLevel
 import app.download6.DownloadAsset
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
@@ -58,7 +58,7 @@ suspend fun DownloadStateMapper.onDownloadStatusResponse(
             ContentAccess.RestrictWatch -> DownloadStatus2.RESTRICT_WATCH
         }
 
-        val contentState = ContentState2(
+        val contentState = ContentState(
             status = accessLevel,
             stateMeta = playbackStatus,
             accessibilityTime = status.contentState.accessibilityTime ?: 0L,

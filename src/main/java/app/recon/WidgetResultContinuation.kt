@@ -5,7 +5,7 @@ import app.bff.widget.DownloadStateMeta
 import app.bff.widget.DownloadStatus
 import app.bff.widget.DownloadSubState
 import app.download6.AccessLevel
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
@@ -41,7 +41,7 @@ suspend fun DownloadStateMapper.onFetchWidgetResult(
         DownloadStateMeta.TRAVELLING_USER -> DownloadPlaybackStatus.TRAVELLING_USER
     }
 
-    val downloadContentState = ContentState2(
+    val downloadContentState = ContentState(
         status = accessLevel,
         stateMeta = status,
         accessibilityTime = contentState.accessibilityTime,

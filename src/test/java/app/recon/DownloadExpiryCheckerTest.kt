@@ -2,7 +2,7 @@ package app.recon
 
 import android.net.Uri
 import app.di4.AppComponent
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadAsset
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadRequest2
@@ -25,7 +25,7 @@ class DownloadExpiryCheckerTest {
         val request = DownloadRequest2("c1", "p1", Uri.parse("file:///c1.mp4"), "MP4", null, null, null, null, null,
             null, emptyList(), 0L, null, 0f, "uuid")
         val asset = DownloadAsset.Factory.create(download = request)
-            .copy(contentState = ContentState2(stateMeta = DownloadPlaybackStatus.SUBS_EXPIRY))
+            .copy(contentState = ContentState(stateMeta = DownloadPlaybackStatus.SUBS_EXPIRY))
         assertEquals(null to DownloadErrorCode.SUBS_EXPIRY, checker.resolveExpiryReason(asset))
     }
 }

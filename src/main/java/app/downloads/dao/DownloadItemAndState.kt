@@ -1,6 +1,6 @@
 package app.downloads.dao
 
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadAsset
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.media3.common.downloads.TextAsset
@@ -45,7 +45,7 @@ public data class DownloadItemAndState(
             // offlineDrmId bytes are decoded as UTF-8; a null id stays null.
             val drmIdString: String? = offlineDrmId?.let { String(it, Charsets.UTF_8) }
             val downloadState: DownloadState = downloadItemAndState.downloadState
-            val contentState: ContentState2 = downloadState.contentState
+            val contentState: ContentState = downloadState.contentState
             val widgetUrl: String? = downloadState.widgetUrl
             val isBFFRequired: Boolean = downloadState.isBFFRequired
             // contentStatus is taken from contentState and passed to DownloadAsset along with

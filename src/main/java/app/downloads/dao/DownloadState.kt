@@ -1,6 +1,6 @@
 package app.downloads.dao
 
-import app.download6.ContentState2
+import app.download6.ContentState
 
 /**
  * contentState, isBFFRequired and widgetUrl are copied into DownloadAsset; widgetUrl may be null.
@@ -9,7 +9,7 @@ public data class DownloadState(
     val downloadId: String,
     val id: String,
     val profileId: String,
-    val contentState: ContentState2,
+    val contentState: ContentState,
     val isBFFRequired: Boolean,
     val widgetUrl: String?
 )

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import app.download6.AccessLevel
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
 import app.download6.SubStateMeta
@@ -95,7 +95,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                 } else {
                     _tmpWidgetUrl = _cursor.getString(_cursorIndexOfWidgetUrl)
                 }
-                val _tmpState: ContentState2?
+                val _tmpState: ContentState?
                 if ((_cursor.isNull(_cursorIndexOfStatus)) && (_cursor.isNull(_cursorIndexOfStateMeta))
                     && (_cursor.isNull(_cursorIndexOfAccessibilityTime)) && (_cursor.isNull(_cursorIndexOfSubState))
                     && (_cursor.isNull(_cursorIndexOfSubStateValue))
@@ -128,7 +128,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                         }
                         _tmpSubStateMeta = SubStateMeta(_tmpSubState,_tmpSubStateValue)
                     }
-                    _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
+                    _tmpState = ContentState(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
                 _result = DownloadState(_tmpDownloadId!!,_tmpId!!,_tmpProfileId!!,_tmpState!!,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {
@@ -195,7 +195,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                 } else {
                     _tmpWidgetUrl = _cursor.getString(_cursorIndexOfWidgetUrl)
                 }
-                val _tmpState: ContentState2?
+                val _tmpState: ContentState?
                 if ((_cursor.isNull(_cursorIndexOfStatus)) && (_cursor.isNull(_cursorIndexOfStateMeta))
                     && (_cursor.isNull(_cursorIndexOfAccessibilityTime)) && (_cursor.isNull(_cursorIndexOfSubState))
                     && (_cursor.isNull(_cursorIndexOfSubStateValue))
@@ -226,7 +226,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                         }
                         _tmpSubStateMeta = SubStateMeta(_tmpSubState,_tmpSubStateValue)
                     }
-                    _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
+                    _tmpState = ContentState(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
                 _result = DownloadState(_tmpDownloadId!!,_tmpId!!,_tmpProfileId!!,_tmpState!!,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {

@@ -3,7 +3,7 @@ package app.downloads.dao
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.download6.AccessLevel
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.SubStateMeta
 import app.database.UserPreferredVideoQuality
 
@@ -92,7 +92,7 @@ class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
                   }
                   // A null contentState nulls all five state columns, 6 through 10. The reader
                   // depends on that all-null pattern to rebuild a null state.
-                  val _tmpState: ContentState2? = _entity.contentState
+                  val _tmpState: ContentState? = _entity.contentState
                   if (_tmpState != null) {
                       // Enums are stored by name(), so renaming a constant makes older rows fail
                       // valueOf when they are read back.

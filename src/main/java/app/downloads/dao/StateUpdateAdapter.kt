@@ -3,7 +3,7 @@ package app.downloads.dao
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.download6.AccessLevel
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.SubStateMeta
 
 /**
@@ -57,7 +57,7 @@ class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityDeletionOr
         }
         // Same null layout as the insert adapter: no state nulls columns 6 to 10, and no
         // subStateMeta nulls columns 9 and 10.
-        val _tmpState: ContentState2? = entity!!.contentState
+        val _tmpState: ContentState? = entity!!.contentState
         if (_tmpState != null) {
             val _tmpStatus: String = _tmpState!!.status.name
             statement.bindString(6, _tmpStatus)

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
-import app.download6.ContentState2
+import app.download6.ContentState
 
 /**
  * The composite key lets one content id exist once per profile and download id.
@@ -23,7 +23,7 @@ data class DownloadState(
     @ColumnInfo(name = "profileId")
     @JvmField val profileId: String,
     @Embedded
-    val contentState: ContentState2,
+    val contentState: ContentState,
     @ColumnInfo(name = "isBFFRequired")
     val isBFFRequired: Boolean,
     @ColumnInfo(name = "widgetUrl", defaultValue = "NULL")

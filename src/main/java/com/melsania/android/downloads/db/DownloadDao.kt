@@ -1,6 +1,6 @@
 package com.melsania.android.downloads.db
 
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.downloads.dao.DownloadIdTimePair
 import app.downloads.dao.DownloadIdUriPair
 import app.downloads.dao.DownloadItemAndState
@@ -154,7 +154,7 @@ interface DownloadDao {
     fun findState(item: DownloadItem): DownloadState =
         getDownloadState(item.downloadId(), item.id(), item.profileId())
             ?: getDownloadState("", item.id(), item.profileId())
-            ?: DownloadState(item.downloadId(), item.id(), item.profileId(), ContentState2(), false, null)
+            ?: DownloadState(item.downloadId(), item.id(), item.profileId(), ContentState(), false, null)
 
     /** Deletes the profile's items of the download id, with their states. */
     suspend fun deleteByDownloadId(downloadId: String, profileFilter: String) {

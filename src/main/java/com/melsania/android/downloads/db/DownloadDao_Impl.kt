@@ -69,7 +69,7 @@ import dao.UpdateStateForErrorsCallable
 import dao.UpdateStateValueCallable
 import dao.UpdateWidgetUrlCallable
 import dao.UpsertStateCallable
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadStatus2
 import app.download6.DownloadPlaybackStatus
 import app.download6.AccessLevel
@@ -859,9 +859,9 @@ public class DownloadDao_Impl(
         // isBFFRequired is stored as an integer, and any nonzero value reads as true.
         val _tmpIsBFFRequired: Boolean = _cursor.getInt(_cursorIndexOfIsBFFRequired) != 0
         val _tmpWidgetUrl: String? = if (_cursor.isNull(_cursorIndexOfWidgetUrl)) null else _cursor.getString(_cursorIndexOfWidgetUrl)
-        // ContentState2 is null only when all five of its columns are NULL. If any one is set,
+        // ContentState is null only when all five of its columns are NULL. If any one is set,
         // the whole object is built.
-        val _tmpStateInfo: ContentState2?
+        val _tmpStateInfo: ContentState?
         if (_cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfStateMeta) &&
             _cursor.isNull(_cursorIndexOfAccessibilityTime) && _cursor.isNull(_cursorIndexOfSubState) &&
             _cursor.isNull(_cursorIndexOfSubStateValue)) {
@@ -888,7 +888,7 @@ public class DownloadDao_Impl(
             val _tmpSubStateValue: Long? = if (!_cursor.isNull(_cursorIndexOfSubStateValue)) _cursor.getLong(_cursorIndexOfSubStateValue) else null
             _tmpSubStateInfo = SubStateMeta(_tmpSubState, _tmpSubStateValue)
           }
-          _tmpStateInfo = ContentState2(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
+          _tmpStateInfo = ContentState(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
         }
         // The constructor order is keys, then state info, then isBFFRequired and widgetUrl. This
         // differs from the column lookup order above.

@@ -1,7 +1,7 @@
 package com.melsania.android.downloads.db
 
 import app.di4.AppComponent
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadState
 import com.melsania.HsApplication
@@ -28,7 +28,7 @@ class DownloadDaoTest {
         builder.uri = "file:///downloads/content-1"
         builder.action = ByteArray(0)
         builder.state = 3
-        val state = DownloadState("download-1", "content-1", "profile-1", ContentState2(accessibilityTime = 42L), true, "https://widget")
+        val state = DownloadState("download-1", "content-1", "profile-1", ContentState(accessibilityTime = 42L), true, "https://widget")
 
         dao.saveDownloadWithState(DownloadItemAndState(DownloadItem(builder), state))
 

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.withTransaction
 import app.download6.AccessLevel
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
 import app.download6.SubStateMeta
@@ -494,7 +494,7 @@ public class DownloadsDaoImpl(
               if (_cursor.isNull(_cursorIndexOfSubStateValue)) null else _cursor.getLong(_cursorIndexOfSubStateValue),
             )
           }
-        val _tmpStateInfo = ContentState2(
+        val _tmpStateInfo = ContentState(
           DownloadStatus2.valueOf(_cursor.getString(_cursorIndexOfStatus)),
           DownloadPlaybackStatus.valueOf(_cursor.getString(_cursorIndexOfStateMeta)),
           _cursor.getLong(_cursorIndexOfAccessibilityTime),
