@@ -113,7 +113,7 @@ public interface DownloadStore {
     boolean isSameSource(@NotNull String first, @NotNull String second);
 
     @NotNull
-    ArrayList<StreamKey2> listForContent(@NotNull String id);
+    ArrayList<StreamKeyLike> listForContent(@NotNull String id);
 
     /**
      * Never returns null; a missing or unknown id yields an empty list.

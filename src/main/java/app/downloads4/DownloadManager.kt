@@ -22,7 +22,7 @@ import app.download6.DownloadRequest2
 import download.DownloadStats
 import app.download6.DownloadStore
 import app.download6.DownloadTrackerCallback
-import app.download6.StreamKey2
+import app.download6.StreamKeyLike
 import ids.DownloadIds
 import logging.Logger2
 import app.recon.DownloadsPIIMigrationTrigger
@@ -431,7 +431,7 @@ class DownloadManager(
         return attempts
     }
 
-    override fun listByGroup(resource: String): ArrayList<StreamKey2> {
+    override fun listByGroup(resource: String): ArrayList<StreamKeyLike> {
         var streamKeys: List<StreamKey> = emptyList()
         try {
             // An IOException from the download index is logged and results in an empty list. An
@@ -445,7 +445,7 @@ class DownloadManager(
         }
         return streamKeys.mapTo(ArrayList(streamKeys.size)) {
             // A negative period index is clamped to 0, so every returned key has periodIndex >= 0.
-            StreamKey2(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
+            StreamKeyLike(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
         }
     }
 

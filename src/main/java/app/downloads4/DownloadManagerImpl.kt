@@ -12,7 +12,7 @@ import app.download6.DownloadListener
 import app.download6.DownloadRequest2
 import app.download6.DownloadStats
 import app.download6.DownloadStore
-import app.download6.StreamKey2
+import app.download6.StreamKeyLike
 import app.downloads.analytics2.DownloadAnalytics
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadState
@@ -469,7 +469,7 @@ class DownloadManagerImpl(
         }
     }
 
-    override fun listForContent(id: String): ArrayList<StreamKey2> {
+    override fun listForContent(id: String): ArrayList<StreamKeyLike> {
         return tracker.getStreamKeysForDownload(id)
     }
 

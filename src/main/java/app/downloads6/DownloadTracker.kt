@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadRequest2
-import app.download6.StreamKey2
+import app.download6.StreamKeyLike
 import app.download.helper.DownloadUtils
 import app.downloads.dao.DownloadAnalyticsContext
 import app.downloads.dao.DownloadState
@@ -252,7 +252,7 @@ class DownloadTracker internal constructor(
      * The stream keys the download service holds for the content's download (its download index);
      * none when it holds no such download. A negative period index counts as 0.
      */
-    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> {
+    fun getStreamKeysForDownload(id: String): ArrayList<StreamKeyLike> {
         val streamKeys = try {
             downloadIndex.getDownload(id)?.request?.streamKeys.orEmpty()
         } catch (e: IOException) {
@@ -260,7 +260,7 @@ class DownloadTracker internal constructor(
             emptyList()
         }
         return streamKeys.mapTo(ArrayList(streamKeys.size)) {
-            StreamKey2(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
+            StreamKeyLike(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.paths
 
 import android.net.Uri
-import app.download6.StreamKey2
+import app.download6.StreamKeyLike
 import app.perf2.ActionSheetInputData
 
 /**
@@ -11,7 +11,7 @@ import app.perf2.ActionSheetInputData
 data class OfflineAsset(
     val offlineParams: PlaybackParams,
     val offlineDrmId: String?,
-    val keys: List<StreamKey2>,
+    val keys: List<StreamKeyLike>,
     val banners: List<Uri>,
     val videoMetaDataResponseSerialized: String?,
     val downloadedOnDbVersion: Int

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Value type identifying one track by its period, group and track index. Equality and hashing use
  * all three fields.
  */
-public final class StreamKey2 {
+public final class StreamKeyLike {
     public final int periodIndex;
     public final int groupIndex;
     public final int trackIndex;
 
-    public StreamKey2(int periodIndex, int groupIndex, int trackIndex) {
+    public StreamKeyLike(int periodIndex, int groupIndex, int trackIndex) {
         this.periodIndex = periodIndex;
         this.groupIndex = groupIndex;
         this.trackIndex = trackIndex;
@@ -25,10 +25,10 @@ public final class StreamKey2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof StreamKey2)) {
+        if (!(o instanceof StreamKeyLike)) {
             return false;
         }
-        StreamKey2 streamKey = (StreamKey2) o;
+        StreamKeyLike streamKey = (StreamKeyLike) o;
         return this.periodIndex == streamKey.periodIndex && this.groupIndex == streamKey.groupIndex && this.trackIndex == streamKey.trackIndex;
     }
 
@@ -44,8 +44,6 @@ public final class StreamKey2 {
     public final String toString() {
         int periodIndex = this.periodIndex;
         int groupIndex = this.groupIndex;
-        // The label reads "StreamKeyLike", not the class name, so anything matching on this text
-        // must use that label.
         return PlaybackHelper.buildIndexedString(periodIndex, groupIndex, "StreamKeyLike(periodIndex=", ", groupIndex=", ", trackIndex=").append(this.trackIndex).append(")").toString();
     }
 }
