@@ -2,7 +2,7 @@ package app.media4
 
 import android.media.MediaDrm
 import android.os.Build
-import app.media.config.WidevineInfo2
+import app.media.config.WidevineInfo
 import drm.WidevineUuids
 import logging.Logger2
 
@@ -11,7 +11,7 @@ object DrmUtils {
      * Fallback returned whenever Widevine cannot be opened or queried, so callers always get a
      * value and assume L3 with HDCP v1.
      */
-    val dummyL3Info = WidevineInfo2(
+    val dummyL3Info = WidevineInfo(
         "dummyL3",
         "dummyL3",
         "dummyL3",
@@ -61,10 +61,10 @@ object DrmUtils {
             } else {
                 // Before P the HDCP levels come from string properties and are mapped to the same
                 // names as the constants above.
-                hdcpMax = WidevineInfo2.HdcpLevelMapper.toHdcpLevelName(
+                hdcpMax = WidevineInfo.HdcpLevelMapper.toHdcpLevelName(
                     mediaDrm.getPropertyString("maxHdcpLevel")
                 )
-                hdcpCon = WidevineInfo2.HdcpLevelMapper.toHdcpLevelName(
+                hdcpCon = WidevineInfo.HdcpLevelMapper.toHdcpLevelName(
                     mediaDrm.getPropertyString("hdcpLevel")
                 )
                 maxSessions = null
@@ -83,7 +83,7 @@ object DrmUtils {
                 e.printStackTrace()
                 Logger2.error("DrmUtils", "Failed to get System ID : %s", e.localizedMessage)
             }
-            val sessionInfo = WidevineInfo2(
+            val sessionInfo = WidevineInfo(
                 vendor= vendor,
                 systemId = systemId,
                 algorithms = algorithms,

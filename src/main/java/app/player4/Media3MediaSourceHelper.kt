@@ -40,7 +40,7 @@ import app.events.HlsPlaylistSourceFactory
 import app.events.PlaylistErrorListener
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistEventListener
 import app.logging.Logger2
-import app.media.config.WidevineInfo2
+import app.media.config.WidevineInfo
 import app.media.config.WidevineUtils
 import app.network.io.StreamSource
 import app.paths.Content2
@@ -552,7 +552,7 @@ internal object Media3MediaSourceHelper {
     ): DefaultDrmSessionManager? {
         // Without a licence url no DRM manager is built and the caller keeps the default.
         if (licenceUrl == null) return null
-        val widevineInfo = WidevineInfo2.dummyL3Info
+        val widevineInfo = WidevineInfo.dummyL3Info
         val preferenceStore = PlayerPreferenceStore(config.getProvider().context)
         val blacklistedDevices = WidevineUtils.blackListConfig.encryptionBlackList
         val widevineL1Blacklisted =
@@ -566,7 +566,7 @@ internal object Media3MediaSourceHelper {
             val blacklist =
                 blacklistedDevices["widevine"]
             widevineL1Blocked =
-                blacklist?.systemIds?.contains(WidevineInfo2.widevineInfo.value?.systemId) == true
+                blacklist?.systemIds?.contains(WidevineInfo.widevineInfo.value?.systemId) == true
         }
         // Check if L1 has already failed before trying it this time
         val fallbackToL3 = widevineL1Blocked || preferenceStore.getBoolean4("FALLBACK_TO_L3_PREFERENCE")

@@ -4,7 +4,7 @@ package app.media.config
  * DRM system details. The HDCP levels and the session count are nullable, and the printed form and
  * the hash both handle null.
  */
-class WidevineInfo2 (
+class WidevineInfo (
 val vendor: String,
         val systemId: String,
         val algorithms: String,
@@ -46,7 +46,7 @@ val vendor: String,
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is WidevineInfo2) return false
+        if (other !is WidevineInfo) return false
 
         if (vendor != other.vendor) return false
         if (systemId != other.systemId) return false
