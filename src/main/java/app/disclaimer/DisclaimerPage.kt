@@ -40,7 +40,7 @@ import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import norvaren.PageLayout
 import paywall2.ConsumptionPaywall
 
-// The Kotlin form of DisclaimerScreens.kt, whose decompiled functions take the composer by hand
+// Composable forms of the screens in DisclaimerScreens.kt, whose functions take the composer by hand
 // and so can't call composables as Kotlin.
 
 /**

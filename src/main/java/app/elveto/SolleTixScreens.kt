@@ -46,7 +46,7 @@ import com.melsania.bff.models.common.BffAccessibility
 /**
  * The PIN entry screen of the PIN set-up sheet (the create and the confirm step): icon, close
  * button, title, description, the PIN field, its error message and the action button, laid out
- * in a constraint layout (the decompiled body is app/elveto/HeaderContent.java). The action button
+ * in a constraint layout. The action button
  * is the full-width [buttonText] button when [showFullButton], else the round next button; it
  * shows while [isButtonVisible] and no error is showing, and the loader replaces it while
  * [isLoading].

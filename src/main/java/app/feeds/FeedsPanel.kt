@@ -89,7 +89,7 @@ private fun FeedItem(item: BffPaginationItemWidget, index: Int) {
     val feed = item as? BffFeedWidget ?: return
     if (feed.invalid) return
     WidgetContent(feed.widgetCommons, index) {
-        // Full width, as the feed's pagination item hands it to SportsFeedContent (app/feeds/FeedWidgetLambda.java).
+        // Full width, as the feed's pagination item hands it to SportsFeedContent.
         val modifier = Modifier.fillMaxWidth()
         when (val widget = feed.feedItemWidget) {
             is BffTextDividerWidget -> DividerCard(modifier, widget)

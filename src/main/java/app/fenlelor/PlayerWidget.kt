@@ -28,7 +28,7 @@ fun PlayerWidget(
     // Player themes wrap the actions host so every action UI inside picks up the player theme.
     ProvidesPlayerThemes(isLandscape()) {
         PlayerInterventionHost(playerEventsController) {
-            // The widget's context wraps the player content (the Kotlin form of CmsPlaybackContent).
+            // The widget's context wraps the player content.
             WidgetContent(playerWidget.widgetCommons) {
                 PlayerWidgetContent(modifier ?: Modifier, playerWidget, typography, playerEventsController)
             }

@@ -24,8 +24,8 @@ import ui.bottomnav.NavBarStyle
 /**
  * Composable body passed to a CompositionLocalProvider. It lays out the main container Scaffold,
  * with the tab bar, snackbar host and page content as slots. The captured state is only forwarded
- * to those slots. Kotlin form of the decompiled MainContainerContent3.java, which Java can't build
- * (material Scaffold's Color parameters give it a JVM name Java can't call).
+ * to those slots. It is written in Kotlin because material Scaffold's Color parameters give it a
+ * JVM name Java can't call.
  */
 class MainContainerContent3(
     val navigator: ScaffoldState,

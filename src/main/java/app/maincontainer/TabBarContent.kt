@@ -40,8 +40,7 @@ import ui.bottomnav.VisibilityEnum
 
 /**
  * Composable body of the main container's bottom bar: a column holding the cast mini controller
- * and the bottom tab bar with its selection indicator. Kotlin form of the decompiled lambda (the
- * compiler makes that lambda itself): the tab state is the container's CastViewModel, the tab row
+ * and the bottom tab bar with its selection indicator. The tab state is the container's CastViewModel, the tab row
  * BottomMenuContent, the curve the notched background drawer.
  */
 class TabBarContent(

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Dp
 import app.ui.util.isLargeScreen
 
 /**
- * A spacer of the given height, largeWidth on large screens (the Kotlin form of
- * HorizontalSpacerKt.java, whose Dp-taking SizeKt.height Java can't call).
+ * A spacer of the given height, largeWidth on large screens (written in Kotlin: the Dp-taking
+ * SizeKt.height can't be called from Java).
  */
 @Composable
 fun HorizontalSpacer(width: Dp, largeWidth: Dp) {

@@ -7,10 +7,10 @@ import com.melsania.bff.models.widget.BffPlayableContentWidget
 import theme.AppTheme
 
 /**
- * The playable content card for content other than a TV channel (tray/WidgetRenderer.kt), written from its
- * pieces: the decompiled restart lambda PlayableContentScaled gives the parameters (the widget, the card's
+ * The playable content card for content other than a TV channel (tray/WidgetRenderer.kt). Its
+ * parameters, as the restart lambda PlayableContentScaled passes them: the widget, the card's
  * width, the modifier and an int with a default: the title's [maxLines], the card's ordinary int as the
- * card's restart lambda WidgetCardContent passes it); the body is the card of PlayableContentCard (that
+ * card's restart lambda WidgetCardContent passes it. The body is the card of PlayableContentCard (that
  * lambda's callee) drawn with what the widget holds: its poster, play icon, static badge, live tag, watch
  * progress and focus over the title, tags, description and download option. A TV channel's card is
  * PlayableContentWidget (PlayableContentWidgetKt.kt).

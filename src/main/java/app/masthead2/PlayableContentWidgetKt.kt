@@ -77,8 +77,8 @@ fun PlayableContentWidget(
 }
 
 /**
- * A playable content card, written from its callers (PlayableContentWidget above, the key-moment card
- * and the decompiled restart lambda WidgetCardContent, which gives the parameter order): the poster
+ * A playable content card, as its callers use it (PlayableContentWidget above, the key-moment card
+ * and the restart lambda WidgetCardContent, which gives the parameter order): the poster
  * [modelScale] dp wide, as tall as its ratio makes it, with the play [illustration], the [badge], the
  * [label] (as the live tag when [isLive]), the watch [progressValue] and a lock when [showLock] over
  * it, outlined when [isFocused]; below it the title in [maxLines] lines, the tags and the

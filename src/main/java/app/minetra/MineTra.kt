@@ -62,7 +62,7 @@ fun MineTra(
     LaunchedEffect(isVisible) {
         launch {
             if (isVisible) {
-                // Fades in over 100 ms once shown (the decompiled feedbackAlphaSuspendLambda).
+                // Fades in over 100 ms once shown.
                 alphaAnim.animateTo(1f, tween(100))
                 delay(widgetData.dismissAfterSeconds.seconds)
                 // Fades from the current alpha to 0 over 1000 ms.

@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffToggleButton
 
 /**
  * One feedback option of MineTra: the toggle shows on while it is the selected option (the
- * decompiled ToggleButtonItemContent compares the selected index with its own), its click actions go to
+ * selected index equals its own), its click actions go to
  * the widget's action handler and a toggle tells the view model (AdVisibilityCallback).
  */
 @Composable

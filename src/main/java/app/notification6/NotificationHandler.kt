@@ -9,8 +9,7 @@ import storage.StorageGateway
 import usersession.SessionStore
 
 /**
- * The in-app notification handler (its decompiled frames are HandleInAppContinuation,
- * CategoryCapContinuation and InsertionTypeContinuation): a push meant for the in-app notification
+ * The in-app notification handler: a push meant for the in-app notification
  * center is stored in t_notification for the current profile, unless its category's daily cap is
  * spent or a notification of the same deduplication id is kept.
  */

@@ -88,8 +88,7 @@ fun DownloadsPage(viewModel: DownloadsPageViewModel = hiltViewModel()) {
     pageState?.let {
         BulkDeleteConfirmationSheet(downloadsSelector = viewModel.downloadsSelector)
         BrameVanHost(null) {
-            // The page content in its tracker's context, wrapping the list widget (its decompiled
-            // ChildWidgetContentLambda, PortraitPlayerSection and SwitchedWidgetLambda).
+            // The page content in its tracker's context, wrapping the list widget.
             PageContent(it, viewModel.pageTracker) {
                 WidgetContent(commons, 0) {
                     CompositionLocalProvider(LocalDownloadsPage provides viewModel.downloadsDataProvider.config) {

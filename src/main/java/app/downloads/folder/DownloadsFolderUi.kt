@@ -60,8 +60,7 @@ fun EpisodeListSection(
 }
 
 /**
- * The folder listing in its page and widget context (the decompiled NoDownloadsLambda, WidgetLambda
- * and PageHeaderLambda).
+ * The folder listing in its page and widget context.
  */
 @Composable
 private fun NoDownloadsScreen(

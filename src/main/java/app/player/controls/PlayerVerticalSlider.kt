@@ -14,7 +14,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import ui.progress.DraggableIconVerticalSeekbar
 
 /**
- * Content of the player volume slider (the decompiled frame app/watch/SeekbarComposable.java): a
+ * Content of the player volume slider: a
  * vertical draggable seekbar over the volume Lottie icon, whose drag start reports true and whose
  * drag stop reports false to [onDragStateChanged] (VolumeSliderOnTrueCoroutine and
  * VolumeSliderHideCoroutine). The volume twin of player.controls' PlayerBrightnessSlider.
