@@ -3,9 +3,7 @@ package app.payment
 import app.database.dao.NotificationDao
 
 /**
- * The start-up's in-app notification operations (NotificationOperations in its decompiled frames,
- * ClearExpiredNotificationsContinuation and InAppNotificationContinuation): the initializer runs
- * them once the app starts.
+ * The start-up's in-app notification operations: the initializer runs them once the app starts.
  */
 class NotificationOpsCleanup(private val notificationDao: NotificationDao) {
 
