@@ -3,9 +3,9 @@ package app.ui.widgets2
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffDownloadsSettingsWidget
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
-import app.downloads.viewmodel.FetchDefaultQualityListSuspendLambda
-import app.downloads.viewmodel.FetchDefaultSelectedQualitySuspendLambda
-import app.downloads.viewmodel.FetchDownloadWarningMessageSuspendLambda
+import app.downloads.viewmodel.FetchDefaultQualityList
+import app.downloads.viewmodel.FetchDefaultSelectedQuality
+import app.downloads.viewmodel.FetchDownloadWarningMessage
 import app.downloads.viewmodel.FetchDownloadsSettingsConfig
 import app.downloads.viewmodel.FetchDownloadsWarningMessageUrl
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +24,11 @@ class ExpandedWidgetStartEffect(
             viewModel.settingsWidget = widget
             // Each loader gets its own coroutine in the view model scope, so they run side by side
             // and outlive this effect's scope.
-            viewModel.viewModelScope.launch { FetchDefaultQualityListSuspendLambda(viewModel).invokeSuspend() }
-            viewModel.viewModelScope.launch { FetchDefaultSelectedQualitySuspendLambda(viewModel).invokeSuspend() }
+            viewModel.viewModelScope.launch { FetchDefaultQualityList(viewModel).invokeSuspend() }
+            viewModel.viewModelScope.launch { FetchDefaultSelectedQuality(viewModel).invokeSuspend() }
             viewModel.viewModelScope.launch { FetchDownloadsSettingsConfig(viewModel)() }
             viewModel.viewModelScope.launch { FetchDownloadsWarningMessageUrl(viewModel)() }
-            viewModel.viewModelScope.launch { FetchDownloadWarningMessageSuspendLambda(viewModel).invokeSuspend() }
+            viewModel.viewModelScope.launch { FetchDownloadWarningMessage(viewModel).invokeSuspend() }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.viewmodel
 
-class FetchDefaultQualityListSuspendLambda(private val viewModel: DownloadSettingsUIViewModel) {
+class FetchDefaultQualityList(private val viewModel: DownloadSettingsUIViewModel) {
     suspend fun invokeSuspend() {
         // The selection is applied only when both the list and the chosen quality exist.
         viewModel.downloadQualityItems = viewModel.downloadsSettingsLocalDataSource.getDefaultQualityList()

@@ -3,7 +3,7 @@ package app.downloads.viewmodel
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import kotlinx.coroutines.flow.FlowCollector
 
-class FetchDefaultSelectedQualitySuspendLambda(private val viewModel: DownloadSettingsUIViewModel) {
+class FetchDefaultSelectedQuality(private val viewModel: DownloadSettingsUIViewModel) {
     suspend fun invokeSuspend() {
         viewModel.downloadsSettingsLocalDataSource.fetchDefaultSelectedQuality().collect(DefaultQualityCollector(viewModel))
     }

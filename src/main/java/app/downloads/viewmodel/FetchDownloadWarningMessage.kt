@@ -1,6 +1,6 @@
 package app.downloads.viewmodel
 
-class FetchDownloadWarningMessageSuspendLambda(private val viewModel: DownloadSettingsUIViewModel) {
+class FetchDownloadWarningMessage(private val viewModel: DownloadSettingsUIViewModel) {
     suspend fun invokeSuspend() {
         viewModel.downloadWarningMessage = viewModel.downloadsSettingsLocalDataSource.getDownloadsDrmWarningMessage()
         val warningMessage = viewModel.downloadWarningMessage
