@@ -11,7 +11,7 @@ import appevents.AppEventsLog
 import com.melsania.bff.models.widget.BffListOption
 
 /**
- * Holds the language option sheet state that SetLocaleSuspendLambda reads.
+ * Holds the language option sheet state that SetLocale reads.
  */
 class ProfileLanguageBottomSheetViewModel(
     val repository: BffPageRepository,
@@ -22,11 +22,11 @@ class ProfileLanguageBottomSheetViewModel(
 
     val initialLanguage = mutableStateOf<BffListOption?>(null)
     /**
-     * Null means no choice has been made. SetLocaleSuspendLambda then skips saving the locale.
+     * Null means no choice has been made. SetLocale then skips saving the locale.
      */
     val selectedLanguage = mutableStateOf<BffListOption?>(null)
 
     fun setLocale() {
-        viewModelScope.launch { SetLocaleSuspendLambda(this@ProfileLanguageBottomSheetViewModel).invokeSuspend() }
+        viewModelScope.launch { SetLocale(this@ProfileLanguageBottomSheetViewModel).invokeSuspend() }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widgets2;
 
 import app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel;
-import app.downloads.viewmodel.SetLocaleSuspendLambda;
+import app.downloads.viewmodel.SetLocale;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference that starts SetLocaleSuspendLambda in the view model's scope, so the work stops
+ * Bound reference that starts SetLocale in the view model's scope, so the work stops
  * when the view model is cleared.
  */
 public final class InitProfileLanguageAction extends FunctionReferenceImpl implements Function0 {
@@ -21,7 +21,7 @@ public final class InitProfileLanguageAction extends FunctionReferenceImpl imple
         profileLanguageBottomSheetViewModel.getClass();
         // The trailing 3 tells the launch helper to use its defaults for the omitted context and
         // start arguments.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileLanguageBottomSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetLocaleSuspendLambda(profileLanguageBottomSheetViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileLanguageBottomSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetLocale(profileLanguageBottomSheetViewModel, null));
         return Unit.INSTANCE;
     }
 

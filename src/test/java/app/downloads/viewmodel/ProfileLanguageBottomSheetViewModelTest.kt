@@ -35,7 +35,7 @@ class ProfileLanguageBottomSheetViewModelTest {
         model.selectedLanguage.value = BffListOption(label = "Hindi", langCode = "hin", isSelected = true)
 
         val current = runBlockingWithMainLooper {
-            SetLocaleSuspendLambda(model).invokeSuspend()
+            SetLocale(model).invokeSuspend()
             (app.generatedComponent() as AppComponent).localeManager.get().getCurrentLanguage()
         }
 

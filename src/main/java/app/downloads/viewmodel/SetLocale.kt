@@ -2,7 +2,7 @@ package app.downloads.viewmodel
 
 import appevents.AppLogEvent
 
-class SetLocaleSuspendLambda(private val viewModel: ProfileLanguageBottomSheetViewModel) {
+class SetLocale(private val viewModel: ProfileLanguageBottomSheetViewModel) {
     /**
      * Caches and startup data are cleared even when no language is selected.
      */
