@@ -36,7 +36,7 @@ internal fun LazyItemScope.DownloadsFolderItemsContent(
                 downloadsSelector = viewModel,
                 contentId = item.itemKey,
                 onSelect = remember<(Boolean) -> Unit>(coroutineScope, viewModel, episodes, index) {
-                    { coroutineScope.launch { DownloadsFolderListingContinuation(viewModel, episodes, index) } }
+                    { coroutineScope.launch { toggleFolderItemSelection(viewModel, episodes, index) } }
                 },
             ) {
                 // Rows are enabled only outside selection mode.
