@@ -27,7 +27,7 @@ class TabSelectionReference(
                 // Runs the fetch as a task in the view model scope, so it is cancelled when the
                 // view model is cleared.
                 val viewModel = receiver as LanguagesSelectionViewModel
-                viewModel.viewModelScope.launch(block = SubmitLanguagesContinuation(action, viewModel))
+                viewModel.viewModelScope.launch(block = SubmitLanguagesBlock(action, viewModel))
             }
             1 -> {
                 val action = p as FetchWidgetAction

@@ -25,7 +25,7 @@ fun UpdateState(
         widget.submit.action.actionList,
         bffActionHandler,
         null,
-        { action -> viewModel.viewModelScope.launch(block = SubmitLanguagesContinuation(action, viewModel)) },
+        { action -> viewModel.viewModelScope.launch(block = SubmitLanguagesBlock(action, viewModel)) },
         { action -> AnalyticsEventFactory.trackAction(action, uiContext, eventSink, null) },
     )
 }

@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger
 
-class SubmitLanguagesContinuation(
+class SubmitLanguagesBlock(
     private val action: FetchWidgetAction,
     private val viewModel: LanguagesSelectionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
