@@ -40,7 +40,7 @@ class LocationPermissionImpl(
     ): Boolean {
         return try {
             if (!hasPermission(options)) {
-                val permissions = if (options.allowBackground && android.os.Build.VERSION.SDK_INT >= 29) {
+                val permissions = if (options.allowBackground && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                     arrayOf(FINE, COARSE, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 } else {
                     arrayOf(FINE, COARSE)
@@ -82,7 +82,7 @@ class LocationPermissionImpl(
         fun granted(permission: String) =
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
         val foreground = granted(FINE) || granted(COARSE)
-        return foreground && (!options.allowBackground || android.os.Build.VERSION.SDK_INT < 29 ||
+        return foreground && (!options.allowBackground || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q ||
             granted(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
     }
 

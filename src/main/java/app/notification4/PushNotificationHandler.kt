@@ -45,7 +45,7 @@ class PushNotificationHandler(
 
         // Channel id, icon and badge count are applied only on API 26+; negative icon or count
         // values are ignored.
-        nb = if (Build.VERSION.SDK_INT >= 26) {
+        nb = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder(context, channelId).apply {
 
                 data["wzrk_bi"]?.toInt()?.let { icon ->

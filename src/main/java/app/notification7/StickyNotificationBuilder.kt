@@ -111,7 +111,7 @@ class StickyNotificationBuilder(
                 context,
                 Random.nextInt(),
                 intent,
-                if (Build.VERSION.SDK_INT >= 23) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT,
                 null
             )
         }
@@ -134,7 +134,7 @@ class StickyNotificationBuilder(
                 context,
                 Random.nextInt(),
                 intent,
-                if (Build.VERSION.SDK_INT >= 23) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE else android.app.PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
@@ -177,7 +177,7 @@ class StickyNotificationBuilder(
                     style.bigPicture(bitmap)
                     style.setBigContentTitle(data.uiWidget.title)
                     // The description is applied this way only on API 31 and above.
-                    if (android.os.Build.VERSION.SDK_INT >= 31) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                         style.setContentDescription(data.uiWidget.description)
                     }
                 }

@@ -2549,7 +2549,7 @@ class ExoCorePlayerImpl(
             // below blocks another registration until it is reset.
             if (!isLive2() && !isAlreadyCharging) {
                 Logger2.d("ExoCorePlayerImpl", "registering broadcast receiver for charging updates")
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AndroidCompat.registerReceiverCompat(context.applicationContext, batteryReceiver, intentFilter)
                 } else {
                     context.applicationContext.registerReceiver(batteryReceiver, intentFilter)

@@ -769,7 +769,7 @@ class PlaybackEventDelegate(
                         errorTimeMs = uptimeMillis,
                         errorDescription = hsPlayerException.details,
                     )
-                } else if (Build.VERSION.SDK_INT >= 23 && cause is MediaCodec.CodecException) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && cause is MediaCodec.CodecException) {
                     // Retry is allowed only if the codec reports the error as recoverable or
                     // transient.
                     val canRetry = cause.isRecoverable || cause.isTransient

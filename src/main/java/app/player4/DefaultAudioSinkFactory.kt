@@ -21,7 +21,7 @@ class DefaultAudioSinkFactory(context: Context,
         enableAudioTrackPlaybackParams: Boolean,
     ): AudioSink {
         // Offload is requested only from API 29 on; earlier versions always get mode 0.
-        val offloadMode = if (offloadEnabled && Build.VERSION.SDK_INT >= 29) 1 else 0
+        val offloadMode = if (offloadEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 1 else 0
 
         return if (passthroughEnabled) {
             // The passthrough branch starts from an empty processor chain.
@@ -38,7 +38,7 @@ class DefaultAudioSinkFactory(context: Context,
             val sink = defaultSinkBuilder.build()
 
             // The offload mode is set only on API 29 and above.
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 sink.setOffloadMode(offloadMode)
 
             sink

@@ -1076,7 +1076,7 @@ class PlayerAnalyticsCollector(
         // network.
         val netSpeedKbs =
             with(context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     this.getNetworkCapabilities(this.activeNetwork)?.run {
                         Pair<Int, Int>(
                             this.linkDownstreamBandwidthKbps,

@@ -50,7 +50,7 @@ object MediaCodecUtils {
 
     @JvmStatic
     fun isHardwareAccelerated(codecInfo: MediaCodecInfo): Boolean =
-        if (Build.VERSION.SDK_INT >= 29) codecInfo.isHardwareAccelerated else !isSoftwareName(codecInfo.name)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) codecInfo.isHardwareAccelerated else !isSoftwareName(codecInfo.name)
 
     /** Looks the decoder up by name; one the device doesn't list is judged by its name. */
     @JvmStatic
@@ -204,7 +204,7 @@ object MediaCodecUtils {
     @JvmStatic
     fun isHdr10PlusSupported(context: Context, useCodecCheck: Boolean, profilesBitField: Int, debug: Boolean): Boolean {
         val blacklisted = isBlacklisted("hdr10", blackListConfig.dynamicRangeBlackListConfig)
-        val display = Build.VERSION.SDK_INT >= 29 &&
+        val display = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
             displaysHdrType(context, Display.HdrCapabilities.HDR_TYPE_HDR10_PLUS)
         val codec = !useCodecCheck || hasDecoderProfile(MimeTypes.VIDEO_H265, profilesBitField)
         if (debug) hdr10PlusSupportInfo = "hdr10plus(blacklisted=$blacklisted,display=$display,codec=$codec);"
