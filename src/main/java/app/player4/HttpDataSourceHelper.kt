@@ -196,8 +196,8 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
                             cookieManager = cookieManager,
                         ),
                     )
-                    // Flag value 2 is passed to CacheDataSource unchanged.
-                    setFlags(2)
+                    // After a cache error, later reads bypass the cache.
+                    setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
                 }
             }
 
