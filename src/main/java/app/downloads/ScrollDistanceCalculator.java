@@ -14,11 +14,11 @@ public final class ScrollDistanceCalculator implements Function0 {
     public final androidx.compose.runtime.MutableState offsetState;
     public final float startOffset;
 
-    public ScrollDistanceCalculator(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2, State state) {
+    public ScrollDistanceCalculator(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState offsetState, float startOffset, float endOffset, State state) {
         this.density = density;
-        this.offsetState = mutableFloatState;
-        this.startOffset = f;
-        this.endOffset = f2;
+        this.offsetState = offsetState;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
         this.dpState = state;
     }
 

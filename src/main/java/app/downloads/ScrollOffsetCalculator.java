@@ -14,12 +14,12 @@ public final class ScrollOffsetCalculator implements Function0 {
     public final PipManager pipManager;
     public final float spacing;
 
-    public ScrollOffsetCalculator(PipManager pipManager, androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2) {
+    public ScrollOffsetCalculator(PipManager pipManager, androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState offsetState, float baseOffset, float spacing) {
         this.pipManager = pipManager;
         this.density = density;
-        this.offsetState = mutableFloatState;
-        this.baseOffset = f;
-        this.spacing = f2;
+        this.offsetState = offsetState;
+        this.baseOffset = baseOffset;
+        this.spacing = spacing;
     }
 
     @Override // kotlin.jvm.functions.Function0

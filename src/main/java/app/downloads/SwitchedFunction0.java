@@ -11,9 +11,9 @@ public final class SwitchedFunction0 implements Function0 {
     public final int variant;
     public final Function0 delegate;
 
-    public SwitchedFunction0(int i, Function0 function0) {
-        this.variant = i;
-        this.delegate = function0;
+    public SwitchedFunction0(int variant, Function0 delegate) {
+        this.variant = variant;
+        this.delegate = delegate;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,8 +12,8 @@ public final class DismissCallback implements Function0 {
     public final ActionSheetRequest $continuation;
     public final int kind;
 
-    public DismissCallback(int i, ActionSheetRequest actionSheetRequest) {
-        this.kind = i;
+    public DismissCallback(int kind, ActionSheetRequest actionSheetRequest) {
+        this.kind = kind;
         this.$continuation = actionSheetRequest;
     }
 

@@ -26,11 +26,11 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
     public final String $screenName;
     public final CreateAndConfirmPinViewModel $viewModel;
 
-    public PinSetupContent(CreateAndConfirmPinViewModel createAndConfirmPinViewModel, Function0<Unit> function0, String str, BffActionHandler bffActionHandler) {
-        this.$viewModel = createAndConfirmPinViewModel;
-        this.$onBack = function0;
-        this.$screenName = str;
-        this.$actionHandler = bffActionHandler;
+    public PinSetupContent(CreateAndConfirmPinViewModel viewModel, Function0<Unit> onBack, String screenName, BffActionHandler actionHandler) {
+        this.$viewModel = viewModel;
+        this.$onBack = onBack;
+        this.$screenName = screenName;
+        this.$actionHandler = actionHandler;
     }
 
     @Override

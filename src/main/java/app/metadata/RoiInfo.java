@@ -12,9 +12,9 @@ public final class RoiInfo {
     public final float width;
     public final float height;
 
-    public RoiInfo(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public RoiInfo(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

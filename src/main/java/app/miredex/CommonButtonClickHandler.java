@@ -15,10 +15,10 @@ public final class CommonButtonClickHandler implements Function0<Unit> {
     public final BffActionHandler $actionHandler;
     public final BffCommonButton $button;
 
-    public CommonButtonClickHandler(boolean z, BffActionHandler bffActionHandler, BffCommonButton bffCommonButton) {
-        this.$showActions = z;
-        this.$actionHandler = bffActionHandler;
-        this.$button = bffCommonButton;
+    public CommonButtonClickHandler(boolean showActions, BffActionHandler actionHandler, BffCommonButton button) {
+        this.$showActions = showActions;
+        this.$actionHandler = actionHandler;
+        this.$button = button;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class DisposableAction implements DisposableHandle {
      * For kind 0, target must be a PermissionState and its launcher is cleared. For any other
      * kind, target must be a Function1 and is called with false.
      */
-    public DisposableAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DisposableAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

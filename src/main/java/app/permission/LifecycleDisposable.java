@@ -20,10 +20,10 @@ public final class LifecycleDisposable implements DisposableHandle {
      * kind decides the types: 0 is a Lifecycle with its observer, 1 is a WindowInsetsHolder with
      * its View, and any other kind is a LifecycleOwner with its observer.
      */
-    public LifecycleDisposable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public LifecycleDisposable(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override

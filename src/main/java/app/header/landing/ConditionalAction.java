@@ -10,9 +10,9 @@ public final class ConditionalAction implements Function0 {
     public final Function0 function;
     public final int kind;
 
-    public ConditionalAction(int i, Function0 function0) {
-        this.kind = i;
-        this.function = function0;
+    public ConditionalAction(int kind, Function0 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override // kotlin.jvm.functions.Function0
