@@ -19,10 +19,10 @@ public final class HeaderPlacementLambda extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
 
-    public HeaderPlacementLambda(Measurer measurer, List list) {
+    public HeaderPlacementLambda(Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 
     @Override

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchSupplier implements Function0 {
     public final int variant;
 
-    public SwitchSupplier(int i) {
-        this.variant = i;
+    public SwitchSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,10 +16,10 @@ implements Function1 {
     public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public PricePackPlacer(androidx.constraintlayout.compose.Measurer measurer, List list) {
+    public PricePackPlacer(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class ResumeOnLifecycleLambda extends SuspendLambda implements Func
     public final MutableState lifecycleState;
     public final State<Boolean> shouldRefresh;
 
-    public ResumeOnLifecycleLambda(MenuViewModel menuViewModel, MutableState mutableState, State state, Continuation continuation) {
+    public ResumeOnLifecycleLambda(MenuViewModel menuViewModel, MutableState lifecycleState, State state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
-        this.lifecycleState = mutableState;
+        this.lifecycleState = lifecycleState;
         this.shouldRefresh = state;
     }
 

@@ -20,10 +20,10 @@ public final class AddOfflineStateBarCollector extends SuspendLambda implements 
     public final MenuViewModel $viewModelCallback;
     public final MutableState<Boolean> $offlineState;
 
-    public AddOfflineStateBarCollector(MenuViewModel menuViewModel, MutableState<Boolean> mutableState2, Continuation continuation) {
+    public AddOfflineStateBarCollector(MenuViewModel menuViewModel, MutableState<Boolean> offlineState, Continuation continuation) {
         super(2, continuation);
         this.$viewModelCallback = menuViewModel;
-        this.$offlineState = mutableState2;
+        this.$offlineState = offlineState;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
     public final NavStack $tracker;
     public final MainNavigationViewModel $viewModel;
 
-    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, State mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean z, MutableState mutableState2, PaddingValues paddingValues) {
+    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, State mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean isTablet, MutableState stateFlag, PaddingValues paddingValues) {
         this.$viewModel = mainNavigationViewModel;
         this.$themeState = menuViewModel;
         this.$tracker = navStack;
@@ -50,8 +50,8 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
         this.$navigatorState = coroutineScope;
         this.$navigator = downloadsViewModel;
         this.$args = mainContainerArgs;
-        this.$isTablet = z;
-        this.$stateFlag = mutableState2;
+        this.$isTablet = isTablet;
+        this.$stateFlag = stateFlag;
         this.$modifier = paddingValues;
     }
 

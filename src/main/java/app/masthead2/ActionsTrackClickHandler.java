@@ -27,10 +27,10 @@ public final class ActionsTrackClickHandler implements Function0 {
 
     public final Function0 onClick;
 
-    public ActionsTrackClickHandler(Function0 function0, BffActions bffActions, Function2 function2, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler, WatchlistViewModel iScreenNavigationListener) {
-        this.onClick = function0;
+    public ActionsTrackClickHandler(Function0 onClick, BffActions bffActions, Function2 onTrack, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler, WatchlistViewModel iScreenNavigationListener) {
+        this.onClick = onClick;
         this.actions = bffActions;
-        this.onTrack = function2;
+        this.onTrack = onTrack;
         this.widgetCommons = bffWidgetCommons;
         this.eventHandler = bffActionHandler;
         this.navigator = iScreenNavigationListener;

@@ -26,10 +26,10 @@ public final class ExpandStateTrueCoroutine extends SuspendLambda implements Fun
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public ExpandStateTrueCoroutine(Continuation continuation, Function1 function1, boolean shouldExpand) {
+    public ExpandStateTrueCoroutine(Continuation continuation, Function1 onExpandedChange, boolean shouldExpand) {
         super(2, continuation);
         this.shouldExpand = shouldExpand;
-        this.onExpandedChange = function1;
+        this.onExpandedChange = onExpandedChange;
     }
 
     @Override

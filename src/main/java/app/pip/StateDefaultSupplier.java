@@ -14,8 +14,8 @@ import elveto.SolleTixState;
 public final class StateDefaultSupplier implements Function0 {
     public final int kind;
 
-    public StateDefaultSupplier(int i) {
-        this.kind = i;
+    public StateDefaultSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class DeleteDownloadsByStateCallable implements Callable {
     public final DownloadsDaoImpl database;
     public final List ids;
 
-    public DeleteDownloadsByStateCallable(DownloadsDaoImpl database, List list) {
+    public DeleteDownloadsByStateCallable(DownloadsDaoImpl database, List ids) {
         this.database = database;
-        this.ids = list;
+        this.ids = ids;
     }
 
     @Override  

@@ -11,9 +11,9 @@ public final class SwitchingFunction0 implements Function0 {
     public final int variant;
     public final Function0 function;
 
-    public SwitchingFunction0(int variant, Function0 function0) {
+    public SwitchingFunction0(int variant, Function0 function) {
         this.variant = variant;
-        this.function = function0;
+        this.function = function;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class OfflineStateCollector extends SuspendLambda implements Functi
 
     // Holds the menu view model and a boolean state; each run reads that state once and passes it
     // on.
-    public OfflineStateCollector(MenuViewModel menuViewModel, MutableState mutableState, Continuation continuation) {
+    public OfflineStateCollector(MenuViewModel menuViewModel, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.supportController = menuViewModel;
-        this.enabledState = mutableState;
+        this.enabledState = enabledState;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class EventInterventionSuspend extends SuspendLambda implements Fun
     public final List<BffEventIntervention> interventions;
     public final BffActionHandler state;
 
-    public EventInterventionSuspend(Continuation continuation2, AdTrackingCallbacks adTrackingCallbacks, List list, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {
+    public EventInterventionSuspend(Continuation continuation2, AdTrackingCallbacks adTrackingCallbacks, List interventions, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {
         super(2, continuation2);
         this.eventSource = playerSettingsViewModel;
-        this.interventions = list;
+        this.interventions = interventions;
         this.state = bffActionHandler;
         this.adTracking = adTrackingCallbacks;
         this.eventInterventionViewModel = eventInterventionViewModel;

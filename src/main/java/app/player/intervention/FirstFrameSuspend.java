@@ -23,10 +23,10 @@ public final class FirstFrameSuspend extends SuspendLambda implements Function2<
     public final EventInterventionViewModel argTwo;
     public final MutableState state;
 
-    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState mutableState2, Continuation continuation2) {
+    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState state, Continuation continuation2) {
         super(2, continuation2);
         this.argTwo = eventInterventionViewModel;
-        this.state = mutableState2;
+        this.state = state;
     }
 
     @Override
