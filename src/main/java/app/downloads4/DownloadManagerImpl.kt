@@ -104,21 +104,21 @@ class DownloadManagerImpl(
         return tracker.canPlayOffline2(id)
     }
 
-    override suspend fun updateTrack(ids: String, s1: String, s2: String) {
-        tracker.database.downloadDao().clearSubState(ids, s1, s2)
+    override suspend fun updateTrack(downloadId: String, id: String, profileId: String) {
+        tracker.database.downloadDao().clearSubState(downloadId, id, profileId)
     }
 
     override suspend fun queryItems(
-        groups: List<Int>,
-        setOf: Set<String>,
-        i: Int,
-        i2: Int
+        states: List<Int>,
+        errorCodes: Set<String>,
+        state: Int,
+        retries: Int
     ): Any? {
-        return tracker.getFilteredDownloads(groups, setOf, i, i2)
+        return tracker.getFilteredDownloads(states, errorCodes, state, retries)
     }
 
-    override fun findItem(ids: String, s1: String?): DownloadAsset? {
-        return tracker.getDownloadInfo(ids, s1)
+    override fun findItem(id: String, profileId: String?): DownloadAsset? {
+        return tracker.getDownloadInfo(id, profileId)
     }
 
     override fun setPaused(wifi: Boolean, resultDispatcher: Function0<*>?) {
