@@ -78,9 +78,7 @@ fun FeedsPanel(
 }
 
 /**
- * One item in its widget context. The feed's item renderer, SportsFeedContent
- * (app/player/commentary/SportsFeed.kt), is not compiled: its commentary card, CommentaryFeedItem, is
- * declared nowhere. The built renderers it hands items to draw them here: a text divider's card, an
+ * One item in its widget context, drawn by the renderer its type picks: a text divider's card, an
  * over summary's card, a display ad (not on large screens), and a commentable item's commentary
  * and content.
  */

@@ -111,7 +111,7 @@ fun LazyItemScope.planCardBodyItem(
     greyOut: Boolean,
 ) {
     val selector = selectors[index]
-    // The check DeferredValue (DeferredValue.kt, listed with its file's other class) makes.
+    // The check DeferredValue (DeferredValue.kt) makes.
     val isSelected = remember(selector, selectedId) { { selector.id == selectedId } }
     PlanCard(
         Modifier.padding(top = topPadding).width(width).testTag("plancardwidget_plan_selector_widget_$index"),
