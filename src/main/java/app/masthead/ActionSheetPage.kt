@@ -6,7 +6,7 @@ import ui.bottomnav.MenuViewModel
 
 /**
  * The action sheet that SessionContent shows in place of a page until the page's session has
- * started. Nothing declares it; it is written from that one caller, which hands it no buyback data
+ * started. That one caller hands it no buyback data
  * and no callback, so there is no sheet body to draw: the page stays empty until the session
  * starts.
  */

@@ -24,10 +24,10 @@ import navigation.rememberNavStack
 import sollavan.SollaVanScreen
 
 /**
- * The email-capture container, written from its callers (app/valdario/WidgetRenderer.kt,
+ * The email-capture container, as its callers use it (app/valdario/WidgetRenderer.kt,
  * app/contentspace/render/ContentSpaceRenderer.kt, and the restart lambda in
- * app/profiles/edit/ProfileScreenRenderer.java, which names it PelneRixKt.PelneRix; no piece holds
- * its body): its two steps in a nested page stack, opened at the data's state, as the login and
+ * app/profiles/edit/ProfileScreenRenderer.java, which names it PelneRixKt.PelneRix): its two steps
+ * in a nested page stack, opened at the data's state, as the login and
  * profile containers host theirs. EMAIL_CAPTURE is the email step over the container's email widget
  * (its page args); the verify-OTP widget its submit answers with opens OTP_INPUT (PelneRixLambda), the
  * OTP form over that widget's data (back there returns to the email step).

@@ -8,8 +8,8 @@ import com.melsania.widgets.auth.model.VerifyOtpWidgetData
 import navigation.NavStack
 
 /**
- * Takes the widget that the email step's submit answers with (written from its caller, the login
- * container's email step auth/widget/OtpInputContent.java, which builds it as kind 3 over the
+ * Takes the widget that the email step's submit answers with (its caller, the login container's
+ * email step auth/widget/OtpInputContent.java, builds it as kind 3 over the
  * container's page stack; kind 3 is the only kind a file builds): a verify-OTP widget opens the
  * OTP_INPUT step with the code sent to its email address.
  */
