@@ -5,8 +5,7 @@ import java.util.Locale
 fun buildAndroidErrorCode(errorType: String, errorCodeConstant: String): String {
         // Only errorCodeConstant is uppercased, while errorType keeps its case. For example,
         // ("network", "timeout") gives "android.network.TIMEOUT".
-        val code: String = "android." + errorType + "." + errorCodeConstant.uppercase(Locale.ROOT)
-        return code
+        return "android." + errorType + "." + errorCodeConstant.uppercase(Locale.ROOT)
     }
 
 fun buildUpperErrorKey(

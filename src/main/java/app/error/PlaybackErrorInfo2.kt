@@ -231,8 +231,7 @@ data class PlaybackErrorInfo2(
             .append(", isAd=")
             .append(this.isAd)
             .append(')')
-        val s = stringBuilder.toString()
-        return s
+        return stringBuilder.toString()
     }
 
 }

@@ -25,8 +25,7 @@ class DownloadsTreatmentChecker(
       val manager = downloadManagerHelper.downloadManager
       // When the manager is not ready, the full download list for the user is fetched and checked
       // for being non-empty.
-      val hasDownloads = (if (manager.isReady()) manager.hasKey(userId) else manager.listPending(userId).isNotEmpty())
-      return hasDownloads
+      return (if (manager.isReady()) manager.hasKey(userId) else manager.listPending(userId).isNotEmpty())
     }
     return false
   }

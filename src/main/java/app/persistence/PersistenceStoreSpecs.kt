@@ -69,7 +69,6 @@ class PersistenceStoreSpecs(val context: Context, val baseUrl: String, val inter
         builder.append(", certificates=")
         builder.append(this.certificates)
         builder.append(')')
-        val result: String = builder.toString()
-        return result
+        return builder.toString()
     }
 }

@@ -3579,8 +3579,7 @@ class ExoCorePlayerImpl(
                     currentTimeline.getWindow(currentMediaItemIndex, Timeline.Window(), 0L).windowStartTimeMs
                 val realtimeOffest = System.currentTimeMillis() - windowStartTimeMs
                 val playbackTimeOffset = currentPosition
-                val lastPosition: Long = realtimeOffest - playbackTimeOffset
-                return lastPosition
+                return realtimeOffest - playbackTimeOffset
             }
         }
 

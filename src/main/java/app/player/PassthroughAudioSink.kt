@@ -96,8 +96,7 @@ class PassthroughAudioSink(
     }
 
     override fun getPlaybackParameters(): PlaybackParameters {
-        val parameters = defaultSink.playbackParameters
-        return parameters
+        return defaultSink.playbackParameters
     }
 
     override fun handleBuffer(buffer: ByteBuffer, presentationTimeUs: Long, unitCount: Int): Boolean {
