@@ -24,49 +24,49 @@ class PlanCardWidgetLambda : Function1<Any?, Any?> {
      * For kind 0, picks the Expanded accessibility over Collapsed; for kind 1, passed to
      * submitInput as its second argument.
      */
-    val space_after_batting_4: Boolean
+    val flag: Boolean
     val captured_ref: Any
     val captured_val: Any
 
     constructor(viewModel: LoginWithPhoneViewModel, parentRequired: Boolean, widget: BffLoginWithPhoneWidget) {
         kind = 1
         captured_ref = viewModel
-        space_after_batting_4 = parentRequired
+        flag = parentRequired
         captured_val = widget
     }
 
     constructor(ctaEnabled: Boolean, widget: BffPlanCardHeaderWidget, noResultsScript: () -> Unit) {
         kind = 0
-        space_after_batting_4 = ctaEnabled
+        flag = ctaEnabled
         captured_ref = widget
         captured_val = noResultsScript
     }
 
-    final override fun invoke(`$this$data`: Any?): Any? {
+    final override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val `$this$null` = `$this$data` as SemanticsPropertyReceiver
+                val semantics = arg as SemanticsPropertyReceiver
                 val widget = captured_ref as BffPlanCardHeaderWidget
                 val noResultsScript = captured_val as () -> Unit
                 // The click label and content description both come from the same accessibility
                 // object, so they always describe one state.
-                val accessibility: BffAccessibility = if (space_after_batting_4) widget.altExpanded else widget.altCollapsed
+                val accessibility: BffAccessibility = if (flag) widget.altExpanded else widget.altCollapsed
                 // The click callback is wrapped so a screen reader's activation runs the same
                 // lambda as a tap.
-                `$this$null`.onClick(accessibility.clickLabel, CallbackRunner(1, noResultsScript) as () -> Boolean)
-                `$this$null`.role = Role.Button
-                `$this$null`.contentDescription = accessibility.label
+                semantics.onClick(accessibility.clickLabel, CallbackRunner(1, noResultsScript) as () -> Boolean)
+                semantics.role = Role.Button
+                semantics.contentDescription = accessibility.label
                 return Unit
             }
             else -> {
                 val viewModel = captured_ref as LoginWithPhoneViewModel
                 val widget = captured_val as BffLoginWithPhoneWidget
-                val action = `$this$data` as FetchWidgetAction
+                val action = arg as FetchWidgetAction
                 val loginData = widget.loginData
                 // A widget with no login data, or no login method in it, is submitted as PHONE_OTP
                 // rather than skipped.
                 val loginMethod = loginData?.loginMethod ?: LoginMethod.PHONE_OTP
-                viewModel.submitInput(action, space_after_batting_4, loginMethod)
+                viewModel.submitInput(action, flag, loginMethod)
                 return Unit
             }
         }
