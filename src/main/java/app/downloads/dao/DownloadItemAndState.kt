@@ -19,26 +19,26 @@ public data class DownloadItemAndState(
          */
         public fun toDownloadInfo(downloadItemAndState: DownloadItemAndState): DownloadAsset {
             val downloadItem: DownloadItem = downloadItemAndState.downloadItem
-            val downloadId: String = downloadItem.id
-            val contentId: String = downloadItem.downloadId
+            val id: String = downloadItem.id
+            val downloadId: String = downloadItem.downloadId
             val profileId: String = downloadItem.profileId
-            val licenseExpiryTime: Long = downloadItem.time
-            val contentType: Int = downloadItem.state
-            val downloadProgress: Float = downloadItem.percentage
-            val downloadedSize: Long = downloadItem.size
-            val exoBackgroundState: Long = downloadItem.contentDuration
-            val title: String = downloadItem.uri
-            val licenseId: String? = downloadItem.downloadInfo
-            val state: String? = downloadItem.contentInfo
-            val reason: String? = downloadItem.videoMeta
-            val exoErrorCode: Int = downloadItem.downloadedOnDbVersion
-            val timestamp: Long = downloadItem.startWatchTime
-            val imageUrl: String? = downloadItem.failedErrorCode
-            val audio_count: Int = downloadItem.totalRestarts
-            val default_sub_code: Int = downloadItem.appRestarts
-            val drmId: String = downloadItem.getDownloadsAnalyticsUuid()
-            val drmCustomDataUrl: String? = downloadItem.licence
-            val drmCustomDataAuth: String? = downloadItem.playbackTag
+            val time: Long = downloadItem.time
+            val status: Int = downloadItem.state
+            val percentage: Float = downloadItem.percentage
+            val size: Long = downloadItem.size
+            val contentDuration: Long = downloadItem.contentDuration
+            val uri: String = downloadItem.uri
+            val downloadInfo: String? = downloadItem.downloadInfo
+            val contentInfo: String? = downloadItem.contentInfo
+            val videoMeta: String? = downloadItem.videoMeta
+            val downloadedOnDbVersion: Int = downloadItem.downloadedOnDbVersion
+            val startWatchTime: Long = downloadItem.startWatchTime
+            val failedErrorCode: String? = downloadItem.failedErrorCode
+            val totalRestarts: Int = downloadItem.totalRestarts
+            val appRestarts: Int = downloadItem.appRestarts
+            val downloadAnalyticsUUID: String = downloadItem.getDownloadsAnalyticsUuid()
+            val licence: String? = downloadItem.licence
+            val playbackTag: String? = downloadItem.playbackTag
             val offlineDrmId = downloadItem.offlineDrmId
             // Stored text asset data is parsed into a fresh list on every call.
             val textAssets: ArrayList<TextAsset> = TextAsset.listFrom(downloadItem.textTracks)
@@ -58,29 +58,29 @@ public data class DownloadItemAndState(
                 widgetUrl,
                 isBFFRequired,
                 contentState,
-                downloadId,
+                id,
                 profileId,
-                contentId,
-                licenseExpiryTime,
-                timestamp,
-                licenseId,
-                state,
-                reason,
-                title,
-                drmCustomDataUrl,
-                drmCustomDataAuth,
-                contentType,
-                downloadedSize,
-                exoBackgroundState,
-                downloadProgress,
+                downloadId,
+                time,
+                startWatchTime,
+                downloadInfo,
+                contentInfo,
+                videoMeta,
+                uri,
+                licence,
+                playbackTag,
+                status,
+                size,
+                contentDuration,
+                percentage,
                 contentStatus,
                 drmIdString,
                 textAssets,
-                exoErrorCode,
-                imageUrl,
-                audio_count,
-                default_sub_code,
-                drmId
+                downloadedOnDbVersion,
+                failedErrorCode,
+                totalRestarts,
+                appRestarts,
+                downloadAnalyticsUUID
             )
         }
     }
