@@ -17,7 +17,7 @@ public interface MediaSink {
     void setEventListener(@NotNull AdAnalytics.AdErrorEvent event);
 
     /**
-     * Index and adBreak identify where the data t_2 applies.
+     * Index and adBreak identify where the data, a Player, applies.
      */
     void selectTrack(int index, @NotNull HSAdBreakInfo adBreak, @NotNull Player data);
 
