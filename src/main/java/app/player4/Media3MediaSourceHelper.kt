@@ -572,7 +572,7 @@ internal object Media3MediaSourceHelper {
         val fallbackToL3 = widevineL1Blocked || preferenceStore.getBoolean4("FALLBACK_TO_L3_PREFERENCE")
         // The stored fallback flag is cleared as soon as it is read, so it applies to this one
         // session only; it has to be set again before the next session for L3 to be forced again.
-        preferenceStore.putBoolean4("FALLBACK_TO_L3_PREFERENCE", false)
+        preferenceStore.putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
         // A forced fallback applies only when there is no offline key set id; offline playback (an
         // id that is neither null nor empty) always uses the default DRM provider.
         val drm = if (fallbackToL3 && (offlineDrmId == null || offlineDrmId.isEmpty())) {

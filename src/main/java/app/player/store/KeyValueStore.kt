@@ -48,7 +48,7 @@ abstract class KeyValueStore(context: Context) {
         }
     }
 
-    fun putLong4(value: Long, key: String) {
+    fun putLong(value: Long, key: String) {
         // The cache is updated first, so reads see the new value before the asynchronous apply()
         // finishes writing it.
         cache[key] = value
@@ -60,7 +60,7 @@ abstract class KeyValueStore(context: Context) {
         prefs.edit().putString(key, value).apply()
     }
 
-    fun putBoolean4(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         cache[key] = value
         prefs.edit().putBoolean(key, value).apply()
     }

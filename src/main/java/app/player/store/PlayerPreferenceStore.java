@@ -20,9 +20,9 @@ public final class PlayerPreferenceStore extends KeyValueStore {
     * general and per network type.
     */
    public final void recordCellularTimestamp(long timestampMs, @NotNull String connectivityType) {
-      this.putLong4(timestampMs, "RECORD_TIMESTAMP_CELLULAR");
+      this.putLong(timestampMs, "RECORD_TIMESTAMP_CELLULAR");
       // For example type "4G" gives the key RECORD_TIMESTAMP_CELLULAR_4G.
-      this.putLong4(timestampMs, "RECORD_TIMESTAMP_CELLULAR_".concat(connectivityType));
+      this.putLong(timestampMs, "RECORD_TIMESTAMP_CELLULAR_".concat(connectivityType));
    }
 
    /**
@@ -30,7 +30,7 @@ public final class PlayerPreferenceStore extends KeyValueStore {
     * connectivity type.
     */
    public final void recordCellularBandwidth(long cellularSpeed, @NotNull String connectivityType) {
-      this.putLong4(cellularSpeed, "BANDWIDTH_CELLULAR");
-      this.putLong4(cellularSpeed, "BANDWIDTH_CELLULAR_".concat(connectivityType));
+      this.putLong(cellularSpeed, "BANDWIDTH_CELLULAR");
+      this.putLong(cellularSpeed, "BANDWIDTH_CELLULAR_".concat(connectivityType));
    }
 }
