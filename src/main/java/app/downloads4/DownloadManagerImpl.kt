@@ -101,7 +101,7 @@ class DownloadManagerImpl(
 
 
     override suspend fun loadStatus(id: String): Any? {
-        return tracker.canPlayOffline2(id)
+        return tracker.canPlayOffline(id)
     }
 
     override suspend fun updateTrack(downloadId: String, id: String, profileId: String) {

@@ -175,7 +175,7 @@ class DownloadTracker internal constructor(
     }
 
     /** Whether the download is stored and complete (state 4, DOWNLOADED). */
-    suspend fun canPlayOffline2(id: String): Any? = dao.getDownloadById(id)?.state == 4
+    suspend fun canPlayOffline(id: String): Any? = dao.getDownloadById(id)?.state == 4
 
     /** Marks the retriable failed downloads (state 20) and gives them, as DownloadAssets, to the auto retry. */
     suspend fun getFilteredDownloads(states: List<Int>, errorCodes: Set<String>, state: Int, retries: Int): Any? {
