@@ -247,7 +247,7 @@ object DownloadUtils {
             2 -> {
                 // HLS content
                 val mediaItem = buildMediaItem(uri, true)
-                val mediaSource = createMediaSource2(dataSourceFactory, moduleApi, licenseUrl, mediaItem, true)
+                val mediaSource = createMediaSource(dataSourceFactory, moduleApi, licenseUrl, mediaItem, true)
                 val renderersFactory = DefaultRenderersFactory(context)
                 val trackSelectionParameters = DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT
 
@@ -263,7 +263,7 @@ object DownloadUtils {
             0 -> {
                 // DASH content
                 val mediaItem = buildMediaItem(uri, false)
-                val mediaSource = createMediaSource2(dataSourceFactory, moduleApi, licenseUrl, mediaItem, false)
+                val mediaSource = createMediaSource(dataSourceFactory, moduleApi, licenseUrl, mediaItem, false)
                 val renderersFactory = DefaultRenderersFactory(context)
                 val trackSelectionParameters = DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT
 
@@ -316,7 +316,7 @@ object DownloadUtils {
         )
     }
 
-    suspend fun createMediaSource2(
+    suspend fun createMediaSource(
         dataSourceFactory: DataSource.Factory,
         moduleApi: DownloadApi,
         licenseUrl: String?,

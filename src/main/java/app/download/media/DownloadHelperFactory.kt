@@ -74,7 +74,7 @@ object DownloadHelperFactory {
         when (type) {
             0 -> {
                 mediaItem = createMediaItem(uri, false)
-                mediaSource = createMediaSource3(
+                mediaSource = createMediaSource(
                     dataSourceFactory, downloadStatusSource, policy,
                     mediaItem, isHls = false
                 )
@@ -82,7 +82,7 @@ object DownloadHelperFactory {
 
             2 -> {
                 mediaItem = createMediaItem(uri, true)
-                mediaSource = createMediaSource3(
+                mediaSource = createMediaSource(
                     dataSourceFactory, downloadStatusSource, policy,
                     mediaItem, isHls = true
                 )
@@ -121,7 +121,7 @@ object DownloadHelperFactory {
         return MediaItem.Builder().setUri(uri).setMimeType(mimeType).build()
     }
 
-    private suspend fun createMediaSource3(
+    private suspend fun createMediaSource(
         dataSourceFactory: DataSource.Factory,
         downloadStatusSource: DownloadStatusSource,
         policy: String?,
