@@ -70,9 +70,9 @@ object DownloadHelperFactory {
 
         val mediaItem: MediaItem
         val mediaSource: MediaSource
-        // 0 is DASH and 2 is HLS; type 4 gets a helper without a prepared media source
+        // Type OTHER gets a helper without a prepared media source
         when (type) {
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 mediaItem = createMediaItem(uri, false)
                 mediaSource = createMediaSource(
                     dataSourceFactory, downloadStatusSource, policy,
@@ -80,7 +80,7 @@ object DownloadHelperFactory {
                 )
             }
 
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 mediaItem = createMediaItem(uri, true)
                 mediaSource = createMediaSource(
                     dataSourceFactory, downloadStatusSource, policy,
@@ -88,14 +88,14 @@ object DownloadHelperFactory {
                 )
             }
 
-            4 -> {
+            C.CONTENT_TYPE_OTHER -> {
                 mediaItem = MediaItem.Builder().setUri(uri).build()
-                // The inferred type with no mime type must still be 4, otherwise checkArgument
+                // The inferred type with no mime type must still be OTHER, otherwise checkArgument
                 // throws.
                 Assertions.checkArgument(
-                    Util.inferContentTypeForUriAndMimeType(uri, mediaItem.localConfiguration!!.mimeType) == 4
+                    Util.inferContentTypeForUriAndMimeType(uri, mediaItem.localConfiguration!!.mimeType) == C.CONTENT_TYPE_OTHER
                 )
-                // Type 4 returns a helper built from the media item alone, with no renderers, data
+                // Type OTHER returns a helper built from the media item alone, with no renderers, data
                 // source or DRM manager, so the code after the when is never reached for it.
                 return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, null, null, null)
             }
@@ -197,16 +197,16 @@ object DownloadHelperFactory {
         lateinit var mediaItem: MediaItem
 
         when (type) {
-            4 -> {
+            C.CONTENT_TYPE_OTHER -> {
                 mediaItem = MediaItem.Builder().setUri(uri).build()
                 Assertions.checkArgument(Util.inferContentTypeForUriAndMimeType(uri, mediaItem.localConfiguration!!.mimeType) ==
-                        4
+                        C.CONTENT_TYPE_OTHER
                 )
-                // Type 4 returns early without renderers or DRM, the same as in buildHelper.
+                // Type OTHER returns early without renderers or DRM, the same as in buildHelper.
                 return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, null, null, null)
             }
 
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
 
                 val MEDIA_TYPE_HLS = "application/x-mpegURL"
 
@@ -230,14 +230,14 @@ object DownloadHelperFactory {
                 )
             }
 
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
 
                 val MEDIA_TYPE_DASH = "application/dash+xml"
                 // Only the DASH branch carries the DRM scheme from drmConfiguration, so the media
                 // item declares DRM even when no license uri is given.
                 mediaItem = MediaItem.Builder().setUri(uri).setMimeType(MEDIA_TYPE_DASH).setDrmConfiguration(drmConfiguration).build()
 
-                // DASH uses the default track selection parameters, while the HLS and type 4
+                // DASH uses the default track selection parameters, while the HLS and OTHER
                 // branches pass DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT.
                 return DownloadHelper.forMediaItem(
                     mediaItem,
