@@ -6,6 +6,7 @@ import app.downloads6.DownloadApi
 import app.downloads6.MultiplyingRetryPolicy
 import android.content.Context
 import android.net.Uri
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
@@ -40,7 +41,7 @@ object DownloadUtils {
         // Only DASH (0), HLS (2) and progressive (4) are supported; any other inferred type throws
         // IllegalStateException with the type in its message.
         return when (val contentType = Util.inferContentType(uri)) {
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 val renderersFactory = DefaultRenderersFactory(context)
                 // DRM is set up only when a license URL is given; the cast to
                 // HttpDataSource.Factory throws if another factory type is passed.
@@ -57,11 +58,11 @@ object DownloadUtils {
                     drmSessionManager
                 )
             }
-            4 -> {
+            C.CONTENT_TYPE_OTHER -> {
                 // Progressive downloads ignore the data source factory and the license URL.
                 DownloadHelper.forMediaItem(context, MediaItem.fromUri(uri))
             }
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 val renderersFactory = DefaultRenderersFactory(context)
                 // HLS downloads force the highest bitrate
                 val parametersBuilder = DefaultTrackSelector.Parameters.Builder(context)
@@ -244,7 +245,7 @@ object DownloadUtils {
         moduleApi: DownloadApi
     ): DownloadHelper {
         return when (val contentType = Util.inferContentType(uri)) {
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 // HLS content
                 val mediaItem = buildMediaItem(uri, true)
                 val mediaSource = createMediaSource(dataSourceFactory, moduleApi, licenseUrl, mediaItem, true)
@@ -260,7 +261,7 @@ object DownloadUtils {
             }
             // DASH and HLS differ only in the mime type and the media source factory; both use the
             // default track parameters, so HLS here does not force the highest bitrate.
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 // DASH content
                 val mediaItem = buildMediaItem(uri, false)
                 val mediaSource = createMediaSource(dataSourceFactory, moduleApi, licenseUrl, mediaItem, false)
@@ -274,7 +275,7 @@ object DownloadUtils {
                     DownloadHelper.getRendererCapabilities(renderersFactory)
                 )
             }
-            4 -> {
+            C.CONTENT_TYPE_OTHER -> {
                 // Progressive content
                 DownloadHelper.forMediaItem(context, MediaItem.fromUri(uri))
             }
