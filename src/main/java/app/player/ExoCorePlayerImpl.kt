@@ -22,6 +22,7 @@ import android.view.LayoutInflater
 import android.view.SurfaceView
 import android.view.View
 import app.media2.BatteryInfoProvider
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
@@ -3070,11 +3071,11 @@ class ExoCorePlayerImpl(
         val contentUri = activeParams.playbackParams.contentUri
         val type = Util.inferContentType(contentUri)
         when (type) {
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 // DASH
                 return StreamFormat.DASH
             }
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 // HLS
                 return StreamFormat.HLS
             }
