@@ -383,10 +383,10 @@ class PlaybackEventDelegate(
 
     override fun onRepeatModeChanged(
         eventTime: AnalyticsListener.EventTime,
-        reason: Int,
+        repeatMode: Int,
     ) {
-        // Reason 0 is the only reason that notifies onRepeatModeOff. Other reasons are ignored.
-        if (reason == 0) {
+        // Only REPEAT_MODE_OFF notifies onRepeatModeOff. Other modes are ignored.
+        if (repeatMode == Player.REPEAT_MODE_OFF) {
             listeners.forEach { it.onRepeatModeOff() }
         }
     }
