@@ -54,14 +54,14 @@ public final class LayoutInflaterContextWrapper extends ContextWrapper {
     public final Object getSystemService(String name) {
         // Only "layout_inflater" is intercepted. Every other service comes straight from the base
         // context.
-        if (!"layout_inflater".equals(name)) {
+        if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
             return getBaseContext().getSystemService(name);
         }
         // The clone is made once and then reused. After ON_DESTROY the next request builds a new
         // one.
         if (this.cachedInflater == null) {
             if (this.baseInflater == null) {
-                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService("layout_inflater");
+                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             }
             this.cachedInflater = this.baseInflater.cloneInContext(this);
         }

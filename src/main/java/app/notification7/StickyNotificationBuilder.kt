@@ -54,7 +54,7 @@ class StickyNotificationBuilder(
             builder.setShowWhen(true)
             builder.setAutoCancel(false)
             builder.setOnlyAlertOnce(true)
-            builder.setVisibility(1)
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             // The delete intent fires only when the dismiss actions include a
             // DismissNotificationAction; otherwise swiping reports nothing.
             builder.setDeleteIntent(commonsData.actions?.let {
