@@ -1,6 +1,7 @@
 package app.notification3;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 
 public final class ChannelFactory {
@@ -10,6 +11,6 @@ public final class ChannelFactory {
 
     public static NotificationChannel createNamedChannel(CharSequence name, String id) {
         // Importance 3 is default: sound, but no heads-up popup.
-        return new NotificationChannel(id, name, 3);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }

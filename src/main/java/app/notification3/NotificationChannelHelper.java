@@ -1,6 +1,8 @@
 package app.notification3;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 
 public final class NotificationChannelHelper {
@@ -13,12 +15,12 @@ public final class NotificationChannelHelper {
      * alerts.
      */
     public static NotificationChannel createChannel(String name) {
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void setPublicLockscreenVisibility(NotificationChannel channel) {
         // Visibility 1 is public: full notification content shows on the lock screen.
-        channel.setLockscreenVisibility(1);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
 
     public static int getDciP3Ordinal() {
