@@ -2,6 +2,7 @@ package app.notification3;
 
 import android.app.NotificationChannel;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.ColorSpace;
 
@@ -20,6 +21,6 @@ public final class ChannelLightsHelper {
     public static void registerReceiverWithFlags(MainActivity activity, BroadcastReceiver receiver, IntentFilter filter) {
         // Flag 4 registers the receiver as not exported, so other apps' broadcasts are not
         // delivered to it.
-        activity.registerReceiver(receiver, filter, 4);
+        activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 }
