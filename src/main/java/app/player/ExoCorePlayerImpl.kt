@@ -3904,7 +3904,7 @@ class ExoCorePlayerImpl(
             }
             // Renderer type 2 is treated as the video renderer; the loop stops at the first match,
             // leaving the index at -1 when no renderer has that type.
-            if (2 == player.getRendererType(videoRendererIndex)) {
+            if (C.TRACK_TYPE_VIDEO == player.getRendererType(videoRendererIndex)) {
                 break
             }
             videoRendererIndex++

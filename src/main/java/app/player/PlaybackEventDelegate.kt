@@ -547,9 +547,9 @@ class PlaybackEventDelegate(
                 // Type 0 is source, 1 renderer and 2 unexpected. Each carries its own cause. Any
                 // other type is mapped generically from the whole exception.
                 when (error.type) {
-                    0 -> errorDelegate.mapError(error.errorCode, error.sourceException)
-                    1 -> errorDelegate.mapError(error.errorCode, error.rendererException)
-                    2 -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
+                    ExoPlaybackException.TYPE_SOURCE -> errorDelegate.mapError(error.errorCode, error.sourceException)
+                    ExoPlaybackException.TYPE_RENDERER -> errorDelegate.mapError(error.errorCode, error.rendererException)
+                    ExoPlaybackException.TYPE_UNEXPECTED -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
                     else -> ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
                 }
             } else {
