@@ -34,9 +34,9 @@ class MasterNormeTia(context: Context) {
     }
 
     fun isResponseCachedForUrl(masterManifestUrl: String): Boolean {
-        Logger2.log("MasterNormeTia", "MasterNormeTia isResponseCachedForUrl size ${cache.getCachedBytes(masterManifestUrl, 0L, 9223372036854775807L)}")
+        Logger2.log("MasterNormeTia", "MasterNormeTia isResponseCachedForUrl size ${cache.getCachedBytes(masterManifestUrl, 0L, Long.MAX_VALUE)}")
         // Counts cached bytes from position zero up to Long.MAX_VALUE, so any cached span for this
         // URL counts and an empty entry reads as not cached.
-        return cache.getCachedBytes(masterManifestUrl, 0L, 9223372036854775807L) > 0
+        return cache.getCachedBytes(masterManifestUrl, 0L, Long.MAX_VALUE) > 0
     }
 }

@@ -2994,7 +2994,7 @@ class ExoCorePlayerImpl(
                     if (it.isCurrentMediaItemDynamic) {
                         Logger2.info("ExoCorePlayerImpl", "Offset before seeking to the live-edge: ${it.currentLiveOffset}")
                         // An unset time seeks to the default position, which is the live edge
-                        seekToPosition(it, -9223372036854775807L)
+                        seekToPosition(it, C.TIME_UNSET)
                         Logger2.info("ExoCorePlayerImpl", "Offset after seeking to the live-edge : ${it.currentLiveOffset}")
                     }
                 }

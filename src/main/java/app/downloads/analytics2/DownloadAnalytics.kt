@@ -2,6 +2,7 @@ package app.downloads.analytics2
 
 import app.download6.DownloadStats
 import app.download6.DownloadStats.DownloadStatsJson
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
 import download.DownloadsStore
@@ -51,7 +52,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                 DOWNLOAD_STATE_COMPLETE -> {
                     // This sentinel is negative, so the "> 0" check treats no session as running.
                     // On completion the final size is the byte count received.
-                    downloadStats.copy(recentStartAt = -9223372036854775807L, bytesDownloaded = download.bytesDownloaded,
+                    downloadStats.copy(recentStartAt = C.TIME_UNSET, bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.bytesDownloaded, pauseCounts = downloadStats.pauseCounts,
                         totalTime = closedTotalTime(downloadStats),
                         completedAt = System.currentTimeMillis()
@@ -61,7 +62,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                 // A stop counts as a pause. A failure increments failedCount instead.
                 DOWNLOAD_STATE_STOPPED -> {
                     downloadStats.copy(
-                        recentStartAt = -9223372036854775807L,
+                        recentStartAt = C.TIME_UNSET,
                         bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         pauseCounts = downloadStats.pauseCounts + 1,
@@ -71,7 +72,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
 
                 DOWNLOAD_STATE_FAILED -> {
                     downloadStats.copy(
-                        recentStartAt = -9223372036854775807L,
+                        recentStartAt = C.TIME_UNSET,
                         bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         failedCount = downloadStats.failedCount + 1,
@@ -113,7 +114,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
             }.map {
                 // Reloaded stats have no running session, so time before the next downloading
                 // event is not counted.
-                it.copy(recentStartAt = -9223372036854775807L)
+                it.copy(recentStartAt = C.TIME_UNSET)
             }.onEach {
                 downloadsById.put(it.id, it)
             }
