@@ -139,15 +139,15 @@ class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
             // FLAG_UPDATE_CURRENT cannot overwrite the extras of another notification still shown.
             val requestCode = Random().nextInt()
 
-            var flagNoCreate = PendingIntent.FLAG_UPDATE_CURRENT
+            var pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // FLAG_IMMUTABLE exists from API 23; below that only FLAG_UPDATE_CURRENT is
                 // passed.
-                flagNoCreate = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             }
             contentIntent = PendingIntent.getActivity(
                 context, requestCode, action,
-                flagNoCreate, null
+                pendingIntentFlags, null
             )
         }
 
