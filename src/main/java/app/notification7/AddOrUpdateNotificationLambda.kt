@@ -38,11 +38,11 @@ class AddOrUpdateNotificationLambda(
         }
 
         try {
-            val listener = worker.notificationManager
+            val notificationManager = worker.notificationManager
             // Shows only when app notifications are on and, from API 26, the channel exists and is
             // not set to IMPORTANCE_NONE; a missing channel counts as disabled.
-            val shouldShow = listener.areNotificationsEnabled() && (
-                Build.VERSION.SDK_INT < Build.VERSION_CODES.O || listener.getNotificationChannel(channelId)?.let { it.importance != NotificationManager.IMPORTANCE_NONE } == true
+            val shouldShow = notificationManager.areNotificationsEnabled() && (
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.O || notificationManager.getNotificationChannel(channelId)?.let { it.importance != NotificationManager.IMPORTANCE_NONE } == true
                 )
             if (shouldShow) {
                 StickyWorker.createForegroundInfo(
