@@ -4,7 +4,7 @@ import android.content.Context
 import download.heartbeat.DownloadHeartbeatCollector
 
 /**
- * The download heartbeat repository (its frame is DownloadHeartbeatCollectorContinuation): it makes
+ * The download heartbeat repository: it makes
  * the downloads' heartbeat collector once, with the heartbeat config that the player config
  * repository reads, and gives the same one after.
  */

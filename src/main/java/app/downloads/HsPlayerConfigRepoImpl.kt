@@ -249,7 +249,7 @@ class HsPlayerConfigRepoImpl(
             ssaiCohortSwitchShouldRestrictSsai = isSsaiCohortSwitchRestrictSsaiEnabled(),
         )
     }
-    // Five reads, as its frame (ResolutionConfigContinuation) shows; a missing key leaves that cap off.
+    // Five reads; a missing key leaves that cap off.
     override suspend fun fetchHlsSettings(): ResolutionConfig = ResolutionConfig(
         resolutionRemoteConfig.put("android.playback.max_auto_bitrate_bits_per_second", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_auto_resolution_px", Int.MAX_VALUE),
