@@ -22,12 +22,12 @@ class AutoplayConfigLoader(private val viewModel: AutoplayViewModel) {
     suspend fun load() {
         with(viewModel) {
             val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
-            val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
+            val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
             val playerConfig = hsPlayerConfigRepo.fetchDrm()
             val bufferConfig = hsPlayerConfigRepo.clearCache()
             val abrConfig = hsPlayerConfigRepo.saveState()
-            val resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings()
-            val adsConfig = hsPlayerConfigRepo.fetchCookies()
+            val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
+            val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
             val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
 
             // The player is assigned only after all eight configs are fetched in sequence; if any

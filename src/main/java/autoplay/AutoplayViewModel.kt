@@ -206,12 +206,12 @@ internal class AutoplayViewModel constructor(
     override suspend fun initializePlayer(): PlayerController {
         val playerBuilder = autoPlayerRepo
         val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
-        val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
+        val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
         val playerConfig = hsPlayerConfigRepo.fetchDrm()
         val bufferConfig = hsPlayerConfigRepo.clearCache()
         val abrConfig = hsPlayerConfigRepo.saveState()
-        val resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings()
-        val adsConfig = hsPlayerConfigRepo.fetchCookies()
+        val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
+        val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
         val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
         // The player is created once per builder and shared afterwards
         val holder = with(playerBuilder) {

@@ -55,12 +55,12 @@ class BelviViaAutoplayViewModel(
     private suspend fun fetchPlayerConfig(): PlayerController {
         return autoPlayPlayerRepo.createPlayer(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
-            heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
+            heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
             playerConfig = hsPlayerConfigRepo.fetchDrm(),
             bufferConfig = hsPlayerConfigRepo.clearCache(),
             abrConfig = hsPlayerConfigRepo.saveState(),
-            lowLatencyConfig = hsPlayerConfigRepo.fetchHlsSettings(),
-            playerAdsConfig = hsPlayerConfigRepo.fetchCookies(),
+            lowLatencyConfig = hsPlayerConfigRepo.provideResolutionConfig(),
+            playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig(),
             abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
         )
     }

@@ -104,13 +104,13 @@ class AppBraroNorViewModel(
         playerCreation = viewModelScope.launch {
             player = appStoryPlayerRepo.provide(
                 capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
-                resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings(),
+                resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig(),
                 playType = ContentCategory.Other,
-                heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
+                heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
                 playerConfig = hsPlayerConfigRepo.fetchDrm(),
                 bufferConfig = hsPlayerConfigRepo.clearCache(),
                 abrConfig = hsPlayerConfigRepo.saveState(),
-                adsConfig = hsPlayerConfigRepo.fetchCookies(),
+                adsConfig = hsPlayerConfigRepo.provideAdsConfig(),
                 abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
                 media3Arguments = Media3Arguments(),
             )

@@ -35,11 +35,11 @@ public interface ConfigDataSource {
     @Nullable Media3Arguments getConfigSnapshot();
     @Nullable Object fetchThumbnails(@NotNull Continuation<Object> continuation);
     Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
-    Object fetchSubtitles(@NotNull Continuation<? super HeartbeatConfig> continuation);
+    Object provideHeartbeatConfig(@NotNull Continuation<? super HeartbeatConfig> continuation);
     @Nullable Object fetchAds(@NotNull Continuation<Object> continuation);
     Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
     Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
-    Object fetchHlsSettings(@NotNull Continuation<? super ResolutionConfig> continuation);
-    Object fetchCookies(@NotNull Continuation<? super PlayerAdsConfig> continuation);
-    @Nullable Object fetchDownloadCollector(@NotNull Continuation<Object> continuation);
+    Object provideResolutionConfig(@NotNull Continuation<? super ResolutionConfig> continuation);
+    Object provideAdsConfig(@NotNull Continuation<? super PlayerAdsConfig> continuation);
+    @Nullable Object provideNetworkEvaluatorConfig(@NotNull Continuation<Object> continuation);
 }

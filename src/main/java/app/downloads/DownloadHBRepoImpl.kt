@@ -16,6 +16,6 @@ class DownloadHBRepoImpl(
 
     internal suspend fun getDownloadHeartbeatCollector(): DownloadHeartbeatCollector? {
         collector?.let { return it }
-        return DownloadHeartbeatCollector(context, playerConfigRepo.fetchSubtitles()).also { collector = it }
+        return DownloadHeartbeatCollector(context, playerConfigRepo.provideHeartbeatConfig()).also { collector = it }
     }
 }

@@ -32,13 +32,13 @@ import kotlinx.coroutines.sync.withLock
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
  * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
- * buffer config (clearCache), the heartbeat config (fetchSubtitles), the player config (fetchDrm),
- * the AB config (fetchLiveSettings) and the player's ads config (fetchCookies, from the ad
+ * buffer config (clearCache), the heartbeat config (provideHeartbeatConfig), the player config (fetchDrm),
+ * the AB config (fetchLiveSettings) and the player's ads config (provideAdsConfig, from the ad
  * settings that hold its keys) are read from their remote configs on each call, as their frames
  * show; a field that its remote config does not hold keeps the model's default. The resolution
- * config (fetchHlsSettings) is read from the stored remote config under the keys that
+ * config (provideResolutionConfig) is read from the stored remote config under the keys that
  * HsPlayerConfigModule.provideResolutionConfig names. The network evaluator config
- * (fetchDownloadCollector) holds the speed-test url set of its remote config. The two other untyped
+ * (provideNetworkEvaluatorConfig) holds the speed-test url set of its remote config. The two other untyped
  * loaders (loadPlayerConfig, fetchAds) have no remote config under any name, so they throw.
  */
 class HsPlayerConfigRepoImpl(
@@ -171,7 +171,7 @@ class HsPlayerConfigRepoImpl(
     )
     /** The orientation that the 360 page's playback request sends (its frame: provideOrientation); none is configured. */
     override suspend fun fetchThumbnails(): Any? = null
-    override suspend fun fetchSubtitles(): HeartbeatConfig = with(heartbeatRemoteConfig) {
+    override suspend fun provideHeartbeatConfig(): HeartbeatConfig = with(heartbeatRemoteConfig) {
         HeartbeatConfig(
             enableSpeedTest = isSpeedTestEnabled(),
             speedTestTriggerBufferTimeMs = getSpeedTestTriggerBufferTimeMs(),
@@ -250,21 +250,21 @@ class HsPlayerConfigRepoImpl(
         )
     }
     // Five reads; a missing key leaves that cap off.
-    override suspend fun fetchHlsSettings(): ResolutionConfig = ResolutionConfig(
+    override suspend fun provideResolutionConfig(): ResolutionConfig = ResolutionConfig(
         resolutionRemoteConfig.put("android.playback.max_auto_bitrate_bits_per_second", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_auto_resolution_px", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_resolution_px", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_bitrate_bits_per_second", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_video_resolution_px", Int.MAX_VALUE),
     )
-    override suspend fun fetchCookies(): PlayerAdsConfig = with(adsRemoteConfig()) {
+    override suspend fun provideAdsConfig(): PlayerAdsConfig = with(adsRemoteConfig()) {
         PlayerAdsConfig(
             fireImpressionOnActualAdVisible = fireImpressionOnActualAdVisible,
             adRetryCount = adRetryCount,
             liveAdCorrectionThresholdMs = liveAdCorrectionThresholdMs,
         )
     }
-    override suspend fun fetchDownloadCollector(): Any =
+    override suspend fun provideNetworkEvaluatorConfig(): Any =
         NetworkEvaluatorConfig(networkEvaluatorRemoteConfig.fetchUrlSetForSpeedTest())
 
     private fun notInBuild(loader: String): Nothing =

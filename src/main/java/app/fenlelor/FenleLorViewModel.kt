@@ -932,10 +932,10 @@ class FenleLorViewModel(
 
     suspend fun setupHeartbeat() {
         heartBeatListener = HeartbeatListener(this)
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.provideNetworkEvaluatorConfig() as NetworkEvaluatorConfig)
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
-            heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
+            heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
             networkEvaluator = networkEvaluator
         )
         playerAnalytics?.addListener(heartBeatListener)

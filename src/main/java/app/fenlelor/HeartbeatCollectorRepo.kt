@@ -20,7 +20,7 @@ class HeartbeatCollectorRepo(
     init {
         // Blocks construction until the evaluator has its config
         runBlocking {
-            val config = hsPlayerConfigRepo.fetchDownloadCollector()
+            val config = hsPlayerConfigRepo.provideNetworkEvaluatorConfig()
             networkEvaluator.updateConfig(config as NetworkEvaluatorConfig)
         }
     }
@@ -31,7 +31,7 @@ class HeartbeatCollectorRepo(
     suspend fun buildHeartbeatConfig(): HeartbeatCollector? {
 
         val capabilities = hsPlayerConfigRepo.fetchManifest()
-        val heartbeat = hsPlayerConfigRepo.fetchSubtitles()
+        val heartbeat = hsPlayerConfigRepo.provideHeartbeatConfig()
 
         return hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = capabilities,

@@ -28,7 +28,7 @@ class PlayerReportSender(
         // A speed test is started only for buffering reports, with the download collector
         // installed first so the test uses it.
         if (this.connectionType == ConnectionType.BUFFERING_CONNECTION) {
-            val model = viewModel.hsPlayerConfigRepo.fetchDownloadCollector()
+            val model = viewModel.hsPlayerConfigRepo.provideNetworkEvaluatorConfig()
             networkEvaluator.updateConfig(model as NetworkEvaluatorConfig)
             networkEvaluator.triggerSpeedTest(SpeedTestTriggerReason.TRIGGER_REASON_MANUAL)
         }

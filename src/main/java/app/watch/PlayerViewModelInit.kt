@@ -65,13 +65,13 @@ internal class PlayerViewModelInit(
         mediaSessionCallback.screenLocked = playerConfig2.enableBluetoothPlayPauseFix
         val config = viewModel.playbackDelegate.cmsPlayer
         val cmsPlayer = viewModel.configSource.fetchManifest()
-        val playerConfig3 = viewModel.configSource.fetchSubtitles()
+        val playerConfig3 = viewModel.configSource.provideHeartbeatConfig()
         val playerConfig4 = viewModel.configSource.fetchDrm()
         val playerConfig5 = viewModel.configSource.clearCache()
         val playerConfig6 = viewModel.configSource.saveState()
-        val playerConfig7 = viewModel.configSource.fetchCookies()
+        val playerConfig7 = viewModel.configSource.provideAdsConfig()
         val playerConfig8 = viewModel.configSource.fetchLiveSettings()
-        val resolutionConfig = viewModel.configSource.fetchHlsSettings()
+        val resolutionConfig = viewModel.configSource.provideResolutionConfig()
         // The player is initialized before capabilities are loaded and before its state flow is
         // collected, so the collector only sees a configured player.
         config.initializePlayer(

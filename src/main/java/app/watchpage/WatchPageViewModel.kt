@@ -280,10 +280,10 @@ class WatchPageViewModel(
     }
 
     suspend fun initPlayerSession() {
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.provideNetworkEvaluatorConfig() as NetworkEvaluatorConfig)
         playerSession = hsPlayerRepo.createHeartbeatTracker(
             hsPlayerConfigRepo.fetchManifest(),
-            hsPlayerConfigRepo.fetchSubtitles(),
+            hsPlayerConfigRepo.provideHeartbeatConfig(),
             networkEvaluator,
         )
         playerSession?.addListener(playerListener)

@@ -36,11 +36,11 @@ class BillboardVideoSetup(
         }
 
         val hsPlayerUtilsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchHlsSettings()
+            viewModel.hsPlayerConfigRepo.provideResolutionConfig()
         }
 
         val playerAdAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchSubtitles()
+            viewModel.hsPlayerConfigRepo.provideHeartbeatConfig()
         }
 
         val httpManagerProvider = scope.async(defaultDispatcher) {
@@ -56,7 +56,7 @@ class BillboardVideoSetup(
         }
 
         val abrLadderProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchCookies()
+            viewModel.hsPlayerConfigRepo.provideAdsConfig()
         }
 
         val eventTriggerProvider = scope.async(defaultDispatcher) {

@@ -495,12 +495,12 @@ class FenleLorManager(
                 enableBluetoothPlayPauseFix = hsPlayerConfigRepo.fetchDrm().enableBluetoothPlayPauseFix
                 val explicitContentCategory = ContentCategory.Shorts
                 val manifestCapabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
-                val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
+                val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
                 val bufferConfig = hsPlayerConfigRepo.clearCache()
                 val abrConfig = hsPlayerConfigRepo.saveState()
-                val playerAdsConfig = hsPlayerConfigRepo.fetchCookies()
+                val playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig()
                 val liveAbConfig = hsPlayerConfigRepo.fetchLiveSettings()
-                val imageResolutionOverrideConfig = hsPlayerConfigRepo.fetchHlsSettings()
+                val imageResolutionOverrideConfig = hsPlayerConfigRepo.provideResolutionConfig()
                 val media3Arguments = hsPlayerConfigRepo.getConfigSnapshot()
                 // buildPlayer runs on Main; the config values above are fetched beforehand on the
                 // IO scope.

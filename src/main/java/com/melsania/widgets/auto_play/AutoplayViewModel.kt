@@ -272,9 +272,9 @@ class AutoplayViewModel(
         // Why: Skip analytics initialization if heartbeat is disabled
         if (!autoplayConfig.isAutoplayHeartbeatEnabled) return
 
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.provideNetworkEvaluatorConfig() as NetworkEvaluatorConfig)
         val manifest = hsPlayerConfigRepo.fetchManifest()
-        val subtitle = hsPlayerConfigRepo.fetchSubtitles()
+        val subtitle = hsPlayerConfigRepo.provideHeartbeatConfig()
 
 
         analyticsTracker = hsPlayerRepo.createHeartbeatTracker(

@@ -25,13 +25,13 @@ class CmsPlayerRepo(
         return sessionFactory.buildSession(
             ContentCategory.Other,
             configRepo.fetchManifest(),
-            configRepo.fetchSubtitles(),
+            configRepo.provideHeartbeatConfig(),
             configRepo.fetchDrm(),
             configRepo.clearCache(),
             configRepo.saveState(),
-            configRepo.fetchCookies(),
+            configRepo.provideAdsConfig(),
             abConfig,
-            configRepo.fetchHlsSettings(),
+            configRepo.provideResolutionConfig(),
             Media3Arguments(),
         )
     }
