@@ -23,12 +23,12 @@ class AutoplayConfigLoader(private val viewModel: AutoplayViewModel) {
         with(viewModel) {
             val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
             val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
-            val playerConfig = hsPlayerConfigRepo.fetchDrm()
+            val playerConfig = hsPlayerConfigRepo.providePlayerConfig()
             val bufferConfig = hsPlayerConfigRepo.clearCache()
             val abrConfig = hsPlayerConfigRepo.saveState()
             val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
             val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
-            val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
+            val abConfig = hsPlayerConfigRepo.provideABConfig()
 
             // The player is assigned only after all eight configs are fetched in sequence; if any
             // fetch throws, the player is not created and session events are not collected.

@@ -207,12 +207,12 @@ internal class AutoplayViewModel constructor(
         val playerBuilder = autoPlayerRepo
         val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
         val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
-        val playerConfig = hsPlayerConfigRepo.fetchDrm()
+        val playerConfig = hsPlayerConfigRepo.providePlayerConfig()
         val bufferConfig = hsPlayerConfigRepo.clearCache()
         val abrConfig = hsPlayerConfigRepo.saveState()
         val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
         val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
-        val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
+        val abConfig = hsPlayerConfigRepo.provideABConfig()
         // The player is created once per builder and shared afterwards
         val holder = with(playerBuilder) {
             // The holder is checked again inside the lock so two callers racing past the first

@@ -35,7 +35,7 @@ internal object PreloadEligibilityChecker {
     ): PreloadStatus {
         // detect CDN
         val unsupportedCdnList = config.getUnsupportedCdnList()
-        val cdnMap = configDataSource.fetchDrm().cdnMap
+        val cdnMap = configDataSource.providePlayerConfig().cdnMap
         // With an empty CDN map the CDN is the empty string, so the empty string is what the
         // unsupported list must contain to block preloading here.
         var cdn = if (cdnMap.isEmpty()) {

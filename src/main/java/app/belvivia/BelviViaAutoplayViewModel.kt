@@ -56,12 +56,12 @@ class BelviViaAutoplayViewModel(
         return autoPlayPlayerRepo.createPlayer(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
             heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
-            playerConfig = hsPlayerConfigRepo.fetchDrm(),
+            playerConfig = hsPlayerConfigRepo.providePlayerConfig(),
             bufferConfig = hsPlayerConfigRepo.clearCache(),
             abrConfig = hsPlayerConfigRepo.saveState(),
             lowLatencyConfig = hsPlayerConfigRepo.provideResolutionConfig(),
             playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig(),
-            abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
+            abConfig = hsPlayerConfigRepo.provideABConfig(),
         )
     }
 

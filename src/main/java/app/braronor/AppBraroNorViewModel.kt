@@ -107,11 +107,11 @@ class AppBraroNorViewModel(
                 resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig(),
                 playType = ContentCategory.Other,
                 heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
-                playerConfig = hsPlayerConfigRepo.fetchDrm(),
+                playerConfig = hsPlayerConfigRepo.providePlayerConfig(),
                 bufferConfig = hsPlayerConfigRepo.clearCache(),
                 abrConfig = hsPlayerConfigRepo.saveState(),
                 adsConfig = hsPlayerConfigRepo.provideAdsConfig(),
-                abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
+                abConfig = hsPlayerConfigRepo.provideABConfig(),
                 media3Arguments = Media3Arguments(),
             )
             // Collection starts only after player is assigned, since the handler calls into

@@ -43,7 +43,7 @@ class MediaPrefetcherFactory(
             .addInterceptor(qosEventSink)
             .build()
 
-        val liveSettings = abConfigProvider.fetchLiveSettings()
+        val liveSettings = abConfigProvider.provideABConfig()
         // The live settings flag alone picks between the Media3 and the standard prefetcher.
         return if (liveSettings.enableMedia3ForPrefetchContent) {
             val httpClient = client

@@ -33,12 +33,12 @@ public interface ConfigDataSource {
      * Synchronous and nullable, so callers must handle the case where no snapshot is available.
      */
     @Nullable Media3Arguments getConfigSnapshot();
-    @Nullable Object fetchThumbnails(@NotNull Continuation<Object> continuation);
+    @Nullable Object provideOrientation(@NotNull Continuation<Object> continuation);
     Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
     Object provideHeartbeatConfig(@NotNull Continuation<? super HeartbeatConfig> continuation);
     @Nullable Object fetchAds(@NotNull Continuation<Object> continuation);
-    Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
-    Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
+    Object providePlayerConfig(@NotNull Continuation<? super PlayerConfig> continuation);
+    Object provideABConfig(@NotNull Continuation<? super ABConfig> continuation);
     Object provideResolutionConfig(@NotNull Continuation<? super ResolutionConfig> continuation);
     Object provideAdsConfig(@NotNull Continuation<? super PlayerAdsConfig> continuation);
     @Nullable Object provideNetworkEvaluatorConfig(@NotNull Continuation<Object> continuation);

@@ -32,8 +32,8 @@ import kotlinx.coroutines.sync.withLock
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
  * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
- * buffer config (clearCache), the heartbeat config (provideHeartbeatConfig), the player config (fetchDrm),
- * the AB config (fetchLiveSettings) and the player's ads config (provideAdsConfig, from the ad
+ * buffer config (clearCache), the heartbeat config (provideHeartbeatConfig), the player config (providePlayerConfig),
+ * the AB config (provideABConfig) and the player's ads config (provideAdsConfig, from the ad
  * settings that hold its keys) are read from their remote configs on each call, as their frames
  * show; a field that its remote config does not hold keeps the model's default. The resolution
  * config (provideResolutionConfig) is read from the stored remote config under the keys that
@@ -169,8 +169,8 @@ class HsPlayerConfigRepoImpl(
         bufferToDiskDeviceBlacklist = bufferRemoteConfig.fetchBufferBlacklist(),
         maxMemoryBufferRatio = bufferRemoteConfig.fetchMaxMemoryBufferRatio(),
     )
-    /** The orientation that the 360 page's playback request sends (its frame: provideOrientation); none is configured. */
-    override suspend fun fetchThumbnails(): Any? = null
+    /** The orientation that the 360 page's playback request sends; none is configured. */
+    override suspend fun provideOrientation(): Any? = null
     override suspend fun provideHeartbeatConfig(): HeartbeatConfig = with(heartbeatRemoteConfig) {
         HeartbeatConfig(
             enableSpeedTest = isSpeedTestEnabled(),
@@ -182,7 +182,7 @@ class HsPlayerConfigRepoImpl(
     }
 
     override suspend fun fetchAds(): Any = notInBuild("fetchAds")
-    override suspend fun fetchDrm(): PlayerConfig = with(playerRemoteConfig) {
+    override suspend fun providePlayerConfig(): PlayerConfig = with(playerRemoteConfig) {
         PlayerConfig(
             fallbackErrorConfigKeys = getFallbackErrorKeys(),
             drmFallbackErrorConfigKeys = getDrmFallbackErrorKeys(),
@@ -236,7 +236,7 @@ class HsPlayerConfigRepoImpl(
             cmcdDomainBlacklist = getCmcdBlacklistedDomains(),
         )
     }
-    override suspend fun fetchLiveSettings(): ABConfig = with(abRemoteConfig) {
+    override suspend fun provideABConfig(): ABConfig = with(abRemoteConfig) {
         ABConfig(
             restartWithoutPCCallErrorsKeysForLiveHls = fetchWithoutPcCallErrorKeysForLiveHls(),
             useMedia3Player = isUseMedia3Player(),

@@ -61,16 +61,16 @@ internal class PlayerViewModelInit(
         val clientContext = Media3Arguments(contentId, isLivePlan, isPlanEnabled, isOfflinePlayback)
         val playbackDelegate = viewModel.playbackDelegate
         val mediaSessionCallback = playbackDelegate.mediaSessionCallback
-        val playerConfig2 = viewModel.configSource.fetchDrm()
+        val playerConfig2 = viewModel.configSource.providePlayerConfig()
         mediaSessionCallback.screenLocked = playerConfig2.enableBluetoothPlayPauseFix
         val config = viewModel.playbackDelegate.cmsPlayer
         val cmsPlayer = viewModel.configSource.fetchManifest()
         val playerConfig3 = viewModel.configSource.provideHeartbeatConfig()
-        val playerConfig4 = viewModel.configSource.fetchDrm()
+        val playerConfig4 = viewModel.configSource.providePlayerConfig()
         val playerConfig5 = viewModel.configSource.clearCache()
         val playerConfig6 = viewModel.configSource.saveState()
         val playerConfig7 = viewModel.configSource.provideAdsConfig()
-        val playerConfig8 = viewModel.configSource.fetchLiveSettings()
+        val playerConfig8 = viewModel.configSource.provideABConfig()
         val resolutionConfig = viewModel.configSource.provideResolutionConfig()
         // The player is initialized before capabilities are loaded and before its state flow is
         // collected, so the collector only sees a configured player.

@@ -36,7 +36,7 @@ suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: Stri
         // body, and when it is on the language moves to the query parameter.
         val includeLang = if (!playbackRemoteConfig.isLanguageAndModeInQueryParamsEnabled()) "eng" else null
         val includeOs = if (!playbackRemoteConfig.isLanguageAndModeInQueryParamsEnabled()) "" else null
-        val thumbnails = hsPlayerConfigRepo.fetchThumbnails() as String?
+        val thumbnails = hsPlayerConfigRepo.provideOrientation() as String?
         val body = PlaybackCompositeRequest(
             "Android",
             osVersion,

@@ -81,8 +81,8 @@ class CmsPlaybackTest {
                 PreloadState(c.watchPreloadManager.get(), PreloadAnalyticsTracker(c.playbackTracker.get())), c.sessionState.get(), store.watchConfig)
             val repo = c.playerConfigRepo.get()
             runBlockingWithMainLooper {
-                player.initializePlayer(repo.fetchManifest(), repo.provideHeartbeatConfig(), repo.fetchDrm(), repo.clearCache(), repo.saveState(),
-                    repo.provideAdsConfig(), repo.fetchLiveSettings(), repo.provideResolutionConfig(), Media3Arguments())
+                player.initializePlayer(repo.fetchManifest(), repo.provideHeartbeatConfig(), repo.providePlayerConfig(), repo.clearCache(), repo.saveState(),
+                    repo.provideAdsConfig(), repo.provideABConfig(), repo.provideResolutionConfig(), Media3Arguments())
             }
             val playerConfig = watchPage.playerSpace.player.playerConfig
 

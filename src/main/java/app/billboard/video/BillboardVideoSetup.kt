@@ -44,7 +44,7 @@ class BillboardVideoSetup(
         }
 
         val httpManagerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchDrm()
+            viewModel.hsPlayerConfigRepo.providePlayerConfig()
         }
 
         val hsPlayerDownloadUtilProvider = scope.async(defaultDispatcher) {
@@ -60,7 +60,7 @@ class BillboardVideoSetup(
         }
 
         val eventTriggerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchLiveSettings()
+            viewModel.hsPlayerConfigRepo.provideABConfig()
         }
 
         // Fetched while the loads run; the awaits below only begin after this call returns.

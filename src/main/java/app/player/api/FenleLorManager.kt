@@ -488,18 +488,18 @@ class FenleLorManager(
                 // Configs are loaded on the scope's dispatcher; only the player itself is built on Main
                 val playerConfig =
                     hsFenleLorConfigRepo.applyRetryConfig(
-                        hsPlayerConfigRepo.fetchDrm(),
+                        hsPlayerConfigRepo.providePlayerConfig(),
                     )
                 // This value is read only when a player is built, so isActive and setMediaInfo see
                 // false until the first build.
-                enableBluetoothPlayPauseFix = hsPlayerConfigRepo.fetchDrm().enableBluetoothPlayPauseFix
+                enableBluetoothPlayPauseFix = hsPlayerConfigRepo.providePlayerConfig().enableBluetoothPlayPauseFix
                 val explicitContentCategory = ContentCategory.Shorts
                 val manifestCapabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
                 val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
                 val bufferConfig = hsPlayerConfigRepo.clearCache()
                 val abrConfig = hsPlayerConfigRepo.saveState()
                 val playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig()
-                val liveAbConfig = hsPlayerConfigRepo.fetchLiveSettings()
+                val liveAbConfig = hsPlayerConfigRepo.provideABConfig()
                 val imageResolutionOverrideConfig = hsPlayerConfigRepo.provideResolutionConfig()
                 val media3Arguments = hsPlayerConfigRepo.getConfigSnapshot()
                 // buildPlayer runs on Main; the config values above are fetched beforehand on the

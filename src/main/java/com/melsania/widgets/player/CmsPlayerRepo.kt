@@ -21,12 +21,12 @@ class CmsPlayerRepo(
 
     /** The strategy's data chooses nothing here (guess: no caller reads it). */
     suspend fun provideHsPlayer(data: Any?): HsPlayerImpl {
-        val abConfig = configRepo.fetchLiveSettings()
+        val abConfig = configRepo.provideABConfig()
         return sessionFactory.buildSession(
             ContentCategory.Other,
             configRepo.fetchManifest(),
             configRepo.provideHeartbeatConfig(),
-            configRepo.fetchDrm(),
+            configRepo.providePlayerConfig(),
             configRepo.clearCache(),
             configRepo.saveState(),
             configRepo.provideAdsConfig(),
