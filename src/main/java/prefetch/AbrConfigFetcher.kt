@@ -14,7 +14,7 @@ internal class AbrConfigFetcher(
      * earlier value.
      */
     suspend operator fun invoke() {
-        val abrConfig = preloadConfig.hsPlayerConfigRepo.saveState()
+        val abrConfig = preloadConfig.hsPlayerConfigRepo.provideAbrConfig()
 
         preloadConfig.storage.putObject(
             "abr_config",

@@ -48,7 +48,7 @@ class MediaPrefetcherFactory(
         return if (liveSettings.enableMedia3ForPrefetchContent) {
             val httpClient = client
             // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
-            val abrConfig = createAbrConfig(abConfigProvider.saveState())
+            val abrConfig = createAbrConfig(abConfigProvider.provideAbrConfig())
             // Variant filtering is on exactly when isEnabled is false.
             val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
             val cacheSettings = appModule.refreshConfig() as CacheSettings?

@@ -27,8 +27,8 @@ public interface ConfigDataSource {
     Object init(@NotNull Continuation<? super Unit> continuation);
     @Nullable Object loadPlayerConfig(@NotNull Continuation<Object> continuation);
     Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
-    Object saveState(@NotNull Continuation<? super ABRConfig> continuation);
-    Object clearCache(@NotNull Continuation<? super BufferConfig> continuation);
+    Object provideAbrConfig(@NotNull Continuation<? super ABRConfig> continuation);
+    Object provideBufferConfig(@NotNull Continuation<? super BufferConfig> continuation);
     /**
      * Synchronous and nullable, so callers must handle the case where no snapshot is available.
      */

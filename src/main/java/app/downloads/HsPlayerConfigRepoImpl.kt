@@ -31,8 +31,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
- * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
- * buffer config (clearCache), the heartbeat config (provideHeartbeatConfig), the player config (providePlayerConfig),
+ * payload built from it (loadCapabilities) is made once and kept. The ABR config (provideAbrConfig), the
+ * buffer config (provideBufferConfig), the heartbeat config (provideHeartbeatConfig), the player config (providePlayerConfig),
  * the AB config (provideABConfig) and the player's ads config (provideAdsConfig, from the ad
  * settings that hold its keys) are read from their remote configs on each call, as their frames
  * show; a field that its remote config does not hold keeps the model's default. The resolution
@@ -119,7 +119,7 @@ class HsPlayerConfigRepoImpl(
     override suspend fun fetchManifest(): CapabilitiesConfig = provideCapabilitiesConfig()
 
     override suspend fun loadPlayerConfig(): Any = notInBuild("loadPlayerConfig")
-    override suspend fun saveState(): ABRConfig = with(abrRemoteConfig) {
+    override suspend fun provideAbrConfig(): ABRConfig = with(abrRemoteConfig) {
         ABRConfig(
             minDurationForQualityIncreaseMs = getMinDurationForQualityIncreaseMs(),
             maxDurationForQualityDecreaseMs = getMaxDurationForQualityIncreaseMs(),
@@ -165,7 +165,7 @@ class HsPlayerConfigRepoImpl(
         )
     }
 
-    override suspend fun clearCache(): BufferConfig = BufferConfig(
+    override suspend fun provideBufferConfig(): BufferConfig = BufferConfig(
         bufferToDiskDeviceBlacklist = bufferRemoteConfig.fetchBufferBlacklist(),
         maxMemoryBufferRatio = bufferRemoteConfig.fetchMaxMemoryBufferRatio(),
     )

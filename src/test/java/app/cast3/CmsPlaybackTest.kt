@@ -81,7 +81,7 @@ class CmsPlaybackTest {
                 PreloadState(c.watchPreloadManager.get(), PreloadAnalyticsTracker(c.playbackTracker.get())), c.sessionState.get(), store.watchConfig)
             val repo = c.playerConfigRepo.get()
             runBlockingWithMainLooper {
-                player.initializePlayer(repo.fetchManifest(), repo.provideHeartbeatConfig(), repo.providePlayerConfig(), repo.clearCache(), repo.saveState(),
+                player.initializePlayer(repo.fetchManifest(), repo.provideHeartbeatConfig(), repo.providePlayerConfig(), repo.provideBufferConfig(), repo.provideAbrConfig(),
                     repo.provideAdsConfig(), repo.provideABConfig(), repo.provideResolutionConfig(), Media3Arguments())
             }
             val playerConfig = watchPage.playerSpace.player.playerConfig

@@ -48,11 +48,11 @@ class BillboardVideoSetup(
         }
 
         val hsPlayerDownloadUtilProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.clearCache()
+            viewModel.hsPlayerConfigRepo.provideBufferConfig()
         }
 
         val cdnAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.saveState()
+            viewModel.hsPlayerConfigRepo.provideAbrConfig()
         }
 
         val abrLadderProvider = scope.async(defaultDispatcher) {

@@ -496,8 +496,8 @@ class FenleLorManager(
                 val explicitContentCategory = ContentCategory.Shorts
                 val manifestCapabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
                 val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
-                val bufferConfig = hsPlayerConfigRepo.clearCache()
-                val abrConfig = hsPlayerConfigRepo.saveState()
+                val bufferConfig = hsPlayerConfigRepo.provideBufferConfig()
+                val abrConfig = hsPlayerConfigRepo.provideAbrConfig()
                 val playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig()
                 val liveAbConfig = hsPlayerConfigRepo.provideABConfig()
                 val imageResolutionOverrideConfig = hsPlayerConfigRepo.provideResolutionConfig()
