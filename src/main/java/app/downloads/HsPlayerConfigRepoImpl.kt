@@ -34,8 +34,7 @@ import kotlinx.coroutines.sync.withLock
  * payload built from it (loadCapabilities) is made once and kept. The ABR config (provideAbrConfig), the
  * buffer config (provideBufferConfig), the heartbeat config (provideHeartbeatConfig), the player config (providePlayerConfig),
  * the AB config (provideABConfig) and the player's ads config (provideAdsConfig, from the ad
- * settings that hold its keys) are read from their remote configs on each call, as their frames
- * show; a field that its remote config does not hold keeps the model's default. The resolution
+ * settings that hold its keys) are read from their remote configs on each call; a field that its remote config does not hold keeps the model's default. The resolution
  * config (provideResolutionConfig) is read from the stored remote config under the keys that
  * HsPlayerConfigModule.provideResolutionConfig names. The network evaluator config
  * (provideNetworkEvaluatorConfig) holds the speed-test url set of its remote config. The two other untyped
