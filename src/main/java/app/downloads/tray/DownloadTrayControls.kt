@@ -29,9 +29,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.AppTheme
 
-// Built forms of DownloadStatusEffects, DownloadButton and DownloadKebabMenu of
-// app/downloads/tray/DownloadsTrayItemUiKt.kt, with the signatures of their restart lambdas
-// (TrayStateLambda, TraySpacedLambda, TrayItemStateLambda), over the built action sheet and icons.
+// DownloadStatusEffects, DownloadButton and DownloadKebabMenu of a download tray item, over the
+// action sheet and icons.
 
 @Composable
 fun DownloadStatusEffects(downloadStatus: DownloadState, viewModel: DownloadsViewModel) {
