@@ -22,13 +22,13 @@ class AutoplayConfigLoader(private val viewModel: AutoplayViewModel) {
     suspend fun load() {
         with(viewModel) {
             val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
-            val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
-            val playerConfig = hsPlayerConfigRepo.fetchDrm()
-            val bufferConfig = hsPlayerConfigRepo.clearCache()
-            val abrConfig = hsPlayerConfigRepo.saveState()
-            val resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings()
-            val adsConfig = hsPlayerConfigRepo.fetchCookies()
-            val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
+            val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
+            val playerConfig = hsPlayerConfigRepo.providePlayerConfig()
+            val bufferConfig = hsPlayerConfigRepo.provideBufferConfig()
+            val abrConfig = hsPlayerConfigRepo.provideAbrConfig()
+            val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
+            val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
+            val abConfig = hsPlayerConfigRepo.provideABConfig()
 
             // The player is assigned only after all eight configs are fetched in sequence; if any
             // fetch throws, the player is not created and session events are not collected.

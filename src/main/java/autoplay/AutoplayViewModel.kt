@@ -206,13 +206,13 @@ internal class AutoplayViewModel constructor(
     override suspend fun initializePlayer(): PlayerController {
         val playerBuilder = autoPlayerRepo
         val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
-        val heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles()
-        val playerConfig = hsPlayerConfigRepo.fetchDrm()
-        val bufferConfig = hsPlayerConfigRepo.clearCache()
-        val abrConfig = hsPlayerConfigRepo.saveState()
-        val resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings()
-        val adsConfig = hsPlayerConfigRepo.fetchCookies()
-        val abConfig = hsPlayerConfigRepo.fetchLiveSettings()
+        val heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig()
+        val playerConfig = hsPlayerConfigRepo.providePlayerConfig()
+        val bufferConfig = hsPlayerConfigRepo.provideBufferConfig()
+        val abrConfig = hsPlayerConfigRepo.provideAbrConfig()
+        val resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig()
+        val adsConfig = hsPlayerConfigRepo.provideAdsConfig()
+        val abConfig = hsPlayerConfigRepo.provideABConfig()
         // The player is created once per builder and shared afterwards
         val holder = with(playerBuilder) {
             // The holder is checked again inside the lock so two callers racing past the first

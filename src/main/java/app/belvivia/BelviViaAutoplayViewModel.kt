@@ -55,13 +55,13 @@ class BelviViaAutoplayViewModel(
     private suspend fun fetchPlayerConfig(): PlayerController {
         return autoPlayPlayerRepo.createPlayer(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
-            heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
-            playerConfig = hsPlayerConfigRepo.fetchDrm(),
-            bufferConfig = hsPlayerConfigRepo.clearCache(),
-            abrConfig = hsPlayerConfigRepo.saveState(),
-            lowLatencyConfig = hsPlayerConfigRepo.fetchHlsSettings(),
-            playerAdsConfig = hsPlayerConfigRepo.fetchCookies(),
-            abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
+            heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
+            playerConfig = hsPlayerConfigRepo.providePlayerConfig(),
+            bufferConfig = hsPlayerConfigRepo.provideBufferConfig(),
+            abrConfig = hsPlayerConfigRepo.provideAbrConfig(),
+            lowLatencyConfig = hsPlayerConfigRepo.provideResolutionConfig(),
+            playerAdsConfig = hsPlayerConfigRepo.provideAdsConfig(),
+            abConfig = hsPlayerConfigRepo.provideABConfig(),
         )
     }
 

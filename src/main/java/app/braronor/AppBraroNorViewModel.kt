@@ -104,14 +104,14 @@ class AppBraroNorViewModel(
         playerCreation = viewModelScope.launch {
             player = appStoryPlayerRepo.provide(
                 capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
-                resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings(),
+                resolutionConfig = hsPlayerConfigRepo.provideResolutionConfig(),
                 playType = ContentCategory.Other,
-                heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
-                playerConfig = hsPlayerConfigRepo.fetchDrm(),
-                bufferConfig = hsPlayerConfigRepo.clearCache(),
-                abrConfig = hsPlayerConfigRepo.saveState(),
-                adsConfig = hsPlayerConfigRepo.fetchCookies(),
-                abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
+                heartbeatConfig = hsPlayerConfigRepo.provideHeartbeatConfig(),
+                playerConfig = hsPlayerConfigRepo.providePlayerConfig(),
+                bufferConfig = hsPlayerConfigRepo.provideBufferConfig(),
+                abrConfig = hsPlayerConfigRepo.provideAbrConfig(),
+                adsConfig = hsPlayerConfigRepo.provideAdsConfig(),
+                abConfig = hsPlayerConfigRepo.provideABConfig(),
                 media3Arguments = Media3Arguments(),
             )
             // Collection starts only after player is assigned, since the handler calls into

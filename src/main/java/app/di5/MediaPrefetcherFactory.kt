@@ -43,12 +43,12 @@ class MediaPrefetcherFactory(
             .addInterceptor(qosEventSink)
             .build()
 
-        val liveSettings = abConfigProvider.fetchLiveSettings()
+        val liveSettings = abConfigProvider.provideABConfig()
         // The live settings flag alone picks between the Media3 and the standard prefetcher.
         return if (liveSettings.enableMedia3ForPrefetchContent) {
             val httpClient = client
             // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
-            val abrConfig = createAbrConfig(abConfigProvider.saveState())
+            val abrConfig = createAbrConfig(abConfigProvider.provideAbrConfig())
             // Variant filtering is on exactly when isEnabled is false.
             val enableMultiAudioForPrefetch = cacheConfig.isABREnabled().not()
             val cacheSettings = cacheConfig.getCacheSettings() as CacheSettings?

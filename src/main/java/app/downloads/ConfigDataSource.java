@@ -27,19 +27,19 @@ public interface ConfigDataSource {
     Object init(@NotNull Continuation<? super Unit> continuation);
     @Nullable Object loadPlayerConfig(@NotNull Continuation<Object> continuation);
     Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
-    Object saveState(@NotNull Continuation<? super ABRConfig> continuation);
-    Object clearCache(@NotNull Continuation<? super BufferConfig> continuation);
+    Object provideAbrConfig(@NotNull Continuation<? super ABRConfig> continuation);
+    Object provideBufferConfig(@NotNull Continuation<? super BufferConfig> continuation);
     /**
      * Synchronous and nullable, so callers must handle the case where no snapshot is available.
      */
     @Nullable Media3Arguments getConfigSnapshot();
-    @Nullable Object fetchThumbnails(@NotNull Continuation<Object> continuation);
+    @Nullable Object provideOrientation(@NotNull Continuation<Object> continuation);
     Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
-    Object fetchSubtitles(@NotNull Continuation<? super HeartbeatConfig> continuation);
+    Object provideHeartbeatConfig(@NotNull Continuation<? super HeartbeatConfig> continuation);
     @Nullable Object fetchAds(@NotNull Continuation<Object> continuation);
-    Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
-    Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
-    Object fetchHlsSettings(@NotNull Continuation<? super ResolutionConfig> continuation);
-    Object fetchCookies(@NotNull Continuation<? super PlayerAdsConfig> continuation);
-    @Nullable Object fetchDownloadCollector(@NotNull Continuation<Object> continuation);
+    Object providePlayerConfig(@NotNull Continuation<? super PlayerConfig> continuation);
+    Object provideABConfig(@NotNull Continuation<? super ABConfig> continuation);
+    Object provideResolutionConfig(@NotNull Continuation<? super ResolutionConfig> continuation);
+    Object provideAdsConfig(@NotNull Continuation<? super PlayerAdsConfig> continuation);
+    @Nullable Object provideNetworkEvaluatorConfig(@NotNull Continuation<Object> continuation);
 }

@@ -31,14 +31,13 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
- * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
- * buffer config (clearCache), the heartbeat config (fetchSubtitles), the player config (fetchDrm),
- * the AB config (fetchLiveSettings) and the player's ads config (fetchCookies, from the ad
- * settings that hold its keys) are read from their remote configs on each call, as their frames
- * show; a field that its remote config does not hold keeps the model's default. The resolution
- * config (fetchHlsSettings) is read from the stored remote config under the keys that
+ * payload built from it (loadCapabilities) is made once and kept. The ABR config (provideAbrConfig), the
+ * buffer config (provideBufferConfig), the heartbeat config (provideHeartbeatConfig), the player config (providePlayerConfig),
+ * the AB config (provideABConfig) and the player's ads config (provideAdsConfig, from the ad
+ * settings that hold its keys) are read from their remote configs on each call; a field that its remote config does not hold keeps the model's default. The resolution
+ * config (provideResolutionConfig) is read from the stored remote config under the keys that
  * HsPlayerConfigModule.provideResolutionConfig names. The network evaluator config
- * (fetchDownloadCollector) holds the speed-test url set of its remote config. The two other untyped
+ * (provideNetworkEvaluatorConfig) holds the speed-test url set of its remote config. The two other untyped
  * loaders (loadPlayerConfig, fetchAds) have no remote config under any name, so they throw.
  */
 class HsPlayerConfigRepoImpl(
@@ -119,7 +118,7 @@ class HsPlayerConfigRepoImpl(
     override suspend fun fetchManifest(): CapabilitiesConfig = provideCapabilitiesConfig()
 
     override suspend fun loadPlayerConfig(): Any = notInBuild("loadPlayerConfig")
-    override suspend fun saveState(): ABRConfig = with(abrRemoteConfig) {
+    override suspend fun provideAbrConfig(): ABRConfig = with(abrRemoteConfig) {
         ABRConfig(
             minDurationForQualityIncreaseMs = getMinDurationForQualityIncreaseMs(),
             maxDurationForQualityDecreaseMs = getMaxDurationForQualityIncreaseMs(),
@@ -165,13 +164,13 @@ class HsPlayerConfigRepoImpl(
         )
     }
 
-    override suspend fun clearCache(): BufferConfig = BufferConfig(
+    override suspend fun provideBufferConfig(): BufferConfig = BufferConfig(
         bufferToDiskDeviceBlacklist = bufferRemoteConfig.fetchBufferBlacklist(),
         maxMemoryBufferRatio = bufferRemoteConfig.fetchMaxMemoryBufferRatio(),
     )
-    /** The orientation that the 360 page's playback request sends (its frame: provideOrientation); none is configured. */
-    override suspend fun fetchThumbnails(): Any? = null
-    override suspend fun fetchSubtitles(): HeartbeatConfig = with(heartbeatRemoteConfig) {
+    /** The orientation that the 360 page's playback request sends; none is configured. */
+    override suspend fun provideOrientation(): Any? = null
+    override suspend fun provideHeartbeatConfig(): HeartbeatConfig = with(heartbeatRemoteConfig) {
         HeartbeatConfig(
             enableSpeedTest = isSpeedTestEnabled(),
             speedTestTriggerBufferTimeMs = getSpeedTestTriggerBufferTimeMs(),
@@ -182,7 +181,7 @@ class HsPlayerConfigRepoImpl(
     }
 
     override suspend fun fetchAds(): Any = notInBuild("fetchAds")
-    override suspend fun fetchDrm(): PlayerConfig = with(playerRemoteConfig) {
+    override suspend fun providePlayerConfig(): PlayerConfig = with(playerRemoteConfig) {
         PlayerConfig(
             fallbackErrorConfigKeys = getFallbackErrorKeys(),
             drmFallbackErrorConfigKeys = getDrmFallbackErrorKeys(),
@@ -236,7 +235,7 @@ class HsPlayerConfigRepoImpl(
             cmcdDomainBlacklist = getCmcdBlacklistedDomains(),
         )
     }
-    override suspend fun fetchLiveSettings(): ABConfig = with(abRemoteConfig) {
+    override suspend fun provideABConfig(): ABConfig = with(abRemoteConfig) {
         ABConfig(
             restartWithoutPCCallErrorsKeysForLiveHls = fetchWithoutPcCallErrorKeysForLiveHls(),
             useMedia3Player = isUseMedia3Player(),
@@ -249,22 +248,22 @@ class HsPlayerConfigRepoImpl(
             ssaiCohortSwitchShouldRestrictSsai = isSsaiCohortSwitchRestrictSsaiEnabled(),
         )
     }
-    // Five reads, as its frame (ResolutionConfigContinuation) shows; a missing key leaves that cap off.
-    override suspend fun fetchHlsSettings(): ResolutionConfig = ResolutionConfig(
+    // Five reads; a missing key leaves that cap off.
+    override suspend fun provideResolutionConfig(): ResolutionConfig = ResolutionConfig(
         resolutionRemoteConfig.put("android.playback.max_auto_bitrate_bits_per_second", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_auto_resolution_px", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_resolution_px", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_bitrate_bits_per_second", Int.MAX_VALUE),
         resolutionRemoteConfig.put("android.playback.max_video_resolution_px", Int.MAX_VALUE),
     )
-    override suspend fun fetchCookies(): PlayerAdsConfig = with(adsRemoteConfig()) {
+    override suspend fun provideAdsConfig(): PlayerAdsConfig = with(adsRemoteConfig()) {
         PlayerAdsConfig(
             fireImpressionOnActualAdVisible = fireImpressionOnActualAdVisible,
             adRetryCount = adRetryCount,
             liveAdCorrectionThresholdMs = liveAdCorrectionThresholdMs,
         )
     }
-    override suspend fun fetchDownloadCollector(): Any =
+    override suspend fun provideNetworkEvaluatorConfig(): Any =
         NetworkEvaluatorConfig(networkEvaluatorRemoteConfig.fetchUrlSetForSpeedTest())
 
     private fun notInBuild(loader: String): Nothing =

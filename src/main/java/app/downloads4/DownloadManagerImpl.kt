@@ -3,7 +3,7 @@ package app.downloads4
 import android.content.Context
 import android.os.StatFs
 import android.util.Pair
-import app.download6.ContentState2
+import app.download6.ContentState
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadIdTime
@@ -12,7 +12,7 @@ import app.download6.DownloadListener
 import app.download6.DownloadRequest2
 import app.download6.DownloadStats
 import app.download6.DownloadStore
-import app.download6.StreamKey2
+import app.download6.StreamKeyLike
 import app.downloads.analytics2.DownloadAnalytics
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadState
@@ -66,7 +66,7 @@ class DownloadManagerImpl(
         /** A removed download is a change of its download to the removed state (8) the item has. */
         override fun onDownloadRemoved(item: DownloadItem) {
             listener.onCompleted(DownloadItemAndState.toDownloadInfo(DownloadItemAndState(item,
-                DownloadState(item.downloadId, item.id, item.profileId, ContentState2(), false, null))))
+                DownloadState(item.downloadId, item.id, item.profileId, ContentState(), false, null))))
         }
 
     }
@@ -101,24 +101,24 @@ class DownloadManagerImpl(
 
 
     override suspend fun loadStatus(id: String): Any? {
-        return tracker.canPlayOffline2(id)
+        return tracker.canPlayOffline(id)
     }
 
-    override suspend fun updateTrack(ids: String, s1: String, s2: String) {
-        tracker.database.downloadDao().clearSubState(ids, s1, s2)
+    override suspend fun updateTrack(downloadId: String, id: String, profileId: String) {
+        tracker.database.downloadDao().clearSubState(downloadId, id, profileId)
     }
 
     override suspend fun queryItems(
-        groups: List<Int>,
-        setOf: Set<String>,
-        i: Int,
-        i2: Int
+        states: List<Int>,
+        errorCodes: Set<String>,
+        state: Int,
+        retries: Int
     ): Any? {
-        return tracker.getFilteredDownloads(groups, setOf, i, i2)
+        return tracker.getFilteredDownloads(states, errorCodes, state, retries)
     }
 
-    override fun findItem(ids: String, s1: String?): DownloadAsset? {
-        return tracker.getDownloadInfo(ids, s1)
+    override fun findItem(id: String, profileId: String?): DownloadAsset? {
+        return tracker.getDownloadInfo(id, profileId)
     }
 
     override fun setPaused(wifi: Boolean, resultDispatcher: Function0<*>?) {
@@ -469,7 +469,7 @@ class DownloadManagerImpl(
         }
     }
 
-    override fun listForContent(id: String): ArrayList<StreamKey2> {
+    override fun listForContent(id: String): ArrayList<StreamKeyLike> {
         return tracker.getStreamKeysForDownload(id)
     }
 

@@ -22,6 +22,7 @@ import android.view.LayoutInflater
 import android.view.SurfaceView
 import android.view.View
 import app.media2.BatteryInfoProvider
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
@@ -2549,7 +2550,7 @@ class ExoCorePlayerImpl(
             // below blocks another registration until it is reset.
             if (!isLive2() && !isAlreadyCharging) {
                 Logger2.d("ExoCorePlayerImpl", "registering broadcast receiver for charging updates")
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AndroidCompat.registerReceiverCompat(context.applicationContext, batteryReceiver, intentFilter)
                 } else {
                     context.applicationContext.registerReceiver(batteryReceiver, intentFilter)
@@ -2993,7 +2994,7 @@ class ExoCorePlayerImpl(
                     if (it.isCurrentMediaItemDynamic) {
                         Logger2.info("ExoCorePlayerImpl", "Offset before seeking to the live-edge: ${it.currentLiveOffset}")
                         // An unset time seeks to the default position, which is the live edge
-                        seekToPosition(it, -9223372036854775807L)
+                        seekToPosition(it, C.TIME_UNSET)
                         Logger2.info("ExoCorePlayerImpl", "Offset after seeking to the live-edge : ${it.currentLiveOffset}")
                     }
                 }
@@ -3070,11 +3071,11 @@ class ExoCorePlayerImpl(
         val contentUri = activeParams.playbackParams.contentUri
         val type = Util.inferContentType(contentUri)
         when (type) {
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 // DASH
                 return StreamFormat.DASH
             }
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 // HLS
                 return StreamFormat.HLS
             }
@@ -3579,8 +3580,7 @@ class ExoCorePlayerImpl(
                     currentTimeline.getWindow(currentMediaItemIndex, Timeline.Window(), 0L).windowStartTimeMs
                 val realtimeOffest = System.currentTimeMillis() - windowStartTimeMs
                 val playbackTimeOffset = currentPosition
-                val lastPosition: Long = realtimeOffest - playbackTimeOffset
-                return lastPosition
+                return realtimeOffest - playbackTimeOffset
             }
         }
 
@@ -3904,7 +3904,7 @@ class ExoCorePlayerImpl(
             }
             // Renderer type 2 is treated as the video renderer; the loop stops at the first match,
             // leaving the index at -1 when no renderer has that type.
-            if (2 == player.getRendererType(videoRendererIndex)) {
+            if (C.TRACK_TYPE_VIDEO == player.getRendererType(videoRendererIndex)) {
                 break
             }
             videoRendererIndex++

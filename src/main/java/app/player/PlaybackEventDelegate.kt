@@ -383,10 +383,10 @@ class PlaybackEventDelegate(
 
     override fun onRepeatModeChanged(
         eventTime: AnalyticsListener.EventTime,
-        reason: Int,
+        repeatMode: Int,
     ) {
-        // Reason 0 is the only reason that notifies onRepeatModeOff. Other reasons are ignored.
-        if (reason == 0) {
+        // Only REPEAT_MODE_OFF notifies onRepeatModeOff. Other modes are ignored.
+        if (repeatMode == Player.REPEAT_MODE_OFF) {
             listeners.forEach { it.onRepeatModeOff() }
         }
     }
@@ -547,9 +547,9 @@ class PlaybackEventDelegate(
                 // Type 0 is source, 1 renderer and 2 unexpected. Each carries its own cause. Any
                 // other type is mapped generically from the whole exception.
                 when (error.type) {
-                    0 -> errorDelegate.mapError(error.errorCode, error.sourceException)
-                    1 -> errorDelegate.mapError(error.errorCode, error.rendererException)
-                    2 -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
+                    ExoPlaybackException.TYPE_SOURCE -> errorDelegate.mapError(error.errorCode, error.sourceException)
+                    ExoPlaybackException.TYPE_RENDERER -> errorDelegate.mapError(error.errorCode, error.rendererException)
+                    ExoPlaybackException.TYPE_UNEXPECTED -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
                     else -> ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
                 }
             } else {
@@ -769,7 +769,7 @@ class PlaybackEventDelegate(
                         errorTimeMs = uptimeMillis,
                         errorDescription = hsPlayerException.details,
                     )
-                } else if (Build.VERSION.SDK_INT >= 23 && cause is MediaCodec.CodecException) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && cause is MediaCodec.CodecException) {
                     // Retry is allowed only if the codec reports the error as recoverable or
                     // transient.
                     val canRetry = cause.isRecoverable || cause.isTransient

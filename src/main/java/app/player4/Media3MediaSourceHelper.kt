@@ -40,7 +40,7 @@ import app.events.HlsPlaylistSourceFactory
 import app.events.PlaylistErrorListener
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistEventListener
 import app.logging.Logger2
-import app.media.config.WidevineInfo2
+import app.media.config.WidevineInfo
 import app.media.config.WidevineUtils
 import app.network.io.StreamSource
 import app.paths.Content2
@@ -552,7 +552,7 @@ internal object Media3MediaSourceHelper {
     ): DefaultDrmSessionManager? {
         // Without a licence url no DRM manager is built and the caller keeps the default.
         if (licenceUrl == null) return null
-        val widevineInfo = WidevineInfo2.dummyL3Info
+        val widevineInfo = WidevineInfo.dummyL3Info
         val preferenceStore = PlayerPreferenceStore(config.getProvider().context)
         val blacklistedDevices = WidevineUtils.blackListConfig.encryptionBlackList
         val widevineL1Blacklisted =
@@ -566,13 +566,13 @@ internal object Media3MediaSourceHelper {
             val blacklist =
                 blacklistedDevices["widevine"]
             widevineL1Blocked =
-                blacklist?.systemIds?.contains(WidevineInfo2.widevineInfo.value?.systemId) == true
+                blacklist?.systemIds?.contains(WidevineInfo.widevineInfo.value?.systemId) == true
         }
         // Check if L1 has already failed before trying it this time
         val fallbackToL3 = widevineL1Blocked || preferenceStore.getBoolean4("FALLBACK_TO_L3_PREFERENCE")
         // The stored fallback flag is cleared as soon as it is read, so it applies to this one
         // session only; it has to be set again before the next session for L3 to be forced again.
-        preferenceStore.putBoolean4("FALLBACK_TO_L3_PREFERENCE", false)
+        preferenceStore.putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
         // A forced fallback applies only when there is no offline key set id; offline playback (an
         // id that is neither null nor empty) always uses the default DRM provider.
         val drm = if (fallbackToL3 && (offlineDrmId == null || offlineDrmId.isEmpty())) {

@@ -81,8 +81,8 @@ class CmsPlaybackTest {
                 PreloadState(c.watchPreloadManager.get(), PreloadAnalyticsTracker(c.playbackTracker.get())), c.sessionState.get(), store.watchConfig)
             val repo = c.playerConfigRepo.get()
             runBlockingWithMainLooper {
-                player.initializePlayer(repo.fetchManifest(), repo.fetchSubtitles(), repo.fetchDrm(), repo.clearCache(), repo.saveState(),
-                    repo.fetchCookies(), repo.fetchLiveSettings(), repo.fetchHlsSettings(), Media3Arguments())
+                player.initializePlayer(repo.fetchManifest(), repo.provideHeartbeatConfig(), repo.providePlayerConfig(), repo.provideBufferConfig(), repo.provideAbrConfig(),
+                    repo.provideAdsConfig(), repo.provideABConfig(), repo.provideResolutionConfig(), Media3Arguments())
             }
             val playerConfig = watchPage.playerSpace.player.playerConfig
 

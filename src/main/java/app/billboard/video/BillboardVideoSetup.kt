@@ -36,31 +36,31 @@ class BillboardVideoSetup(
         }
 
         val hsPlayerUtilsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchHlsSettings()
+            viewModel.hsPlayerConfigRepo.provideResolutionConfig()
         }
 
         val playerAdAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchSubtitles()
+            viewModel.hsPlayerConfigRepo.provideHeartbeatConfig()
         }
 
         val httpManagerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchDrm()
+            viewModel.hsPlayerConfigRepo.providePlayerConfig()
         }
 
         val hsPlayerDownloadUtilProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.clearCache()
+            viewModel.hsPlayerConfigRepo.provideBufferConfig()
         }
 
         val cdnAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.saveState()
+            viewModel.hsPlayerConfigRepo.provideAbrConfig()
         }
 
         val abrLadderProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchCookies()
+            viewModel.hsPlayerConfigRepo.provideAdsConfig()
         }
 
         val eventTriggerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.fetchLiveSettings()
+            viewModel.hsPlayerConfigRepo.provideABConfig()
         }
 
         // Fetched while the loads run; the awaits below only begin after this call returns.

@@ -21,17 +21,17 @@ class CmsPlayerRepo(
 
     /** The strategy's data chooses nothing here (guess: no caller reads it). */
     suspend fun provideHsPlayer(data: Any?): HsPlayerImpl {
-        val abConfig = configRepo.fetchLiveSettings()
+        val abConfig = configRepo.provideABConfig()
         return sessionFactory.buildSession(
             ContentCategory.Other,
             configRepo.fetchManifest(),
-            configRepo.fetchSubtitles(),
-            configRepo.fetchDrm(),
-            configRepo.clearCache(),
-            configRepo.saveState(),
-            configRepo.fetchCookies(),
+            configRepo.provideHeartbeatConfig(),
+            configRepo.providePlayerConfig(),
+            configRepo.provideBufferConfig(),
+            configRepo.provideAbrConfig(),
+            configRepo.provideAdsConfig(),
             abConfig,
-            configRepo.fetchHlsSettings(),
+            configRepo.provideResolutionConfig(),
             Media3Arguments(),
         )
     }
