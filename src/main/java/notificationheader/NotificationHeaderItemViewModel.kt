@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import widget.NotificationHeaderType
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
@@ -25,7 +25,7 @@ import config.getDefaultArgs
 @HiltViewModel
 class NotificationHeaderItemViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val hsDatabase: ScreenComponent,
+    private val hsDatabase: HSDatabase,
     private val identityLibrary: SessionStore,
     private val appEventsLog: AppEventsLog,
 ) : ViewModel() {

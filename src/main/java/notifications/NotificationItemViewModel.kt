@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.MessageMerger
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import appevents.AppEventsLog
 import bff.page.BffPageCommons
 import com.melsania.bff.models.common.DeeplinkAction
@@ -27,7 +27,7 @@ class NotificationItemViewModel(
     val appEventsSink: AppEventsLog,
     @JvmField val stringStore: StringSource,
     @JvmField val analytics: MessageMerger,
-    val hsDatabase: ScreenComponent,
+    val hsDatabase: HSDatabase,
 ) : ViewModel() {
     @JvmField val widget: BffNotificationItemWidget = savedStateHandle.getDefaultArgs()!!
 

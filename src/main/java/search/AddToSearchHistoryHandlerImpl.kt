@@ -2,7 +2,7 @@ package search
 
 import android.util.Base64
 import app.database.SearchHistoryItem
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import com.melsania.bff.models.common.AddToSearchHistoryAction
 import usersession.SessionStore
 
@@ -12,7 +12,7 @@ import usersession.SessionStore
  * and image goes, and the entry is stored anew with the current time.
  */
 class AddToSearchHistoryHandlerImpl(
-    private val database: ScreenComponent,
+    private val database: HSDatabase,
     private val sessionStore: SessionStore,
 ) : AddToSearchHistoryHandler {
     override suspend fun addToSearchHistory(action: AddToSearchHistoryAction) {

@@ -701,7 +701,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /**
      * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's
-     * migrations; its users reach the DAOs through it as the ScreenComponent.
+     * migrations; its users reach the DAOs through it as the HSDatabase.
      */
     public final Provider<HSDatabaseImpl> hsDatabase = scoped(this::createHsDatabase);
     /** The user's player settings: video quality, languages and played content per profile in the database, the stream mode in the device preferences. */

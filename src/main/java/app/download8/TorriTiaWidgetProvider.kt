@@ -13,7 +13,7 @@ import app.bff.widget.NotificationStatus
 import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.database.NotificationItem
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import bff.page.PageType
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
@@ -54,7 +54,7 @@ import usersession.SessionStore
  * enabled.
  */
 class TorriTiaWidgetProvider(
-    private val hsDatabase: ScreenComponent,
+    private val hsDatabase: HSDatabase,
     private val identityLibrary: SessionStore,
     private val notificationManagerCompat: NotificationManagerCompat,
     private val stringStore: StringSource,

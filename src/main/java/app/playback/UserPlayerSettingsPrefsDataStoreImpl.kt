@@ -1,6 +1,6 @@
 package app.playback
 
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import app.storage2.PreferenceStorage
 import app.userprefs.UserPlayedContent
 import app.userprefs.UserPreferredAudioLanguage
@@ -9,7 +9,7 @@ import app.userprefs.UserPreferredVideoQuality
 import usersession.SessionStore
 
 class UserPlayerSettingsPrefsDataStoreImpl(
-    private val database: ScreenComponent,
+    private val database: HSDatabase,
     private val identity: SessionStore,
     private val prefs: PreferenceStorage,
 ) : UserPlayerSettingsDataStore {

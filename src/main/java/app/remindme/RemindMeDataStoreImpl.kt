@@ -1,11 +1,11 @@
 package app.remindme
 
 import app.database.RemindMeItem
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import usersession.SessionStore
 
 class RemindMeDataStoreImpl(
-    val database: ScreenComponent,
+    val database: HSDatabase,
     val identity: SessionStore,
 ) : RemindMeDataStore {
     /**

@@ -42,7 +42,7 @@ import norvaren.PagePerfDependencies
 import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import androidx.compose.ui.unit.Dp
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.CollectionWrappers
@@ -69,7 +69,7 @@ import androidx.compose.runtime.mutableIntStateOf
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    val searchHistoryDb: ScreenComponent,
+    val searchHistoryDb: HSDatabase,
     private val identityLibrary: SessionStore,
     val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,

@@ -10,13 +10,13 @@ import app.database.dao.RemindMeDao
 import app.database.dao.StartCacheDao
 import app.database.dao.WatchHistoryDao
 import app.database.dao.WidgetCacheDao
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 
 /**
  * The app's Room database; HSDatabaseImpl_Impl creates the tables and hands out one DAO of each
- * kind. Its users reach the DAOs as the ScreenComponent, each by its type.
+ * kind. Its users reach the DAOs as the HSDatabase, each by its type.
  */
-public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
+public abstract class HSDatabaseImpl : RoomDatabase(), HSDatabase {
   public abstract fun watchDao(): WatchHistoryDao
 
   public abstract fun pageDao(): UserPlayerSettingsDao

@@ -65,7 +65,7 @@ import app.action.ActivityActionListener
 import app.action.CastDeviceFinder
 import app.action.TooltipActionHandler
 import app.download6.DownloadStore
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import app.tooltip.PageSource
 import com.melsania.bff.models.common.ShowTooltipAction
 import dagger.Lazy
@@ -109,7 +109,7 @@ public class GlobalActionHandlerViewModel(
     val castConnector: Provider<ActivityActionListener>,
     val castDeviceFinder: CastDeviceFinder,
     val downloadManager: DownloadStore,
-    val hsDatabase: ScreenComponent,
+    val hsDatabase: HSDatabase,
     val derankingGate: DerankingGate,
 ) : ViewModel() {
     val tooltipActionHandler by lazy { TooltipActionHandler(tooltipManager.get()) }

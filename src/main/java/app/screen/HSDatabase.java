@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Exposes the database DAOs; getter names do not match the DAO types, so choose by return type.
  */
-public interface ScreenComponent {
+public interface HSDatabase {
 
     /**
      * Returns SearchHistoryDao despite the name.
