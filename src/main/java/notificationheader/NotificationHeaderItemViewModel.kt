@@ -78,7 +78,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         // subscriptions start.
         if (widget.data.headerType == NotificationHeaderType.IMPORTANT) {
             viewModelScope.launch(Dispatchers.IO) {
-                hsDatabase.repository
+                hsDatabase.notificationDao
                     .countImportantNotifications(
                         (System.currentTimeMillis()),
                         identityLibrary.fetchHid().orEmpty(),
@@ -94,7 +94,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            hsDatabase.repository
+            hsDatabase.notificationDao
                 .countImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),
@@ -108,7 +108,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            hsDatabase.repository
+            hsDatabase.notificationDao
                 .countNonImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),

@@ -15,6 +15,6 @@ class MarkNotificationRead(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.hsDatabase.repository as NotificationDao).updateNotificationStatus("read", widget.data.notificationId)
+        (viewModel.hsDatabase.notificationDao as NotificationDao).updateNotificationStatus("read", widget.data.notificationId)
     }
 }

@@ -11,7 +11,7 @@ class NotificationItemDeleteAction(
     override suspend fun invoke() {
         viewModel.isLoading.value = true
         // The notification DAO's updateNotificationStatus sets the status (its first value) of one id.
-        (viewModel.hsDatabase.repository as NotificationDao).updateNotificationStatus(
+        (viewModel.hsDatabase.notificationDao as NotificationDao).updateNotificationStatus(
             "delete",
             widget.data.notificationId
         )

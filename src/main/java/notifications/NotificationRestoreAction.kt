@@ -16,7 +16,7 @@ class NotificationItemRestoreAction(
                 notificationType = UrlResolver.toNotificationType(widget.data.notificationMainCategory)
             )
         )
-        (viewModel.hsDatabase.repository as NotificationDao).updateNotificationStatus(
+        (viewModel.hsDatabase.notificationDao as NotificationDao).updateNotificationStatus(
             "read",
             widget.data.notificationId
         )

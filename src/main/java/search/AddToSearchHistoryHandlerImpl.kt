@@ -19,7 +19,7 @@ class AddToSearchHistoryHandlerImpl(
         // A missing profile id or image is stored as an empty string.
         val pid = sessionStore.fetchPid() ?: ""
         val imageUrl = action.imageUrl ?: ""
-        val dao = database.getRouter()
+        val dao = database.getSearchHistoryDao()
         dao.deleteContentHistory(pid, action.history, imageUrl)
         val item = SearchHistoryItem(
             0, pid, action.history, action.pageUrl, action.isContent, imageUrl, System.currentTimeMillis(),

@@ -198,7 +198,7 @@ class TorriTiaWidgetProvider(
         // check below even for an empty list, so the second query is skipped.
         val trayCount = config.put("android.inapp.notification.tray_count", 3)
         trayItems.addAll(
-            hsDatabase.repository.getImportantNotificationsPage(
+            hsDatabase.notificationDao.getImportantNotificationsPage(
                 System.currentTimeMillis(),
                 trayCount,
                 identityLibrary.fetchHid().orEmpty()) as List<NotificationItem?>? ?: listOf())
@@ -212,7 +212,7 @@ class TorriTiaWidgetProvider(
 
         // Top up with further items until the configured tray count is reached
         trayItems.addAll(
-            hsDatabase.repository.getNonImportantNotificationsPage(
+            hsDatabase.notificationDao.getNonImportantNotificationsPage(
                 System.currentTimeMillis(),
                 trayCount - trayItems.size,
                 identityLibrary.fetchHid().orEmpty()) as List<NotificationItem?>? ?: listOf())

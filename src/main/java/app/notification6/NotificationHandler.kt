@@ -57,7 +57,7 @@ class NotificationHandler(
             notificationDeeplink = deepLink,
             notificationSubCategory = type,
         )
-        val dao = hsDatabase.repository as NotificationDao
+        val dao = hsDatabase.notificationDao as NotificationDao
         when (getNotificationInsertionType(notification)) {
             InsertionType.INSERT -> dao.insertNotification(notification)
             InsertionType.REPLACE -> {
@@ -80,7 +80,7 @@ class NotificationHandler(
             null
         } ?: return false
         val cap = if (category.equals("important", ignoreCase = true)) fcap.importantNotiFcapPerDay else fcap.recentNotiFcapPerDay
-        val count = (hsDatabase.repository as NotificationDao)
+        val count = (hsDatabase.notificationDao as NotificationDao)
             .countNotificationsByCategory(category, identityLibrary.fetchHid().orEmpty(), timestamp - DAY_MS)
         return count >= cap
     }
@@ -91,7 +91,7 @@ class NotificationHandler(
      */
     private suspend fun getNotificationInsertionType(notification: NotificationItem): InsertionType {
         // The DAO binds its second value to the deduplication id and its third to the pid.
-        val count = (hsDatabase.repository as NotificationDao)
+        val count = (hsDatabase.notificationDao as NotificationDao)
             .countNotificationsByDeduplicationId(notification.receivedTs, notification.deduplicationId, notification.pid)
         return when {
             count == 0 -> InsertionType.INSERT

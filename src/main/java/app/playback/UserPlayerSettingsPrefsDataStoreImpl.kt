@@ -24,7 +24,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     override suspend fun saveUserPlayerSettings(
         userPreferredVideoQuality: UserPreferredVideoQuality
     ): UserPreferredVideoQuality {
-        val dao = database.getPresenter()
+        val dao = database.getUserPlayerSettingsDao()
         // The profile id is read again for the insert; if it changes between the read and the
         // write, the comparison and the write target different profiles.
         dao.getPreferredVideoQuality(identity.fetchPid().orEmpty()).let {
@@ -50,7 +50,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when the current profile has no stored entry.
      */
     override suspend fun getUserPreferredVideoQuality(): UserPreferredVideoQuality? {
-        return database.getPresenter().getPreferredVideoQuality(identity.fetchPid().orEmpty())?.let {
+        return database.getUserPlayerSettingsDao().getPreferredVideoQuality(identity.fetchPid().orEmpty())?.let {
             UserPreferredVideoQuality(
                 videoQualityCode = it.videoQualityCode,
                 timestampMs = it.timestampMs
@@ -61,7 +61,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     override suspend fun updateUserPreferredSubtitleLanguageByTimestamp(
         userPreferredSubtitleLanguage: UserPreferredSubtitleLanguage
     ): UserPreferredSubtitleLanguage {
-        val dao = database.getPresenter()
+        val dao = database.getUserPlayerSettingsDao()
         val existing = dao.getPreferredSubtitleLanguage(identity.fetchPid().orEmpty())
         // Same rule as for video quality: an existing entry with timestamp greater than or equal
         // to the incoming one wins and is returned.
@@ -84,7 +84,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPreferredSubtitleLanguage(): UserPreferredSubtitleLanguage? {
-        return database.getPresenter().getPreferredSubtitleLanguage(identity.fetchPid().orEmpty())?.let {
+        return database.getUserPlayerSettingsDao().getPreferredSubtitleLanguage(identity.fetchPid().orEmpty())?.let {
             UserPreferredSubtitleLanguage(
                 iso3code = it.iso3code,
                 roleFlag = it.roleFlag,
@@ -96,7 +96,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     override suspend fun updateUserPreferredAudioLanguageByTimestamp(
         userPreferredAudioLanguage: UserPreferredAudioLanguage
     ): UserPreferredAudioLanguage {
-        val dao = database.getPresenter()
+        val dao = database.getUserPlayerSettingsDao()
         // Audio preferences are looked up per profile and content id, so each content item keeps
         // its own timestamp ordering.
         val existing = dao.getPreferredAudioLanguage(
@@ -130,7 +130,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when nothing is stored for this profile and content id.
      */
     override suspend fun getUserPreferredAudioLanguage(contentRelatedId: String): UserPreferredAudioLanguage? {
-        return database.getPresenter().getPreferredAudioLanguage(
+        return database.getUserPlayerSettingsDao().getPreferredAudioLanguage(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {
@@ -147,7 +147,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     override suspend fun updateUserPlayedContentByTimestamp(
         userPlayedContent: UserPlayedContent
     ): UserPlayedContent {
-        val dao = database.getPresenter()
+        val dao = database.getUserPlayerSettingsDao()
         // Played-content entries are compared per profile and content id; an older or equal report
         // leaves the last stored one in place.
         val lastMeta = dao.getPlayedContent(
@@ -171,7 +171,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPlayedContent(contentRelatedId: String): UserPlayedContent? {
-        return database.getPresenter().getPlayedContent(
+        return database.getUserPlayerSettingsDao().getPlayedContent(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {

@@ -13,7 +13,7 @@ class RemindMeDataStoreImpl(
      * row means false.
      */
     override suspend fun isReminderSet(contentId: String): Boolean {
-        val dao = database.dispatcher
+        val dao = database.remindMeDao
         val profileId = identity.fetchPid().orEmpty()
         return dao.getReminder(profileId, contentId)?.isReminderSet ?: false
     }
@@ -27,7 +27,7 @@ class RemindMeDataStoreImpl(
             contentId = contentId,
             isReminderSet = enabled,
         ).let { item ->
-            database.dispatcher.insertReminder(item)
+            database.remindMeDao.insertReminder(item)
         }
     }
 }

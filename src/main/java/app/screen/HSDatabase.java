@@ -13,49 +13,34 @@ import app.database.dao.WidgetCacheDao;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Exposes the database DAOs; getter names do not match the DAO types, so choose by return type.
+ * Exposes the database DAOs, one getter for each.
  */
 public interface HSDatabase {
 
-    /**
-     * Returns SearchHistoryDao despite the name.
-     */
     @NotNull
-    SearchHistoryDao getRouter();
-
-    /**
-     * Returns ImpressionStoreDao despite the name.
-     */
-    @NotNull
-    ImpressionStoreDao getNavigator();
-
-    /**
-     * Returns UserPlayerSettingsDao despite the name.
-     */
-    @NotNull
-    UserPlayerSettingsDao getPresenter();
+    SearchHistoryDao getSearchHistoryDao();
 
     @NotNull
-    DaoContract getRepository();
-
-    /**
-     * Returns StartCacheDao despite the name.
-     */
-    @NotNull
-    StartCacheDao getStore();
+    ImpressionStoreDao getImpressionStoreDao();
 
     @NotNull
-    RemindMeDao getDispatcher();
+    UserPlayerSettingsDao getUserPlayerSettingsDao();
 
     @NotNull
-    WidgetCacheDao getLogger();
+    DaoContract getNotificationDao();
 
     @NotNull
-    PageCacheDao getMapper();
+    StartCacheDao getStartCacheDao();
 
-    /**
-     * Returns WatchHistoryDao despite the name.
-     */
     @NotNull
-    WatchHistoryDao getConfig();
+    RemindMeDao getRemindMeDao();
+
+    @NotNull
+    WidgetCacheDao getWidgetCacheDao();
+
+    @NotNull
+    PageCacheDao getPageCacheDao();
+
+    @NotNull
+    WatchHistoryDao getWatchHistoryDao();
 }

@@ -175,7 +175,7 @@ class ExplorePageViewModel(
     suspend fun refreshSearchHistory() {
         // The DAO's Java interface returns the rows untyped (a raw continuation).
         @Suppress("UNCHECKED_CAST")
-        historyRows.value = searchHistoryDb.getRouter().getRecentSearchHistories(userId, 10) as List<SearchHistoryItem>
+        historyRows.value = searchHistoryDb.getSearchHistoryDao().getRecentSearchHistories(userId, 10) as List<SearchHistoryItem>
     }
 
     private val historyRows = mutableStateOf<List<SearchHistoryItem>>(emptyList())

@@ -23,33 +23,23 @@ public abstract class HSDatabaseImpl : RoomDatabase(), HSDatabase {
 
   public abstract fun profileDataDao(): SearchHistoryDao
 
-  public abstract fun getWidgetCacheDao(): WidgetCacheDao
+  public abstract override fun getWidgetCacheDao(): WidgetCacheDao
 
-  public abstract fun getRemindMeDao(): RemindMeDao
+  public abstract override fun getRemindMeDao(): RemindMeDao
 
-  public abstract fun getPageCacheDao(): PageCacheDao
+  public abstract override fun getPageCacheDao(): PageCacheDao
 
-  public abstract fun getStartCacheDao(): StartCacheDao
+  public abstract override fun getStartCacheDao(): StartCacheDao
 
-  public abstract fun getImpressionStoreDao(): ImpressionStoreDao
+  public abstract override fun getImpressionStoreDao(): ImpressionStoreDao
 
   public abstract fun daoContract(): DaoContract
 
-  override fun getRouter(): SearchHistoryDao = profileDataDao()
+  override fun getSearchHistoryDao(): SearchHistoryDao = profileDataDao()
 
-  override fun getNavigator(): ImpressionStoreDao = getImpressionStoreDao()
+  override fun getUserPlayerSettingsDao(): UserPlayerSettingsDao = pageDao()
 
-  override fun getPresenter(): UserPlayerSettingsDao = pageDao()
+  override fun getNotificationDao(): DaoContract = daoContract()
 
-  override fun getRepository(): DaoContract = daoContract()
-
-  override fun getStore(): StartCacheDao = getStartCacheDao()
-
-  override fun getDispatcher(): RemindMeDao = getRemindMeDao()
-
-  override fun getLogger(): WidgetCacheDao = getWidgetCacheDao()
-
-  override fun getMapper(): PageCacheDao = getPageCacheDao()
-
-  override fun getConfig(): WatchHistoryDao = watchDao()
+  override fun getWatchHistoryDao(): WatchHistoryDao = watchDao()
 }

@@ -219,7 +219,7 @@ public class GlobalActionHandlerViewModel(
     /** The profile's unread notification count, as it changes. */
     @Suppress("UNCHECKED_CAST")
     fun observeUnreadNotificationCount(): Flow<Int> = flow {
-        emitAll(hsDatabase.repository.countUnreadNotifications(System.currentTimeMillis(), identityLibrary.fetchHid().orEmpty()) as Flow<Int>)
+        emitAll(hsDatabase.notificationDao.countUnreadNotifications(System.currentTimeMillis(), identityLibrary.fetchHid().orEmpty()) as Flow<Int>)
     }
 
     /** The unread count read afresh from the database, off the main thread. */
