@@ -29,7 +29,7 @@ import androidx.constraintlayout.compose.Dimension
 import app.ui.compose.getStringResource as localizedString
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.ui.button.PlayerState2 as ToggleState
+import app.ui.button.ToggleState
 import app.ui.button.animateToggle as ToggleSwitch
 
 /**

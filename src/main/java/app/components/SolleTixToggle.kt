@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import app.ui.button.animateToggle as ToggleSwitch
 import app.ui.compose.getStringResource
 import androidx.compose.material.Divider as LineDivider
@@ -78,7 +78,7 @@ fun SolleTixToggle(
             )
             // The switch only mirrors enabled; tapping never flips it locally, so the caller must
             // pass the new state after handling the request.
-            val playerState2 = if (enabled) PlayerState2.ON else PlayerState2.OFF
+            val toggleState = if (enabled) ToggleState.ON else ToggleState.OFF
             val label = solleTixTextNonNull.kidsLabel
             // Accessibility text: the title followed by the current switch state
             val description = label + if (enabled) {
@@ -98,7 +98,7 @@ fun SolleTixToggle(
                 }.clickable {
                     onSolleTixStatusChangeRequest()
                 },
-                playerState2,
+                toggleState,
             )
         }
     }

@@ -26,7 +26,7 @@ import navigation.NavStack
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import wp.PlaybackRemoteDataSource
 import app.threesixty.ThreeSixtyManager
-import app.ui.button.PlayerState2 as ButtonPlayerState
+import app.ui.button.ToggleState as ButtonPlayerState
 import app.ui.util.errorCode
 import app.ui.util.errorDetail
 import ui.playerstate.PlaybackEvent

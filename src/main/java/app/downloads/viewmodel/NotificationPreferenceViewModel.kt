@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import com.melsania.bff.models.widget.BffToggleSetting
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -27,10 +27,10 @@ class NotificationPreferenceViewModel(
     val preferenceEvents = MutableSharedFlow<OperationResult>(extraBufferCapacity = 1)
     val preferenceEventsFlow = preferenceEvents.asSharedFlow()
 
-    val firstToggle = mutableStateOf(PlayerState2.ON)
-    val secondToggle = mutableStateOf(PlayerState2.ON)
-    val thirdToggle = mutableStateOf(PlayerState2.ON)
-    val fourthToggle = mutableStateOf(PlayerState2.ON)
+    val firstToggle = mutableStateOf(ToggleState.ON)
+    val secondToggle = mutableStateOf(ToggleState.ON)
+    val thirdToggle = mutableStateOf(ToggleState.ON)
+    val fourthToggle = mutableStateOf(ToggleState.ON)
 
     /**
      * Flips the toggle in the UI at once, before the server answers; the coroutine flips it back
@@ -48,10 +48,10 @@ class NotificationPreferenceViewModel(
      */
     fun flipToggle(type: ToggleType) {
         when(type) {
-            ToggleType.MOBILE_PUSH_NOTIFICATIONS -> firstToggle.value = if(firstToggle.value == PlayerState2.OFF) PlayerState2.ON else PlayerState2.OFF
-            ToggleType.MOBILE_SMS -> thirdToggle.value = if(thirdToggle.value == PlayerState2.OFF) PlayerState2.ON else PlayerState2.OFF
-            ToggleType.EMAIL -> secondToggle.value = if(secondToggle.value == PlayerState2.OFF) PlayerState2.ON else PlayerState2.OFF
-            ToggleType.WHATS_APP -> fourthToggle.value = if(fourthToggle.value == PlayerState2.OFF) PlayerState2.ON else PlayerState2.OFF
+            ToggleType.MOBILE_PUSH_NOTIFICATIONS -> firstToggle.value = if(firstToggle.value == ToggleState.OFF) ToggleState.ON else ToggleState.OFF
+            ToggleType.MOBILE_SMS -> thirdToggle.value = if(thirdToggle.value == ToggleState.OFF) ToggleState.ON else ToggleState.OFF
+            ToggleType.EMAIL -> secondToggle.value = if(secondToggle.value == ToggleState.OFF) ToggleState.ON else ToggleState.OFF
+            ToggleType.WHATS_APP -> fourthToggle.value = if(fourthToggle.value == ToggleState.OFF) ToggleState.ON else ToggleState.OFF
         }
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemLayoutLambda implements Function2 {
     public final Modifier modifier;
-    public final PlayerState2 spec;
+    public final ToggleState spec;
     public final long offsetX;
     public final long offsetY;
     public final long size;
     public final int changedFlags;
 
-    public ItemLayoutLambda(Modifier modifier, PlayerState2 spec, long offsetX, long offsetY, long size, int changedFlags) {
+    public ItemLayoutLambda(Modifier modifier, ToggleState spec, long offsetX, long offsetY, long size, int changedFlags) {
         this.modifier = modifier;
         this.spec = spec;
         this.offsetX = offsetX;

@@ -19,7 +19,7 @@ import app.theme2.fallbackLocal
 @Composable
 fun animateToggle(
     modifier: Modifier = Modifier,
-    state: PlayerState2,
+    state: ToggleState,
     activeColor: Color = fallbackLocal.current.onInteractive,
     inactiveColor: Color = fallbackLocal.current.onSurface,
     offColor: Color = fallbackLocal.current.backgroundSurfaceAlt,
@@ -33,7 +33,7 @@ fun animateToggle(
             val value = when (toggleState) {
                 // Only OFF parks the thumb at 0; every other state puts it at 1, so a new state
                 // would render as on.
-                PlayerState2.OFF -> 0f
+                ToggleState.OFF -> 0f
                 else -> 1f
             }
             value
@@ -49,10 +49,10 @@ fun animateToggle(
         transitionSpec = { tween(360) },
         targetValueByState = { toggleState ->
             when (toggleState) {
-                PlayerState2.OFF -> SolidColor(offColor)
+                ToggleState.OFF -> SolidColor(offColor)
                 // ON has no else branch here, unlike the float and colour animations; a new
-                // PlayerState2 value makes this when fail to compile until it is handled.
-                PlayerState2.ON -> Brush.linearGradient(fallbackLocal.current.comparatorSlider)
+                // ToggleState value makes this when fail to compile until it is handled.
+                ToggleState.ON -> Brush.linearGradient(fallbackLocal.current.comparatorSlider)
             }
         },
     )
@@ -61,7 +61,7 @@ fun animateToggle(
         targetValueByState = { toggleState ->
             when (toggleState) {
                 // Same split as the thumb: OFF gets inactiveColor, everything else activeColor.
-                PlayerState2.OFF -> inactiveColor
+                ToggleState.OFF -> inactiveColor
                 else -> activeColor
             }
         },

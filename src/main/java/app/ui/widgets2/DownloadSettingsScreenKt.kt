@@ -14,7 +14,7 @@ import actionsheet.ActionSheetState
 import app.bff.widget.BffDownloadsSettingsWidget
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import app.ui.compose.getStringResource
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import snackbar.WatchlistViewModelProvider
 import actionsheet.rememberActionSheetState
 import app.ui.spacing.Spacer
@@ -63,7 +63,7 @@ fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, vie
         // Each row renders only when its state is non-null, so a null state hides the row and its
         // spacer entirely.
         wifiDownloadsSetting?.let { switch ->
-            TitledBottomSheet(title = getStringResource("common-v2__downloadSettings_downloadOnlyWithWifi"), playerState = if (switch.isEnabled) PlayerState2.ON else PlayerState2.OFF, onButtonClick = { viewModel.onWifiConfigClicked() })
+            TitledBottomSheet(title = getStringResource("common-v2__downloadSettings_downloadOnlyWithWifi"), playerState = if (switch.isEnabled) ToggleState.ON else ToggleState.OFF, onButtonClick = { viewModel.onWifiConfigClicked() })
         }
         downloadQuality?.let {
             Spacer(baseVerticalSpacing = 0.5f)

@@ -2,7 +2,7 @@ package app.ui.widgets2
 
 import app.downloads.viewmodel.NotificationPreferenceViewModel
 import app.downloads.viewmodel.OperationResult
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import com.melsania.bff.models.widget.BffToggleSetting
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarController
@@ -22,24 +22,24 @@ suspend fun NotificationPreferencesUpdater(
     // A null setting leaves its toggle at whatever value it already holds.
     app?.let {
         val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
+        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
         toggleItem.firstToggle.value = toggleState
     }
     // The message argument drives thirdToggle and accountActionRepository drives secondToggle, so
     // argument order must match the caller's mapping.
     message?.let {
         val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
+        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
         toggleItem.thirdToggle.value = toggleState
     }
     accountActionRepository?.let {
         val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
+        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
         toggleItem.secondToggle.value = toggleState
     }
     toggle?.let {
         val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
+        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
         toggleItem.fourthToggle.value = toggleState
     }
     // collectLatest drops handling of an older event when a newer one arrives. Events with an

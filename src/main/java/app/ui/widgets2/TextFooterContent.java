@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.button.PlayerState2;
+import app.ui.button.ToggleState;
 
 /**
  * Replays TitledBottomSheet with the captured arguments when the composer invokes it.
@@ -21,7 +21,7 @@ public final class TextFooterContent implements Function2 {
 
     public final float size;
 
-    public final PlayerState2 playerState;
+    public final ToggleState playerState;
 
     public final Function0 onAction;
 
@@ -29,7 +29,7 @@ public final class TextFooterContent implements Function2 {
 
     public final int defaults;
 
-    public TextFooterContent(FontIcon icon, String title, String subtitle, float size, PlayerState2 playerState, Function0 onAction, int changed, int defaults) {
+    public TextFooterContent(FontIcon icon, String title, String subtitle, float size, ToggleState playerState, Function0 onAction, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.icons.FontIcon;
 import app.theme2.ThemeLocals;
 import app.ui.button.SolleTixToggleKt;
-import app.ui.button.PlayerState2;
+import app.ui.button.ToggleState;
 import app.ui.icontext.IconText2;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -40,12 +40,12 @@ public final class ToggleRowContent extends Lambda implements Function2 {
     public final FontIcon icon;
     public final float spacing;
     public final MutableState remeasureTrigger;
-    public final PlayerState2 toggleState;
+    public final ToggleState toggleState;
     public final String subtitle;
     public final float iconSize;
     public final ConstraintLayoutScope scope;
 
-    public ToggleRowContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, String str, FontIcon fontIcon, float f, PlayerState2 playerState, String str2, float f2) {
+    public ToggleRowContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, String str, FontIcon fontIcon, float f, ToggleState playerState, String str2, float f2) {
         super(2);
         this.remeasureTrigger = mutableState;
         this.scope = constraintLayoutScope2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffConsentType
 import app.di4.AppComponent
 import app.testing.closeOnMainLooper
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -61,7 +61,7 @@ class NotificationPreferenceViewModelTest {
             BffActions(listOf(FetchWidgetAction("v2/widgets/comms-pref"))))
 
         viewModel.updateToggle(toggle, ToggleType.MOBILE_SMS)
-        assertEquals(PlayerState2.OFF, viewModel.thirdToggle.value)
+        assertEquals(ToggleState.OFF, viewModel.thirdToggle.value)
         repeat(200) {
             if (events.isNotEmpty()) return@repeat
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
@@ -69,7 +69,7 @@ class NotificationPreferenceViewModelTest {
         }
 
         assertTrue("$events", events.single() is OperationResult.Error)
-        assertEquals(PlayerState2.ON, viewModel.thirdToggle.value)
+        assertEquals(ToggleState.ON, viewModel.thirdToggle.value)
         assertTrue(toggle.isSelected)
         assertEquals("/v2/widgets/comms-pref", server.takeRequest().path)
     }
