@@ -13,7 +13,7 @@ suspend fun RatingActionMenuItemCoroutine(
     viewModel: RatingActionItemViewModel,
     reactionItem: BffReactionItem,
     contentId: String,
-    defaultAutoPlayConfig: AutoplayConfig2,
+    defaultAutoPlayConfig: AutoplayConfig,
     selectedItem: BffReactionItem?
 ) {
     viewModel.contentId = contentId

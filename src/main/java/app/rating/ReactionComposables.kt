@@ -84,7 +84,7 @@ public fun RatingActionMenuItem(
     backgroundColor: Color = Color.Transparent,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.caption(),
     reactionConfig: ReactionConfig = rememberReactionConfig(),
-    defaultAutoplayConfig: AutoplayConfig2,
+    defaultAutoplayConfig: AutoplayConfig,
     selectedItem: BffReactionItem?,
     actionHandler: BffActionHandler?,
     showLabel: Boolean,

@@ -23,21 +23,21 @@ public final class ReactionItemLambda implements Function2 {
     public final long duration;
     public final TextStyle colors;
     public final DeviceProfile analytics;
-    public final AutoplayConfig2 config;
+    public final AutoplayConfig config;
     public final BffReactionItem fallbackReaction;
     public final BffActionHandler actionHandler;
     public final boolean visible;
     public final RatingActionItemViewModel viewModel;
     public final int changed;
 
-    public ReactionItemLambda(Function0 function0, String str, BffReactionItem bffReactionItem, long duration, TextStyle textStyle2, DeviceProfile deviceProfileVar, AutoplayConfig2 autoplayConfig2, BffReactionItem fallbackReactionItem, BffActionHandler bffActionHandler, boolean visible, RatingActionItemViewModel ratingActionItemViewModel, int changed) {
+    public ReactionItemLambda(Function0 function0, String str, BffReactionItem bffReactionItem, long duration, TextStyle textStyle2, DeviceProfile deviceProfileVar, AutoplayConfig autoplayConfig, BffReactionItem fallbackReactionItem, BffActionHandler bffActionHandler, boolean visible, RatingActionItemViewModel ratingActionItemViewModel, int changed) {
         this.onClick = function0;
         this.label = str;
         this.reaction = bffReactionItem;
         this.duration = duration;
         this.colors = textStyle2;
         this.analytics = deviceProfileVar;
-        this.config = autoplayConfig2;
+        this.config = autoplayConfig;
         this.fallbackReaction = fallbackReactionItem;
         this.actionHandler = bffActionHandler;
         this.visible = visible;

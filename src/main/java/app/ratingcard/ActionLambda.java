@@ -2,7 +2,7 @@ package app.ratingcard;
 
 import app.action.BffActionHandler;
 import app.payment.LazyProvider;
-import app.rating.AutoplayConfig2;
+import app.rating.AutoplayConfig;
 import app.watch.SwitchFunction0;
 import obvodor.TabActionHandler;
 
@@ -47,7 +47,7 @@ public final class ActionLambda implements Function0<Object> {
                 contentRatingButtonViewModel.getClass();
                 // Visibility is set before the menu opens, so it is already hidden when the
                 // handler runs.
-                contentRatingButtonViewModel.setVisibilityState(new AutoplayConfig2(false, 1));
+                contentRatingButtonViewModel.setVisibilityState(new AutoplayConfig(false, 1));
                 BffTooltipActionMenuWidget menu = null;
                 BffContentAction.ContentRatingButton currentButton = contentRatingButtonViewModel.contentRatingButton;
                 if (currentButton != null) {

@@ -18,7 +18,7 @@ import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.BffMessageType
 import app.action.RatingDataManager
 import appevents.AppEventsLog
-import app.rating.AutoplayConfig2
+import app.rating.AutoplayConfig
 
 class ContentRatingButtonViewModel(
     private val appEventsSource: AppEventsLog,
@@ -30,7 +30,7 @@ class ContentRatingButtonViewModel(
     var contentRatingButton: BffContentAction.ContentRatingButton? = null
     var isShowOnboardingToolTip = true
     val visibilityState =
-        mutableStateOf(AutoplayConfig2(false, 1))
+        mutableStateOf(AutoplayConfig(false, 1))
     /**
      * Evaluated once at construction while widgetCommons is still null, so this is always the
      * empty string; assigning widgetCommons later does not change it.
@@ -146,7 +146,7 @@ class ContentRatingButtonViewModel(
                 setTooltipText(updatedButton.ratedLabel)
 
                 setVisibilityState(
-                    AutoplayConfig2(false, 1),
+                    AutoplayConfig(false, 1),
                 )
             } else {
                 setTooltipText(updatedButton.rateLabel)
@@ -155,12 +155,12 @@ class ContentRatingButtonViewModel(
                 // pending actions, and each time it runs the shown count is saved.
                 if (isShowOnboardingToolTip && updatedButton.actions.actionList.isEmpty()) {
                     setVisibilityState(
-                        AutoplayConfig2(true, 3),
+                        AutoplayConfig(true, 3),
                     )
                     ratingPrefs.saveOnboardingShownCount()
                 } else {
                     setVisibilityState(
-                        AutoplayConfig2(false, 1),
+                        AutoplayConfig(false, 1),
                     )
                 }
             }
@@ -172,7 +172,7 @@ class ContentRatingButtonViewModel(
         }
     }
 
-    fun setVisibilityState(visibilityState: AutoplayConfig2) {
+    fun setVisibilityState(visibilityState: AutoplayConfig) {
         this.visibilityState.value = visibilityState
     }
 

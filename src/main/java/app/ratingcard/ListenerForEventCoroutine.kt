@@ -1,6 +1,6 @@
 package app.ratingcard
 
-import app.rating.AutoplayConfig2
+import app.rating.AutoplayConfig
 import appevents.AppLogEvent
 import com.melsania.bff.models.common.BffAspectRatio
 import com.melsania.bff.models.common.BffImage
@@ -20,11 +20,11 @@ suspend fun ContentRatingActionButtonViewModel.listenerForEvent() {
             if(isSelected) {
                 setTooltipText(contentRatingButton?.d)
                 reactionName.value = event.onSelectLottie
-                setVisibilityState(AutoplayConfig2(true, 1));
+                setVisibilityState(AutoplayConfig(true, 1));
             } else {
                 setTooltipText(contentRatingButton?.c)
                 reactionName.value = "reaction_subtle"
-                setVisibilityState(AutoplayConfig2(false, 3));
+                setVisibilityState(AutoplayConfig(false, 3));
             }
             isCompact.value = isSelected
             // Only reaction items matching event.optionId are marked; every other reaction is
@@ -78,7 +78,7 @@ suspend fun ContentRatingActionButtonViewModel.listenerForEvent() {
                             BffAspectRatio(0, 0), null, reactionName.value, null, null, null
                         )
                         setTooltipText(contentRatingButton?.c)
-                        setVisibilityState(AutoplayConfig2(false, 3));
+                        setVisibilityState(AutoplayConfig(false, 3));
                         isVisible.value = true;
                     }
                 } else {
@@ -89,7 +89,7 @@ suspend fun ContentRatingActionButtonViewModel.listenerForEvent() {
                     isCompact.value = true
                     setTooltipText(contentRatingButton?.d)
                     reactionLottie.value = it.f
-                    setVisibilityState(AutoplayConfig2(false, 3));
+                    setVisibilityState(AutoplayConfig(false, 3));
                     isVisible.value = true
                 }
             }

@@ -32,7 +32,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import app.illustration.ImageWithData
 import app.retry.DeviceProfile
 import app.lottie.lottieSpecOf
-import app.rating.AutoplayConfig2
+import app.rating.AutoplayConfig
 import app.rating.reactionIconResId
 import app.ui.compose.Text
 import app.modifier.clickableWithoutRipple
@@ -100,7 +100,7 @@ fun ContentRatingButton(
                 ).clickableWithoutRipple {
                     // Stops any onboarding autoplay before handling the click, so the animation
                     // does not keep looping over the tooltip menu.
-                    vmRatingButton.setVisibilityState(AutoplayConfig2(false, 1))
+                    vmRatingButton.setVisibilityState(AutoplayConfig(false, 1))
                     onClick(widget.tooltipActionMenuWidget)
                 },
     ) {

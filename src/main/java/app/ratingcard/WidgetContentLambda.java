@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import detailspage.DetailsPageKt;
 import app.player3.PlayerEventsController;
-import app.rating.AutoplayConfig2;
+import app.rating.AutoplayConfig;
 import thumbnail.MaxViewDragState;
 import thumbnail.ThumbnailLayerViewModel;
 import app.watch.PlaybackViewModel;
@@ -63,7 +63,7 @@ public final class WidgetContentLambda implements Function2<Object, Object, Obje
             // and modifier.
             case 0: {
                 SDUIContent.SDUILottie lottie = (SDUIContent.SDUILottie) this.first;
-                AutoplayConfig2 config = (AutoplayConfig2) this.second;
+                AutoplayConfig config = (AutoplayConfig) this.second;
                 String text = (String) this.third;
                 Function1 callback = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;

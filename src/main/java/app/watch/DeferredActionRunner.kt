@@ -4,7 +4,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdEventType2
 import app.action.BffActionHandler
 import app.bff.widget.PriveNorWidget2
-import app.rating.AutoplayConfig2
+import app.rating.AutoplayConfig
 import app.ratingcard.ContentRatingButtonViewModel
 import app.privenor.PriveNorViewModel
 import app.subnav.SubNavItemState
@@ -20,7 +20,7 @@ fun ContentRatingTooltipRunner(
     onShowTooltip: (BffTooltipActionMenuWidget?) -> Unit,
     ratingButton: BffContentAction.ContentRatingButton,
 ): () -> Unit = {
-    viewModel.updateAutoplayConfig(AutoplayConfig2())
+    viewModel.updateAutoplayConfig(AutoplayConfig())
     // Prefers the tooltip of the button held by the view model over the given one
     onShowTooltip(viewModel.contentRatingButton?.tooltipActionMenuWidget ?: ratingButton.tooltipActionMenuWidget)
 }

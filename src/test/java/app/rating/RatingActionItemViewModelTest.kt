@@ -50,7 +50,7 @@ class RatingActionItemViewModelTest {
         val viewModel = ViewModelProvider(activity)["reaction-love", RatingActionItemViewModel::class.java]
         val selectedLottie = BffLottie(BffAspectRatio(0, 0), "love.json", null, null, null, null)
         val love = BffReactionItem(BffReactionID.LOVE, "menu", "Love", false, null, selectedLottie, BffActions(), BffActions(), null, null)
-        RatingActionMenuItemCoroutine(viewModel, love, "c1", AutoplayConfig2(true, 1), null)
+        RatingActionMenuItemCoroutine(viewModel, love, "c1", AutoplayConfig(true, 1), null)
         val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         var clicks = 0
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.action.ContentRatingMeta
 import app.di4.AppComponent
-import app.rating.AutoplayConfig2
+import app.rating.AutoplayConfig
 import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -64,7 +64,7 @@ class ContentRatingButtonViewModelTest {
         assertEquals(true, rated.isCompact.value)
         assertEquals("love.png", rated.widgetId.value.url)
         assertEquals("Rated", rated.tooltipText.value)
-        assertEquals(AutoplayConfig2(false, 1), rated.visibilityState.value)
+        assertEquals(AutoplayConfig(false, 1), rated.visibilityState.value)
         assertEquals(true, (rated.contentRatingButton!!.tooltipActionMenuWidget.actionableOptions.single() as BffReactionItem).isSelected)
 
         val unrated = provider["unrated", ContentRatingButtonViewModel::class.java]
@@ -72,7 +72,7 @@ class ContentRatingButtonViewModelTest {
         looper.idleFor(Duration.ofMillis(100))
         assertEquals(false, unrated.isCompact.value)
         assertEquals("Rate", unrated.tooltipText.value)
-        assertEquals(AutoplayConfig2(true, 3), unrated.visibilityState.value)
+        assertEquals(AutoplayConfig(true, 3), unrated.visibilityState.value)
         activity.finish()
         looper.idleFor(Duration.ofMillis(100))
     }

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Value type: two configs are equal when both fields match.
  */
-public final class AutoplayConfig2 {
+public final class AutoplayConfig {
     public final boolean autoplay;
     public final int loops;
 
-    public AutoplayConfig2(boolean autoplay, int loops) {
+    public AutoplayConfig(boolean autoplay, int loops) {
         this.autoplay = autoplay;
         this.loops = loops;
     }
@@ -20,7 +20,7 @@ public final class AutoplayConfig2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof AutoplayConfig2) && this.autoplay == ((AutoplayConfig2) obj).autoplay && this.loops == ((AutoplayConfig2) obj).loops) {
+        if ((obj instanceof AutoplayConfig) && this.autoplay == ((AutoplayConfig) obj).autoplay && this.loops == ((AutoplayConfig) obj).loops) {
             return true;
         }
         return false;
