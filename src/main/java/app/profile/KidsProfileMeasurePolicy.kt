@@ -10,7 +10,7 @@ import app.profiles.ProfileEditTestTag
 
 class KidsProfileMeasurePolicy(
     private val width: Int,
-    private val spacing: Insets2
+    private val spacing: Insets
 ) : MeasurePolicy {
     override fun MeasureScope.measure(
         measurables: List<Measurable>,

@@ -15,8 +15,8 @@ fun KidsProfileContent(
     // Large screens use bigger gaps. top and bottom feed the fit test, so a larger top can push
     // the layout into the stacked case.
     val spacing = when(isLargeScreen()) {
-        true -> Insets2(120, 120, 48, 40)
-        false -> Insets2(64, 16, 24, 24)
+        true -> Insets(120, 120, 48, 40)
+        false -> Insets(64, 16, 24, 24)
     }
 
     Layout(
