@@ -12,7 +12,7 @@ import app.watch.CmsPlaybackCollector
 import app.watch.CmsPlaybackCollectJob
 import app.watch.CmsPlaybackInitJob
 import app.watch.CmsPlaybackStateCollector
-import app.watch.cmsPlaybackInitCoroutine2
+import app.watch.collectAppEvents
 import app.watch.PlaybackDelegate
 import app.watch.TabSelectCoroutine
 import app.watch.WatchPageStore
@@ -134,7 +134,7 @@ internal class CmsPlaybackCoroutine(
                         ).invoke(this)
                     }
                     overlayViewModel.viewModelScope.launch {
-                        cmsPlaybackInitCoroutine2(
+                        collectAppEvents(
                             overlayViewModel, player
                         )
                     }

@@ -2,7 +2,7 @@ package app.watch
 
 import app.cast3.AlveRenContext
 
-suspend fun cmsPlaybackInitCoroutine2(
+suspend fun collectAppEvents(
     viewModel: WatchPageViewModel,
     dataSource: AlveRenContext,
 ) {
