@@ -13,9 +13,9 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 
     public final MutableState visibleState;
 
-    public ToggleStateAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet) {
+    public ToggleStateAction(MutableState visibleState, ConstraintSetForInlineDsl constraintSet) {
         super(0);
-        this.visibleState = mutableState2;
+        this.visibleState = visibleState;
         this.sheetState = constraintSet;
     }
 

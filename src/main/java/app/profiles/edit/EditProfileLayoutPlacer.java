@@ -21,9 +21,9 @@ public final class EditProfileLayoutPlacer extends kotlin.jvm.internal.Lambda im
         return Unit.INSTANCE;
     }
 
-    public EditProfileLayoutPlacer(androidx.constraintlayout.compose.Measurer textMeasurer, List list) {
+    public EditProfileLayoutPlacer(androidx.constraintlayout.compose.Measurer textMeasurer, List measurables) {
         super(1);
         this.textMeasurer = textMeasurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 }

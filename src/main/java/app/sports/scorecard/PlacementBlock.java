@@ -14,10 +14,10 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
     public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public PlacementBlock(androidx.constraintlayout.compose.Measurer measurer, List list) {
+    public PlacementBlock(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 
     @Override // kotlin.jvm.functions.Function1

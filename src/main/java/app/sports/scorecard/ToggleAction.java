@@ -12,9 +12,9 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Fu
     public final MutableState expandedState;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleAction(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
+    public ToggleAction(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
-        this.expandedState = mutableState;
+        this.expandedState = expandedState;
         this.constraintSet = constraintSet;
     }
 

@@ -19,10 +19,10 @@ public final class PlacementBlock extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
 
-    public PlacementBlock(Measurer measurer, List list) {
+    public PlacementBlock(Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
-        this.measurables = list;
+        this.measurables = measurables;
     }
 
     @Override // kotlin.jvm.functions.Function1

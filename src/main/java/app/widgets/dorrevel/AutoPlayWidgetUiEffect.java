@@ -25,10 +25,10 @@ public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Funct
     public final MutableState<Boolean> state;
     public final boolean value;
 
-    public AutoPlayWidgetUiEffect(MutableState mutableState2, Continuation continuation2, boolean value) {
+    public AutoPlayWidgetUiEffect(MutableState state, Continuation continuation2, boolean value) {
         super(2, continuation2);
         this.value = value;
-        this.state = mutableState2;
+        this.state = state;
     }
 
     @Override
