@@ -17,7 +17,7 @@ import com.melsania.R
 
 fun isPipSupported(activity: Activity): Boolean {
     // Both the API level and the device check must pass.
-    return Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activity.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
 }
 
 /**
@@ -34,7 +34,7 @@ fun enterPictureInPicture(
 ) {
     // Before API 26, without the platform feature, or when seamlessResize is false, the
     // picture-in-picture params are left untouched.
-    if (Build.VERSION.SDK_INT < 26 ||
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
         !activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture") ||
         !seamlessResize
     ) {
@@ -118,7 +118,7 @@ fun enterPictureInPicture(
         builder.setSeamlessResizeEnabled(true)
     }
     // Auto-enter is configured only above API 33 and is off whenever pipManager is disabled.
-    if (Build.VERSION.SDK_INT > 33) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
         val canAutoEnter = if (!pipManager.isPipEnabled) false else activity.getPackageManager()
             .hasSystemFeature("android.software.picture_in_picture")
         builder.setAutoEnterEnabled(canAutoEnter)

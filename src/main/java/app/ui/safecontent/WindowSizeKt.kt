@@ -35,7 +35,7 @@ internal fun ProvideWindowSize(content: @Composable () -> Unit) {
     // Sizes are in dp. From SDK 35 the screen size is reduced by system bar and cutout insets;
     // below that the raw configuration size is used as is.
     val size =
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val windowManager = currentContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val windowMetrics = windowManager.currentWindowMetrics
             // Insets ignoring visibility keep the safe area stable when system bars are hidden or

@@ -37,7 +37,7 @@ fun captureScreenshot(
                     val rootView = activity.window.decorView.rootView
                     // API 26 and up copies pixels from the window surface with PixelCopy. The
                     // result arrives later through the callback.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // A root view that is not laid out yet has width or height 0, so
                         // createBitmap throws and the catch below records it.
                         val bitmap = Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)
