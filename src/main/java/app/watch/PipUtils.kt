@@ -35,7 +35,7 @@ fun enterPictureInPicture(
     // Before API 26, without the platform feature, or when seamlessResize is false, the
     // picture-in-picture params are left untouched.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
-        !activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture") ||
+        !activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) ||
         !seamlessResize
     ) {
         return
@@ -120,7 +120,7 @@ fun enterPictureInPicture(
     // Auto-enter is configured only above API 33 and is off whenever pipManager is disabled.
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
         val canAutoEnter = if (!pipManager.isPipEnabled) false else activity.getPackageManager()
-            .hasSystemFeature("android.software.picture_in_picture")
+            .hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         builder.setAutoEnterEnabled(canAutoEnter)
     }
     // The window is held at a 16:9 aspect ratio.
