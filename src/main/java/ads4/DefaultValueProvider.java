@@ -1,6 +1,6 @@
 package ads4;
 
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -45,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Reading this default means no value was supplied, so it fails loudly.
                 throw new IllegalStateException("Watch typography not provided");
             default:
-                return RetryConfig2.DEFAULT;
+                return RetryConfig.DEFAULT;
         }
     }
 }

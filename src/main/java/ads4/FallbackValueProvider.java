@@ -3,7 +3,7 @@ package ads4;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.retry2.DelayMechanism;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 
 import bifrost.analytics.SharedLazies;
 
@@ -44,7 +44,7 @@ public final class FallbackValueProvider implements Function0 {
                 return new SharedLazies();
             default:
                 // Built fresh on every call, with exponential delay starting at 2000 ms.
-                return new RetryConfig2(0, null, null, new DelayMechanism.Exponential(2000L, 0.0f, 6), null, 103);
+                return new RetryConfig(0, null, null, new DelayMechanism.Exponential(2000L, 0.0f, 6), null, 103);
         }
     }
 }

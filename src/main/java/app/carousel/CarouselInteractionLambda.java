@@ -12,7 +12,7 @@ import app.bff.widget.BffWidget2;
 
 import app.retry2.DelayMechanism;
 import app.retry2.NetworkState;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 
 import app.stores.FlagHolder;
 import app.downloads6.DownloadApi;
@@ -90,7 +90,7 @@ public final class CarouselInteractionLambda implements Function0 {
                 // download API and the flag holder at call time.
                 DelayMechanism.Exponential delay = new DelayMechanism.Exponential(2000L, 0.0f, 6);
                 NetworkState.Enabled networkState = new NetworkState.Enabled(flagHolder.flag);
-                return new RetryConfig2(retryCount, null, null, delay, networkState, 38);
+                return new RetryConfig(retryCount, null, null, delay, networkState, 38);
             }
             case 5: {
                 BffActionHandler.handleBffAction((BffActionHandler) receiver, ((BffActionableWidget) argument).content.cta.action, null, null, null, null, 30);

@@ -3,7 +3,7 @@ package app.config
 import actionsheet.ActionSheetRequest
 import app.bff.widget.BffGECMastheadWidget
 import player.onboarding.PlayerOnboardingViewModel
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import app.braronor.AppBraroNorViewModel
 import app.braronor.WidgetState
 import app.takeover.TakeoverViewModel
@@ -62,7 +62,7 @@ internal class ActionLambda(
                 Unit
             }
             // Returns the receiver itself after the cast.
-            9 -> (receiver as RetryConfig2)
+            9 -> (receiver as RetryConfig)
             10 -> {
                 val vm = receiver as AppBraroNorViewModel
                 vm.playerUiState.value = WidgetState.EmptyState

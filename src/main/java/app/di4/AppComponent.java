@@ -92,7 +92,7 @@ import app.ads.network.ShifuNetworkRepositoryImpl;
 import app.ads3.AdRequestBuilder;
 import app.common.AdErrorMessages;
 import app.data.source.ShifuServicesProviderImpl;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 import app.retry2.RetryInterceptor;
 import network.events.ConnectionStateListener;
 import usersegment.UserSegmentController;
@@ -1213,7 +1213,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
         AdTrackerDnsConfigurer dns = createAdTrackerDns();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-        AdsApiClient services = new AdsApiClient(new OkHttpClient(), new RetryInterceptor(RetryConfig2.Companion::getDefaults, Collections.emptyMap(), false), adsConfig, dns);
+        AdsApiClient services = new AdsApiClient(new OkHttpClient(), new RetryInterceptor(RetryConfig.Companion::getDefaults, Collections.emptyMap(), false), adsConfig, dns);
         AdRequestBuilder macros = this.adRequestBuilder.get();
         return new ShifuNetworkRepositoryImpl(new ShifuServicesProviderImpl(scope, services), this.playbackTracker.get(), this.deviceInfoStore.get(), new ClientTargeting(), adsConfig,
                 new AdErrorMessages(this.stringSource.get(), this.networkInfoHelper.get()), scope, Dispatchers.getIO(), macros);

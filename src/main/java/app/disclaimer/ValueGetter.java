@@ -9,7 +9,7 @@ import ad.mediation.AdLoaderListener;
 import androidx.lifecycle.Lifecycle;
 
 import app.retry2.DelayMechanism;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 import app.fenlelor.FenleLorViewModel;
 import app.watch.WatchPageViewModel;
 
@@ -65,7 +65,7 @@ public final class ValueGetter implements Function0 {
                 LinkedHashSet retryErrorCodes = (LinkedHashSet) source;
                 // Retries on IOException and the given codes, with exponential delay starting at
                 // 500 ms; 105 is the default-arguments mask.
-                return new RetryConfig2(0, retryErrorCodes, SetsKt.setOf(ClassNameResolver.factory.getOrCreateKotlinClass(IOException.class)), new DelayMechanism.Exponential(500L, 0.0f, 6), null, 105);
+                return new RetryConfig(0, retryErrorCodes, SetsKt.setOf(ClassNameResolver.factory.getOrCreateKotlinClass(IOException.class)), new DelayMechanism.Exponential(500L, 0.0f, 6), null, 105);
             case 2:
                 return ((FenleLorViewModel) source).connectivityStore.value;
             case 1:

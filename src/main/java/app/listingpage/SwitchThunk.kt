@@ -12,7 +12,7 @@ import ui.filter.SearchFilterViewModel
 import app.intervention.EventInterventionViewModel
 import layout.asFlow
 import app.retry2.DelayMechanism
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import app.watch.PlaybackDelegate
 import watchpage.bottomSpacing
 import java.io.IOException
@@ -42,7 +42,7 @@ class SwitchThunk(private val payload: Any, private val kind: Int) : () -> Any? 
             .let {
                 // Adding 408 and 429 yields a new set; the payload set itself is left unchanged,
                 // and codes already present are not duplicated.
-                RetryConfig2(
+                RetryConfig(
                     exceptions = setOf(IOException::class),
                     retryErrorCodes = it,
                     mechanism = DelayMechanism.Exponential(

@@ -12,22 +12,22 @@ import kotlin.random.Random
  * This is an interceptor that adds resilience to network calls by automatically retrying kind of failed
  * requests.
  *
- * The behavior of the interceptor is configured by a [RetryConfig2]. The interceptor creates appropriate instance
- * of [RetryConfig2] based on the request. If the request is annotated with [NamedRetryValue], then the
- * [RetryConfig2] mapped to that name is used. Otherwise, the [RetryConfig2] returned by [defaultConfig] is used.
+ * The behavior of the interceptor is configured by a [RetryConfig]. The interceptor creates appropriate instance
+ * of [RetryConfig] based on the request. If the request is annotated with [NamedRetryValue], then the
+ * [RetryConfig] mapped to that name is used. Otherwise, the [RetryConfig] returned by [defaultConfig] is used.
  *
  * By annotating a specific request with [NamedRetryValue], it allows to be able to associate a request (api endpoint)
- * with a particular [RetryConfig2].
+ * with a particular [RetryConfig].
  *
  * Sample usage:
  *
  * ```kotlin
  * // Interceptor with default configuration defined statically.
- * val retryInterceptor = RetryInterceptor(defaultConfig = { RetryConfig2() })
+ * val retryInterceptor = RetryInterceptor(defaultConfig = { RetryConfig() })
  *
  * // Interceptor with specific configs defined statically.
  * val retryInterceptor = RetryInterceptor(
- *    customConfigs = mapOf("voc.getSession" to { RetryConfig2(retryLimit = 3) })
+ *    customConfigs = mapOf("voc.getSession" to { RetryConfig(retryLimit = 3) })
  * )
  *
  * // Interceptor with specific configs and default values loaded from a config source.
@@ -49,13 +49,13 @@ import kotlin.random.Random
  *
  * @param defaultConfig Creates default retry configuration to be used if request is not annotated with [NamedRetryValue].
  * @param customConfigs A map where key is name defined in [NamedRetryValue] annotation and value is a function that
- *      creates retry configuration. If map does not contain key, then [defaultConfig] is used to create [RetryConfig2].
+ *      creates retry configuration. If map does not contain key, then [defaultConfig] is used to create [RetryConfig].
  * @param debugLogging whether to print debug logs
  *
  */
 class RetryInterceptor (
-    private val defaultConfig: () -> RetryConfig2 = { RetryConfig2.defaults },
-    private val customConfigs: Map<String, () -> RetryConfig2> = emptyMap(),
+    private val defaultConfig: () -> RetryConfig = { RetryConfig.defaults },
+    private val customConfigs: Map<String, () -> RetryConfig> = emptyMap(),
     private val debugLogging: Boolean = false
 ) : Interceptor {
 
@@ -215,7 +215,7 @@ class RetryInterceptor (
             exception: Exception?,
             status: Int,
             attempt: Int,
-            retryConfig: RetryConfig2
+            retryConfig: RetryConfig
         ): Boolean =
             attempt < retryConfig.retryLimit &&
                    (status in retryConfig.retryErrorCodes || // Just status code

@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.retry2.DelayMechanism;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 import app.retry2.NetworkState;
 
 
@@ -30,7 +30,7 @@ public final class ConstantProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return RetryConfig2.Companion.getDefaults();
+                return RetryConfig.Companion.getDefaults();
             case 2:
                 return new ConcurrentHashMap();
             case 3:
@@ -44,7 +44,7 @@ public final class ConstantProvider implements Function0 {
             case 7:
                 // Kind 7 builds a fresh retry config on each call that retries on IOException with
                 // an exponential delay starting at 500 ms.
-                return new RetryConfig2(2, SetsKt.emptySet(), (java.util.Set) SetsKt.setOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IOException.class)), false, new DelayMechanism.Exponential(500L, null, 2.0f), false, NetworkState.Disabled.INSTANCE);
+                return new RetryConfig(2, SetsKt.emptySet(), (java.util.Set) SetsKt.setOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IOException.class)), false, new DelayMechanism.Exponential(500L, null, 2.0f), false, NetworkState.Disabled.INSTANCE);
             default:
                 throw new IllegalStateException("Watch spaces not provided");
         }

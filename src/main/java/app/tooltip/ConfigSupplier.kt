@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import motion.MotionPlayerState
 import retry.BackoffPolicy
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import javax.net.ssl.HttpsURLConnection
 
 // classId selects which supplier body runs for the captured value.
@@ -202,7 +202,7 @@ internal class ConfigSupplier(private val value: Any?, private val classId: Int)
                 val errorCodes = setOf(Exception::class)
                 // The code set holds 100–199 and 300–599, which leaves out the 2xx range; jitter 0
                 // makes the exponential delays the same on every run.
-                return RetryConfig2(
+                return RetryConfig(
                     maxRetries,
                     (100..199).toSet() + (300..599).toSet(),
                     errorCodes,

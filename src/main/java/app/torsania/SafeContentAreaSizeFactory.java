@@ -2,7 +2,7 @@ package app.torsania;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -35,7 +35,7 @@ public final class SafeContentAreaSizeFactory implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return RetryConfig2.Companion.getDefaults();
+                return RetryConfig.Companion.getDefaults();
             case 4:
                 return new AtomicBoolean();
             case 5:

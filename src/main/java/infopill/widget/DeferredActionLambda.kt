@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import label.SheetLabel
 import page.PageViewModel
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import retry.RetryMechanism
 import actionsheet.ActionSheetState
 import tracker.WidgetTracker
@@ -74,7 +74,7 @@ class DeferredActionLambda(
             // Adds 408 and 429 to the given codes; the set union keeps insertion order and drops
             // duplicates if either code is already present.
             val codes = (aux as LinkedHashSet<Int>) + setOf(408, 429)
-            RetryConfig2(
+            RetryConfig(
                 retryLimit = retryConfig.retries.toInt(),
                 retryErrorCodes = codes,
                 exceptions = setOf(IOException::class),

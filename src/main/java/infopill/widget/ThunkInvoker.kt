@@ -7,7 +7,7 @@ import com.melsania.ads.watch.WatchAdsViewModel
 import com.melsania.widgets.auto_play.AutoPlayHandler
 import java.io.IOException
 import retry.DelayMechanism2
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import app.watch.WatchPageStore
 import app.action.BffActionHandler
 import widgetcommon.WidgetSharedViewModel
@@ -33,7 +33,7 @@ class ThunkInvoker(
                 val d = target as LinkedHashSet<Int>
                 // The target set becomes the retryable error codes. With retryLimit 0, no retries
                 // are configured.
-                RetryConfig2(
+                RetryConfig(
                     retryLimit = 0,
                     retryErrorCodes = d,
                     exceptions = kotlin.collections.setOf (

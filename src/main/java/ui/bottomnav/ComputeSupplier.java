@@ -13,7 +13,7 @@ import app.network2.CacheInterceptor;
 import app.network2.EnablePartialResponseCachingSuspend;
 import app.retry2.DelayMechanism;
 import app.retry2.NetworkState;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 import app.stores.FlagHolder;
 import app.watch.AppEventsRouter;
 import app.watch.ControlOverlayState;
@@ -63,11 +63,11 @@ public final class ComputeSupplier implements Function0 {
                         : null;
             }
             case 1: {
-                // FlagHolder: return RetryConfig2
+                // FlagHolder: return RetryConfig
                 FlagHolder flagHolder = (FlagHolder) captured;
                 // The delay and the other constructor values are passed as fixed literals. Only
                 // the network-state gate depends on the captured flag holder.
-                return new RetryConfig2(0, null, null,
+                return new RetryConfig(0, null, null,
                         new DelayMechanism.Exponential(2000L, 0.0f, 6),
                         new NetworkState.Enabled(flagHolder.ready),
                         7);

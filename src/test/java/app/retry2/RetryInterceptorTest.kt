@@ -11,7 +11,7 @@ import org.junit.Test
 /** 5xx answers are retried up to the limit, each retry told to the request's ErrorCallback tag. */
 class RetryInterceptorTest {
 
-    private fun client(statuses: MutableList<Int>, config: RetryConfig2) = OkHttpClient.Builder()
+    private fun client(statuses: MutableList<Int>, config: RetryConfig) = OkHttpClient.Builder()
         .addInterceptor(RetryInterceptor(defaultConfig = { config }))
         .addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
@@ -27,7 +27,7 @@ class RetryInterceptorTest {
                 retries += attempt
             }
         }
-        val fast = RetryConfig2(retryLimit = 2, mechanism = DelayMechanism.Linear(1, null, 1))
+        val fast = RetryConfig(retryLimit = 2, mechanism = DelayMechanism.Linear(1, null, 1))
         val request = Request.Builder().url("http://localhost/x")
             .tag(ErrorCallback::class.java, callback).build()
 

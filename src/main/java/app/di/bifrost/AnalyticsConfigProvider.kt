@@ -1,6 +1,6 @@
 package app.di.bifrost
 
-import app.retry2.RetryConfig2
+import app.retry2.RetryConfig
 import app.retry2.RetryInterceptor
 import com.melsania.bifrostlib.api.HSAnalyticsSpecs
 import dagger.internal.Factory
@@ -21,11 +21,11 @@ class AnalyticsConfigProvider(
 
             // The three named paths use the same status set as the default predicate.
             RetryInterceptor(
-                defaultConfig = { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
+                defaultConfig = { RetryConfig(retryErrorCodes = retriableStatusCodes) },
                 customConfigs = mapOf(
-                    "track_events" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
-                    "heartbeat" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
-                    "common_properties" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
+                    "track_events" to { RetryConfig(retryErrorCodes = retriableStatusCodes) },
+                    "heartbeat" to { RetryConfig(retryErrorCodes = retriableStatusCodes) },
+                    "common_properties" to { RetryConfig(retryErrorCodes = retriableStatusCodes) },
                 )
             )
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.retry2.DelayMechanism;
 import app.retry2.NetworkState;
-import app.retry2.RetryConfig2;
+import app.retry2.RetryConfig;
 import app.theme.colors.DesignTokens;
 import app.theme.colors.SizeTokens;
 import app.theme.Themes;
@@ -35,15 +35,15 @@ public final class ConfigFactory implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                Object noRetry = RetryConfig2.Companion.getNoRetry();
+                Object noRetry = RetryConfig.Companion.getNoRetry();
                 // Statuses 100–199 and 300–399, plus 500–599 added below, form the retry set; 2xx
                 // and 4xx are never retried.
                 List list = CollectionsKt.plus((Iterable) new IntRange(100, 199), (Iterable) new IntRange(300, 399));
                 Set set = CollectionsKt.toSet(CollectionsKt.plus((Iterable) new IntRange(500, 599), (Iterable) list));
                 // Exponential backoff starting at 500 ms.
                 DelayMechanism.Exponential exponential = new DelayMechanism.Exponential(500L, null, 2.0f);
-                // Two attempts over the status set; the other values keep RetryConfig2's defaults.
-                return new RetryConfig2(2, set, RetryConfig2.Companion.getDefaults().getExceptions(), false, exponential, false, NetworkState.Disabled.INSTANCE);
+                // Two attempts over the status set; the other values keep RetryConfig's defaults.
+                return new RetryConfig(2, set, RetryConfig.Companion.getDefaults().getExceptions(), false, exponential, false, NetworkState.Disabled.INSTANCE);
             case 3:
                 return StateFlowKt.MutableStateFlow(BffPageCommonsFactory.createDefault());
             case 4:

@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
  * @property shouldAddRetryHeader Whether to add a header X-HS-Is-Retry when making a retry attempt.
  * @property internetConnectivityCheck Whether an [UnknownHostException] is retried while the internet is available.
  */
-class RetryConfig2(
+class RetryConfig(
     val retryLimit: Int = 2,
     val retryErrorCodes: Set<Int> = (500..599).toSet(),
     val exceptions: Set<KClass<out Exception>> =
@@ -40,10 +40,10 @@ class RetryConfig2(
      */
     companion object {
         /** The no-retry configuration: No retry will be attempted in case of failures */
-        val noRetry = RetryConfig2(retryLimit = 0)
+        val noRetry = RetryConfig(retryLimit = 0)
 
         /** The default configuration, with every value at its default. */
-        val defaults = RetryConfig2()
+        val defaults = RetryConfig()
     }
 
     /**
@@ -53,7 +53,7 @@ class RetryConfig2(
      */
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true
-        if (other !is RetryConfig2) return false
+        if (other !is RetryConfig) return false
 
         if (retryLimit != other.retryLimit) return false
         if (retryErrorCodes != other.retryErrorCodes) return false
