@@ -43,7 +43,7 @@ public final class QuizPageComposable implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 qpce = new QuizPageContainerEffect2(this.state, null);
+            Function2 qpce = new QuizPageContainerEffect(this.state, null);
             composer2.updateRememberedValue(qpce);
             pending = qpce;
             Function2 block2 = (Function2) pending;

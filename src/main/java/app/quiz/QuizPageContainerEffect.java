@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.pages.quizpage.QuizPageContainerKt$QuizPageContainer$2$1$1", f = "QuizPageContainer.kt", l = {}, m = "invokeSuspend")
-public final class QuizPageContainerEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuizPageContainerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
-    public QuizPageContainerEffect2(MenuViewModel viewModel, Continuation<? super QuizPageContainerEffect2> completion) {
+    public QuizPageContainerEffect(MenuViewModel viewModel, Continuation<? super QuizPageContainerEffect> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
@@ -28,13 +28,13 @@ public final class QuizPageContainerEffect2 extends SuspendLambda implements Fun
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a fresh instance bound to the same view model.
-        return (Continuation<Unit>) (Continuation) new QuizPageContainerEffect2(this.viewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new QuizPageContainerEffect(this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The scope argument is only cast; the lambda does not use it.
-        return ((QuizPageContainerEffect2) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuizPageContainerEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
