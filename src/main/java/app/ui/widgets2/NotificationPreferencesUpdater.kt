@@ -12,39 +12,39 @@ import snackbar.SnackbarController
  * calling coroutine is cancelled. It never returns on its own.
  */
 suspend fun NotificationPreferencesUpdater(
-    app: BffToggleSetting?,
-    toggleItem: NotificationPreferenceViewModel,
-    message: BffToggleSetting?,
-    accountActionRepository: BffToggleSetting?,
-    toggle: BffToggleSetting?,
+    appNotification: BffToggleSetting?,
+    viewModel: NotificationPreferenceViewModel,
+    smsNotification: BffToggleSetting?,
+    whatsappNotification: BffToggleSetting?,
+    emailNotification: BffToggleSetting?,
     messageState: SnackbarController
 ) {
     // A null setting leaves its toggle at whatever value it already holds.
-    app?.let {
+    appNotification?.let {
         val u = it.isSelected
         val toggleState = if (u) ToggleState.ON else ToggleState.OFF
-        toggleItem.firstToggle.value = toggleState
+        viewModel.firstToggle.value = toggleState
     }
-    // The message argument drives thirdToggle and accountActionRepository drives secondToggle, so
+    // The SMS setting drives thirdToggle and the WhatsApp setting drives secondToggle, so
     // argument order must match the caller's mapping.
-    message?.let {
+    smsNotification?.let {
         val u = it.isSelected
         val toggleState = if (u) ToggleState.ON else ToggleState.OFF
-        toggleItem.thirdToggle.value = toggleState
+        viewModel.thirdToggle.value = toggleState
     }
-    accountActionRepository?.let {
+    whatsappNotification?.let {
         val u = it.isSelected
         val toggleState = if (u) ToggleState.ON else ToggleState.OFF
-        toggleItem.secondToggle.value = toggleState
+        viewModel.secondToggle.value = toggleState
     }
-    toggle?.let {
+    emailNotification?.let {
         val u = it.isSelected
         val toggleState = if (u) ToggleState.ON else ToggleState.OFF
-        toggleItem.fourthToggle.value = toggleState
+        viewModel.fourthToggle.value = toggleState
     }
     // collectLatest drops handling of an older event when a newer one arrives. Events with an
     // empty message show nothing.
-    toggleItem.preferenceEventsFlow.collectLatest {
+    viewModel.preferenceEventsFlow.collectLatest {
         if (it.message.isNotEmpty()) {
             // Success shows a short message, and any other result shows a message with an action.
             if (it is OperationResult.Success) {
