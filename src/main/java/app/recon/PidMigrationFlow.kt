@@ -18,12 +18,10 @@ class PidMigrationFlow(
         private val downstream: FlowCollector<String?>
     ) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
-            val p = value
-            val u = DownloadPidMigration.userInfoListKey
-            val l = p[u]
+            val userInfoList = value[DownloadPidMigration.userInfoListKey]
             // Emits null when the key is absent, once per upstream snapshot, without dropping
             // repeats.
-            downstream.emit(l)
+            downstream.emit(userInfoList)
         }
     }
 }

@@ -21,25 +21,21 @@ suspend fun NotificationPreferencesUpdater(
 ) {
     // A null setting leaves its toggle at whatever value it already holds.
     appNotification?.let {
-        val u = it.isSelected
-        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
         viewModel.firstToggle.value = toggleState
     }
     // The SMS setting drives thirdToggle and the WhatsApp setting drives secondToggle, so
     // argument order must match the caller's mapping.
     smsNotification?.let {
-        val u = it.isSelected
-        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
         viewModel.thirdToggle.value = toggleState
     }
     whatsappNotification?.let {
-        val u = it.isSelected
-        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
         viewModel.secondToggle.value = toggleState
     }
     emailNotification?.let {
-        val u = it.isSelected
-        val toggleState = if (u) ToggleState.ON else ToggleState.OFF
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
         viewModel.fourthToggle.value = toggleState
     }
     // collectLatest drops handling of an older event when a newer one arrives. Events with an
