@@ -144,11 +144,11 @@ class SubNavigationWidgetViewModel(
     fun setIntroAnimLastMatchId() {
         viewModelScope.launch {
             infoPillWidget?.let {
-                val a = it.pillSummary.primaryItem.title
-                val b = it.pillSummary.secondaryItem.title
-                val c = it.pillSummary.startTime
+                val primaryTitle = it.pillSummary.primaryItem.title
+                val secondaryTitle = it.pillSummary.secondaryItem.title
+                val startTime = it.pillSummary.startTime
                 // Id covers both orderings of the two summary ids
-                val animId = "${a}_${b}_${c}|${b}_${a}_$c"
+                val animId = "${primaryTitle}_${secondaryTitle}_${startTime}|${secondaryTitle}_${primaryTitle}_$startTime"
                 introAnimLastMatchId.value = animId
                 appPrefs.putString("INTRO_ANIM_SHOWN_LAST_MATCH_ID", animId)
             }
