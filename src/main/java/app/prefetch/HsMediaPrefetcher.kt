@@ -526,11 +526,11 @@ class HsMediaPrefetcher(
                 "Filtered height for Video Tracks: $it"
         ) }
 
-        // Despite its name, this picks the highest-bitrate group among those that passed the
+        // This picks the highest-bitrate group among those that passed the
         // filter. If none passed, it is null and the fallback below applies.
-        val lowestVideoTrackGroup = filteredVideoTrackGroups.maxByOrNull { trackGroup ->
+        val highestBitrateVideoTrackGroup = filteredVideoTrackGroups.maxByOrNull { trackGroup ->
             trackGroup.bitrate }
-        var interestedVideoTrack = lowestVideoTrackGroup?.tracks?.find { track -> track.key.periodIndex == 0 }
+        var interestedVideoTrack = highestBitrateVideoTrackGroup?.tracks?.find { track -> track.key.periodIndex == 0 }
 
         Logger2.d(
             "HsMediaPrefetcher",

@@ -41,17 +41,17 @@ import ui.ads.DropdownSheetUI
 fun TakeoverScreen(
     data: StandardTakeoverData,
     modifier: Modifier = Modifier,
-    navBarHeightDp: Int,
+    navBarHeightPx: Int,
     dynamicContentMode: Boolean,
     viewModel: TakeoverViewModel = provideTakeoverViewModel(
         data
     )
 ) {
     // Nothing is shown until the navigation bar height is known
-    if(navBarHeightDp == 0) return
-    // The height arrives in pixels despite its name; LocalDensity converts it, so 75 at density
+    if(navBarHeightPx == 0) return
+    // The height arrives in pixels; LocalDensity converts it, so 75 at density
     // 2.5 gives 30.dp.
-    val navBarHeight = with(LocalDensity.current) { navBarHeightDp.toDp() }
+    val navBarHeight = with(LocalDensity.current) { navBarHeightPx.toDp() }
     // Keyed on dynamicContentMode so the view model is told again only when the flag changes, not
     // on every recomposition.
     LaunchedEffect(dynamicContentMode) {
