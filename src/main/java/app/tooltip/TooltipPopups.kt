@@ -26,18 +26,18 @@ import com.melsania.ui.model.feature.tooltip.ArrowAlignment
 /**
  * Draws a speech-bubble outline behind the content and fades and scales both between hidden (alpha
  * 0, scale 0.5) and shown (alpha 1, scale 1) as animStates flips. The value passed as
- * animationTime becomes the bubble's right edge in px; alignment is not read here.
+ * halfPopupWidth becomes the bubble's right edge in px; alignment is not read here.
  */
 @Composable
 fun AnimatedPopup(
     modifier: Modifier,
     alignment: ArrowAlignment?,
-    animationTime: Dp,
+    halfPopupWidth: Dp,
     popupWidth: Dp,
     popupHeight: Float,
     horizontalGap: Float,
-    anchorPosition: Long,
-    direction: Long,
+    fillColor: Long,
+    outlineColor: Long,
     animStates: MutableTransitionState<Boolean>,
     cornerRadius: Float,
     content: @Composable () -> Unit
@@ -52,9 +52,9 @@ fun AnimatedPopup(
     val scaleFloat by transition.animateFloat(transitionSpec = { tween(durationMillis = 300, delayMillis = 0) }) {
         if (it) 1.0f else 0.5f
     }
-    // Despite the name this is a width in px, passed on as halfPopupWidth, so the bubble's right
+    // A width in px, passed on as drawBottomBubble's halfPopupWidth, so the bubble's right
     // edge sits this far from x = 0.
-    val animationTimePx = with(LocalDensity.current) { animationTime.toPx() }
+    val halfPopupWidthPx = with(LocalDensity.current) { halfPopupWidth.toPx() }
     // Half the popup width in px becomes the arrow's half-spread along the bottom edge; at 160.dp
     // and density 2 that is 160 px.
     val horizontalGapOffset = with(LocalDensity.current) { popupWidth.toPx() } / 2
@@ -70,7 +70,7 @@ fun AnimatedPopup(
                 bubble.drawBottomBubble(
                     Offset(horizontalGap, popupHeight),
                     cornerRadius,
-                    animationTimePx,
+                    halfPopupWidthPx,
                     horizontalGapOffset,
                     verticalArrowOffset
                 )
@@ -79,12 +79,12 @@ fun AnimatedPopup(
                 bubble.close()
                 // The Long arguments are read as packed Compose colour values, first for the fill
                 // and then for the outline.
-                drawPath(bubble, color = Color(anchorPosition.toULong()), alpha = alphaFloat)
+                drawPath(bubble, color = Color(fillColor.toULong()), alpha = alphaFloat)
                 // The outline fades by alpha times scale, so at the hidden end (0 × 0.5) it is
                 // fully transparent and it reaches full opacity only when shown.
                 drawPath(
                     bubble,
-                    color = Color(direction.toULong()),
+                    color = Color(outlineColor.toULong()),
                     alpha = alphaFloat * scaleFloat,
                     style = Stroke(width = strokeWidth)
                 )
