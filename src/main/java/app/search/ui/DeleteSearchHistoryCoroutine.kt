@@ -6,7 +6,7 @@ class DeleteSearchHistoryCoroutine(
   private val profileId: String?
 ) {
   suspend fun run() {
-    val dao = viewModel.searchHistoryDb.getSearchHistoryDao()
+    val dao = viewModel.hsDatabase.getSearchHistoryDao()
     // A null profile id is stored as an empty string.
     dao.deleteContentHistory(viewModel.userId, query, profileId ?: "")
 

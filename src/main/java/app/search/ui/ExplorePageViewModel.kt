@@ -69,7 +69,7 @@ import androidx.compose.runtime.mutableIntStateOf
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    val searchHistoryDb: HSDatabase,
+    val hsDatabase: HSDatabase,
     private val identityLibrary: SessionStore,
     val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
@@ -175,7 +175,7 @@ class ExplorePageViewModel(
     suspend fun refreshSearchHistory() {
         // The DAO's Java interface returns the rows untyped (a raw continuation).
         @Suppress("UNCHECKED_CAST")
-        historyRows.value = searchHistoryDb.getSearchHistoryDao().getRecentSearchHistories(userId, 10) as List<SearchHistoryItem>
+        historyRows.value = hsDatabase.getSearchHistoryDao().getRecentSearchHistories(userId, 10) as List<SearchHistoryItem>
     }
 
     private val historyRows = mutableStateOf<List<SearchHistoryItem>>(emptyList())

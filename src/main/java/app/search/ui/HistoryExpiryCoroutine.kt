@@ -8,7 +8,7 @@ class HistoryExpiryCoroutine(
   private val profileId: String
 ) {
   suspend fun run() {
-    val dao = viewModel.searchHistoryDb.getSearchHistoryDao()
+    val dao = viewModel.hsDatabase.getSearchHistoryDao()
     // A null result means nothing matched, so nothing is deleted.
     val item = (dao.findSearchHistory(viewModel.userId, query, true, profileId) as List<*>).firstOrNull() as SearchHistoryItem?
     if (item != null) {
@@ -26,7 +26,7 @@ class HistoryExpiryCoroutine(
         item.instrumentationValue,
         item.historyExpirySeconds
       )
-      viewModel.searchHistoryDb.getSearchHistoryDao().deleteSearchHistory(updated)
+      viewModel.hsDatabase.getSearchHistoryDao().deleteSearchHistory(updated)
     }
   }
 }

@@ -16,6 +16,6 @@ class RemoveAllHistoryCoroutine(
     override suspend fun invoke(receiver: CoroutineScope) {
         delay(5000)
         // Deletes the profile data for the view model's current session id.
-        viewModel.searchHistoryDb.getSearchHistoryDao().deleteAllSearchHistory(viewModel.userId)
+        viewModel.hsDatabase.getSearchHistoryDao().deleteAllSearchHistory(viewModel.userId)
     }
 }

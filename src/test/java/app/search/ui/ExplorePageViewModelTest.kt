@@ -117,7 +117,7 @@ class ExplorePageViewModelTest {
     @Test
     fun clearingTheHistoryWaitsFiveSecondsAndUndoKeepsIt() {
         val viewModel = loadedExplorePage()
-        val dao = viewModel.searchHistoryDb.getSearchHistoryDao()
+        val dao = viewModel.hsDatabase.getSearchHistoryDao()
         fun rows() = runBlocking { dao.getSearchHistoryCount(viewModel.userId) as Int }
         runBlocking { dao.insertSearchHistory(SearchHistoryItem(0, viewModel.userId, "drama", "", false, "", 1L, "", "", "", 0L)) }
 
@@ -140,7 +140,7 @@ class ExplorePageViewModelTest {
     @Test
     fun aBlankQueryShowsTheStoredHistoryRowsThatOpenTheirPages() {
         val viewModel = loadedExplorePage()
-        runBlocking { viewModel.searchHistoryDb.getSearchHistoryDao().insertSearchHistory(SearchHistoryItem(0, viewModel.userId, "drama", "/v2/pages/watch", true, "", 1L, "WatchPage", "", "", 0L)) }
+        runBlocking { viewModel.hsDatabase.getSearchHistoryDao().insertSearchHistory(SearchHistoryItem(0, viewModel.userId, "drama", "/v2/pages/watch", true, "", 1L, "WatchPage", "", "", 0L)) }
 
         viewModel.onQueryChange("")
         val deadline = System.currentTimeMillis() + 20_000
