@@ -18,7 +18,7 @@ import app.ui.safecontent.LocalWindowSize
 @Composable
 fun AvatarCarousel(
     modifier: Modifier = Modifier,
-    list: List<Any>,
+    avatars: List<Any>,
     selectedIndex: Int,
     carouselState: PagerState,
     updateAvatar: (Int?) -> Unit,
@@ -26,7 +26,7 @@ fun AvatarCarousel(
     // Half the safe width less 54 becomes the side padding, minus the gutter, so the selected item
     // can sit centred.
     val visibleWidth = LocalWindowSize.current.width / 2 - 54
-    val carouselSize = list.size
+    val carouselSize = avatars.size
     val spacings = SpacingsLocalHolder.spacingsLocal.current
     val spacing = spacings.space04
     var carouselItemFraction = 96
@@ -46,7 +46,7 @@ fun AvatarCarousel(
         contentPadding = PaddingValues(horizontal = visibleWidth.dp - spacing.dp),
         content = { index ->
             AvatarItemsLambda(
-                list,
+                avatars,
                 selectedIndex,
                 carouselItemFraction,
                 carouselPadding,

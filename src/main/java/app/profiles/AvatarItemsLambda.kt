@@ -18,14 +18,14 @@ import app.ranking.model.ImageAccessibility
  */
 @Composable
 fun AvatarItemsLambda(
-    list: List<Any>,
+    avatars: List<Any>,
     selectedIndex: Int,
     itemSize: Int,
     padding: Int,
     selectedItemIndex: MutableState<Int>,
     index: Int,
 ) {
-    val avatar = list[index] as ImageAccessibility
+    val avatar = avatars[index] as ImageAccessibility
     ImageWithColors(
         data = avatar.image.url,
         modifier = Modifier.padding(padding.dp).size(itemSize.dp).clip(CircleShape)

@@ -10,11 +10,11 @@ import com.melsania.bff.models.space.BffSpaceCommons
  * Base for a space identified by key; subclasses supply its widgets and return a new space when
  * given widget data.
  */
-abstract class BffSpace(str: String, bffSpaceCommons: BffSpaceCommons) {
+abstract class BffSpace(key: String, bffSpaceCommons: BffSpaceCommons) {
 
     open val commons: BffSpaceCommons = bffSpaceCommons
 
-    open val key: String = str
+    open val key: String = key
 
     abstract val items: List<BffWidget>
 

@@ -15,8 +15,8 @@ import kotlin.math.pow
  * Always prints exactly one decimal digit with '.' as separator regardless of locale, e.g. 2.345
  * gives "2.3" and 1234.0 gives "1234.0".
  */
-internal fun formatDecimal(d: Double): String =
-    DecimalFormat("#0.".plus("0"), DecimalFormatSymbols().apply { decimalSeparator = '.' }).format(d)
+internal fun formatDecimal(value: Double): String =
+    DecimalFormat("#0.".plus("0"), DecimalFormatSymbols().apply { decimalSeparator = '.' }).format(value)
 
 /**
  * Returns null when the string is not a parseable URL, so callers get no host rather than an

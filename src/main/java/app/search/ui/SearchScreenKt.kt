@@ -262,10 +262,10 @@ internal fun searchBarOffset(isFocused: Boolean, isTablet: Boolean, state: Explo
  * A blank string gives Black. So does any string parseColor rejects, after it is logged. Valid
  * forms include #RRGGBB, or #AARRGGBB with alpha first.
  */
-public fun Color.Companion.parseHexColor(str: String): Color {
+public fun Color.Companion.parseHexColor(hexColor: String): Color {
     return try {
-        if (!str.isBlank()) {
-            Color(AndroidColor.parseColor(str))
+        if (!hexColor.isBlank()) {
+            Color(AndroidColor.parseColor(hexColor))
         } else {
             Color.Black
         }
