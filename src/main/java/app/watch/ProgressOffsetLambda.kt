@@ -18,7 +18,6 @@ class ProgressOffsetLambda(
         val offsetPx = (if (trayState.isAutoPlayActive()) sheetState.currentOffset else sliderValue.offset.value).roundToInt()
         // Shifts up by 11 dp converted with the sheet's layout density; at density 2.0 a value of
         // 300 gives y = 278.
-        val offset = IntOffset(0, offsetPx - with(sheetState.density) { 11.dp.toPx() }.toInt())
-        return offset
+        return IntOffset(0, offsetPx - with(sheetState.density) { 11.dp.toPx() }.toInt())
     }
 }

@@ -8,15 +8,13 @@ sealed class AudioState {
 
     data object Default : AudioState() {
         override fun toString(): String {
-            val str = "Default"
-            return str
+            return "Default"
         }
     }
 
     data object Processing : AudioState() {
         override fun toString(): String {
-            val str = "Processing"
-            return str
+            return "Processing"
         }
     }
 }

@@ -12,8 +12,7 @@ sealed class PageState {
 
     data class Loaded(val bffZalneDex: BffZalneDex, val vaMode: VaMode) : PageState() {
         override fun toString(): String {
-            val sb = "Loaded(bffZalneDex=" + this.bffZalneDex + ", vaMode=" + this.vaMode + ")"
-            return sb
+            return "Loaded(bffZalneDex=" + this.bffZalneDex + ", vaMode=" + this.vaMode + ")"
         }
     }
 
