@@ -8,6 +8,6 @@ import obvodor.WatchOverlaySpace
  * The watch page's overlay space, drawn over the player.
  */
 @Composable
-fun SwitchComposeLambda(page: BffWatchPage) {
+fun WatchPageOverlay(page: BffWatchPage) {
     WatchOverlaySpace(page.watchOverlay)
 }

@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
 @OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun TabWidgetContentLambda(
+fun TabWidgetContent(
     tabHeightPx: Float,
     page: BffWatchPage,
     swipeState: SwipeableState<Int>,

@@ -226,7 +226,7 @@ fun WatchPageContent(
                     LocalSwipeableState provides swipeableState,
                 ) {
                     SpaceWidget(page.playerSpace)
-                    SwitchComposeLambda(page)
+                    WatchPageOverlay(page)
                 }
                 animatedVisibilityWrapper(
                     visible = isControlsVisible(controlsState.value),
@@ -240,7 +240,7 @@ fun WatchPageContent(
                         targetOffsetY = remember { { height: Int -> height } },
                     ) + fadeOut(MotionUtils.easeOutTween(200)),
                 ) {
-                    TabWidgetContentLambda(
+                    TabWidgetContent(
                         screenHeightPx,
                         page,
                         swipeableState,
