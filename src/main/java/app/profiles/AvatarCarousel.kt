@@ -45,7 +45,7 @@ fun AvatarCarousel(
         state = carouselState,
         contentPadding = PaddingValues(horizontal = visibleWidth.dp - spacing.dp),
         content = { index ->
-            AvatarItemsLambda(
+            AvatarItem(
                 avatars,
                 selectedIndex,
                 carouselItemFraction,

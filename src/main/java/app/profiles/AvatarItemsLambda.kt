@@ -17,7 +17,7 @@ import app.ranking.model.ImageAccessibility
  * padding; a tap makes it the selected avatar, which the carousel then scrolls to.
  */
 @Composable
-fun AvatarItemsLambda(
+fun AvatarItem(
     avatars: List<Any>,
     selectedIndex: Int,
     itemSize: Int,
