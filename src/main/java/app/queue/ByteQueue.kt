@@ -14,12 +14,12 @@ import java.util.LinkedList
 abstract class ByteQueue: Closeable {
 
     @Throws(IOException::class)
-    abstract fun add2(element: ByteArray?)
+    abstract fun add(element: ByteArray?)
     @Throws(IOException::class)
     abstract fun forEach(visitor: BatchPayloadWriter)
-    abstract fun size2(): Int
+    abstract fun size(): Int
     @Throws(IOException::class)
-    abstract fun remove2(n: Int)
+    abstract fun remove(n: Int)
 
     interface ElementReader {
         @Throws(IOException::class)
@@ -32,15 +32,15 @@ abstract class ByteQueue: Closeable {
         override fun forEach(visitor: BatchPayloadWriter) =
             queueFile.forEach(visitor)
 
-        override fun size2(): Int = queueFile.size()
+        override fun size(): Int = queueFile.size()
 
         @Throws(IOException::class)
-        override fun add2(element: ByteArray?) {
+        override fun add(element: ByteArray?) {
             queueFile.add(element!!)
         }
 
         @Throws(IOException::class)
-        override fun remove2(n: Int) {
+        override fun remove(n: Int) {
             // Turns an out-of-range removal into an IOException so callers handle one exception
             // type.
             try {
@@ -84,12 +84,12 @@ abstract class ByteQueue: Closeable {
         }
 
         @Throws(IOException::class)
-        override fun add2(element: ByteArray?) {
+        override fun add(element: ByteArray?) {
             elements.add(element)
         }
 
         @Throws(IOException::class)
-        override fun remove2(n: Int) {
+        override fun remove(n: Int) {
             for (i in 0 until n) {
                 // Throws NoSuchElementException if n exceeds the size.
                 elements.remove()
@@ -106,7 +106,7 @@ abstract class ByteQueue: Closeable {
 
             // With an empty list last is -1, so the loop does not run.
             for (i in 0..last) {
-                // A null element added through add2 makes this throw.
+                // A null element added through add makes this throw.
                 val element = elements.elementAt(i)!!
                 val keepReading = visitor.read(ByteArrayInputStream(element), element.size)
                 // Stops early when the visitor returns false; otherwise all elements are visited.
@@ -116,6 +116,6 @@ abstract class ByteQueue: Closeable {
             }
         }
 
-        override fun size2(): Int = elements.size
+        override fun size(): Int = elements.size
     }
 }

@@ -36,7 +36,7 @@ class DiskEventQueue(
 
     override suspend fun removeEvents(count: Int) =
         withContext(scope) {
-            runCatching { payloadQueue.remove2(count) }
+            runCatching { payloadQueue.remove(count) }
                 .onFailure { BifrostLog.logException(it.toAnalyticsException("EventQueue", BatchType.FLUSH)) }
                 .isSuccess
         }
@@ -47,7 +47,7 @@ class DiskEventQueue(
     override suspend fun insert(events: List<AnalyticsEvent>, maxSizeKb: Int) =
         withContext(scope) { enqueueEvents(this@DiskEventQueue, events, maxSizeKb) }
 
-    override fun getEventsCount(): Int = payloadQueue.size2()
+    override fun getEventsCount(): Int = payloadQueue.size()
 
     // Falls back to an in-memory queue when the disk queue cannot be opened
     fun openPayloadQueue() {

@@ -29,11 +29,11 @@ internal suspend fun enqueueEvents(
     maxSizeKb: Int,
 ): Boolean {
     // Make room when the queue is full
-    if (queue.payloadQueue.size2() >= 1000) {
+    if (queue.payloadQueue.size() >= 1000) {
         try {
             // A failed drop is only logged, so enqueueing continues and the queue may go above
             // 1000 entries.
-            queue.payloadQueue.remove2(n = events.size)
+            queue.payloadQueue.remove(n = events.size)
         } catch (ex: Throwable) {
             val exception = ex.toAnalyticsException(
                 moduleName = "EventQueue", batchType = BatchType.ENQUEUE,
@@ -78,7 +78,7 @@ internal suspend fun enqueueEvents(
                 throw IOException("Dropping the ${selectionReason}event, serialisation size = ${bifrostPayloadSize}KB, constraint = ${maxSizeKb}KB")
             }
 
-            queue.payloadQueue.add2(eventBytes)
+            queue.payloadQueue.add(eventBytes)
 
             // One accepted event is enough to make the whole call return true, even if the others
             // failed.
