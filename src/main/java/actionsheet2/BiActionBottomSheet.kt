@@ -92,19 +92,19 @@ internal fun BiActionBottomSheetView(
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                 color = colors.onSurface,
                 textAlign = textAlign,
-                style = ThemeDefaults.defaultShapes.current.titleBold(),
+                style = ThemeDefaults.typographyLocal.current.titleBold(),
             )
             Text(
                 text = dialogState.desc,
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                 color = colors.onSurfaceAlt,
                 textAlign = textAlign,
-                style = ThemeDefaults.defaultShapes.current.body(),
+                style = ThemeDefaults.typographyLocal.current.body(),
             )
             dialogState.textList?.let { BodyTextList(it, Modifier.fillMaxWidth().padding(top = 16.dp)) }
             dialogState.timerText?.let {
                 RenderTextItem(
-                    Modifier.fillMaxWidth().padding(top = 16.dp), it, ThemeDefaults.defaultShapes.current.caption(),
+                    Modifier.fillMaxWidth().padding(top = 16.dp), it, ThemeDefaults.typographyLocal.current.caption(),
                     textAlign, colors.onSurfaceAlt, 1, TextOverflow.Ellipsis,
                 )
             }
@@ -180,7 +180,7 @@ internal fun BodyTextList(textList: BffTextListWidget, modifier: Modifier) {
                 if (item is IconText) {
                     DrawIconText(icon = FontIcons.findByName(item.iconName), modifier = Modifier.padding(end = 8.dp), iconSize = 16.dp, iconColor = colors.onSurfaceAlt)
                 }
-                Text(text = item.textData, color = colors.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.body())
+                Text(text = item.textData, color = colors.onSurfaceAlt, style = ThemeDefaults.typographyLocal.current.body())
             }
         }
     }
@@ -212,6 +212,6 @@ internal fun RenderTextItem(
 @Composable
 internal fun SecondaryCta(modifier: Modifier, label: String, onClick: () -> Unit) {
     Box(modifier = modifier.clickable(onClick = onClick).padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
-        Text(text = label, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.captionBold())
+        Text(text = label, color = fallbackLocal.current.onSurface, style = ThemeDefaults.typographyLocal.current.captionBold())
     }
 }

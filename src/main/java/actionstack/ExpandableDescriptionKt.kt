@@ -51,7 +51,7 @@ fun DescriptionWithMeta(
     onClick: (() -> Unit)?,
 ) {
     val modifier = Modifier
-    val textStyle = ThemeDefaults.defaultShapes.current.overline()
+    val textStyle = ThemeDefaults.typographyLocal.current.overline()
     val colors = fallbackLocal.current
     val color = colors.onSurface
     val baselineStyle = textStyle.copy(color = color)
@@ -89,7 +89,7 @@ fun DescriptionWithMeta(
         val icon: @Composable () -> Unit = {
             metaInfo.leadingIcon?.let { IllustrationRenderer.renderClippedIllustration(illustration = it, renderLottie = false, tint = descriptionColor, iconSize = DefaultSizes().size02.dp) }
         }
-        val iconContentStyle = ThemeDefaults.defaultShapes.current.overline()
+        val iconContentStyle = ThemeDefaults.typographyLocal.current.overline()
         val annotatedLeadingAndIcon = buildAnnotatedString {
             // Placeholder where the icon is placed
             if (leadingText.isEmpty()) {
@@ -175,7 +175,7 @@ fun ExpandableContent(
     expanded: Boolean,
     expandLabel: AnnotatedString,
     collapseLabel: AnnotatedString,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.overline(),
     color: Color = fallbackLocal.current.onSurfaceAlt,
     collapsedHeight: Float,
     onExpandChange: (Boolean) -> Unit,
@@ -267,7 +267,7 @@ fun ExpandableContent(
 // Helper for building expansion label
 @Composable
 fun buildExpandLabel(descriptionTextWidget: BffText?, defaultText: String): AnnotatedString {
-    val textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
+    val textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3.copy(
         color = fallbackLocal.current.onSurface
     )
     val spanStyle = textStyle.toSpanStyle()

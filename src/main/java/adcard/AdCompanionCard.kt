@@ -50,7 +50,7 @@ fun AdCompanionCard(
     isFocused: Boolean,
 ) {
     val colors = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -121,6 +121,6 @@ fun CompanionFooter(footerText: String?, footerLink: String?) {
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .then(if (footerLink.isNullOrEmpty()) Modifier else Modifier.clickable { uriHandler.openUri(footerLink) }),
         color = fallbackLocal.current.onSurfaceAlt2,
-        style = ThemeDefaults.defaultShapes.current.overline(),
+        style = ThemeDefaults.typographyLocal.current.overline(),
     )
 }

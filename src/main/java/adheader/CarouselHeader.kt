@@ -40,7 +40,7 @@ fun CarouselHeader(
     onExpandClick: () -> Unit,
 ) {
     val colors = fallbackLocal.current
-    val styles = ThemeDefaults.defaultShapes.current
+    val styles = ThemeDefaults.typographyLocal.current
     val spacing = spacingsLocal.current
     Row(
         modifier = modifier.padding(vertical = spacing.space04.dp),

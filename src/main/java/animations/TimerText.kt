@@ -55,7 +55,7 @@ fun showCountdown(durationMillis: Int) {
             modifier = Modifier.wrapContentSize().testTag("tag_watch_next_tray_header_countdown"),
             color = themeColors.onSurface,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.bodySmall()
+            style = ThemeDefaults.typographyLocal.current.bodySmall()
         )
     }
 }

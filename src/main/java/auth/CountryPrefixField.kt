@@ -38,7 +38,7 @@ fun CountryPrefixText(
     val borderWidth = if (focused) 2f else 1f
     val borderColor = if (focused) colors.onSurfaceCritical else colors.borderOnImage
     val cornerShape = RoundedCornerShape(8.dp)
-    val textStyle = ThemeDefaults.defaultShapes.current.note()
+    val textStyle = ThemeDefaults.typographyLocal.current.note()
     Box(
         modifier = modifier
             .border(borderWidth.dp, borderColor, cornerShape)

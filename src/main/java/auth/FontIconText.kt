@@ -52,7 +52,7 @@ fun fontIconText(
                 .padding(start = contentHorizontalPadding)
                 .testTag(TestTags.ICON_TEXT),
             color = color,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
         )
     }
 }

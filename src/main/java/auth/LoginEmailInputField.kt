@@ -91,7 +91,7 @@ fun LoginEmailInputField(
         modifier = modifier
     ) {
         val textValue = valueState.value
-        val textStyle = ThemeDefaults.defaultShapes.current.title().copy(
+        val textStyle = ThemeDefaults.typographyLocal.current.title().copy(
             textDirection = TextDirection.Content
         )
         val shape = RoundedCornerShape(8.dp)

@@ -52,7 +52,7 @@ fun PhoneInputFieldBody(
         onValueChange = onInput,
         modifier = modifier.testTag("tag_Field_PhoneNumber").fillMaxWidth().focusRequester(focusRequester),
         enabled = enabled,
-        textStyle = ThemeDefaults.defaultShapes.current.title(),
+        textStyle = ThemeDefaults.typographyLocal.current.title(),
         // While the input is open the label is the field's name (in the critical colour on an
         // error); otherwise it shows the placeholder.
         label = {
@@ -60,13 +60,13 @@ fun PhoneInputFieldBody(
                 Text(
                     text = phoneInputFieldData.inputLabel,
                     color = if (isError) fallbackLocal.current.onSurfaceCritical else fallbackLocal.current.onSurfaceAlt,
-                    style = ThemeDefaults.defaultShapes.current.bodyBold(),
+                    style = ThemeDefaults.typographyLocal.current.bodyBold(),
                 )
             } else {
                 Text(
                     text = phoneInputFieldData.placeholder,
                     color = fallbackLocal.current.onSurfaceAlt2,
-                    style = ThemeDefaults.defaultShapes.current.note(),
+                    style = ThemeDefaults.typographyLocal.current.note(),
                 )
             }
         },

@@ -168,7 +168,7 @@ fun AutoplayPlayerView(
         if (showAutoplayLabel && autoplayViewModel.isPlaying()) AppText(
             text = getStringResource(context.resources.getString(2131820552)),
             modifier = Modifier.align(Alignment.TopStart).testTag("autoplay_on_detailspage").padding(start = 12.dp, top = 8.dp),
-            style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurface)
+            style = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurface)
         )
         Row(
             modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().height(44.dp)

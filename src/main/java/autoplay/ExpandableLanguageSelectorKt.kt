@@ -121,7 +121,7 @@ fun LanguageTitle(
     HSText(
         text = description,
         modifier = Modifier.padding(paddingValues),
-        style = ThemeDefaults.defaultShapes.current.bodyBold(),
+        style = ThemeDefaults.typographyLocal.current.bodyBold(),
         color = fallbackLocal.current.onImageAlt2,
     )
 }

@@ -80,7 +80,7 @@ fun LanguageEntry(
             text = info.displayName,
             modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
             color = fallbackLocal.current.onSurface.copy(alpha = textAlpha),
-            style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+            style = ThemeDefaults.typographyLocal.current.bodyRegular2,
         )
         if (info.description.isNotEmpty()) {
             LanguageTitle(info.description, PaddingValues(start = 4.dp))

@@ -125,7 +125,7 @@ internal class LanguageItemContent(
                                     bottom = 4.dp,
                                 ),
                         color = AppTheme.colors.textPrimary.copy(alpha = alpha.value),
-                        style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                        style = ThemeDefaults.typographyLocal.current.bodyRegular2,
                     )
                     // The description is shown only when it is not empty, to avoid a blank padded
                     // title.

@@ -89,15 +89,15 @@ fun DisclaimerContent(
     // Smaller caption text is used only when logos and a continue button both take space;
     // otherwise body text.
     val textStyle = if (!studioLogos.isEmpty() && bffDisclaimerConsentWidget.continueButton != null) {
-        ThemeDefaults.defaultShapes.current.captionMedium1
+        ThemeDefaults.typographyLocal.current.captionMedium1
     } else {
-        ThemeDefaults.defaultShapes.current.bodyRegular2
+        ThemeDefaults.typographyLocal.current.bodyRegular2
     }
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = bffDisclaimerConsentWidget.title,
             modifier = Modifier.align(Alignment.CenterHorizontally).testTag("tag_label_disclaimerTitle"),
-            style = ThemeDefaults.defaultShapes.current.bodyRegular3,
+            style = ThemeDefaults.typographyLocal.current.bodyRegular3,
             color = fallbackLocal.current.onSurface
         )
         // Blank rich text is skipped entirely, so its 10 dp top padding is not added either.

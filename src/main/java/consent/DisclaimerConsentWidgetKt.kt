@@ -78,7 +78,7 @@ fun ChangeLanguageButton(
             label = AnnotatedString(label),
             icon = widget.changeLanguage?.data?.icon?.let { FontIcons.findByName(it) },
             padding = PaddingValues(end = 0.dp),
-            textStyle = ThemeDefaults.defaultShapes.current.display6().copy(
+            textStyle = ThemeDefaults.typographyLocal.current.display6().copy(
                 letterSpacing = 0.2.em,
                 color = fallbackLocal.current.onSurface,
             ),

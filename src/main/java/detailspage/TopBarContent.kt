@@ -48,7 +48,7 @@ class TopBarContent(
                     .clearAndSetSemantics {},
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.captionBold()
+                style = ThemeDefaults.typographyLocal.current.captionBold()
             )
             val closeLabel = getStringResource("common-v2__a11y_close_page")
             // Visible exactly when the back button is hidden, so the two are never shown together.

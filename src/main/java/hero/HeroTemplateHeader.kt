@@ -18,10 +18,10 @@ import com.melsania.bff.models.widget.BffTextPromptWidget
 fun HeroTemplateHeader(modifier: Modifier?, textPrompt: BffTextPromptWidget) {
     Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         textPrompt.text.takeIf { it.isNotBlank() }?.let {
-            Text(it, color = fallbackLocal.current.onSurface, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.h3)
+            Text(it, color = fallbackLocal.current.onSurface, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.h3)
         }
         textPrompt.subText.takeIf { it.isNotBlank() }?.let {
-            Text(it, color = fallbackLocal.current.onSurfaceAlt, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.body())
+            Text(it, color = fallbackLocal.current.onSurfaceAlt, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.body())
         }
     }
 }

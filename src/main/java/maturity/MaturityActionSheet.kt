@@ -46,7 +46,7 @@ fun MaturityActionSheet(
     val colors = fallbackLocal.current
     Column(layoutModifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         imageUrl?.let { ImageWithColors(it, Modifier.size(56.dp).clip(CircleShape)) }
-        title?.let { Text(it, Modifier.padding(top = 12.dp), color = colors.onSurface, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.title()) }
-        selectedRating?.let { Text(it, Modifier.padding(top = 8.dp), color = colors.onSurfaceAlt, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.overline()) }
+        title?.let { Text(it, Modifier.padding(top = 12.dp), color = colors.onSurface, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.title()) }
+        selectedRating?.let { Text(it, Modifier.padding(top = 8.dp), color = colors.onSurfaceAlt, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.overline()) }
     }
 }

@@ -154,7 +154,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
         color = tvClassificationColor,
         textAlign = TextAlign.Start,
         softWrap = true,
-        style = ThemeDefaults.defaultShapes.current.title(),
+        style = ThemeDefaults.typographyLocal.current.title(),
     )
     Text(
         text = maturityItem.subtitle,
@@ -165,7 +165,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
             },
         color = tvLabelColor,
         softWrap = true,
-        style = ThemeDefaults.defaultShapes.current.overline(),
+        style = ThemeDefaults.typographyLocal.current.overline(),
     )
     maturityItem.caption?.let {
         Text(
@@ -176,7 +176,7 @@ internal fun ConstraintLayoutScope.MaturityItemContent(maturityItem: MaturityIte
                     start.linkTo(bgBox.end, 16.dp)
                 },
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
         )
     }
 

@@ -73,7 +73,7 @@ fun NotificationHeaderItem(
             Text(
                 modifier = Modifier.padding(spacing.space04.dp),
                 text = widget.data.title,
-                style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                style = ThemeDefaults.typographyLocal.current.bodySmall(),
                 color = fallbackLocal.current.onSurface,
             )
         }

@@ -57,9 +57,9 @@ fun ColumnScope.TabsSection(
     pageInfo: PageInfo?,
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = IntLocalHolder.currentInt(),
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)?,
     sectionState: SectionState = hiltViewModel(),
 ) {
@@ -86,9 +86,9 @@ fun ColumnScope.TabsContainer(
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = IntLocalHolder.currentInt(),
     contentPadding: PaddingValues? = null,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)? = null,
     onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {

@@ -53,8 +53,8 @@ fun TabContainer(
     playbackViewModel: WatchPageStore = hiltViewModel(),
     content: ((String, UiContext?) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
-    textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurface),
-    textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
+    textStyleSelected: TextStyle = ThemeDefaults.typographyLocal.current.subtitle().copy(color = fallbackLocal.current.onSurface),
+    textStyleUnselected: TextStyle = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
     val orientationState = rememberUpdatedState(LocalConfiguration.current.orientation)

@@ -70,7 +70,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                 }
                 Text(
                     text = tab.title,
-                    style = ThemeDefaults.defaultShapes.current.bodyMedium3,
+                    style = ThemeDefaults.typographyLocal.current.bodyMedium3,
                     color = AppTheme.colors.textPrimary,
                     modifier = Modifier.clearAndSetSemantics {
                         contentDescription = tab.title

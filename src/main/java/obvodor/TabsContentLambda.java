@@ -116,7 +116,7 @@ public final class TabsContentLambda implements Function2 {
             boolean z4 = this.$watchConfig.playerControlUiType != OverlayMode.PARTIAL_OVERLAY ? false : z;
             TabBarStyle.CollapsibleState selectedTab2 = new TabBarStyle.CollapsibleState(function0, z4);
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle tabLabel = textStyles.tabLabel();
             composer.startReplaceGroup(-499481520);

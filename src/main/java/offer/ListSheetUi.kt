@@ -97,7 +97,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.bodySmall(),
+            style = ThemeDefaults.typographyLocal.current.bodySmall(),
         )
 
         Column(
@@ -148,7 +148,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
                     AppAnnotatedText(
                         toAnnotatedString(),
                         Modifier.clickable(onClick = { actionHandler.handleActionList(it.link.linkAction.actionList) }),
-                        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
+                        style = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
                 }
             }

@@ -46,7 +46,7 @@ private fun BoxWithConstraintsScope.AutoPlayBoxContent(
             .align(Alignment.Center)
     )
 
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     // A tap runs the CTA actions at once and records a manual trigger, in the same order as the
     // auto-play path.
     OutlinedTextButton(

@@ -43,7 +43,7 @@ fun QuizHeader(
             text = header.title,
             modifier = Modifier.weight(1f),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.bodySmall(),
+            style = ThemeDefaults.typographyLocal.current.bodySmall(),
         )
         // The icon and its click handler are only composed when the icon name is non-blank.
         if (header.iconButton.iconName.isNotBlank()) {

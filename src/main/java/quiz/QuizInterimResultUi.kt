@@ -73,13 +73,13 @@ fun interimResult(
 @Composable
 internal fun titleText(title: BffTitle) {
 Text(
-text = title.title, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+text = title.title, color = fallbackLocal.current.onSurface, style = ThemeDefaults.typographyLocal.current.buttonSemiBold2
 )
 Text(
 text = title.subtitle,
 modifier = Modifier.alpha(0.6f),
 color = fallbackLocal.current.onSurfaceAlt,
-style = ThemeDefaults.defaultShapes.current.captionSemiBold2
+style = ThemeDefaults.typographyLocal.current.captionSemiBold2
 )
 }
 @Composable
@@ -113,9 +113,9 @@ Text(
 text = title.title,
 modifier = Modifier.alpha(0.6f),
 color = fallbackLocal.current.onSurfaceAlt,
-style = ThemeDefaults.defaultShapes.current.captionMedium1
+style = ThemeDefaults.typographyLocal.current.captionMedium1
 )
-Text(text = title.subtitle, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.captionMedium2)
+Text(text = title.subtitle, color = fallbackLocal.current.onSurface, style = ThemeDefaults.typographyLocal.current.captionMedium2)
 }
 }
 }

@@ -17,9 +17,9 @@ internal fun QuizTabBarContent(
     val tabName = tabs[index].label
     val titleTypography = if (isSelected) {
         // Selected tab uses display6 and onImage; unselected uses tooltip and onImageAlt2.
-        ThemeDefaults.defaultShapes.current.display6()
+        ThemeDefaults.typographyLocal.current.display6()
     } else {
-        ThemeDefaults.defaultShapes.current.tooltip()
+        ThemeDefaults.typographyLocal.current.tooltip()
     }
     val titleColor = if (isSelected) {
         fallbackLocal.current.onImage

@@ -135,7 +135,7 @@ fun QuizEndWidget(
         text = quizEndWidget.reminder,
         modifier = gradientTextModifier(Brush.linearGradient(fallbackColors.backgroundBrandGradient)),
         textAlign = TextAlign.Center,
-        style = ThemeDefaults.defaultShapes.current.body(),
+        style = ThemeDefaults.typographyLocal.current.body(),
     )
 
     Spacer(modifier = Modifier.size(32.dp))
@@ -171,7 +171,7 @@ fun QuizPlayNowWidget(
 
         Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
 
-        val textPrimary = ThemeDefaults.defaultShapes.current.title1
+        val textPrimary = ThemeDefaults.typographyLocal.current.title1
         val colors = fallbackLocal.current
 
         HtmlRichText(
@@ -202,7 +202,7 @@ fun QuizWelcomeWidget(
                 text = widget.title,
                 color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.h4,
+                style = ThemeDefaults.typographyLocal.current.h4,
             )
         }
 
@@ -213,7 +213,7 @@ fun QuizWelcomeWidget(
                 modifier = Modifier.graphicsLayer { alpha = 0.8f },
                 color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.h6,
+                style = ThemeDefaults.typographyLocal.current.h6,
             )
         }
 

@@ -44,7 +44,7 @@ fun renderErrorSnackbar(snackbarData: SnackbarData, showErrorIcon: Boolean) {
                     modifier = Modifier.weight(1f, fill = true).padding(start = if (showErrorIcon) 0.dp else 12.dp, top = 12.dp, end = 12.dp, bottom = 12.dp),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Start,
-                    style = ThemeDefaults.defaultShapes.current.body()
+                    style = ThemeDefaults.typographyLocal.current.body()
                 )
             }
         }

@@ -59,7 +59,7 @@ fun IconMessagePopUpContent(
             Text(
                 text = uiData.message,
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.body()
+                style = ThemeDefaults.typographyLocal.current.body()
             )
         }
     }

@@ -64,7 +64,7 @@ fun ImageMessagePopUpContent(
             Text(
                 text = uiData.message,
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.body()
+                style = ThemeDefaults.typographyLocal.current.body()
             )
         }
     }

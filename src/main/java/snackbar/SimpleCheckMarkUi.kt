@@ -108,7 +108,7 @@ fun SimpleCheckMark(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(start = 8.dp), text = snackbarData.message, color = fallbackLocal.current.onInverse,
-                    style = ThemeDefaults.defaultShapes.current.display3()
+                    style = ThemeDefaults.typographyLocal.current.display3()
                 )
             }
 

@@ -66,7 +66,7 @@ fun SnackBarView(
                         .align(alignment = Alignment.CenterVertically),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Start,
-                    style = ThemeDefaults.defaultShapes.current.body()
+                    style = ThemeDefaults.typographyLocal.current.body()
                 )
                 Text(
                     text = uiData.actionLabel.orEmpty(),
@@ -83,7 +83,7 @@ fun SnackBarView(
                         },
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
-                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                    style = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                 )
             }
         }

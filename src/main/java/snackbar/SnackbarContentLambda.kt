@@ -43,7 +43,7 @@ internal fun snackbarContentLambda(
             modifier = Modifier.padding(start = 8.dp).weight(1f, true),
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
-            style = ThemeDefaults.defaultShapes.current.body()
+            style = ThemeDefaults.typographyLocal.current.body()
         )
         // Padding comes before clickable, so the 20dp side insets are outside the touch area; the
         // click passes the current snackbarData to the view model.
@@ -54,7 +54,7 @@ internal fun snackbarContentLambda(
                 .align(Alignment.CenterVertically),
             color = fallbackLocal.current.onBrand,
             textAlign = TextAlign.End,
-            style = ThemeDefaults.defaultShapes.current.bodyMedium3
+            style = ThemeDefaults.typographyLocal.current.bodyMedium3
         )
     }
 }

@@ -73,7 +73,7 @@ fun renderSnackbarHost(modifier: Modifier?, uiData: ItemAddOrRemovePopUp) {
                     modifier = Modifier.weight(1f, fill = true).padding(start = if (uiData.showIcon) 0.dp else 12.dp, top = 12.dp, end = 12.dp, bottom = 12.dp),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Start,
-                    style = ThemeDefaults.defaultShapes.current.body()
+                    style = ThemeDefaults.typographyLocal.current.body()
                 )
             }
         }

@@ -115,7 +115,7 @@ fun SnackbarContent(
                             .weight(1f, true),
                         text = uiData.message,
                         textAlign = TextAlign.Start,
-                        style = ThemeDefaults.defaultShapes.current.bodyBold(),
+                        style = ThemeDefaults.typographyLocal.current.bodyBold(),
                         color = fallbackLocal.current.onInverse
                     )
 
@@ -139,7 +139,7 @@ fun SnackbarContent(
                         text = uiData.label,
                         textAlign = TextAlign.End,
                         color = fallbackLocal.current.onSurfaceBrand,
-                        style = ThemeDefaults.defaultShapes.current.display6()
+                        style = ThemeDefaults.typographyLocal.current.display6()
                     )
 
                 }

@@ -124,7 +124,7 @@ fun SollaVanStep(
     onPasswordChanged: (String) -> Unit,
     onSubmit: () -> Unit,
 ) {
-    val styles = ThemeDefaults.defaultShapes.current
+    val styles = ThemeDefaults.typographyLocal.current
     val criticalColor = fallbackLocal.current.onSurfaceCritical
     Column(modifier.fillMaxWidth()) {
         if (heading.isNotEmpty()) Text(text = heading, style = styles.titleBold())

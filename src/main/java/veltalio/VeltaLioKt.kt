@@ -166,7 +166,7 @@ fun VeltaLioUi(
                             Text(
                                 text = segment.text,
                                 color = fallbackLocal.current.onSurface,
-                                style = ThemeDefaults.defaultShapes.current.bodyMedium3,
+                                style = ThemeDefaults.typographyLocal.current.bodyMedium3,
                             )
                         }
                     }

@@ -42,7 +42,7 @@ fun VodCarousel(
     ctaIcon: String?,
 ) {
     val colors = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     Row(
         modifier = modifier.fillMaxWidth().padding(16.dp).testTag("TAG_VOD_CAROUSEL_HEADER"),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -35,7 +35,7 @@ fun WatchlistCard(
     secondaryLabel: String?,
 ) {
     val colors = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     Row(
         modifier = modifier.fillMaxWidth().padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -111,7 +111,7 @@ fun showSkippableAd(
     onClick: () -> Unit,
     startColor: Color = fallbackLocal.current.backgroundSurfaceAlt,
     endColor: Color = fallbackLocal.current.highlight,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
     enabled: Boolean = true
 
 ) {

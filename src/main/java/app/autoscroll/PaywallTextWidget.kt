@@ -51,11 +51,11 @@ fun PaywallTextWidget(
         val titleModifier = Modifier.testTag("tag_text_paywall_context_title")
         // Large screens win over full-screen mode; both fall back to the regular title style.
         val titleStyle = if (isLargeScreen()) {
-            ThemeDefaults.defaultShapes.current.h3.copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.typographyLocal.current.h3.copy(fontWeight = FontWeight.Bold)
         } else if (isFullScreenMode) {
-            ThemeDefaults.defaultShapes.current.h3.copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.typographyLocal.current.h3.copy(fontWeight = FontWeight.Bold)
         } else {
-            ThemeDefaults.defaultShapes.current.title().copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.typographyLocal.current.title().copy(fontWeight = FontWeight.Bold)
         }
         // Only START aligns to the start; null or any other position centres the text.
         val textAlign = if (textAlignment == TextAlignment.START) TextAlign.Start else TextAlign.Center
@@ -74,7 +74,7 @@ fun PaywallTextWidget(
                     modifier = Modifier.testTag("tag_text_paywall_context_subtitle"),
                     color = infoColor,
                     textAlign = textAlign,
-                    style = ThemeDefaults.defaultShapes.current.subtitle().copy(fontWeight = FontWeight.Normal)
+                    style = ThemeDefaults.typographyLocal.current.subtitle().copy(fontWeight = FontWeight.Normal)
                 )
             }
             is IconText -> {
@@ -89,7 +89,7 @@ fun PaywallTextWidget(
                         text = iconLabel,
                         modifier = labelModifier,
                         color = labelColor,
-                        style = ThemeDefaults.defaultShapes.current.subtitle().copy(fontWeight = FontWeight.Normal)
+                        style = ThemeDefaults.typographyLocal.current.subtitle().copy(fontWeight = FontWeight.Normal)
                     )
                 }
             }

@@ -65,7 +65,7 @@ fun LiveTag(
     text: String,
     modifier: Modifier,
     dotSize: Dp = SpacingsLocalHolder.spacingsLocal.current.space02.dp,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.label4()
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.label4()
 ) {
     // An empty text hides the whole tag, dot included, so callers get no lone dot from this one.
     if (text.isNotEmpty()) Row(
@@ -90,7 +90,7 @@ fun LiveTagCompact(
     text: String,
     modifier: Modifier,
     dotSize: Dp, // the caller must specify the dot size
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.label4(),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.label4(),
 ) {
     if (text.isNotEmpty()) Row(
         modifier = modifier.testTag("tag_live_tag_ui"),

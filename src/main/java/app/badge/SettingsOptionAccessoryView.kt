@@ -37,7 +37,7 @@ fun SettingsOptionAccessory(
                         // from left to right.
                         drawRect(brush = Brush.horizontalGradient(gradient))
                     },
-                style = ThemeDefaults.defaultShapes.current.bodySmall().copy(
+                style = ThemeDefaults.typographyLocal.current.bodySmall().copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 1.2.em,

@@ -234,7 +234,7 @@ fun renderBrowseSheet(
                     modifier = Modifier.align(Alignment.TopStart)
                         .testTag("autoplay_on_detailspage")
                         .padding(start = 12.dp, top = 8.dp),
-                    style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurface),
+                    style = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurface),
                 )
             }
         }
@@ -357,7 +357,7 @@ fun renderBrowseSheet(
                 .testTag("tag_labels_content_metadata")
                 .semantics { contentDescription = widget.getPosterData().title }
             val contentTags = viewModel.secondaryTags
-            val tagStyle = ThemeDefaults.defaultShapes.current.label5()
+            val tagStyle = ThemeDefaults.typographyLocal.current.label5()
             val tagSecondaryColor = fallbackLocal.current.onSurfaceAlt
             val tagPrimaryColor = fallbackLocal.current.onSurface
             BadgedTags.renderTagRow(
@@ -376,7 +376,7 @@ fun renderBrowseSheet(
                 modifier = Modifier.fillMaxWidth()
                     .testTag("tag_text_content_description")
                     .semantics { contentDescription = "$descriptionLabel ${widget.description}" },
-                style = ThemeDefaults.defaultShapes.current.bodyRegular2.copy(color = fallbackLocal.current.onSurface),
+                style = ThemeDefaults.typographyLocal.current.bodyRegular2.copy(color = fallbackLocal.current.onSurface),
             )
 
             // An empty callout becomes null and nothing renders. A callout of only spaces still
@@ -388,14 +388,14 @@ fun renderBrowseSheet(
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = ThemeDefaults.defaultShapes.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt2),
+                    style = ThemeDefaults.typographyLocal.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt2),
                 )
             }
 
             val calloutModifier = Modifier.padding(top = 8.dp, bottom = 8.dp).testTag("tag_labels_callout_metadata")
                 .semantics { contentDescription = widget.calloutA11y.label }
             val calloutTags = viewModel.highlightTags
-            val calloutStyle = ThemeDefaults.defaultShapes.current.label5()
+            val calloutStyle = ThemeDefaults.typographyLocal.current.label5()
             val calloutSecondaryColor = fallbackLocal.current.onSurfaceAlt
             val calloutPrimaryColor = fallbackLocal.current.onSurface
             BadgedTags.renderTagRow(
@@ -434,7 +434,7 @@ fun renderBrowseSheet(
                                     modifier = Modifier.align(Alignment.Center)
                                         .trackOnAppear(action.actions.onAppearActions, DefaultTooltipState(), { IconLabelViewModelProvider(action)() })
                                         .clearAndSetSemantics { contentDescription = action.label },
-                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                    textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                                         .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
@@ -468,7 +468,7 @@ fun renderBrowseSheet(
                                     clickHandler,
                                     ratingModifier,
                                     Color.Transparent,
-                                    ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
+                                    ThemeDefaults.typographyLocal.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
                         }
@@ -502,7 +502,7 @@ fun renderBrowseSheet(
                                     image,
                                     downloadModifier,
                                     downloadActions,
-                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                    textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                                         .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
@@ -535,7 +535,7 @@ fun renderBrowseSheet(
                                     )
                                     Text(
                                         text = label,
-                                        style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                                        style = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                                             .copy(color = fallbackLocal.current.onSurface),
                                     )
                                 }

@@ -86,7 +86,7 @@ fun HeaderContent(
                 },
             widget = widget,
             calloutTags = metaSecondary,
-            textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
+            textStyle = ThemeDefaults.typographyLocal.current.bodySmall(),
             separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt,
             actionHandler = bffActionHandler,
@@ -99,7 +99,7 @@ fun HeaderContent(
                     contentDescription = browseSheet.coreMetaA11y.label
                 },
             calloutTags = meta,
-            textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
+            textStyle = ThemeDefaults.typographyLocal.current.bodySmall(),
             separatorIcon = FontIcons.separatorDot,
             color = fallbackLocal.current.onSurfaceAlt2,
             actionHandler = bffActionHandler,
@@ -178,7 +178,7 @@ fun ArtworkImage(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.title2,
+            style = ThemeDefaults.typographyLocal.current.title2,
         )
     }
 }

@@ -174,7 +174,7 @@ fun RecentSearchItemContent(
                 modifier = Modifier.width(178.dp),
                 color = fallbackLocal.current.onSurface,
                 maxLines = 2,
-                style = ThemeDefaults.defaultShapes.current.bodyMedium1,
+                style = ThemeDefaults.typographyLocal.current.bodyMedium1,
             )
         }
         if (trailingIcon != null) {

@@ -88,7 +88,7 @@ internal fun SearchContentItem(
                         text = badge?.badgeText ?: caption.orEmpty(),
                         modifier = Modifier.align(Alignment.BottomEnd).padding(4.dp),
                         color = AppTheme.colors.textPrimary,
-                        style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                        style = ThemeDefaults.typographyLocal.current.bodyRegular2,
                     )
                 }
             }
@@ -98,7 +98,7 @@ internal fun SearchContentItem(
             modifier = Modifier.weight(1f).padding(start = 12.dp),
             color = AppTheme.colors.textPrimary,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+            style = ThemeDefaults.typographyLocal.current.bodyRegular2,
         )
         if (icon != null) {
             IconText2.DrawIconText(

@@ -116,7 +116,7 @@ fun SearchHero(
                     label = iconLabelButton.label,
                     buttonBackground = null,
                     subLabel = iconLabelButton.secondaryLabel,
-                    textStyle = ThemeDefaults.defaultShapes.current.body(),
+                    textStyle = ThemeDefaults.typographyLocal.current.body(),
                     startIcon = FontIcons.playFill,
                     weight = 20f,
                     onClick = {
@@ -138,7 +138,7 @@ fun SearchHero(
                     backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
                     contentColor = fallbackLocal.current.onSurface
                 ),
-                textStyle = ThemeDefaults.defaultShapes.current.body(),
+                textStyle = ThemeDefaults.typographyLocal.current.body(),
                 onClick = { actionHandler.handleActionList(searchHeroWidget.action.actionList) },
             )
         }
@@ -163,7 +163,7 @@ fun MetaInfoRow(modifier: Modifier, infoArray: StableList<String>, screenWidth: 
                 color = fallbackLocal.current.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = if (isCompact || screenWidth >= 414f) ThemeDefaults.defaultShapes.current.captionBold() else ThemeDefaults.defaultShapes.current.caption()
+                style = if (isCompact || screenWidth >= 414f) ThemeDefaults.typographyLocal.current.captionBold() else ThemeDefaults.typographyLocal.current.caption()
             )
             // Dots go only between items, so an empty or single-item list draws none.
             if (index != infoArrayItems.size - 1) {
@@ -398,7 +398,7 @@ fun SearchHeroContent(
                             .padding(top = 2.dp, bottom = 2.dp)
                             .align(Alignment.Center),
                         text = "Live",
-                        style = ThemeDefaults.defaultShapes.current.subtitleBold(),
+                        style = ThemeDefaults.typographyLocal.current.subtitleBold(),
                         color = fallbackLocal.current.onSurface,
                     )
                 }
@@ -458,7 +458,7 @@ fun SearchHeroContent(
                         modifier = Modifier.basicMarquee(repeatDelayMillis = 1000).testTag("tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
                         color = fallbackLocal.current.onSurface,
-                        style = if (isCompact) ThemeDefaults.defaultShapes.current.subtitleBold() else ThemeDefaults.defaultShapes.current.title(),
+                        style = if (isCompact) ThemeDefaults.typographyLocal.current.subtitleBold() else ThemeDefaults.typographyLocal.current.title(),
                         maxLines = if (isCompact) 1 else 2,
                         overflow = TextOverflow.Ellipsis
                     )
@@ -479,7 +479,7 @@ fun SearchHeroContent(
                                 text = searchBadge.badgeText,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
-                                style = if (isCompact) ThemeDefaults.defaultShapes.current.caption() else ThemeDefaults.defaultShapes.current.titleBold(),
+                                style = if (isCompact) ThemeDefaults.typographyLocal.current.caption() else ThemeDefaults.typographyLocal.current.titleBold(),
                                 color = fallbackLocal.current.onSurfaceAlt,
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -517,7 +517,7 @@ fun SearchHeroContent(
                             .testTag(tag = "tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
                         color = fallbackLocal.current.onSurface,
-                        style = if (isCompact) ThemeDefaults.defaultShapes.current.subtitleBold() else ThemeDefaults.defaultShapes.current.title(),
+                        style = if (isCompact) ThemeDefaults.typographyLocal.current.subtitleBold() else ThemeDefaults.typographyLocal.current.title(),
                         maxLines = if (isCompact) 2 else if (screenWidth >= 414f) 2 else 3,
                         overflow = TextOverflow.Ellipsis
                     )
@@ -573,7 +573,7 @@ fun SearchHeroContent(
                 Text(
                     text = bffSearchHeroWidget.description,
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = if (isCompact) ThemeDefaults.defaultShapes.current.caption() else ThemeDefaults.defaultShapes.current.body(),
+                    style = if (isCompact) ThemeDefaults.typographyLocal.current.caption() else ThemeDefaults.typographyLocal.current.body(),
                     maxLines = if (isCompact) 2 else 3,
                     overflow = TextOverflow.Ellipsis
                 )

@@ -197,7 +197,7 @@ internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleS
             text = title,
             modifier = Modifier.padding(start = 8.dp),
             color = AppTheme.colors.textPrimary,
-            style = ThemeDefaults.defaultShapes.current.title3
+            style = ThemeDefaults.typographyLocal.current.title3
         )
     }
 }

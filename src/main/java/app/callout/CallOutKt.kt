@@ -35,7 +35,7 @@ import java.util.ArrayList
 public fun CallOut(
     modifier: Modifier,
     callOutTag: BffCallOutTag,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.display2().copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.display2().copy(color = fallbackLocal.current.onSurface),
     textColor: Color = fallbackLocal.current.onSurface,
     tagHeight: Float = calloutTagHeight(),
     overflow: TextOverflow = TextOverflow.Clip,

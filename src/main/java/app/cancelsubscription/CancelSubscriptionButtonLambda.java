@@ -77,7 +77,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier semantics = SemanticsModifierKt.semantics(fullWidth, false, function1);
             composer.startReplaceableGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceableGroup();
             // The large final int is a defaults mask so most optional parameters keep their
             // defaults; the label also supplies the text and a forward caret is the icon.

@@ -57,7 +57,7 @@ fun CancelSubscriptionCta(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().semantics { contentDescription = label },
         label = label,
-        labelStyle = ThemeDefaults.defaultShapes.current.display6(),
+        labelStyle = ThemeDefaults.typographyLocal.current.display6(),
         trailingIcon = FontIcons.caretForward,
     )
 }

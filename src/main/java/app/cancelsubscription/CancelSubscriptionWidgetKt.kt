@@ -190,7 +190,7 @@ fun CancelSubscriptionContent(
                         .fillMaxWidth(),
                 text = title,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.headlineBold().copy(color = fallbackLocal.current.onSurface),
+                style = ThemeDefaults.typographyLocal.current.headlineBold().copy(color = fallbackLocal.current.onSurface),
             )
         }
         // Each subtitle with empty text is skipped, along with its help link.
@@ -215,12 +215,12 @@ fun CancelSubscriptionContent(
                             addStyle(
                                 SpanStyle(
                                     color = fallbackLocal.current.onSurfaceAlt,
-                                    fontSize = ThemeDefaults.defaultShapes.current.bodySmall().fontSize,
-                                    fontWeight = ThemeDefaults.defaultShapes.current.bodySmall().fontWeight,
-                                    fontStyle = ThemeDefaults.defaultShapes.current.bodySmall().fontStyle,
-                                    fontSynthesis = ThemeDefaults.defaultShapes.current.bodySmall().fontSynthesis,
-                                    fontFamily = ThemeDefaults.defaultShapes.current.bodySmall().fontFamily,
-                                    fontFeatureSettings = ThemeDefaults.defaultShapes.current.bodySmall().fontFeatureSettings,
+                                    fontSize = ThemeDefaults.typographyLocal.current.bodySmall().fontSize,
+                                    fontWeight = ThemeDefaults.typographyLocal.current.bodySmall().fontWeight,
+                                    fontStyle = ThemeDefaults.typographyLocal.current.bodySmall().fontStyle,
+                                    fontSynthesis = ThemeDefaults.typographyLocal.current.bodySmall().fontSynthesis,
+                                    fontFamily = ThemeDefaults.typographyLocal.current.bodySmall().fontFamily,
+                                    fontFeatureSettings = ThemeDefaults.typographyLocal.current.bodySmall().fontFeatureSettings,
                                     textDecoration = TextDecoration.Underline,
                                 ),
                                 start,
@@ -246,7 +246,7 @@ fun CancelSubscriptionContent(
                             },
                     text = annotatedText,
                     textAlign = TextAlign.Center,
-                    style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt),
+                    style = ThemeDefaults.typographyLocal.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt),
                 )
             }
         }
@@ -290,7 +290,7 @@ fun CancelSubscriptionContent(
                     onClick = { actionHandler.handleActionList(widget.data.helpSection.action.actionList) },
                     modifier = helpModifier,
                     text = helpTitle,
-                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(color = fallbackLocal.current.onSurface),
+                    textStyle = ThemeDefaults.typographyLocal.current.button().copy(color = fallbackLocal.current.onSurface),
                     icon = helpIcon,
                 )
             } else {
@@ -307,7 +307,7 @@ fun CancelSubscriptionContent(
                     onClick = { actionHandler.handleActionList(widget.data.helpSection.action.actionList) },
                     text = helpTitle,
                     modifier = helpModifier,
-                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(color = fallbackLocal.current.onSurface),
+                    textStyle = ThemeDefaults.typographyLocal.current.button().copy(color = fallbackLocal.current.onSurface),
                     icon = helpIcon,
                 )
             }
@@ -379,7 +379,7 @@ fun CancelSubscriptionScreen(
             text = getStringResource(context.resources.getString(R.string.cancel_ppv_widget_title)),
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.headlineBold(),
+            style = ThemeDefaults.typographyLocal.current.headlineBold(),
         )
         // The subtitle is cut off after three lines with an ellipsis, so longer translations are
         // truncated.
@@ -392,7 +392,7 @@ fun CancelSubscriptionScreen(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
         )
         // This CTA always fills the width, with no half-width rule for large screens.
         ProgressIndicator(

@@ -47,7 +47,7 @@ fun MembershipActionItem(
             else -> createGradientBackground(colors.backgroundSurfaceAlt)
         }
 
-        val textStyle = ThemeDefaults.defaultShapes.current.button()
+        val textStyle = ThemeDefaults.typographyLocal.current.button()
         // Large screens get the smaller horizontal padding token (space09) and other screens the
         // larger one (space14).
         val horizontal = if (isLargeScreen()) {

@@ -109,7 +109,7 @@ fun MembershipSection(
                             color = fallbackLocal.current.onSurface,
                             textAlign = TextAlign.Start,
                             maxLines = 2,
-                            style = ThemeDefaults.defaultShapes.current.title(),
+                            style = ThemeDefaults.typographyLocal.current.title(),
                         )
                     }
 
@@ -149,7 +149,7 @@ fun MembershipSection(
                 MaterialText(
                     text = subText.value,
                     modifier = Modifier.padding(top = spacingsLocal.current.space02.dp),
-                    style = ThemeDefaults.defaultShapes.current.caption().copy(color = subTextColor),
+                    style = ThemeDefaults.typographyLocal.current.caption().copy(color = subTextColor),
                 )
             }
         }
@@ -179,7 +179,7 @@ fun MembershipSection(
                     .onGloballyPositioned(buttonWidthUpdater)
                     .clearAndSetSemantics { contentDescription = membership.cta.value },
                 label = buttonLabel,
-                textStyle = ThemeDefaults.defaultShapes.current.button(),
+                textStyle = ThemeDefaults.typographyLocal.current.button(),
                 colors = buttonBg,
                 padding = PaddingValues(vertical = spacingsLocal.current.space03.dp),
             )

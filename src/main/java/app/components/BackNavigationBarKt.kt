@@ -56,7 +56,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
             .align(Alignment.Center)
             .padding(top = 12.dp)
             .testTag("test_tag_label_create_profile")
-        val textStyles = ThemeDefaults.defaultShapes.current
+        val textStyles = ThemeDefaults.typographyLocal.current
         val labelColors = fallbackLocal.current
 
         Text(

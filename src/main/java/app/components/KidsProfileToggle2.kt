@@ -53,7 +53,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                 }
                 .padding(end = 16.dp),
             text = kidsProfileText.kidsLabel,
-            style = ThemeDefaults.defaultShapes.current.title1,
+            style = ThemeDefaults.typographyLocal.current.title1,
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -72,7 +72,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                     width = Dimension.fillToConstraints
                 }
                 .padding(top = 4.dp, end = 16.dp),
-            style = ThemeDefaults.defaultShapes.current.bodyMedium2,
+            style = ThemeDefaults.typographyLocal.current.bodyMedium2,
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,

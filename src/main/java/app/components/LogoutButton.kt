@@ -71,7 +71,7 @@ private fun drawIconAndLabel(
             Modifier.padding(start = 5.dp),
             color = fallbackLocal.current.onImage,
             style =
-                ThemeDefaults.defaultShapes.current.display1(),
+                ThemeDefaults.typographyLocal.current.display1(),
         )
     }
 }

@@ -49,7 +49,7 @@ fun LogoutHeader(
                     .align(Alignment.CenterHorizontally)
                     .testTag("tag_text_sub_header_step1"),
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.bodyMedium2,
+                style = ThemeDefaults.typographyLocal.current.bodyMedium2,
             )
         }
         // The 4dp top padding keeps the title off the subtitle or button above it.
@@ -60,7 +60,7 @@ fun LogoutHeader(
                 .padding(top = 4.dp)
                 .testTag("tag_text_who_watching"),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.title1,
+            style = ThemeDefaults.typographyLocal.current.title1,
         )
     }
 }

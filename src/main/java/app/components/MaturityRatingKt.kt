@@ -75,7 +75,7 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
             // The summary allows two lines while the label and rating allow one; anything longer
             // is cut with an ellipsis.
@@ -88,7 +88,7 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
         }
 
@@ -147,7 +147,7 @@ fun MaturityRatingSection(
                 textAlign = TextAlign.End,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
             // The drop-down icon uses the same content colour as the rating text so both read as
             // one control.

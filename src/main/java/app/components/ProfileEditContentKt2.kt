@@ -134,7 +134,7 @@ fun ProfileEditContent(
                         )
                     },
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.captionMedium1,
+                style = ThemeDefaults.typographyLocal.current.captionMedium1,
             )
         }
     }

@@ -57,7 +57,7 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
             val subTitle = solleTixTextNonNull.desc
             Text(
@@ -74,7 +74,7 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
             // The switch only mirrors enabled; tapping never flips it locally, so the caller must
             // pass the new state after handling the request.

@@ -121,14 +121,14 @@ fun VerticalPageErrorItem(
                 }
                 Text(
                     text = errorWidget.errorTitle,
-                    style = ThemeDefaults.defaultShapes.current.title1.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
+                    style = ThemeDefaults.typographyLocal.current.title1.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                 Text(
                     text = errorWidget.errorMessage,
-                    style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                    style = ThemeDefaults.typographyLocal.current.bodyRegular2,
                     color = fallbackLocal.current.onSurfaceAlt,
                     textAlign = TextAlign.Center
                 )
@@ -182,7 +182,7 @@ fun VerticalPageErrorItem(
                         .widthIn(max = 430.dp)
                         .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                         .align(Alignment.BottomCenter),
-                    style = ThemeDefaults.defaultShapes.current.captionMedium1,
+                    style = ThemeDefaults.typographyLocal.current.captionMedium1,
                     color = fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.Center
                 )

@@ -132,7 +132,7 @@ internal fun App(
 internal fun Title(bffText: BffText, modifier: Modifier) {
     BffTextView(
         modifier = modifier,
-        textStyle = ThemeDefaults.defaultShapes.current.title2,
+        textStyle = ThemeDefaults.typographyLocal.current.title2,
         bffText = bffText
     )
 }

@@ -219,7 +219,7 @@ fun ProgressiveWidgetList(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = fallbackLocal.current.onSurface,
-                            style = ThemeDefaults.defaultShapes.current.body()
+                            style = ThemeDefaults.typographyLocal.current.body()
                         )
                     }
                 }

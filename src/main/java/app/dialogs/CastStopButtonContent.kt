@@ -15,7 +15,7 @@ fun RowScope.CastStopButtonContent(
     // the state changes.
     AppText(
         text = uiState.value.primaryButtonText,
-        style = ThemeDefaults.defaultShapes.current.display6().copy(
+        style = ThemeDefaults.typographyLocal.current.display6().copy(
             color = fallbackLocal.current.onSurface
         ),
     )

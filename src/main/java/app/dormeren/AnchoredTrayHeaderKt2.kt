@@ -79,7 +79,7 @@ fun AnchoredTrayHeader(
                     color = fallbackLocal.current.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeDefaults.defaultShapes.current.title1
+                    style = ThemeDefaults.typographyLocal.current.title1
 
                 )
             },

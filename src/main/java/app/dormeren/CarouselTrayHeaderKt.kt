@@ -82,7 +82,7 @@ fun CarouselTrayHeader(
         val horizontalPadding = AppTheme.spacing.headerStart
         val verticalPadding = AppTheme.spacing.headerStart
         val buttonPadding = PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-        val textStyle = ThemeDefaults.defaultShapes.current.button().copy(color = textColor)
+        val textStyle = ThemeDefaults.typographyLocal.current.button().copy(color = textColor)
         val iconSize = AppTheme.dimens.iconSize
         // An empty icon name gives no icon rather than a name lookup.
         val icon = if (iconName.length > 0) {

@@ -92,7 +92,7 @@ fun RegularTrayHeader(
                     color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeDefaults.defaultShapes.current.bodyMedium2
+                    style = ThemeDefaults.typographyLocal.current.bodyMedium2
                 )
             }
             Text(
@@ -101,7 +101,7 @@ fun RegularTrayHeader(
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.title1
+                style = ThemeDefaults.typographyLocal.current.title1
 
             )
         }

@@ -44,8 +44,8 @@ fun renderSurfaceTrayHeader(
 ) {
     // Styles and colours are read on every composition, but the remembered texts below are rebuilt
     // only when the header changes, so a theme change alone keeps the old span styling.
-    val titleStyle = ThemeDefaults.defaultShapes.current.title2
-    val subTitleStyle = ThemeDefaults.defaultShapes.current.bodyRegular3
+    val titleStyle = ThemeDefaults.typographyLocal.current.title2
+    val subTitleStyle = ThemeDefaults.typographyLocal.current.bodyRegular3
     val titleColor = fallbackLocal.current.onSurface
     val subTitleColor = fallbackLocal.current.onSurfaceAlt
     // Keyed on the header alone, so a new header rebuilds the text and an unchanged one reuses it

@@ -62,7 +62,7 @@ fun RegularTrayHeader(
             color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.title1,
+            style = ThemeDefaults.typographyLocal.current.title1,
         )
         if (tag != null) {
             BottomCenterTag(

@@ -23,7 +23,7 @@ class CountdownTimerContent(
         val label = info.timerLabel
         val timer = state.getTimerText()
         composer.startReplaceableGroup(1872637201)
-        val stylesLocal = ThemeDefaults.defaultShapes
+        val stylesLocal = ThemeDefaults.typographyLocal
         val styles = composer.consume(stylesLocal) as TextStyles
         composer.endReplaceableGroup()
         val accentStyle = styles.display3().textStyle
@@ -62,7 +62,7 @@ class CountdownTimerContent(
         composer.endReplaceableGroup()
 
         composer.startReplaceableGroup(1872637201)
-        val textStyle = TextStyleResolver.resolve(composer, composer.consume(ThemeDefaults.defaultShapes) as TextStyles, -499481520)
+        val textStyle = TextStyleResolver.resolve(composer, composer.consume(ThemeDefaults.typographyLocal) as TextStyles, -499481520)
         val textColors = composer.consume(ThemeLocals.localColors) as AppColors
         composer.endReplaceableGroup()
         val textColor = textColors.onSurfaceAlt2

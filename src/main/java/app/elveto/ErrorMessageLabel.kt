@@ -20,7 +20,7 @@ class ErrorMessageLabel(private val text: String) : Function3<AnimatedVisibility
         // The style and colour reads sit in their own group that closes before Text2 runs.
         composer.startReplaceableGroup(1872637201)
         // Body style built from the current theme typography.
-        val style = ThemeDefaults.bodyStyle(composer, composer.consume(ThemeDefaults.defaultShapes), -499481520)
+        val style = ThemeDefaults.bodyStyle(composer, composer.consume(ThemeDefaults.typographyLocal), -499481520)
         // Critical colour marks the text as an error.
         val contentColor = (composer.consume(fallbackLocal) as AppColors).onSurfaceCritical
         composer.endReplaceableGroup()

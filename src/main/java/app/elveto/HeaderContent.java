@@ -194,7 +194,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
 
             composer.startReplaceGroup(1872637201);
-            StaticProvidableCompositionLocal typographyLocal = ThemeDefaults.defaultShapes;
+            StaticProvidableCompositionLocal typographyLocal = ThemeDefaults.typographyLocal;
             TextStyles textStyles = (TextStyles) composer.consume(typographyLocal);
             composer.endReplaceGroup();
 

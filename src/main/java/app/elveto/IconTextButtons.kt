@@ -38,7 +38,7 @@ fun IconTextButton(modifier: Modifier, enabled: Boolean, fontIcon: FontIcon, tex
             text = text,
             modifier = Modifier.padding(start = 8.dp),
             color = color,
-            style = ThemeDefaults.defaultShapes.current.bodyMedium3
+            style = ThemeDefaults.typographyLocal.current.bodyMedium3
         )
     }
 }

@@ -180,7 +180,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 			IconText2.Icon(icons, modifierC, 0.0f, appColors.onSurfaceAlt2, null, null, composer, 0, 52);
 			composer.startReplaceGroup(1872637201);
-			StaticProvidableCompositionLocal textStylesLocal = ThemeDefaults.defaultShapes;
+			StaticProvidableCompositionLocal textStylesLocal = ThemeDefaults.typographyLocal;
 			TextStyles textStyles = (TextStyles) composer.consume(textStylesLocal);
 			composer.endReplaceGroup();
 			// The bitmask asks the copy to keep every field of the title style except the color,

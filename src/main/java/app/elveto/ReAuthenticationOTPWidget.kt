@@ -280,7 +280,7 @@ fun ReAuthenticationOtpContent(
                 .clickable { arrowKeyCB?.invoke() },
             iconColor = colors.onSurfaceAlt2
         )
-        val textStyles = ThemeDefaults.defaultShapes.current
+        val textStyles = ThemeDefaults.typographyLocal.current
         // The title is capped at two lines.
         app.ui.compose.Text(
             titleText ?: "",
@@ -409,7 +409,7 @@ private fun ReAuthenticationOtpScaffold(
  */
 @Composable
 private fun CountdownText(label: String, timer: String) {
-    val styles = ThemeDefaults.defaultShapes.current
+    val styles = ThemeDefaults.typographyLocal.current
     val colors = fallbackLocal.current
     val accent = styles.display3().copy(color = colors.onSurfaceAlt).toSpanStyle()
     val secondary = styles.display3().copy(color = colors.onSurfaceAlt2).toSpanStyle()

@@ -97,7 +97,7 @@ fun ResendOtpSection(
                 .clickable(onClick = onBack),
             iconColor = appColor.onSurfaceAlt2
         )
-        val textStyles = ThemeDefaults.defaultShapes.current
+        val textStyles = ThemeDefaults.typographyLocal.current
         Text(
             title,
             Modifier.constrainAs(titleRef, remember(iconRef) { SpreadCenterConstraint(iconRef) }),

@@ -64,7 +64,7 @@ fun ConfirmationSheet(
                 .padding(start = 12.dp, top = 20.dp, end = 12.dp)
                 .align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.title2.copy(color = appColors.onSurface)
+            style = ThemeDefaults.typographyLocal.current.title2.copy(color = appColors.onSurface)
         )
         Text(
             subTitle,
@@ -72,7 +72,7 @@ fun ConfirmationSheet(
                 .padding(start = 12.dp, top = 4.dp, end = 12.dp)
                 .align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.bodyRegular2.copy(color = appColors.onSurfaceAlt)
+            style = ThemeDefaults.typographyLocal.current.bodyRegular2.copy(color = appColors.onSurfaceAlt)
         )
         // A null onPrimary is passed through unchanged. A missing button or label leaves the text
         // empty.

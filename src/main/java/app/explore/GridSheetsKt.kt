@@ -90,7 +90,7 @@ fun ActionSheet(
                 .weight(1f)
                 .padding(end = 20.dp),
             softWrap = true,
-            style = ThemeDefaults.defaultShapes.current.title1.copy(color = fallbackLocal.current.onSurface),
+            style = ThemeDefaults.typographyLocal.current.title1.copy(color = fallbackLocal.current.onSurface),
         )
         val iconTint = fallbackLocal.current.onSurface
         DrawIconText(

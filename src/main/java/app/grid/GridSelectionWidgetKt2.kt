@@ -120,7 +120,7 @@ private fun GridSelectionHeader(
                 text = title,
                 color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.title()
+                style = ThemeDefaults.typographyLocal.current.title()
             )
         }
 
@@ -161,7 +161,7 @@ private fun GridSelectionHeader(
                     },
                     inlineContent = if (inlineIcon != null) mapOf("placeholderId" to inlineIcon) else emptyMap(),
                     textAlign = TextAlign.Center,
-                    style = ThemeDefaults.defaultShapes.current.subtitle(),
+                    style = ThemeDefaults.typographyLocal.current.subtitle(),
                     color = fallbackLocal.current.onSurfaceAlt
                 )
             }

@@ -112,7 +112,7 @@ fun HeroWidgetContent(
             // Tag spacing and padding come from the current dimension provider rather than fixed
             // values.
             val dpi = SpacingsLocalHolder.spacingsLocal.current
-            val tp = ThemeDefaults.defaultShapes.current.body()
+            val tp = ThemeDefaults.typographyLocal.current.body()
             BottomCenterTag(
                 tag = it,
                 modifier = Modifier.padding(
@@ -169,7 +169,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = ThemeDefaults.defaultShapes.current.h3,
+                    style = ThemeDefaults.typographyLocal.current.h3,
                 )
             }
         }
@@ -217,7 +217,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = maxLines,
-                    style = ThemeDefaults.defaultShapes.current.subtitle(),
+                    style = ThemeDefaults.typographyLocal.current.subtitle(),
                 )
             }
         }

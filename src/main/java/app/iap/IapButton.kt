@@ -37,7 +37,7 @@ fun IapButton(
     modifier: Modifier = Modifier,
     button: BffCommonButton,
     backgroundColor: Color = fallbackLocal.current.backgroundBrandSolid,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.subtitle(),
     contentColor: Color = fallbackLocal.current.onInteractive,
     autoClickAction: () -> Unit,
     onClick: () -> Unit

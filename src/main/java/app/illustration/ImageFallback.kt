@@ -87,7 +87,7 @@ fun renderFallbackTitle(
     // The text background uses the same surface colour as the default placeholder, so the fallback
     // and the loading state look alike.
     val colors = fallbackLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     Text(
         modifier = modifier
             .background(colors.backgroundSurface, RoundedCornerShape(4))

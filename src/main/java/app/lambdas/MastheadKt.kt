@@ -175,7 +175,7 @@ fun MastheadContent(
                 .testTag("tag_cta_free_anim_button")
                 .clearAndSetSemantics { contentDescription = widgetItem.ctaLabel }
             val contentColor = fallbackLocal.current.onSurface
-            val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+            val textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
             val contentPadding = PaddingValues()
             val shape = ThemeLocalHolder.localProvider.current.smallShape
             ContainedButton(
@@ -197,7 +197,7 @@ fun MastheadContent(
             val iconName = widgetItem.ctaIcon
             // An unknown or missing icon name falls back to the default CTA icon.
             val icon = iconName?.let { AppIcons.find(it) } ?: AppIcons.DefaultCta
-            val baseStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+            val baseStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
             val textStyle = baseStyle.copy(
                 color = fallbackLocal.current.onSurface,
                 fontSize = fontSize,
@@ -561,7 +561,7 @@ fun MastheadTitle(
                         layerModifier = layerModifier.graphicsLayer { alpha = fadeProgress(pagerOffset()) }
                     }
                     val color = fallbackLocal.current.onSurface
-                    val style = ThemeDefaults.defaultShapes.current.title1
+                    val style = ThemeDefaults.typographyLocal.current.title1
                     AppText(
                         text = title,
                         modifier = textModifier.then(layerModifier),

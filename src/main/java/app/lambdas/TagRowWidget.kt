@@ -56,7 +56,7 @@ fun TagRow(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val style = ThemeDefaults.defaultShapes.current.overLineSemiBold1.copy(
+        val style = ThemeDefaults.typographyLocal.current.overLineSemiBold1.copy(
             color = textColor,
             fontSize = fontSize,
             textDirection = TextDirection.ContentOrLtr

@@ -45,10 +45,10 @@ internal class LanguageOptionItem(
             // A zero alpha keeps the checkmark laid out but invisible, so the name's position does
             // not shift when selection changes.
             alphaState.element = 1F
-            textStyleState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImage)
+            textStyleState.element = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onImage)
         } else {
             alphaState.element = 0F
-            textStyleState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
+            textStyleState.element = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
         }
         val selectedDesc = if (isSelected) {
             getStringResource("common-v2__a11y_selected")

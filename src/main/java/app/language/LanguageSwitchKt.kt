@@ -119,7 +119,7 @@ fun CloseHeader(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val style = ThemeDefaults.defaultShapes.current.body()
+        val style = ThemeDefaults.typographyLocal.current.body()
         val titleColors = fallbackLocal.current
         // The weight lets the title take the leftover width, which keeps the close icon at the end
         // of the row.

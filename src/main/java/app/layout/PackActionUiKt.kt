@@ -127,14 +127,14 @@ fun UpgradePlanList(upgradeInfo: UpgradeInfo){
                     modifier = Modifier.weight(1f),
                     color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.Start,
-                    style = ThemeDefaults.defaultShapes.current.caption()
+                    style = ThemeDefaults.typographyLocal.current.caption()
                 )
                 Text(
                     text = deduction.price,
                     modifier = Modifier.weight(1f),
                     color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.End,
-                    style = ThemeDefaults.defaultShapes.current.caption()
+                    style = ThemeDefaults.typographyLocal.current.caption()
                 )
             }
         }
@@ -161,7 +161,7 @@ fun PackText(text: String, color: Color, textStyle: TextStyle, modifier: Modifie
 fun PurchaseDisclaimerText( purchaseDisclaimer: PurchaseDisclaimer){
     Text(
         text = purchaseDisclaimer.message,
-        style = ThemeDefaults.defaultShapes.current.caption(),
+        style = ThemeDefaults.typographyLocal.current.caption(),
         color = fallbackLocal.current.onSurfaceAlt,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center

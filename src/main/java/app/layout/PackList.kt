@@ -111,7 +111,7 @@ fun PackList(
                     .testTag("tag_text_pack_savings"),
                 color = ThemeColors.current.packTitle,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.body(),
+                style = ThemeDefaults.typographyLocal.current.body(),
             )
         }
         Spacer(modifier = Modifier.fillMaxWidth().height(SpacingsLocals.current.defaultSpacing()))
@@ -121,7 +121,7 @@ fun PackList(
                 packUnavailableInfo,
                 color = ThemeColors.current.onSurface,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
         } else {
             PaymentModeInfo(

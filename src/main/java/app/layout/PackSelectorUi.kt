@@ -33,7 +33,7 @@ fun showPackInfo(packInfo: String, isSelected: Boolean, modifier: Modifier) {
             currentAppColors().onSurfaceBrand
         }
         val defaultTextStyle =
-            ThemeDefaults.defaultShapes.current.link().copy(fontWeight = FontWeight.v)
+            ThemeDefaults.typographyLocal.current.link().copy(fontWeight = FontWeight.v)
         Text(
             text = packInfo,
             modifier = Modifier.testTag("tag_text_pack_selector_pack_label"),
@@ -70,7 +70,7 @@ fun showPackNameAndSubtitle(
                 text = packName,
                 modifier = Modifier.testTag("tag_text_pack_selector_pack_name"),
                 color = color,
-                style = ThemeDefaults.defaultShapes.current.title()
+                style = ThemeDefaults.typographyLocal.current.title()
             )
         }
         if (packSubTitle.isNotEmpty()) {
@@ -78,7 +78,7 @@ fun showPackNameAndSubtitle(
                 text = packSubTitle,
                 modifier = Modifier.testTag("tag_text_pack_selector_pack_subtitle"),
                 color = color,
-                style = ThemeDefaults.defaultShapes.current.caption()
+                style = ThemeDefaults.typographyLocal.current.caption()
             )
         }
     }
@@ -102,7 +102,7 @@ fun showOffer(
                 modifier = Modifier.testTag("tag_text_pack_offer_strikethrough_text"),
                 color = currentAppColors().onSurfaceAlt2,
                 textDecoration = TextDecoration.LineThrough,
-                style = ThemeDefaults.defaultShapes.current.label4()
+                style = ThemeDefaults.typographyLocal.current.label4()
             )
         }
         if (offer.info.isNotEmpty()) {
@@ -110,7 +110,7 @@ fun showOffer(
                 text = offer.info,
                 modifier = Modifier.testTag("tag_text_pack_offer_info_text"),
                 color = currentAppColors().onSurfaceBrand,
-                style = ThemeDefaults.defaultShapes.current.label4()
+                style = ThemeDefaults.typographyLocal.current.label4()
             )
         }
     }

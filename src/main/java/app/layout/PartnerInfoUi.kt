@@ -31,7 +31,7 @@ fun showPartnerInfo(partnerInfo: PartnerInfo, modifier: Modifier = Modifier) {
         Text(
             text = partnerInfo.richText.text,
             color = currentAppColors().onSurfaceBrand,
-            style = ThemeDefaults.defaultShapes.current.overline()
+            style = ThemeDefaults.typographyLocal.current.overline()
         )
         IconText2.Icon(
             iconType = FontIcons.partnerInfoTrailingIcon,

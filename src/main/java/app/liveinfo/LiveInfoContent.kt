@@ -45,7 +45,7 @@ fun LiveInfoContent(
                 text = liveText,
                 modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_live_text"),
                 color = fallbackLocal.current.onImage,
-                style = ThemeDefaults.defaultShapes.current.liveText(),
+                style = ThemeDefaults.typographyLocal.current.liveText(),
             )
         }
         // This 4 dp gap is drawn even when either or both texts are empty.
@@ -56,7 +56,7 @@ fun LiveInfoContent(
                 text = concurrencyText,
                 modifier = Modifier.padding(bottom = 1.dp).testTag("test_tag_masthead_concurrency"),
                 color = fallbackLocal.current.onImage,
-                style = ThemeDefaults.defaultShapes.current.label1().copy(lineHeight = 16.sp),
+                style = ThemeDefaults.typographyLocal.current.label1().copy(lineHeight = 16.sp),
             )
         }
     }

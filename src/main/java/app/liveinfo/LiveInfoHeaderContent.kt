@@ -50,7 +50,7 @@ internal fun LiveInfoHeaderContent(
         // An empty string hides the concurrency label entirely instead of leaving an empty text
         // slot.
         if (concurrencyText.isNotEmpty()) {
-            val textStyles = ThemeDefaults.defaultShapes.current
+            val textStyles = ThemeDefaults.typographyLocal.current
             val textColor = fallbackLocal.current.onImage
             Text(
                 text = concurrencyText,

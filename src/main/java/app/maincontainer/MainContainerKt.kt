@@ -116,7 +116,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
             )
         }
         val msg = state.message
-        val textStyle = ThemeDefaults.defaultShapes.current.label4()
+        val textStyle = ThemeDefaults.typographyLocal.current.label4()
         val colorForText = when (textBrush) {
             is app.ui.util.Brush.Gradient -> Color.Unspecified
             is app.ui.util.Brush.Solid -> textBrush.color
@@ -168,7 +168,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
-                    val style = ThemeDefaults.defaultShapes.current.subtitleBold()
+                    val style = ThemeDefaults.typographyLocal.current.subtitleBold()
                     Text(
                         text = msg,
                         color = fallbackLocal.current.onSurface,
@@ -184,7 +184,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
-                    val style = ThemeDefaults.defaultShapes.current.subtitleBold()
+                    val style = ThemeDefaults.typographyLocal.current.subtitleBold()
                     Text(
                         text = msg,
                         color = fallbackLocal.current.onSurface,

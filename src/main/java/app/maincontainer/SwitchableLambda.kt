@@ -40,7 +40,7 @@ internal class SwitchableLambda(
                 Text(
                     text = target.title,
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.display4()
+                    style = ThemeDefaults.typographyLocal.current.display4()
                 )
             }
 

@@ -238,7 +238,7 @@ fun ColumnScope.PrimaryCtaSection(
     if (tag is CalloutTag.Tag) {
         BoxWithConstraints {
             val callOutTagState = viewModel.calloutTagState
-            val tagStyle = ThemeDefaults.defaultShapes.current.tag().copy(color = fallbackLocal.current.onSurfaceAlt)
+            val tagStyle = ThemeDefaults.typographyLocal.current.tag().copy(color = fallbackLocal.current.onSurfaceAlt)
             // Reading the state value here makes this block recompose when the view model
             // publishes a new tag.
             val latestTag = callOutTagState.value

@@ -106,7 +106,7 @@ internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWi
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.hint(),
+            style = ThemeDefaults.typographyLocal.current.hint(),
         )
     }
 }

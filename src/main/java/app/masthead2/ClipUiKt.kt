@@ -269,7 +269,7 @@ fun ClipWidget(
                                     .padding(start = 12.dp, top = 4.dp, end = 8.dp),
                                 color = fallbackLocal.current.onImage,
                                 textAlign = TextAlign.End,
-                                style = ThemeDefaults.defaultShapes.current.bodyMedium4
+                                style = ThemeDefaults.typographyLocal.current.bodyMedium4
                             )
                         }
                     }
@@ -332,7 +332,7 @@ fun ClipWidget(
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = headlineMaxLines,
-                        style = ThemeDefaults.defaultShapes.current.title3
+                        style = ThemeDefaults.typographyLocal.current.title3
                     )
                 }
                 val tags = footer.tags
@@ -342,7 +342,7 @@ fun ClipWidget(
                     CalloutTagRow(
                         items = ListWrapper(tags),
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
+                        textStyle = ThemeDefaults.typographyLocal.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
                         separatorIcon = FontIcons.separatorDot,
                         color = fallbackLocal.current.border
                     )
@@ -354,7 +354,7 @@ fun ClipWidget(
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = ThemeDefaults.defaultShapes.current.bodySmall()
+                        style = ThemeDefaults.typographyLocal.current.bodySmall()
                     )
                 }
             }

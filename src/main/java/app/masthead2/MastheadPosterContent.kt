@@ -237,7 +237,7 @@ fun renderPosterContent(
         }
         if (callOutTag != null) {
             val spacings = spacingsLocal.current
-            val textStyles = ThemeDefaults.defaultShapes.current
+            val textStyles = ThemeDefaults.typographyLocal.current
             val colors = fallbackLocal.current
             CallOut(
                 Modifier
@@ -345,7 +345,7 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
             )
         } else {
             val colors = fallbackLocal.current
-            val textStyles = ThemeDefaults.defaultShapes.current
+            val textStyles = ThemeDefaults.typographyLocal.current
             Text(
                 text = titleCutout.title,
                 color = colors.onSurface,

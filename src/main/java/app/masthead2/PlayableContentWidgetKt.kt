@@ -67,8 +67,8 @@ fun PlayableContentWidget(
         description = widget.description,
         maxLines = 1,
         illustration = widget.play,
-        titleTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = AppTheme.colors.onSurface),
-        secondaryTextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(
+        titleTextStyle = ThemeDefaults.typographyLocal.current.body().copy(color = AppTheme.colors.onSurface),
+        secondaryTextStyle = ThemeDefaults.typographyLocal.current.subtitle().copy(
             color = AppTheme.colors.onSurfaceAlt
         ),
         isFocused = false,

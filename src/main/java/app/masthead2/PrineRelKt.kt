@@ -52,7 +52,7 @@ fun PrineRelItemRow(
         Text(
             text = getStringResource(data.title),
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.tooltip(),
+            style = ThemeDefaults.typographyLocal.current.tooltip(),
         )
     }
 }

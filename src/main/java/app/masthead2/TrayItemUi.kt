@@ -126,7 +126,7 @@ fun TrayItemContent(
                         modifier = Modifier.testTag("tag_shorts_views_count_in_tray").padding(horizontal = 4.dp),
                         color = fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Start,
-                        style = ThemeDefaults.defaultShapes.current.caption(),
+                        style = ThemeDefaults.typographyLocal.current.caption(),
                     )
                 }
             }
@@ -149,7 +149,7 @@ fun TrayItemContent(
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                    style = ThemeDefaults.typographyLocal.current.bodySmall(),
                 )
             }
 

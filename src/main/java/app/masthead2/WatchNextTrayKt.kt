@@ -222,7 +222,7 @@ fun renderContent(
         Text(
             text = footer.title,
             modifier = Modifier.padding(start = 5.dp, top = 8.dp),
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             color = footer.titleColor.resolveColor(fallbackLocal.current.onImage),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -230,8 +230,8 @@ fun renderContent(
         Text(
             text = footer.subTitle,
             modifier = Modifier.padding(start = 5.dp),
-            style = ThemeDefaults.defaultShapes.current.body(),
-            color = footer.subtitleColor.resolveColor(ThemeDefaults.defaultShapes.current.body().color),
+            style = ThemeDefaults.typographyLocal.current.body(),
+            color = footer.subtitleColor.resolveColor(ThemeDefaults.typographyLocal.current.body().color),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -85,7 +85,7 @@ fun MineTra(
         widgetData.heroText?.let {
             val fallbackColor = fallbackLocal.current
             var textColor = fallbackColor.onImageAlt2
-            var heroTextTypography = ThemeDefaults.defaultShapes.current.title()
+            var heroTextTypography = ThemeDefaults.typographyLocal.current.title()
             // Color and typography come from the first segment only; with no segments the fallback
             // color and title style stay.
             if (it.segments.isNotEmpty()) {

@@ -37,7 +37,7 @@ internal fun DropdownButton(
             )
         },
         text = title,
-        textStyle = ThemeDefaults.defaultShapes.current.display6().copy(color = color),
+        textStyle = ThemeDefaults.typographyLocal.current.display6().copy(color = color),
         icon = icon,
         iconSize = 24f
     )

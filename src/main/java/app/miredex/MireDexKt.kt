@@ -202,7 +202,7 @@ fun TrayTitle(title: String) {
 				),
 		text = title,
 		color = fallbackLocal.current.onSurface,
-		style = ThemeDefaults.defaultShapes.current.bodySmall()
+		style = ThemeDefaults.typographyLocal.current.bodySmall()
 	)
 }
 

@@ -339,7 +339,7 @@ private fun RowScope.BottomNavigationItems(
  */
 @Composable
 private fun TabLabel(selected: Boolean, style: NavBarStyle?, selectedTab: MenuItemState, tab: MenuItemState, textColor: Color) {
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     val textStyles = if (selected) typography.captionSemiBold2 else typography.captionMedium2
     val fontSize = textStyles.fontSize / LocalDensity.current.fontScale
     val targetMin = (if (isLargeScreen()) 8 else 6).sp

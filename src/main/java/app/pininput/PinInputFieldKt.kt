@@ -253,7 +253,7 @@ public fun drawPinDigit(
             },
             modifier = Modifier.testTag("tag_Field_OTP" + digitIndex),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.h3
+            style = ThemeDefaults.typographyLocal.current.h3
         )
     }
 }

@@ -72,7 +72,7 @@ fun renderBigTag(
             } else {
                 fallbackLocal.current.bigTagText
             },
-            style = ThemeDefaults.defaultShapes.current.body().copy(
+            style = ThemeDefaults.typographyLocal.current.body().copy(
                 fontWeight = FontWeight.Bold,
                 letterSpacing = 0.5.sp
             )

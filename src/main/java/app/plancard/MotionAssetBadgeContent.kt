@@ -51,7 +51,7 @@ fun renderMotionBadge(
                 .testTag("plancardwidget_header_subtitle"),
             textAlign = TextAlign.Center,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.badge().copy(
+            style = ThemeDefaults.typographyLocal.current.badge().copy(
                 color = textColour,
                 fontWeight = FontWeight.ExtraBold,
                 letterSpacing = 0.8.sp

@@ -101,17 +101,17 @@ fun PlanCardHeader(
             }
         } ?: 0f
         val textMeasurer = rememberTextMeasurer()
-        val titleStyle = if (theme == PlanCardTheme.ADD_ONS) ThemeDefaults.defaultShapes.current.bodyBold() else ThemeDefaults.defaultShapes.current.body()
+        val titleStyle = if (theme == PlanCardTheme.ADD_ONS) ThemeDefaults.typographyLocal.current.bodyBold() else ThemeDefaults.typographyLocal.current.body()
         // For ADD_ONS a missing rich title or an empty segment list gives an empty title instead
         // of falling back to header.title.
         val displayTitle = if (theme != PlanCardTheme.ADD_ONS) accessibilityTitle else header.richTitle?.segments?.firstOrNull()?.text ?: ""
-        val tagStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
+        val tagStyle = ThemeDefaults.typographyLocal.current.bodyMedium3.copy(
             color = foreground,
             fontWeight = FontWeight.ExtraBold,
             letterSpacing = 0.8.sp
         )
-        val infoStyle = ThemeDefaults.defaultShapes.current.caption()
-        val priceStyle = ThemeDefaults.defaultShapes.current.bodyBold()
+        val infoStyle = ThemeDefaults.typographyLocal.current.caption()
+        val priceStyle = ThemeDefaults.typographyLocal.current.bodyBold()
         // The tag moves below the title when title, tag, info text and price don't fit on one line
         val isTitleOverflowing = remember(subTitle, accessibilityTitle, infoText.text, infoText.subText, titleMaxWidthPx, titleStyle, tagStyle, infoStyle, priceStyle, textMeasurer) {
             val tag = if (subTitle.length > 0) subTitle else null
@@ -294,7 +294,7 @@ fun InfoSubtext(modifier: Modifier?, infoText: PriceInfoText) {
     androidx.compose.material3.Text(
         text = annotatedText,
         modifier = (modifier ?: Modifier).testTag("plancardwidget_info_subtext"),
-        style = ThemeDefaults.defaultShapes.current.caption(),
+        style = ThemeDefaults.typographyLocal.current.caption(),
         color = fallbackLocal.current.onSurfaceAlt,
         textAlign = TextAlign.End,
     )

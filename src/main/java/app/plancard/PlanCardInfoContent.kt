@@ -51,7 +51,7 @@ class PlanCardInfoContent(
                     Modifier.wrapContentSize(Alignment.BottomEnd).padding(top = SpacingsLocalHolder.spacingsLocal.current.space02.dp),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
-                    style = ThemeDefaults.defaultShapes.current.display2(),
+                    style = ThemeDefaults.typographyLocal.current.display2(),
                 )
             }
         } else {
@@ -74,7 +74,7 @@ class PlanCardInfoContent(
                         .align(Alignment.Bottom)
                         .testTag("plancardwidget_info_text"),
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.display2(),
+                    style = ThemeDefaults.typographyLocal.current.display2(),
                 )
             }
         }

@@ -81,7 +81,7 @@ fun renderUsp(
             modifier = Modifier.testTag("plancardwidget_usp_text"),
             color = uspTextColor,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.body()
+            style = ThemeDefaults.typographyLocal.current.body()
         )
     }
 }

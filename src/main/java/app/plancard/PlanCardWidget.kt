@@ -149,10 +149,10 @@ fun PlanCard(
             renderBigTag(Modifier, if (padding != 0L) Color(padding.toULong()) else colors.onSurface, selector.tag, selected)
         }
         val textColor = if (greyOut) colors.onSurfaceDisabled else colors.onSurface
-        Text(selector.title, Modifier.testTag("plancardwidget_plan_title"), color = textColor, style = ThemeDefaults.defaultShapes.current.bodyBold())
+        Text(selector.title, Modifier.testTag("plancardwidget_plan_title"), color = textColor, style = ThemeDefaults.typographyLocal.current.bodyBold())
         InfoSubtext(Modifier, selector.subTitle)
         if (selector.subText.value.isNotEmpty()) {
-            Text(selector.subText.value, color = textColor, style = ThemeDefaults.defaultShapes.current.caption())
+            Text(selector.subText.value, color = textColor, style = ThemeDefaults.typographyLocal.current.caption())
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.compose.getStringResource
 fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, onTabSelected: (String, Int ) -> Unit) {
     // Read on every recomposition so screen readers announce the current selection.
     val selectionDescription = getStringResource(if (selected) "common-v2__a11y_selected" else "common-v2__a11y_not_selected" )
-    val textStyle =  ThemeDefaults.defaultShapes.current.captionMedium2.copy(color = fallbackLocal.current.onSurfaceAlt)
+    val textStyle =  ThemeDefaults.typographyLocal.current.captionMedium2.copy(color = fallbackLocal.current.onSurfaceAlt)
     TabLabel(
         title = tab,
         style = textStyle,
@@ -32,7 +32,7 @@ fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, on
             // callback as the touch click below.
             onClick(action = { onTabSelected.invoke(tab, index); return@onClick true })
         }.clickable { onTabSelected.invoke(tab, index) },
-        styleSelected = ThemeDefaults.defaultShapes.current.captionSemiBold2.copy(color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt),
+        styleSelected = ThemeDefaults.typographyLocal.current.captionSemiBold2.copy(color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt),
         isSelected = selected,
         customContent = selected
 

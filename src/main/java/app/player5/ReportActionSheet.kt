@@ -67,7 +67,7 @@ fun ReportActionSheet(
                 AppIcon(icon = FontIcons.Back, size = 20.dp, tint = fallbackLocal.current.onSurface)
             }
             Spacer(Modifier.width(12.dp))
-            val textStyle = ThemeDefaults.defaultShapes.current.h6
+            val textStyle = ThemeDefaults.typographyLocal.current.h6
             Text(text = title, color = fallbackLocal.current.onSurface, style = textStyle)
         }
         // Options are listed lazily so a long menu scrolls below the fixed header row instead of

@@ -97,9 +97,9 @@ private fun PriveNorContent(
         PriveNorUiSpec(
             titleColor = themeDimensions().spacingXXLarge,
             titlePadding = themeDimensions().spacingXLarge,
-            titleSize = ThemeDefaults.defaultShapes.current.h6,
-            subTitleSize = ThemeDefaults.defaultShapes.current.bodyRegular1,
-            minHeight = ThemeDefaults.defaultShapes.current.bodyMedium3,
+            titleSize = ThemeDefaults.typographyLocal.current.h6,
+            subTitleSize = ThemeDefaults.typographyLocal.current.bodyRegular1,
+            minHeight = ThemeDefaults.typographyLocal.current.bodyMedium3,
             outerPadding = PaddingValues(
                 horizontal = themeDimensions().spacingLarge,
                 vertical = themeDimensions().spacingMedium,
@@ -109,9 +109,9 @@ private fun PriveNorContent(
         PriveNorUiSpec(
             titleColor = themeDimensions().spacingMedium,
             titlePadding = themeDimensions().spacingSmall,
-            titleSize = ThemeDefaults.defaultShapes.current.title2,
-            subTitleSize = ThemeDefaults.defaultShapes.current.bodyRegular2,
-            minHeight = ThemeDefaults.defaultShapes.current.bodyMedium3,
+            titleSize = ThemeDefaults.typographyLocal.current.title2,
+            subTitleSize = ThemeDefaults.typographyLocal.current.bodyRegular2,
+            minHeight = ThemeDefaults.typographyLocal.current.bodyMedium3,
             outerPadding = PaddingValues(
                 horizontal = themeDimensions().spacingMedium,
                 vertical = themeDimensions().spacingSmall,
@@ -203,7 +203,7 @@ private fun PriveNorContent(
                     text = cta.text.withStrikethrough(cta.strikethroughText),
                     modifier = buttonModifier,
                     contentPadding = v.outerPadding,
-                    textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
+                    textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3,
                 )
             }
         }

@@ -55,7 +55,7 @@ fun GenderSelector(
     ) {
         Text(
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.bodyMedium3,
+            style = ThemeDefaults.typographyLocal.current.bodyMedium3,
             text = title,
             modifier = Modifier
                 .padding(bottom = 12.dp)
@@ -136,7 +136,7 @@ fun GenderOption(
         }
         Text(
             color = textColor,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
             text = gender.value,
             modifier = Modifier
                 .align(Alignment.Center)

@@ -31,7 +31,7 @@ public fun renderNameText(alignElement: Modifier, name: String) {
   Text(
       text = name,
       modifier = alignElement.padding(top = 12.dp).testTag(tag = "tag_text_profile_name"),
-      style = ThemeDefaults.defaultShapes.current.subtitle())
+      style = ThemeDefaults.typographyLocal.current.subtitle())
 }
 
 /**

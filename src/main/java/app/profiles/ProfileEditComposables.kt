@@ -20,7 +20,7 @@ object ProfileEditComposables {
             Text(
                 text = hintText,
                 color = if (isError) fallbackLocal.current.onSurfaceCritical else fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.captionMedium1,
+                style = ThemeDefaults.typographyLocal.current.captionMedium1,
             )
         }
     }

@@ -95,7 +95,7 @@ private fun renderBffListHeader(
             text = headerLabel,
             modifier = Modifier.fillMaxWidth(.7f).testTag("tag_recent_logins_header_label"),
             color = fallbackLocal.current.onImage,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
         )
 
         when (widget) {
@@ -157,7 +157,7 @@ private fun renderBffListHeader(
                             icon = FontIcons.findByName(it.data.icon ?: it.data.leadingIcon ?: ""),
                             iconSize = 24.0f,
                             textStyle =
-                                ThemeDefaults.defaultShapes.current.display6().copy(
+                                ThemeDefaults.typographyLocal.current.display6().copy(
                                     color = fallbackLocal.current.highlightAlt,
                                 ),
                         )

@@ -63,13 +63,13 @@ fun ListItemWidget(
             Text(
                 text = item.title,
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.subtitle(),
+                style = ThemeDefaults.typographyLocal.current.subtitle(),
             )
             if (item.subTitle.isNotEmpty()) {
                 Text(
                     text = item.subTitle,
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    style = ThemeDefaults.typographyLocal.current.caption(),
                 )
             }
         }

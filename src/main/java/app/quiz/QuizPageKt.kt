@@ -200,8 +200,8 @@ public fun QuizPageLayout(
                 pageInfo = quizPage.defaultSpace,
                 isTablet = true,
                 contentPadding = PaddingValues(horizontal = 20.dp),
-                textStyleSelected = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
-                textStyle = ThemeDefaults.defaultShapes.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt),
+                textStyleSelected = ThemeDefaults.typographyLocal.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
+                textStyle = ThemeDefaults.typographyLocal.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt),
                 onTabChanged = { tab: String, position: UiContext? ->
                     QuizPageCallback(quizState, currentAxis)(tab, position)
                 },

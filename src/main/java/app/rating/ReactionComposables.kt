@@ -82,7 +82,7 @@ public fun RatingActionMenuItem(
     contentId: String,
     reactionItem: BffReactionItem,
     backgroundColor: Color = Color.Transparent,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.caption(),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.caption(),
     reactionConfig: ReactionConfig = rememberReactionConfig(),
     defaultAutoplayConfig: AutoplayConfig,
     selectedItem: BffReactionItem?,

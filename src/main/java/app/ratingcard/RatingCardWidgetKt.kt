@@ -144,7 +144,7 @@ fun ActionMenuContent(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.display6().copy(
+                style = ThemeDefaults.typographyLocal.current.display6().copy(
                     fontSize = dimens.titleFontSize,
                     lineHeight = dimens.titleLineHeight
                 )
@@ -166,7 +166,7 @@ fun ActionMenuContent(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.overline().copy(
+                style = ThemeDefaults.typographyLocal.current.overline().copy(
                     fontSize = dimens.labelFontSize,
                     lineHeight = dimens.labelLineHeight
                 )

@@ -65,7 +65,7 @@ fun UpcomingMatchTimeUi(
       Modifier.testTag("upcoming_match_date"),
       color = fallbackLocal.current.onSurfaceAlt,
       textAlign = TextAlign.End,
-      style = ThemeDefaults.defaultShapes.current.captionMedium1,
+      style = ThemeDefaults.typographyLocal.current.captionMedium1,
     )
     // A new SimpleDateFormat is built on every recomposition because the class is not thread-safe,
     // so one instance is never shared between calls.
@@ -78,7 +78,7 @@ fun UpcomingMatchTimeUi(
       matchTime,
       Modifier.testTag("upcoming_match_time"),
       color = fallbackLocal.current.onSurface,
-      style = ThemeDefaults.defaultShapes.current.captionMedium2,
+      style = ThemeDefaults.typographyLocal.current.captionMedium2,
     )
   }
 }
@@ -115,7 +115,7 @@ fun FooterInfoUi(
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
-    style = ThemeDefaults.defaultShapes.current.body(),
+    style = ThemeDefaults.typographyLocal.current.body(),
   )
   TeamSpacer()
   // The stack takes no vertical space of its own, each button its share of the row (a tab-style
@@ -158,7 +158,7 @@ fun MatchCardContent(widget: MatchCardWidget2) {
         widget.leadingInfo,
         modifier,
         color = fallbackLocal.current.onSurfaceAlt,
-        style = ThemeDefaults.defaultShapes.current.caption(),
+        style = ThemeDefaults.typographyLocal.current.caption(),
       )
       // The layout is spacer, a 3dp dot, then spacer: 6 + 3 + 6 = 15dp of gap between the info
       // text and the date.
@@ -178,7 +178,7 @@ fun MatchCardContent(widget: MatchCardWidget2) {
           color = fallbackLocal.current.onSurfaceAlt2,
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
-          style = ThemeDefaults.defaultShapes.current.body(),
+          style = ThemeDefaults.typographyLocal.current.body(),
         )
       }
     }
@@ -186,7 +186,7 @@ fun MatchCardContent(widget: MatchCardWidget2) {
       widget.trailingInfo,
       Modifier.testTag("match_number"),
       color = fallbackLocal.current.onSurfaceAlt2,
-      style = ThemeDefaults.defaultShapes.current.body(),
+      style = ThemeDefaults.typographyLocal.current.body(),
     )
   }
 }
@@ -204,14 +204,14 @@ fun MatchStatusLabel(
       text = text,
       modifier = modifier,
       dotSize = 8.dp,
-      textStyle = ThemeDefaults.defaultShapes.current.caption(),
+      textStyle = ThemeDefaults.typographyLocal.current.caption(),
     )
   } else {
     LiveTag(
       text = text,
       modifier = modifier,
       dotSize = 7.dp,
-      textStyle = ThemeDefaults.defaultShapes.current.caption(),
+      textStyle = ThemeDefaults.typographyLocal.current.caption(),
     )
   }
 }
@@ -265,7 +265,7 @@ fun TeamScoreLabel(
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
-    style = ThemeDefaults.defaultShapes.current.bodyRegular1,
+    style = ThemeDefaults.typographyLocal.current.bodyRegular1,
   )
 }
 
@@ -317,7 +317,7 @@ fun TeamItem(
         },
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
-      style = ThemeDefaults.defaultShapes.current.title(),
+      style = ThemeDefaults.typographyLocal.current.title(),
     )
     Spacer(Modifier.width(8.dp))
     // A score is drawn only when one is passed and teamTag has an entry in TEAM_SCORE_TAGS. Any

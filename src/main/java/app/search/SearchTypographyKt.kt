@@ -40,16 +40,16 @@ fun provideSearchTypography(content: @Composable () -> Unit) {
         if (tablet) {
             if (landscape) {
                 SearchTypography(
-                    searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodyRegular1,
+                    searchHeroDescriptionStyle = ThemeDefaults.typographyLocal.current.bodyRegular1,
                 )
             } else {
                 SearchTypography(
-                    searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                    searchHeroDescriptionStyle = ThemeDefaults.typographyLocal.current.bodyRegular2,
                 )
             }
         } else {
             SearchTypography(
-                searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
+                searchHeroDescriptionStyle = ThemeDefaults.typographyLocal.current.bodySmall(),
             )
         }
 

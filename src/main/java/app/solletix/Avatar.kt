@@ -24,7 +24,7 @@ fun Avatar(
     badge: String?,
 ) {
     val colors = fallbackLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         if (image != null) {
             AvatarImage(avatar = image)

@@ -27,7 +27,7 @@ fun ForgetPinPanel(
                 .testTag("tag_parental_lock_forgot_pin_button")
                 .clickable(enabled = enabled, onClick = onClick),
             color = fallbackLocal.current.onSurfaceBrand,
-            style = ThemeDefaults.defaultShapes.current.display2(),
+            style = ThemeDefaults.typographyLocal.current.display2(),
         )
     }
 }

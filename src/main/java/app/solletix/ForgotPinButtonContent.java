@@ -64,7 +64,7 @@ public final class ForgotPinButtonContent implements Function2 {
                 7);
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer
-                .consume(ThemeDefaults.defaultShapes);
+                .consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle style = textStyles.display2();
             composer.startReplaceGroup(-499481520);

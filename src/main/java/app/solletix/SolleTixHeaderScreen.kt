@@ -27,7 +27,7 @@ fun Header(
     onClose: () -> Unit,
 ) {
     val colors = fallbackLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     Column(modifier = modifier.padding(16.dp)) {
         val backCta = getStringResource("common-v2__a11y_go_back_cta")
         IconText2.DrawIconText(

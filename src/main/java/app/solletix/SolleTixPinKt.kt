@@ -51,7 +51,7 @@ public fun SolleTixPin(
             // The fallback never shows, because this block is visible only when the message is
             // non-blank.
             val text2 = pinErrorMessage ?: ""
-            val textStyle = ThemeDefaults.defaultShapes.current.display3()
+            val textStyle = ThemeDefaults.typographyLocal.current.display3()
             val colors = fallbackLocal.current
             Text(
                 text = text2,
@@ -63,7 +63,7 @@ public fun SolleTixPin(
         }
         AnimatedVisibility(visible = pinErrorMessage.isNullOrBlank()) {
             // An empty line in the error's style keeps the error line's height while no error shows.
-            Text(text = "", modifier = Modifier.fillMaxWidth(), style = ThemeDefaults.defaultShapes.current.display3())
+            Text(text = "", modifier = Modifier.fillMaxWidth(), style = ThemeDefaults.typographyLocal.current.display3())
         }
     }
 }

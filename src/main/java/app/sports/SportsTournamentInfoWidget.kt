@@ -95,7 +95,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                                 }
                         ),
                     modifier = Modifier.testTag("tag_sports_tournament_callout_tags"),
-                    textStyle = ThemeDefaults.defaultShapes.current.label5().copy(fallbackLocal.current.onSurfaceAlt),
+                    textStyle = ThemeDefaults.typographyLocal.current.label5().copy(fallbackLocal.current.onSurfaceAlt),
                     separatorIcon = FontIcons.separatorDot,
                     color = fallbackLocal.current.onSurfaceAlt,
                 )

@@ -34,13 +34,13 @@ public fun StatsRow(key: String, value: String?) {
     Row {
         Text(
             text = "$key : ",
-            style = ThemeDefaults.defaultShapes.current.link().copy(color = LocalFallbackProvider.current.onImage),
+            style = ThemeDefaults.typographyLocal.current.link().copy(color = LocalFallbackProvider.current.onImage),
         )
 
         if (value != null) {
             Text(
                 text = value,
-                style = ThemeDefaults.defaultShapes.current.link().copy(color = LocalFallbackProvider.current.onImage),
+                style = ThemeDefaults.typographyLocal.current.link().copy(color = LocalFallbackProvider.current.onImage),
             )
         }
     }
@@ -88,7 +88,7 @@ public fun StatsPanel(
                         .padding(vertical = SpacingsLocal.current.verticalSpacing),
                     textAlign = TextAlign.Center,
                     maxLines = 1,
-                    style = ThemeDefaults.defaultShapes.current.body().copy(color = LocalFallbackProvider.current.onSurface),
+                    style = ThemeDefaults.typographyLocal.current.body().copy(color = LocalFallbackProvider.current.onSurface),
                 )
             }
 

@@ -51,9 +51,9 @@ fun TabBar(
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     animateScroll: Boolean = true,
     selectedTextStyle: TextStyle =
-        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     unselectedTextStyle: TextStyle =
-        ThemeDefaults.defaultShapes.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt),
+        ThemeDefaults.typographyLocal.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt),
     indicatorThickness: Dp = TabIndicatorThickness,
     paddingStart: Dp? = null,
     paddingEnd: Dp? = null,

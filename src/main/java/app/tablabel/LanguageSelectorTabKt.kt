@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffTabWidget
  * the adapter again before calling onTabSelected.
  */
 @Composable
-public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = SpacingsLocalHolder.spacingsLocal.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface), unselectedTextStyle: TextStyle? = ThemeDefaults.defaultShapes.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
+public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = SpacingsLocalHolder.spacingsLocal.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = ThemeDefaults.typographyLocal.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface), unselectedTextStyle: TextStyle? = ThemeDefaults.typographyLocal.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
 
     // The first tab flagged isSelected wins, and the first tab is the fallback. tabs must not be
     // empty, because first() throws on an empty list.

@@ -124,7 +124,7 @@ fun radioButtonWithLabel(
                 Text(
                     text = label,
                     color = fallbackLocal.current.onSurface.copy(alpha = textAlpha),
-                    style = ThemeDefaults.defaultShapes.current.body(),
+                    style = ThemeDefaults.typographyLocal.current.body(),
                 )
                 // The subtitle is skipped for both null and empty strings, so no stray 4 dp gap
                 // appears.
@@ -133,7 +133,7 @@ fun radioButtonWithLabel(
                         text = subtitle,
                         modifier = Modifier.padding(start = 4.dp),
                         color = fallbackLocal.current.onSurfaceAlt2,
-                        style = ThemeDefaults.defaultShapes.current.caption(),
+                        style = ThemeDefaults.typographyLocal.current.caption(),
                     )
                 }
             }

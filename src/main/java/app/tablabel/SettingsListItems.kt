@@ -105,7 +105,7 @@ fun subtitleListItem(
                 Text(
                     text = sub,
                     modifier = contentModifier.padding(start = 8.dp),
-                    style = ThemeDefaults.defaultShapes.current.bodySmall().copy(
+                    style = ThemeDefaults.typographyLocal.current.bodySmall().copy(
                         color = if (isLandscape) fallbackLocal.current.onSurfaceAlt2 else fallbackLocal.current.onSurfaceAlt3
                     )
                 )

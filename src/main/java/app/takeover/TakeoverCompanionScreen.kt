@@ -39,7 +39,7 @@ fun TakeoverScreen(
     var expanded by remember(data) { mutableStateOf(false) }
     LaunchedEffect(expanded) { onExpandedChange(expanded) }
     val colors = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     Column(modifier = modifier) {
         Text(
             text = data.body.orEmpty(),

@@ -42,7 +42,7 @@ fun ColumnScope.drawTitleBar(title: AnnotatedString) {
             modifier = Modifier.wrapContentWidth(),
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.bodySmall(),
+            style = ThemeDefaults.typographyLocal.current.bodySmall(),
         )
         // The extra top padding nudges the caret down so it lines up visually with the text
         // baseline rather than its box centre.

@@ -141,7 +141,7 @@ private fun ViewMoreButton(
     renderButton(
         viewMoreCta,
         modifier,
-        textStyle = ThemeDefaults.defaultShapes.current.button().copy(
+        textStyle = ThemeDefaults.typographyLocal.current.button().copy(
             fontSize = dimensions.viewMoreCtaFontSize,
             lineHeight = dimensions.viewMoreCtaLineHeight
         ),
@@ -195,14 +195,14 @@ fun PlayableContentItem(
                 lineHeight = dimensions.itemTitleLineHeight,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.bodyBold().copy(color = fallbackLocal.current.onSurface)
+                style = ThemeDefaults.typographyLocal.current.bodyBold().copy(color = fallbackLocal.current.onSurface)
             )
             Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // Only the tag texts are passed on, wrapped in a ListWrapper.
             val tags = ListWrapper(playableContent.tags.map { it.value })
             StringTagRow(
                 tags,
-                textStyle = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
+                textStyle = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                 overriddenFontSize = dimensions.itemTagsFontSize,
                 overriddenLineHeight = dimensions.itemTagsLineHeight
             )
@@ -253,6 +253,6 @@ private fun ShowcaseTitle(
         lineHeight = titleLineHeight,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = ThemeDefaults.defaultShapes.current.titleBold()
+        style = ThemeDefaults.typographyLocal.current.titleBold()
     )
 }

@@ -97,7 +97,7 @@ fun HotstarTheme(
   // fallbackLocal is reset here to the LazyHolders value. Callers that want light or dark default
   // styles must provide them again inside content, as the wrappers do.
   CompositionLocalProvider(
-      ThemeDefaults.defaultShapes provides typography,
+      ThemeDefaults.typographyLocal provides typography,
       SpacingsLocalHolder.spacingsLocal provides spacings,
       fallbackLocal provides LazyHolders.thirdLazy.value,
       ElevationsLocal.elevationsLocal provides elevations,

@@ -59,8 +59,8 @@ public final class SpacingsLocals {
     public static TextStyles currentLocalColors(@Nullable Composer composer) {
         composer.startReplaceGroup(1872637201);
         // The method name says colors, but it returns the TextStyles held by
-        // ThemeDefaults.defaultShapes, the typography local.
-        TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+        // ThemeDefaults.typographyLocal, the typography local.
+        TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.typographyLocal);
         composer.endReplaceGroup();
         return textStyles;
     }

@@ -87,7 +87,7 @@ fun TimerUi(
   }
 
   val localTheme = fallbackLocal.current
-  val typography = ThemeDefaults.defaultShapes.current
+  val typography = ThemeDefaults.typographyLocal.current
   val labelStyle = typography.label5().copy(
     color = localTheme.onSurface,
     fontSize = fontSize,

@@ -165,7 +165,7 @@ fun HeaderLayout(
                             modifier = Modifier.padding(start = minIconSize),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = ThemeDefaults.defaultShapes.current.title(),
+                            style = ThemeDefaults.typographyLocal.current.title(),
                         )
                     }
                 } else {
@@ -182,7 +182,7 @@ fun HeaderLayout(
                             .weight(1.0f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = ThemeDefaults.defaultShapes.current.title(),
+                        style = ThemeDefaults.typographyLocal.current.title(),
                     )
                 }
                 val rightIcon = widget.trailingIconButton

@@ -129,7 +129,7 @@ public fun TimerUnit(
   isVisible: Boolean,
   timerDimensions: TimerDimensionsCalculated,
 ) {
-  val ds = ThemeDefaults.defaultShapes.current
+  val ds = ThemeDefaults.typographyLocal.current
 
   Column(
     modifier = Modifier.fillMaxWidth(),

@@ -218,7 +218,7 @@ fun CallOutTagRow(modifier: Modifier, calloutTag: ArrayList<BffCallOutTag>, marq
         Layout(
             content = {
                 calloutTag.forEachIndexed { index, tag ->
-                    val textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
+                    val textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3.copy(
                         color = fallbackLocal.current.onSurface,
                         fontSize = marqueeDimension.calloutFontSize,
                         textDirection = TextDirection.ContentOrLtr
@@ -307,7 +307,7 @@ fun ActionButtons(
                 modifier = Modifier.height(buttonHeight).weight(1f).testTag("tag_button_watch_now"),
                 label = it.label ?: "",
                 background = buttonBackground(colors.overlay.copy(alpha = 0.08f), Color.Transparent),
-                textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = colors.onSurface),
+                textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2.copy(color = colors.onSurface),
                 contentDescription = it.description,
                 icon = FontIcons.findByName(it.iconName ?: FontIcons.Play.name)
             )
@@ -467,7 +467,7 @@ fun PosterImage(image: BffImage, modifier: Modifier, onNavigate: () -> Unit, onI
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.captionMedium1
+            style = ThemeDefaults.typographyLocal.current.captionMedium1
         )
     }
 }

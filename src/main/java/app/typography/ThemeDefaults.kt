@@ -22,7 +22,7 @@ object ThemeDefaults {
     // provide one.
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val defaultShapes: ProvidableCompositionLocal<TypographyImpl> =
+    val typographyLocal: ProvidableCompositionLocal<TypographyImpl> =
         staticCompositionLocalOf(ConstantProvider(3) as () -> TypographyImpl)
 
     @JvmField

@@ -86,8 +86,8 @@ fun CategoryPicker(
                 true,
                 30.dp.value,
                 PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-                selectedTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
-                unselectedTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface)
+                selectedTextStyle = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurface),
+                unselectedTextStyle = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurface)
             )
         }
     }

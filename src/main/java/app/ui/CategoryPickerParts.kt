@@ -84,7 +84,7 @@ fun CategoryPickerBody(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Text(text = title, style = ThemeDefaults.defaultShapes.current.title())
+                            Text(text = title, style = ThemeDefaults.typographyLocal.current.title())
                             Spacer(modifier = Modifier.weight(1f))
                             DropdownButton(button)
                         }
@@ -114,7 +114,7 @@ fun CategoryPickerBody(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Text(text = title, style = ThemeDefaults.defaultShapes.current.title())
+                            Text(text = title, style = ThemeDefaults.typographyLocal.current.title())
                             Spacer(modifier = Modifier.weight(1f))
                             // Same header as the picker branch, but the dropdown button is passed
                             // false as its second argument.

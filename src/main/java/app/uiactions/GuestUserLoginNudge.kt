@@ -118,7 +118,7 @@ fun GuestSignupLoginWidget(
           textAlign = TextAlign.Center,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = ThemeDefaults.defaultShapes.current.caption(),
+          style = ThemeDefaults.typographyLocal.current.caption(),
       )
     }
 
@@ -134,7 +134,7 @@ fun GuestSignupLoginWidget(
           textAlign = TextAlign.Center,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = ThemeDefaults.defaultShapes.current.overline(),
+          style = ThemeDefaults.typographyLocal.current.overline(),
       )
     }
 
@@ -162,9 +162,9 @@ fun GuestSignupLoginWidget(
           Modifier
               .testTag("TAG_LOGIN_NUDGE_HELP_TEXT"),
           richText = vM.helpText,
-          normalStyle = ThemeDefaults.defaultShapes.current.body().toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt),
-          highlightedStyle = ThemeDefaults.defaultShapes.current.link().toSpanStyle().copy(color = fallbackLocal.current.backgroundBrandSolid),
-          paragraphStyle = ThemeDefaults.defaultShapes.current.body().toParagraphStyle(),
+          normalStyle = ThemeDefaults.typographyLocal.current.body().toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt),
+          highlightedStyle = ThemeDefaults.typographyLocal.current.link().toSpanStyle().copy(color = fallbackLocal.current.backgroundBrandSolid),
+          paragraphStyle = ThemeDefaults.typographyLocal.current.body().toParagraphStyle(),
           onClick = vM::onHelpTextClicked
       )
     }

@@ -44,7 +44,7 @@ fun UspGridCell(
             label,
             Modifier.testTag("tag_text_usp_grid_cell"),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.label3(),
+            style = ThemeDefaults.typographyLocal.current.label3(),
         )
     }
 }

@@ -44,7 +44,7 @@ fun ActionSheetContent(
                         .fillMaxWidth()
                         .padding(top = AppTheme.dimensions.horizontalSpacing, bottom = AppTheme.dimensions.horizontalSpacing)
                         .align(Alignment.CenterStart),
-                    style = ThemeDefaults.defaultShapes.current.title().copy(color = AppTheme.colors.textPrimary)
+                    style = ThemeDefaults.typographyLocal.current.title().copy(color = AppTheme.colors.textPrimary)
                 )
                 // The close button sits at the end of the title row and overlaps the full-width
                 // title text.

@@ -23,7 +23,7 @@ fun playerActionLambda(viewModel: WatchPageStore): @Composable AnimatedVisibilit
  */
 fun cardTitleLambda(bowlerHeader: BffSportsScoreCardBowlerHeader): @Composable SportsCardItemScope.() -> Unit = {
     val text = bowlerHeader.selections
-    val textStyle = ThemeDefaults.defaultShapes.current.display7()
+    val textStyle = ThemeDefaults.typographyLocal.current.display7()
     val color = fallbackLocal.current.onSurfaceAlt
 
     Text(

@@ -182,7 +182,7 @@ fun InfoTexts(info: Info) {
             fontSize = 9.6.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.label5().copy(textAlign = TextAlign.Right),
+            style = ThemeDefaults.typographyLocal.current.label5().copy(textAlign = TextAlign.Right),
         )
 
         info.subTitle?.let { subTitle ->
@@ -192,7 +192,7 @@ fun InfoTexts(info: Info) {
                 fontSize = 12.8.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.bodySmall().copy(textAlign = TextAlign.Right),
+                style = ThemeDefaults.typographyLocal.current.bodySmall().copy(textAlign = TextAlign.Right),
             )
         }
     }

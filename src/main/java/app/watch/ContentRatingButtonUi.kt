@@ -82,7 +82,7 @@ fun ContentRatingButton(
     enableHotMessage: Boolean,
     modifier: Modifier,
     handSelectedColor: Color = Color.Transparent,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.bodyMedium3.copy(color = fallbackLocal.current.onSurface),
     viewModel: ContentRatingButtonViewModel = widgetViewModel(key = widget.id),
     composeColors: ComposeColors = currentComposeColors(),
     triggerContentRatingTooltipViaPlayer: ActionMenuHandler,

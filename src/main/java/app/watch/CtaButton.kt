@@ -15,6 +15,6 @@ fun CtaButton(cta: BffSurroundContentCta, modifier: Modifier?, onClick: () -> Un
       onClick = onClick,
       modifier = modifier ?: Modifier,
       label = cta.title,
-      textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+      textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
       contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp))
 }

@@ -162,7 +162,7 @@ fun liveHeader(
                     text = concurrencyDisplayText,
                     modifier = Modifier.testTag("tag_concurrency_count"),
                     color = defaultItemColor,
-                    style = ThemeDefaults.defaultShapes.current.label2()
+                    style = ThemeDefaults.typographyLocal.current.label2()
                 )
             }
 
@@ -172,7 +172,7 @@ fun liveHeader(
                     .offset { IntOffset(0, lineWidth) }
                     .testTag("tag_live_text_on_logo_and_concurrency_widget"),
                 color = defaultItemColor,
-                style = ThemeDefaults.defaultShapes.current.liveText()
+                style = ThemeDefaults.typographyLocal.current.liveText()
             )
         }
     }
@@ -280,7 +280,7 @@ fun viewerCountRow(
         if (concurrencyDisplayText.isNotEmpty()) {
             Text(
                 text = concurrencyDisplayText,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
                 color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
             )
             Spacer(modifier = Modifier.width(4.dp))
@@ -288,7 +288,7 @@ fun viewerCountRow(
 
         Text(
             text = liveDisplayText,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
         )
     }
@@ -402,7 +402,7 @@ fun countText(systemicText: String, numericText: String, replacableString: Strin
         text = defaultInterSpace,
         modifier = modifier.testTag(testTag).zIndex(5.0F),
         color = Color.White,
-        style = ThemeDefaults.defaultShapes.current.label2().copy(
+        style = ThemeDefaults.typographyLocal.current.label2().copy(
             shadow = Shadow(
                 color = Color.Black.copy(alpha = 0.4F),
                 offset = Offset(0.0F, dpToPx(0.6.dp.value)),

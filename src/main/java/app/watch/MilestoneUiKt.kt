@@ -86,7 +86,7 @@ fun MilestoneCtaButton(
         onClick = { onClick(shownAtPosition.value) },
         modifier = modifier,
         label = cta.title,
-        textStyle = ThemeDefaults.defaultShapes.current.button(),
+        textStyle = ThemeDefaults.typographyLocal.current.button(),
         colors = createGradientBackground(
             fallbackLocal.current.track,
             fallbackLocal.current.backgroundInverseAlt

@@ -48,7 +48,7 @@ object PlayerActionBar {
           val start = FontIcons.findByName(it.icon)
           val shape = ThemeLocalHolder.localProvider.current.mediumShape
           val background = createBrushBackground(fallbackLocal.current.backgroundBrandGradient, fallbackLocal.current.onInteractive)
-          val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+          val textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
           val contentPadding = createPadding(0f, spacingsLocal.current.space03)
           val modifier = Modifier.widthIn(min = spacingsLocal.current.space16.dp)
           // The click handler is rebuilt when the handler or the action changes; otherwise the

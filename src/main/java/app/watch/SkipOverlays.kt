@@ -229,7 +229,7 @@ fun SkipButtonLabel(
                     text = label,
                     modifier = Modifier.align(Alignment.CenterVertically),
                     color = textColor,
-                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+                    style = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
                 )
             }
         }

@@ -38,7 +38,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
             text = toggleAction.cta,
             modifier = Modifier.padding(2.dp),
             color = fallbackLocal.current.onImage,
-            style = app.typography.ThemeDefaults.defaultShapes.current.button()
+            style = app.typography.ThemeDefaults.typographyLocal.current.button()
         )
         // An icon value other than "vlc_on" or "vlc_off" draws no toggle image, leaving only the
         // audio icon and text.

@@ -52,7 +52,7 @@ fun WatchPageToolbar(
             Spacer(Modifier.width(10.dp))
         }
         Column {
-            title?.let { Text(text = it, color = colors.onImage, style = ThemeDefaults.defaultShapes.current.h3) }
+            title?.let { Text(text = it, color = colors.onImage, style = ThemeDefaults.typographyLocal.current.h3) }
             contentName?.let { Text(text = it, color = colors.onImage) }
         }
     }

@@ -173,7 +173,7 @@ fun TopAppBar(
         // The key is passed to the string store, which is expected to return the displayed title
         // for it.
         val title = stringStore.getString("Notifications")
-        val headline3 = ThemeDefaults.defaultShapes.current.h3
+        val headline3 = ThemeDefaults.typographyLocal.current.h3
         val colors = fallbackLocal.current
         Text(
             text = title,
@@ -230,7 +230,7 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                         text = data.title,
                         modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                         color = fallbackLocal.current.backgroundUI,
-                        style = ThemeDefaults.defaultShapes.current.h3,
+                        style = ThemeDefaults.typographyLocal.current.h3,
                     )
                     Text(
                         text = data.subtitle,
@@ -241,7 +241,7 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                         ),
                         color = fallbackLocal.current.onSurfaceAlt,
                         textAlign = TextAlign.Center,
-                        style = ThemeDefaults.defaultShapes.current.bodyRegular1,
+                        style = ThemeDefaults.typographyLocal.current.bodyRegular1,
                     )
 
                     // The button is shown only when the call to action text has non-whitespace
@@ -255,7 +255,7 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                                 .withButtonDefaults(),
                             label = data.cta,
                             colors = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.backgroundUI),
-                            textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+                            textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
                         )
                     }
                 }

@@ -73,7 +73,7 @@ public fun CVDHeroWidget(
                 resolveTextStyle(
                     heroText,
                     AppTheme.colors.textPrimary,
-                    ThemeDefaults.defaultShapes.current.h6,
+                    ThemeDefaults.typographyLocal.current.h6,
                 )
             AnnotatedText(
                 text = remember(widget, resolvedHeroStyle, resolvedHeroColor) { buildAnnotatedText(heroText, resolvedHeroStyle, resolvedHeroColor) },
@@ -101,7 +101,7 @@ public fun CVDHeroWidget(
                 resolveTextStyle(
                     subText,
                     AppTheme.colors.textSecondary,
-                    ThemeDefaults.defaultShapes.current.bodyMedium3,
+                    ThemeDefaults.typographyLocal.current.bodyMedium3,
                 )
             AnnotatedText(
                 text = remember(widget, resolvedSubStyle, resolvedSubColor) { buildAnnotatedText(subText, resolvedSubStyle, resolvedSubColor) },

@@ -25,7 +25,7 @@ internal fun HeroButtonItemContent(
     renderButton(
         button = button,
         modifier = Modifier.fillMaxHeight().width(IntrinsicSize.Max),
-        textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+        textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
         padding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         onClick = { callbacks.handleActionList(buttons[index].actions.actionList) },
     )

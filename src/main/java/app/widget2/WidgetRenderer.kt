@@ -51,7 +51,7 @@ fun drawWidget(
     widget: BffTopicPillWidget,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = ThemeLocalHolder.localProvider.current.smallShape,
-    labelTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
+    labelTextStyle: TextStyle = ThemeDefaults.typographyLocal.current.bodyMedium3,
     border: BorderSpec = borderSpec(LocalBorderWidths.current.thin, fallbackLocal.current.border),
     contentPadding: PaddingValues = PaddingValues(
         start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,

@@ -64,8 +64,8 @@ fun OtpForm(
     val errorViewModel = hiltViewModel<ErrorViewModel>()
     LaunchedEffect(otpViewModel) { VerifyOtpErrorCollector(otpViewModel, errorViewModel, snackbarController).run() }
     Column(modifier) {
-        Text(text = widget?.title ?: title, style = ThemeDefaults.defaultShapes.current.title())
-        Text(text = phoneNumber, style = ThemeDefaults.defaultShapes.current.body())
+        Text(text = widget?.title ?: title, style = ThemeDefaults.typographyLocal.current.title())
+        Text(text = phoneNumber, style = ThemeDefaults.typographyLocal.current.body())
         OutlinedTextField(
             value = otpViewModel.otpInput.value,
             onValueChange = { if (widget == null || it.length <= widget.otpLength) otpViewModel.otpInput.value = it },
@@ -76,7 +76,7 @@ fun OtpForm(
         if (otpViewModel.subtitle.value.isNotEmpty()) {
             Text(
                 text = otpViewModel.subtitle.value,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
                 color = fallbackLocal.current.onSurfaceCritical,
                 modifier = Modifier.testTag("tag_Label_ErrorMessage"),
             )
@@ -92,10 +92,10 @@ fun OtpForm(
             ) { Text(text = button.text) }
         }
         if (otpViewModel.showTimer.value && widget != null) {
-            Text(text = widget.resendOtpInfoText, style = ThemeDefaults.defaultShapes.current.caption())
+            Text(text = widget.resendOtpInfoText, style = ThemeDefaults.typographyLocal.current.caption())
         }
         if (otpViewModel.showResend.value && widget != null) {
-            Text(text = widget.resendOtpInfoPreText, style = ThemeDefaults.defaultShapes.current.caption())
+            Text(text = widget.resendOtpInfoPreText, style = ThemeDefaults.typographyLocal.current.caption())
             ResendOtpButton(widget.resendOtpButton, otpViewModel.isResendButtonEnabled.value) {
                 otpViewModel.resendOtp(it, LoginInitiatedBy.PHONE_OTP, false)
             }
@@ -111,7 +111,7 @@ fun OtpForm(
             }
         }
         widget?.helpRichText?.let { helpText ->
-            val styles = ThemeDefaults.defaultShapes.current
+            val styles = ThemeDefaults.typographyLocal.current
             HtmlRichText(
                 richText = helpText,
                 normalStyle = styles.caption().toSpanStyle(),

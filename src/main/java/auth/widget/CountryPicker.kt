@@ -49,7 +49,7 @@ fun CountryCodeLabel(data: ActionSheetRequest<*, *>) {
         Text(
             text = countrySelectorTitle,
             modifier = modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
-            style = ThemeDefaults.defaultShapes.current.title1,
+            style = ThemeDefaults.typographyLocal.current.title1,
             color = fallbackLocal.current.onSurface
         )
         // The click lambda is remembered per request, so recompositions with the same data reuse
@@ -93,7 +93,7 @@ fun CountryRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Name and prefix share the same text style but differ in colour.
-        val typography1 = ThemeDefaults.defaultShapes.current.bodyMedium3
+        val typography1 = ThemeDefaults.typographyLocal.current.bodyMedium3
         Text(
             text = countryName,
             style = typography1,
@@ -101,7 +101,7 @@ fun CountryRow(
         )
         // The prefix is always laid out left-to-right.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            val typography2 = ThemeDefaults.defaultShapes.current.bodyMedium3
+            val typography2 = ThemeDefaults.typographyLocal.current.bodyMedium3
             Text(
                 text = countryPrefix,
                 style = typography2,

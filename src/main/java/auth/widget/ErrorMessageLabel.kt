@@ -22,7 +22,7 @@ class ErrorMessageLabel(
         // Uses the critical surface colour so the message reads as an error.
         Text(
             text = errorMessage,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             color = fallbackLocal.current.onSurfaceCritical,
             modifier = Modifier.testTag("tag_Label_ErrorMessage"),
         )

@@ -70,11 +70,11 @@ internal class LoginAnimatedContent(
                         .weight(1f, fill = true)
                         .testTag("tag_Label_GetHelp"),
                     widget.loginHelp,
-                    ThemeDefaults.defaultShapes.current.overline().toSpanStyle()
+                    ThemeDefaults.typographyLocal.current.overline().toSpanStyle()
                         .copy(color = fallbackLocal.current.onSurfaceAlt),
-                    ThemeDefaults.defaultShapes.current.link().toSpanStyle()
+                    ThemeDefaults.typographyLocal.current.link().toSpanStyle()
                         .copy(color = fallbackLocal.current.onSurfaceHighlight),
-                    ThemeDefaults.defaultShapes.current.overline().toParagraphStyle(),
+                    ThemeDefaults.typographyLocal.current.overline().toParagraphStyle(),
                     remember(onPhoneChange, context, loginTracker, analytics) {
                         // Remembered on all four inputs, so the handler is rebuilt only when one
                         // of them changes, not on every recomposition.

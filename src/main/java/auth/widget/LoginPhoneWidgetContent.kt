@@ -18,7 +18,7 @@ internal class LoginPhoneWidgetContent(val widget: BffLoginWithPhoneWidget) {
             widget.loginData?.animationData?.loginCompletionMessage ?: "Done!"
 
         val typography =
-            ThemeDefaults.defaultShapes.current
+            ThemeDefaults.typographyLocal.current
 
         val colors =
             fallbackLocal.current

@@ -22,7 +22,7 @@ fun AnimatedVisibilityScope.PhoneNumberTitleContent(widget: BffLoginWithPhoneWid
             horizontal = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
         ).testTag("tag_Label_PhoneNumberTitle"),
         text = widget.title,
-        style = ThemeDefaults.defaultShapes.current.body().copy(fontWeight = FontWeight.SemiBold),
+        style = ThemeDefaults.typographyLocal.current.body().copy(fontWeight = FontWeight.SemiBold),
         color = fallbackLocal.current.onSurface,
     )
 }

@@ -16,7 +16,7 @@ fun AnimatedVisibilityScope.SemanticLabelContent(text: String) {
     // The empty semantics block leaves the text's default accessibility reading unchanged.
     Text(
         text = text,
-        style = ThemeDefaults.defaultShapes.current.caption(),
+        style = ThemeDefaults.typographyLocal.current.caption(),
         color = fallbackLocal.current.onSurfaceAlt,
         modifier = Modifier.semantics {},
     )

@@ -27,9 +27,9 @@ fun AnimatedVisibilityScope.SmsDisclaimerContent(
             .padding(top = 10.dp)
             .testTag("tag_sms_disclaimer_context_text"),
         richText = widget.termsAndPrivacy,
-        normalStyle = ThemeDefaults.defaultShapes.current.captionMedium2.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
-        highlightedStyle = ThemeDefaults.defaultShapes.current.link4.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
-        paragraphStyle = ThemeDefaults.defaultShapes.current.captionMedium2.toParagraphStyle(),
+        normalStyle = ThemeDefaults.typographyLocal.current.captionMedium2.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
+        highlightedStyle = ThemeDefaults.typographyLocal.current.link4.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
+        paragraphStyle = ThemeDefaults.typographyLocal.current.captionMedium2.toParagraphStyle(),
         onClick = onLinkClick,
     )
 }

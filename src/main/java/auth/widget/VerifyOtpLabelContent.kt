@@ -24,7 +24,7 @@ class VerifyOtpLabelContent(private val data: VerifyOtpWidgetData) :
         Text(
             text = data.bffVerifyOtpWidget.label,
             color = HSTheme.colors.surfaceColor,
-            style = ThemeDefaults.defaultShapes.current.overline(),
+            style = ThemeDefaults.typographyLocal.current.overline(),
             modifier = Modifier.testTag("tag_email_step_label"),
         )
     }

@@ -48,7 +48,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
         ) {
             Text(
                 text = widget.mobileNumber,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
                 color = fallbackLocal.current.onSurface,
             )
 
@@ -62,7 +62,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
                     onClick = { actionHandler.handleActionList(it.actions.actionList) },
                     icon = FontIcons.edit,
                     padding = PaddingValues(0.dp),
-                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(letterSpacing = 0.2.sp),
+                    textStyle = ThemeDefaults.typographyLocal.current.button().copy(letterSpacing = 0.2.sp),
                     variant = GhostButtonVariant.ON_IMAGE,
                     iconSize = 12f,
                 )
@@ -71,7 +71,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
         // The header sits below the number row, not beside it.
         Text(
             text = widget.header,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
             color = fallbackLocal.current.onImage,
         )
     }

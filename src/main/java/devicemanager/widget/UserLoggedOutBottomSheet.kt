@@ -104,7 +104,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
         )
         Text(
             text = description,
@@ -114,7 +114,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
                 .padding(top = 4.dp),
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.title(),
+            style = ThemeDefaults.typographyLocal.current.title(),
         )
     }
 }

@@ -88,7 +88,7 @@ internal fun BulkDeleteButton(
     val modifier = Modifier.testTag(TAG_BULK_DELETE_BUTTON).fillMaxWidth().padding(horizontal = 12.dp)
     
     
-    val s = ThemeDefaults.defaultShapes.current
+    val s = ThemeDefaults.typographyLocal.current
     val style = s.display6()
     val isMenuVisible = menuViewModel.getMenuVisibility() == VisibilityEnum.VISIBLE
     ButtonWithSubtitle(

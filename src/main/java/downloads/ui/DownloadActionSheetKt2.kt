@@ -154,7 +154,7 @@ fun sheetItem(
                 text = localized(it),
                 modifier = gradientTextModifier(Brush.linearGradient(colors.gradientDownloadsBespoke)),
                 color = fallbackLocal.current.onBrand,
-                style = ThemeDefaults.defaultShapes.current.overLineSemiBold1.copy(
+                style = ThemeDefaults.typographyLocal.current.overLineSemiBold1.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold,
                     letterSpacing = 0.6.sp,
@@ -164,7 +164,7 @@ fun sheetItem(
         } ?: item.secondaryLabel?.let {
             Text(
                 text = localized(it),
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
                 color = fallbackLocal.current.onSurfaceAlt,
             )
         }
@@ -234,7 +234,7 @@ private fun landscapeActionButtons(
                     modifier = Modifier
                         .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                         .align(Alignment.CenterStart),
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    style = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
             }
@@ -353,14 +353,14 @@ private fun DownloadsActionSheetItem.itemDetails() {
                 start = if (isSelected) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             ),
             color = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt,
-            style = if (isSelected) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.buttonMedium3,
+            style = if (isSelected) ThemeDefaults.typographyLocal.current.buttonSemiBold3 else ThemeDefaults.typographyLocal.current.buttonMedium3,
         )
         subLabel?.let {
             Text(
                 text = localized(it),
                 modifier = Modifier.padding(start = 10.dp),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
             )
         }
     }

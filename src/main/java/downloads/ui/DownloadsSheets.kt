@@ -71,7 +71,7 @@ internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
     val spacings = spacingsLocal.current
     val defaultSpacings = DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes
     val colorPalette = fallbackLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         // Only the digits of the secondary label are kept, so "45%" becomes 45.0; a null label or
         // one with no digits gives 0.0.
@@ -109,7 +109,7 @@ internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
 @Composable
 fun ErrorSheet(title: String, type: DownloadIconType?) {
     val color = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
 
     Spacer(Modifier.height(10.dp))
 

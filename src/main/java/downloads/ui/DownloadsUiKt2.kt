@@ -499,7 +499,7 @@ fun DownloadsUi(
         key = DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     pageStore: BooleanStateHolder = hiltViewModel(),
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
     val snackBarController = rememberSnackbarController()

@@ -37,7 +37,7 @@ fun LockScreenMessage(modifier: Modifier) {
             text = label,
             modifier = modifier.testTag("tag_text_lock_screen"),
             color = fallbackLocal.current.onImage,
-            style = ThemeDefaults.defaultShapes.current.title(),
+            style = ThemeDefaults.typographyLocal.current.title(),
         )
     }
 }

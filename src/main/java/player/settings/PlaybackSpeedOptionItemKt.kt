@@ -36,7 +36,7 @@ fun PlaybackSpeedOptionItem(
     val modifier = Modifier.heightIn(
         min = LocalLayoutMetrics.current.leadingWidth.dp
     )
-    val baseStyle = ThemeDefaults.defaultShapes.current.body()
+    val baseStyle = ThemeDefaults.typographyLocal.current.body()
     val textColor = if (isSelected.value) {
         LocalShapes.current.selectedSettingsItemTitleColor
     } else {

@@ -53,7 +53,7 @@ fun PlayerSettingsAudioItemUi(
     val handler = rememberGlobalActionHandler()
     val minHeight = LocalLayoutMetrics.current.leadingWidth.dp
     val titleStyle =
-        ThemeDefaults.defaultShapes.current.title1
+        ThemeDefaults.typographyLocal.current.title1
             .copy(
                 color =
                     if (selected) {
@@ -63,7 +63,7 @@ fun PlayerSettingsAudioItemUi(
                     },
             ).copy(fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium)
     val subtitleStyle =
-        ThemeDefaults.defaultShapes.current.bodyMedium2.copy(color = LocalShapes.current.settingsItemDescriptionColor)
+        ThemeDefaults.typographyLocal.current.bodyMedium2.copy(color = LocalShapes.current.settingsItemDescriptionColor)
 
     // Row height never drops below the layout metric's minimum item height.
     AudioLanguageItem(

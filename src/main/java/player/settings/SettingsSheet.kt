@@ -34,7 +34,7 @@ internal fun SettingsSheet(
     // Spacing, text styles and colors are read from composition locals, so the sheet follows
     // whichever theme encloses it.
     val spacing = SpacingsLocalHolder.spacingsLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     val colors = fallbackLocal.current
     Column(
         modifier = modifier,

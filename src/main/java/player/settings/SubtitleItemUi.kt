@@ -43,7 +43,7 @@ fun PlayerSettingsSubtitleItemUi(
     // weight of the text.
     val isSelected = item.isSelected
     val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.paddingSpacing.dp)
-    val baseStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
+    val baseStyle = ThemeDefaults.typographyLocal.current.bodyMedium3
     val textColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
     val style = baseStyle
         .copy(color = textColor)

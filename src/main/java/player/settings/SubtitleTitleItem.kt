@@ -20,7 +20,7 @@ class SubtitleTitleItem(private val titleProvider: () -> TitledAction) {
         val title = this@SubtitleTitleItem.titleProvider().title
         // Start padding of 52dp keeps the title aligned with the option rows below it.
         val modifier = Modifier.testTag("tag_player_setting_subtitle_title").padding(start = 52.dp)
-        val textStyle = ThemeDefaults.defaultShapes.current.display4()
+        val textStyle = ThemeDefaults.typographyLocal.current.display4()
         // Only the color is replaced; the display4 size and weight stay as they are.
         Text(title, modifier, style = textStyle.copy(color = AppTheme.colors.textPrimary))
     }

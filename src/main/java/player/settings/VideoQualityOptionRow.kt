@@ -78,16 +78,16 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 var modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_title")
                 // A selected option is shown in the heavier title style and the selected color.
                 val textStyle = if(isSelected) {
-                    ThemeDefaults.defaultShapes.current.title().copy(color = LocalShapes.current.selectedSettingsItemTitleColor)
+                    ThemeDefaults.typographyLocal.current.title().copy(color = LocalShapes.current.selectedSettingsItemTitleColor)
                 } else {
-                    ThemeDefaults.defaultShapes.current.subtitle().copy(color = LocalShapes.current.settingsItemTitleColor)
+                    ThemeDefaults.typographyLocal.current.subtitle().copy(color = LocalShapes.current.settingsItemTitleColor)
                 }
                 Text(text1, modifier, style = textStyle)
                 // An empty subtitle draws nothing, so no spacing is left for it.
                 if(item.subtitle.length > 0) {
                     val text2 = item.subtitle
                     modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_subtitle")
-                    val captionStyle = ThemeDefaults.defaultShapes.current.caption()
+                    val captionStyle = ThemeDefaults.typographyLocal.current.caption()
                     val colors1 = when(isSelected) {
                         true -> LocalShapes.current.selectedSettingsItemDescriptionColor
                         false -> LocalShapes.current.settingsItemDescriptionColor
@@ -97,7 +97,7 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 // The description is always drawn, even when empty.
                 val text3 = item.description
                 modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_description")
-                val textColor = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = LocalShapes.current.settingsItemDescriptionColor)
+                val textColor = ThemeDefaults.typographyLocal.current.bodySmall().copy(color = LocalShapes.current.settingsItemDescriptionColor)
                 Text(text3, modifier, style = textColor)
                 val accessory: BffSettingsOptionAccessory? = item.accessory
                 if(accessory != null) {

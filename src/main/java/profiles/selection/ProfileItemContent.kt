@@ -57,7 +57,7 @@ fun ProfileItemContent(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
         )
     }
 }

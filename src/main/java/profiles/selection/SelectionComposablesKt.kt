@@ -138,7 +138,7 @@ internal fun caption(
     Text(
         modifier = modifier.wrapContentSize(),
         text = label,
-        style = ThemeDefaults.defaultShapes.current.label5(),
+        style = ThemeDefaults.typographyLocal.current.label5(),
         color = fallbackLocal.current.onSurfaceBrand,
     )
 }
@@ -162,7 +162,7 @@ internal fun LabelWithIcon(
         )
         Text(
             text = label,
-            style = ThemeDefaults.defaultShapes.current.label5(),
+            style = ThemeDefaults.typographyLocal.current.label5(),
             color = fallbackLocal.current.onSurfaceAlt
         )
     }
@@ -299,7 +299,7 @@ internal fun AddProfileItem(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ThemeDefaults.defaultShapes.current.title3
+            style = ThemeDefaults.typographyLocal.current.title3
         )
     }
 }

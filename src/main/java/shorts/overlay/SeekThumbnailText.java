@@ -43,7 +43,7 @@ public final class SeekThumbnailText implements Function2 {
             final String formatShortDuration = TimeFormatter.formatShortDuration((long) (duration.getValue().longValue()
                     - this.progress.getValue().floatValue() * duration.getValue().longValue()));
             composer.startReplaceGroup(1872637201);
-            final TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+            final TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             final TextStyle style = textStyles.label5();
             composer.startReplaceGroup(-499481520);

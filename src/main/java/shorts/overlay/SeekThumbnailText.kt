@@ -18,6 +18,6 @@ fun SeekThumbnailText(positionMs: State<Long>, progress: State<Float>) {
         timeLeft,
         Modifier.testTag("tag_scrubber_seekbar_thumbnail_ui_text"),
         color = fallbackLocal.current.onImage,
-        style = ThemeDefaults.defaultShapes.current.label5(),
+        style = ThemeDefaults.typographyLocal.current.label5(),
     )
 }

@@ -92,7 +92,7 @@ fun DropdownTitle(
     // A null or blank title draws nothing, leaving the row to the caret alone.
     if (title.isNullOrBlank()) return
 
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
 
     Text(
         text = title,

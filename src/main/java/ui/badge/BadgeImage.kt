@@ -74,7 +74,7 @@ fun BadgeImage(
             text?.let {
                 AppText(
                     text = text,
-                    style = ThemeDefaults.defaultShapes.current.bodyBold().copy(
+                    style = ThemeDefaults.typographyLocal.current.bodyBold().copy(
                         textDirection = TextDirection.ContentOrLtr
                     ),
                     fontSize = reducedFontSize,

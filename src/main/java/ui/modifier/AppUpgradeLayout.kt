@@ -65,7 +65,7 @@ fun AppUpgradeLayout(
                         .statusBarsPadding()
                         .align(Alignment.End)
                         .testTag("tag_button_app_upgrade_skip"),
-                    style = ThemeDefaults.defaultShapes.current.label3(),
+                    style = ThemeDefaults.typographyLocal.current.label3(),
                     textColor = AppTheme.colors.textSecondary,
                     icon = icon,
                 )

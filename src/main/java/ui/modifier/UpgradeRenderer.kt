@@ -40,7 +40,7 @@ fun AppUpgradeWidget(
     val upgradeAvailable by viewModel.upgradeAvailable.collectAsStateWithLifecycle()
     val localColors = fallbackLocal.current
     val localSpacings = spacingsLocal.current
-    val textStyles = ThemeDefaults.defaultShapes.current
+    val textStyles = ThemeDefaults.typographyLocal.current
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.Start,

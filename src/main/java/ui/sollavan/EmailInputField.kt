@@ -69,13 +69,13 @@ internal fun EmailInputField(
     // Once the password step has started the email is shown in the onSurfaceAlt2 colour. Content
     // direction keeps an address typed in a right-to-left locale laid out by its own characters.
     val textStyle = if (isPasswordStepStarted) {
-        ThemeDefaults.defaultShapes.current.title()
+        ThemeDefaults.typographyLocal.current.title()
             .copy(
                 color = fallbackLocal.current.onSurfaceAlt2,
                 textDirection = TextDirection.Content,
             )
     } else {
-        ThemeDefaults.defaultShapes.current.title()
+        ThemeDefaults.typographyLocal.current.title()
             .copy(
                 textDirection = TextDirection.Content,
             )
@@ -141,7 +141,7 @@ internal fun EmailInputField(
                 AppText(
                     text = emailInputFieldData.errorMessage,
                     color = fallbackLocal.current.onSurfaceCritical,
-                    style = ThemeDefaults.defaultShapes.current.title(),
+                    style = ThemeDefaults.typographyLocal.current.title(),
                 )
             }
         }

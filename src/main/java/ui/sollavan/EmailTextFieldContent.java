@@ -42,7 +42,7 @@ public final class EmailTextFieldContent implements Function2 {
     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       String text = this.valueState.getValue();
       composer.startReplaceGroup(1872637201);
-      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);
+      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.typographyLocal);
       composer.endReplaceGroup();
       TextStyle titleTextStyle = typography.title();
       // A non-blank error message selects the critical colour; empty or whitespace-only messages

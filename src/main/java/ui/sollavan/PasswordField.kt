@@ -127,7 +127,7 @@ internal fun PasswordField(
                     modifier = Modifier.testTag("tag_password_error_message_label"),
                     text = data.errorMessage,
                     color = fallbackLocal.current.onSurfaceCritical,
-                    style = ThemeDefaults.defaultShapes.current.title(),
+                    style = ThemeDefaults.typographyLocal.current.title(),
                 )
             }
         }

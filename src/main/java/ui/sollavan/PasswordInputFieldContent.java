@@ -74,7 +74,7 @@ public final class PasswordInputFieldContent implements Function2 {
       State fieldValueState = this.valueState;
       TextFieldValue fieldValue = (TextFieldValue) fieldValueState.getValue();
       composer.startReplaceGroup(1872637201);
-      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);
+      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.typographyLocal);
       composer.endReplaceGroup();
       // Copies the title style with one field overridden (value 3), keeping all other fields as in
       // the theme.

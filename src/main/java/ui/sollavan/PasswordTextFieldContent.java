@@ -41,7 +41,7 @@ public final class PasswordTextFieldContent implements Function2 {
     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       String text = this.valueState.getValue();
       composer.startReplaceGroup(1872637201);
-      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);
+      AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.typographyLocal);
       composer.endReplaceGroup();
       TextStyle titleTextStyle = typography.title();
       // Blank or empty error messages count as no error and use the default colour.

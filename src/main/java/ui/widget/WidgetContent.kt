@@ -47,7 +47,7 @@ import app.bff.widget.BffSponsorBadgedHeaderWidget
    ) {
        var startText = widget.startText
            if (startText != null) {
-               var style = ThemeDefaults.defaultShapes.current.title1
+               var style = ThemeDefaults.typographyLocal.current.title1
                val brush = fallbackLocal.current.onImageAlt
                // Keyed on the widget, style and colour, so the styled text is rebuilt when a different
                // widget arrives or the theme changes, not on every recomposition.

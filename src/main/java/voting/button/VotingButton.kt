@@ -87,7 +87,7 @@ fun VotingButton(
                 text = data.votingButtonConfig.title,
                 modifier = Modifier.testTag("tag_voting_button_title"),
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+                style = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
             )
         }
     }

@@ -35,7 +35,7 @@ fun AccountDeleteButton(modifier: Modifier?, widget: BffAccountDeleteWidget) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         widget.accountDeleteBtn.text.let { label ->
-            val style = ThemeDefaults.defaultShapes.current.display2()
+            val style = ThemeDefaults.typographyLocal.current.display2()
             // The action is read when the button is tapped, not when this composes.
             LabeledButtonText(onClick = { handleAction.handleActionList(widget.accountDeleteBtn.actions.actionList) },
                 text = label,

@@ -32,12 +32,12 @@ fun OfferItemContent(offerItem: BffCarouselItemType.BffCarouselOfferItem) {
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = offerItem.title.value,
-                style = ThemeDefaults.defaultShapes.current.headlineBold(),
+                style = ThemeDefaults.typographyLocal.current.headlineBold(),
                 color = colors.onSurface
             )
             Text(
                 text = offerItem.subTitle.value,
-                style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                style = ThemeDefaults.typographyLocal.current.bodySmall(),
                 color = colors.onSurfaceAlt
             )
         }

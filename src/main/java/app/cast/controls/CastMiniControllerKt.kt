@@ -101,7 +101,7 @@ fun CastMiniController(
                 color = colors.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.display6(),
+                style = ThemeDefaults.typographyLocal.current.display6(),
             )
         }
 
@@ -128,7 +128,7 @@ fun CastMiniController(
                 color = colors.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
         }
 

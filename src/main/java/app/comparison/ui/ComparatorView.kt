@@ -302,9 +302,9 @@ fun renderPlanHeading(
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
-                    ThemeDefaults.defaultShapes.current.h4
+                    ThemeDefaults.typographyLocal.current.h4
                 } else {
-                    ThemeDefaults.defaultShapes.current.h5
+                    ThemeDefaults.typographyLocal.current.h5
                 },
             )
         }
@@ -319,9 +319,9 @@ fun renderPlanHeading(
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
-                    ThemeDefaults.defaultShapes.current.bodyMedium1
+                    ThemeDefaults.typographyLocal.current.bodyMedium1
                 } else {
-                    ThemeDefaults.defaultShapes.current.bodyMedium2
+                    ThemeDefaults.typographyLocal.current.bodyMedium2
                 },
             )
         }
@@ -344,9 +344,9 @@ fun renderUsp(
                 modifier = Modifier.testTag("tag_text_comparator_usp_title"),
                 color = fallbackLocal.current.onSurface,
                 style = if (isTablet()) {
-                    ThemeDefaults.defaultShapes.current.bodyRegular1
+                    ThemeDefaults.typographyLocal.current.bodyRegular1
                 } else {
-                    ThemeDefaults.defaultShapes.current.bodyRegular2
+                    ThemeDefaults.typographyLocal.current.bodyRegular2
                 },
             )
         }
@@ -359,7 +359,7 @@ fun renderUsp(
                 text = uspData.subTitle.text,
                 modifier = Modifier.testTag("tag_text_comparator_usp_subtitle"),
                 color = fontColor,
-                style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                style = ThemeDefaults.typographyLocal.current.bodyRegular2,
             )
         }
     }

@@ -150,6 +150,6 @@ fun SeasonHeader(seasonName: String) {
             .fillMaxWidth()
             .padding(start = 12.dp),
         color = fallbackLocal.current.onSurface,
-        style = ThemeDefaults.defaultShapes.current.bodySmall(),
+        style = ThemeDefaults.typographyLocal.current.bodySmall(),
     )
 }

@@ -112,7 +112,7 @@ fun TrayItemContent(
                     // subtitle is ellipsized instead of pushing content past the edge.
                     Text(
                         text = subtitle.value.getStringResource(),
-                        style = ThemeDefaults.defaultShapes.current.titleBold(),
+                        style = ThemeDefaults.typographyLocal.current.titleBold(),
                         color = fallbackLocal.current.onSurface,
                         modifier = Modifier
                             .weight(1f)
@@ -134,7 +134,7 @@ fun TrayItemContent(
                     if (metadatas.value.items.isNotEmpty()) {
                         Text(
                             text = metadatas.value.items.get(0).getStringResource(),
-                            style = ThemeDefaults.defaultShapes.current.body(),
+                            style = ThemeDefaults.typographyLocal.current.body(),
                             color = fallbackLocal.current.onSurfaceAlt2,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -148,7 +148,7 @@ fun TrayItemContent(
                                 IconText2(iconChar = FontIcons.separatorDot, size = 14, color = fallbackLocal.current.onSurfaceAlt2)
                                 Text(
                                     text = metadatas.value.items[index].getStringResource(),
-                                    style = ThemeDefaults.defaultShapes.current.body(),
+                                    style = ThemeDefaults.typographyLocal.current.body(),
                                     color = fallbackLocal.current.onSurfaceAlt2,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1

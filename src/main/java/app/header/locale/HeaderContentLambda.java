@@ -120,7 +120,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
 
             String subtitle = languageOption.localisedLabel;
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
 
             // Copies the note style with only the colour from scope replaced. The last mask

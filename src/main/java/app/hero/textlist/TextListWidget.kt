@@ -106,7 +106,7 @@ public fun TextListWidget(
                         Text(
                             text = text.textData,
                             color = fallbackLocal.current.onSurfaceAlt2,
-                            style = ThemeDefaults.defaultShapes.current.bodyRegular2
+                            style = ThemeDefaults.typographyLocal.current.bodyRegular2
                         )
                     }
                 }

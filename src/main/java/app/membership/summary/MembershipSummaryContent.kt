@@ -24,7 +24,7 @@ public fun MembershipSummaryContent(
     // interactionSource still records them.
     Box(modifier = modifier.indication(interactionSource, null)) {
         val colors = fallbackLocal.current
-        val bodyStyle = ThemeDefaults.defaultShapes.current.body()
+        val bodyStyle = ThemeDefaults.typographyLocal.current.body()
         // The text colour comes from nudgeColors while the style carries onSurface; both are
         // passed so AnnotatedText decides which applies.
         AnnotatedText(

@@ -71,7 +71,7 @@ fun LottieCommentaryWidget(modifier: Modifier, widget: BffLottieCommentaryWidget
                     modifier = Modifier.fillMaxSize().padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
                     color = fallbackLocal.current.onImage,
                     textAlign = TextAlign.Start,
-                    style = ThemeDefaults.defaultShapes.current.overline()
+                    style = ThemeDefaults.typographyLocal.current.overline()
                 )
             }
         }
@@ -132,7 +132,7 @@ fun TextCommentaryWidget(modifier: Modifier, widget: BffTextCommentaryWidget) {
             modifier = Modifier.wrapContentSize(Alignment.TopStart).padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
-            style = ThemeDefaults.defaultShapes.current.overline()
+            style = ThemeDefaults.typographyLocal.current.overline()
         )
     }
 }

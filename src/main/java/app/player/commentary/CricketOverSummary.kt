@@ -90,7 +90,7 @@ internal fun OverSummaryScore(
                         .padding(bottom = 2.dp)
                         .testTag("tag_over_text"),
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = ThemeDefaults.defaultShapes.current.display7(),
+                    style = ThemeDefaults.typographyLocal.current.display7(),
                 )
                 Text(
                     text = overSummary.overNumber.toString(),
@@ -98,7 +98,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.CenterHorizontally)
                         .testTag("tag_over_number"),
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.title(),
+                    style = ThemeDefaults.typographyLocal.current.title(),
                 )
             }
             Spacer(modifier = Modifier.width(14.dp))
@@ -119,7 +119,7 @@ internal fun OverSummaryScore(
                         .padding(bottom = 1.dp)
                         .testTag("tag_runs_and_wickets_summary"),
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.title(),
+                    style = ThemeDefaults.typographyLocal.current.title(),
                 )
                 Text(
                     text = overSummary.overStats,
@@ -127,7 +127,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.Start)
                         .testTag("tag_ball_by_ball_summary"),
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    style = ThemeDefaults.typographyLocal.current.caption(),
                 )
             }
         }
@@ -142,7 +142,7 @@ internal fun OverSummaryScore(
                     .padding(bottom = 4.dp)
                     .testTag("tag_team_score"),
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
 
             Text(
@@ -151,7 +151,7 @@ internal fun OverSummaryScore(
                     .align(Alignment.End)
                     .testTag("tag_crr"),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
             )
         }
     }
@@ -174,7 +174,7 @@ internal fun PlayerStatsLine(
             text = stats.player.name.trim(),
             modifier = Modifier.widthIn(0.dp, itemWidth),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -187,7 +187,7 @@ internal fun PlayerStatsLine(
             text = stats.statsText.trim(),
             modifier = Modifier,
             color = fallbackLocal.current.onSurfaceAlt2,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             maxLines = 1,
             onTextLayout = { result -> function(result.size.width, result.size.height) },
         )

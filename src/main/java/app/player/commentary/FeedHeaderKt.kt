@@ -49,7 +49,7 @@ public fun BaseFeedHeader(
     { handleAction(baseFeedHeaderWidget) }
   }
   val tokens = fallbackLocal.current
-	val theme = ThemeDefaults.defaultShapes.current
+	val theme = ThemeDefaults.typographyLocal.current
   // The current user's own header shows the localized "you" string instead of the widget title; if
   // that string resolves blank, the literal "YOU" is shown.
   val headerTextText = if (isCurrentUser) {

@@ -21,7 +21,7 @@ import com.melsania.bff.models.widget.BffTextDividerWidget
 public fun DividerCard(modifier: Modifier, divider: BffTextDividerWidget) {
   val tokens = fallbackLocal.current
 	val spacings = SpacingsLocalHolder.spacingsLocal.current
-	val theme = ThemeDefaults.defaultShapes.current
+	val theme = ThemeDefaults.typographyLocal.current
   // Background is applied before padding, so the surface color also fills the vertical padding
   // around the text.
   Text(

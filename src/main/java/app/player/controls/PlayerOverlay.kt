@@ -381,7 +381,7 @@ fun ContentTitle(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.title(),
+            style = ThemeDefaults.typographyLocal.current.title(),
         )
 
         val subtitle = contentName.subtitle
@@ -396,7 +396,7 @@ fun ContentTitle(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.caption(),
+                style = ThemeDefaults.typographyLocal.current.caption(),
             )
         }
     }

@@ -76,7 +76,7 @@ fun IconTextButton(
                         .testTag("label")
                         .widthIn(min = SpacingsLocalHolder.spacingsLocal.current.space12.dp),
                     text = text,
-                    style = ThemeDefaults.defaultShapes.current.display2(),
+                    style = ThemeDefaults.typographyLocal.current.display2(),
                     color = fallbackLocal.current.onImageAlt2,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,

@@ -214,9 +214,9 @@ fun showErrorDetails(
             val style = if (isTablet) {
                 // The span background is cleared so only buildStyledText's highlight colour paints
                 // behind highlighted runs.
-                ThemeDefaults.defaultShapes.current.h4.toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.typographyLocal.current.h4.toSpanStyle().copy(background = Color.Unspecified)
             } else {
-                ThemeDefaults.defaultShapes.current.h6.toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.typographyLocal.current.h6.toSpanStyle().copy(background = Color.Unspecified)
             }
             StyledText(
                 text = buildStyledText(it, style, highlightColor, null),
@@ -231,9 +231,9 @@ fun showErrorDetails(
         errorData.errorInfo?.subTitle?.let {
             val highlightColor = ColorTokens.colorByName("Cinema Pink 03")
             val style = if (isTablet) {
-                ThemeDefaults.defaultShapes.current.h4.toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.typographyLocal.current.h4.toSpanStyle().copy(background = Color.Unspecified)
             } else {
-                ThemeDefaults.defaultShapes.current.h6.toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.typographyLocal.current.h6.toSpanStyle().copy(background = Color.Unspecified)
             }
             StyledText(text = buildStyledText(it, style, highlightColor, null),)
             Spacer(modifier = Modifier
@@ -291,7 +291,7 @@ fun showErrorDetails(
                     } else {
                         buttonColors(fallbackLocal.current.backgroundBrandSolid, fallbackLocal.current.onBrand)
                     }
-                    val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                    val textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                     val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                     val verticalPadding = if (isTablet) {
                         SpacingsLocalHolder.spacingsLocal.current.space05.dp
@@ -320,7 +320,7 @@ fun showErrorDetails(
                     // A blank or null icon name means no icon, so iconByName is never called with
                     // an empty name.
                     val icon = if (!iconName.isNullOrBlank()) iconByName(iconName) else null
-                    val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                    val textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2
                     val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                     val verticalPadding = if (isTablet) {
                         SpacingsLocalHolder.spacingsLocal.current.space05.dp

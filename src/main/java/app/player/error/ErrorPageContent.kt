@@ -83,7 +83,7 @@ internal class ErrorPageContent(
                 renderButton(
                     button = button,
                     modifier = modifier,
-                    textStyle = ThemeDefaults.defaultShapes.current.display6(),
+                    textStyle = ThemeDefaults.typographyLocal.current.display6(),
                     borderConfig =
                         ButtonProgressBarDefaults.createDefaultConfig(
                             seekbarColor = backAnimColor,
@@ -98,7 +98,7 @@ internal class ErrorPageContent(
                 val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.testTag("tag_button_player_error_page_action")
                 ButtonWithSubtitle(
                     label = it.label,
-                    textStyle = ThemeDefaults.defaultShapes.current.display6(),
+                    textStyle = ThemeDefaults.typographyLocal.current.display6(),
                     leadingIcon = if (primaryBtnSubtitle.isNullOrBlank()) null else FontIcons.findByName(primaryBtnSubtitle),
                     modifier = modifier,
                     onClick = { onButtonClick(it) },

@@ -192,7 +192,7 @@ private fun errorDetails(
                 text = errorInfo.errorTitle,
                 modifier = Modifier.testTag("tag_player_error_TITLE"),
                 color = AppTheme.colors.textPrimary,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
             // The spacer is inside the check so no gap is left when the message is blank.
             if (!errorInfo.errorMessage.isBlank()) {
@@ -201,7 +201,7 @@ private fun errorDetails(
                     text = errorInfo.errorMessage,
                     modifier = Modifier.testTag("tag_player_error_message"),
                     color = AppTheme.colors.textSecondary,
-                    style = ThemeDefaults.defaultShapes.current.body(),
+                    style = ThemeDefaults.typographyLocal.current.body(),
                 )
             }
 
@@ -221,7 +221,7 @@ private fun errorDetails(
                     text = "$errorCode   v$appVersion",
                     modifier = Modifier.testTag("tag_player_error_code"),
                     color = AppTheme.colors.textTertiary,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    style = ThemeDefaults.typographyLocal.current.caption(),
                 )
             }
 
@@ -295,10 +295,10 @@ private fun errorDetailsV2(
 ) {
     val errorInfo = data.errorInfoV2 ?: return
     Column(modifier.padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
-        val title = ThemeDefaults.defaultShapes.current.title()
+        val title = ThemeDefaults.typographyLocal.current.title()
         androidx.compose.material3.Text(buildAnnotatedText(errorInfo.title, title, AppTheme.colors.textPrimary), Modifier.testTag("tag_player_error_TITLE"))
-        errorInfo.message?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.defaultShapes.current.body(), AppTheme.colors.textSecondary)) }
-        errorInfo.description?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.defaultShapes.current.caption(), AppTheme.colors.textTertiary)) }
+        errorInfo.message?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.typographyLocal.current.body(), AppTheme.colors.textSecondary)) }
+        errorInfo.description?.let { androidx.compose.material3.Text(buildAnnotatedText(it, ThemeDefaults.typographyLocal.current.caption(), AppTheme.colors.textTertiary)) }
         Spacer(modifier = Modifier.fillMaxWidth().height(AppTheme.spacing.small))
         BoxWithConstraints(modifier = Modifier.wrapContentHeight().fillMaxWidth()) {
             errorActions(data, onExitClick, showExitButton, trackEvent)

@@ -49,7 +49,7 @@ private fun ScrubberTimeText(
         text = text,
         modifier = modifier.testTag("tag_scrubber_seekbar_thumbnail_ui_text"),
         color = fallbackLocal.current.onImage,
-        style = ThemeDefaults.defaultShapes.current.label5()
+        style = ThemeDefaults.typographyLocal.current.label5()
     )
 }
 

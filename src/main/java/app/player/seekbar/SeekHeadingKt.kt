@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme2.fallbackLocal
-import app.typography.ThemeDefaults.defaultShapes
+import app.typography.ThemeDefaults.typographyLocal
 import com.melsania.bff.models.widget.BffContentName
 import androidx.compose.ui.graphics.Color
 /**
@@ -31,7 +31,7 @@ public fun SeekHeading(data: BffContentName, modifier: Modifier = Modifier) {
                 text = subtitle,
                 color = fallbackLocal.current.borderAlt,
                 lineHeight = 18.sp,
-                style = defaultShapes.current.display3()
+                style = typographyLocal.current.display3()
             )
             Spacer(modifier = Modifier.width(8.dp))
         }
@@ -40,7 +40,7 @@ public fun SeekHeading(data: BffContentName, modifier: Modifier = Modifier) {
             text = data.title,
             color = fallbackLocal.current.onImageAlt,
             lineHeight = 18.sp,
-            style = defaultShapes.current.display3()
+            style = typographyLocal.current.display3()
         )
     }
 }
@@ -61,7 +61,7 @@ public fun HeadingWithSubtitle(data: BffContentName, modifier: Modifier = Modifi
             color = fallbackLocal.current.onImageAlt,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = defaultShapes.current.caption()
+            style = typographyLocal.current.caption()
         )
 
         data.subtitle?.let { subtitle ->
@@ -70,7 +70,7 @@ public fun HeadingWithSubtitle(data: BffContentName, modifier: Modifier = Modifi
                 color = fallbackLocal.current.borderAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = defaultShapes.current.note()
+                style = typographyLocal.current.note()
             )
         }
     }

@@ -64,7 +64,7 @@ public final class ProgressLabelContent implements Function2 {
                 composer.endReplaceGroup();
                 float space03 = spacings.getSpace03();
                 composer.startReplaceGroup(1872637201);
-                TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+                TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
                 composer.endReplaceGroup();
                 LiveTagUi.LiveTag(text, padding, space03, textStyles.label5(), composer, 48, 4);
                 composer.endReplaceGroup();

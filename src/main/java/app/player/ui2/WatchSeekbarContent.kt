@@ -92,7 +92,7 @@ internal fun Content(
                 text = text,
                 modifier = Modifier,
                 dotSize = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
-                textStyle = ThemeDefaults.defaultShapes.current.overLineSemiBold1,
+                textStyle = ThemeDefaults.typographyLocal.current.overLineSemiBold1,
             )
         } else {
             // Time left is the remaining fraction of the total; 0.25 progress of 3600000 ms shows

@@ -34,7 +34,7 @@ internal fun ButtonWithLabel(
     onClose: () -> Unit,
 ) {
     val colors = fallbackLocal.current
-    val styles = ThemeDefaults.defaultShapes.current
+    val styles = ThemeDefaults.typographyLocal.current
     val backDescription = getStringResource("common-v2__a11y_go_back_cta")
     ConstraintLayout(modifier = modifier) {
         val (backRef, titleRef, deleteRef) = createRefs()

@@ -78,6 +78,6 @@ internal fun EditProfileScreen(
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = 2,
-        style = ThemeDefaults.defaultShapes.current.bodyMedium3,
+        style = ThemeDefaults.typographyLocal.current.bodyMedium3,
     )
 }

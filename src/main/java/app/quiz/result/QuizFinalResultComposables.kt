@@ -122,7 +122,7 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
             text = titleIconCombo.title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+            style = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
         )
         Row {
             Image(
@@ -137,7 +137,7 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
                 text = titleIconCombo.title.subtitle,
                 modifier = Modifier.alpha(0.6f),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = ThemeDefaults.defaultShapes.current.captionMedium2,
+                style = ThemeDefaults.typographyLocal.current.captionMedium2,
             )
         }
     }
@@ -153,13 +153,13 @@ fun TitleText(title: BffTitle) {
             text = title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+            style = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
         )
         Text(
             text = title.subtitle,
             modifier = Modifier.alpha(0.6f),
             color = fallbackLocal.current.onSurfaceAlt,
-            style = ThemeDefaults.defaultShapes.current.captionMedium2,
+            style = ThemeDefaults.typographyLocal.current.captionMedium2,
         )
     }
 }
@@ -179,7 +179,7 @@ fun ResultHeader(
         text = headerText,
         modifier = Modifier.alpha(0.6f),
         color = fallbackLocal.current.onSurfaceAlt,
-        style = ThemeDefaults.defaultShapes.current.h5,
+        style = ThemeDefaults.typographyLocal.current.h5,
     )
     Spacer(
         modifier =
@@ -240,13 +240,13 @@ fun HeroWidget(
     Text(
         text = widget.title,
         color = fallbackLocal.current.onSurfaceBrand,
-        style = ThemeDefaults.defaultShapes.current.title2,
+        style = ThemeDefaults.typographyLocal.current.title2,
     )
     Text(
         text = widget.subTitle,
         modifier = Modifier.alpha(0.6f),
         color = fallbackLocal.current.onSurfaceAlt,
-        style = ThemeDefaults.defaultShapes.current.bodyRegular3,
+        style = ThemeDefaults.typographyLocal.current.bodyRegular3,
     )
 }
 
@@ -274,7 +274,7 @@ fun IconComboText(item: BffTitleIconCombo) {
             text = item.title.title,
             modifier = Modifier.alpha(0.6f),
             color = fallbackLocal.current.onSurfaceAlt,
-            style = ThemeDefaults.defaultShapes.current.captionMedium2,
+            style = ThemeDefaults.typographyLocal.current.captionMedium2,
         )
     }
 }

@@ -45,7 +45,7 @@ fun QuizResultTextCta(
     onClick: (BffActions) -> Unit,
 ) {
     val localColor = fallbackLocal.current
-    val localTypography = ThemeDefaults.defaultShapes.current
+    val localTypography = ThemeDefaults.typographyLocal.current
     val textStyle = localTypography.display2()
     Text(
         text = data.title,

@@ -21,7 +21,7 @@ class QuizResultPrimaryText(val widget: BffQuizFinalResultWidget) :
             else -> throw NoWhenBranchMatchedException()
         }
         val color = fallbackLocal.current.onImage
-        val style = ThemeDefaults.defaultShapes.current.display
+        val style = ThemeDefaults.typographyLocal.current.display
 
         // Vertical 4dp padding separates the title from neighbouring text during the flip.
         Text(

@@ -28,7 +28,7 @@ class QuizResultSecondaryText(val widget: BffQuizFinalResultWidget) :
             else -> throw NoWhenBranchMatchedException()
         }
         val color = fallbackLocal.current.onImageAlt2
-        val style = ThemeDefaults.defaultShapes.current.secondaryStyle()
+        val style = ThemeDefaults.typographyLocal.current.secondaryStyle()
         // Alpha 0.6 on top of the alternate on-image colour dims the subtitle below the title.
         Text(
             text = text,

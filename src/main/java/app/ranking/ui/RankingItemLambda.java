@@ -65,7 +65,7 @@ public final class RankingItemLambda extends Lambda implements Function2 {
             BffMediaRankingItem bffMediaRankingItem = this.item;
             String str = bffMediaRankingItem.rankText;
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle t = textStyles.textStyle();
             composer.startReplaceGroup(-499481520);

@@ -62,7 +62,7 @@ public final class RankingItemStateLambda extends Lambda implements Function2 {
             BffMediaRankingItem bffMediaRankingItem = this.item;
             String str = bffMediaRankingItem.rankText;
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle t = textStyles.textStyle();
             composer.startReplaceGroup(-499481520);

@@ -31,7 +31,7 @@ class ExploreResultHeaderItem(
             .padding(start = startPad, top = topPad)
             .semantics(mergeDescendants = false) { heading() }
         val textColor = fallbackLocal.current.onSurface
-        val headerStyle = ThemeDefaults.defaultShapes.current.title1
+        val headerStyle = ThemeDefaults.typographyLocal.current.title1
         Text(
             text = header.title,
             modifier = headerModifier,

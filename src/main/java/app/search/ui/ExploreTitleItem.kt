@@ -22,7 +22,7 @@ class ExploreTitleItem(val title: String) {
         val startPad = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         val titleModifier = Modifier.padding(start = startPad, top = 12.dp)
         val textColor = fallbackLocal.current.onSurface
-        val titleStyle = ThemeDefaults.defaultShapes.current.title1
+        val titleStyle = ThemeDefaults.typographyLocal.current.title1
         Text(
             text = this.title,
             modifier = titleModifier,

@@ -21,7 +21,7 @@ internal class GridHeaderItem(
     @Composable
     fun Content() {
             val dimens = LocalPillSpec.current as Dimens
-            val pageTitleStyle = ThemeDefaults.defaultShapes.current
+            val pageTitleStyle = ThemeDefaults.typographyLocal.current
             val horizontalPadding = dimens.outerStart.dp
             val verticalPadding = dimens.outerBottom.dp
             // The bottom padding is 6dp only when titleWithNoResult is non-null and not blank;

@@ -43,7 +43,7 @@ internal class GridTitleItem(
             text = widget.title,
             modifier = titleModifier,
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.bodySmall()
+            style = ThemeDefaults.typographyLocal.current.bodySmall()
         )
     }
 }

@@ -83,7 +83,7 @@ fun SearchHistory(
                 text = title,
                 modifier = Modifier.Companion.align(Alignment.CenterStart),
                 color = fallbackLocal.current.onInteractive,
-                style = ThemeDefaults.defaultShapes.current.h6,
+                style = ThemeDefaults.typographyLocal.current.h6,
             )
             // Clear All appears only in the mini-card layout; card layout removes entries one at a
             // time through each card's X icon.
@@ -95,7 +95,7 @@ fun SearchHistory(
                         .semantics(mergeDescendants = false) { role = Role.Button }
                         .clickable { historyClearButtonClicked() },
                     color = fallbackLocal.current.onSurfaceSemanticBrandAlt,
-                    style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                    style = ThemeDefaults.typographyLocal.current.bodyRegular2,
                 )
             }
         }
@@ -193,7 +193,7 @@ fun ContentCard(
                 .padding(start = pillSpec.textSpacing())
             ,
             color = fallbackLocal.current.onInteractive,
-            style = ThemeDefaults.defaultShapes.current.h3,
+            style = ThemeDefaults.typographyLocal.current.h3,
             maxLines = 2,
             minLines = 2,
         )
@@ -267,7 +267,7 @@ fun MiniContentCard(
                 .padding(top = 4.dp, end = 4.dp)
             ,
             color = fallbackLocal.current.onSurfaceAlt3,
-            style = ThemeDefaults.defaultShapes.current.h4,
+            style = ThemeDefaults.typographyLocal.current.h4,
             maxLines = 2,
             minLines = 2,
         )

@@ -31,7 +31,7 @@ internal object PopularSearchesTitleItems {
                 text = localizedString("common-v2__searchZeroUpdate_popular_searches_title")
                     .ifBlank { "People Search For" },
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                style = ThemeDefaults.typographyLocal.current.bodySmall(),
             )
         }
     }

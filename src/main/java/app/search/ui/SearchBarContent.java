@@ -56,7 +56,7 @@ public final class SearchBarContent implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle baseStyle = textStyles.quote();
             long onImageAlt;

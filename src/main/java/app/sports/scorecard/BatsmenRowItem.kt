@@ -31,7 +31,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                style = ThemeDefaults.typographyLocal.current.bodySmall(),
             )
 
             // The small vertical gap separates the name from the status line.
@@ -43,7 +43,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
                 color = fallbackLocal.current.onSurfaceAlt2,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) ThemeDefaults.defaultShapes.current.label1() else ThemeDefaults.defaultShapes.current.label3(),
+                style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) ThemeDefaults.typographyLocal.current.label1() else ThemeDefaults.typographyLocal.current.label3(),
             )
         }
     }

@@ -24,7 +24,7 @@ class BattersListLambda(
             renderLabel(
                 text = it,
                 wide = isMaxFourItem,
-                textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
+                textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
             if (index != batterNames.size - 1) {

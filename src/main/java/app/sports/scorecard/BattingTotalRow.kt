@@ -22,14 +22,14 @@ class BattingTotalRow(private val row: BffSportsScoreCardBattingTotalRow) : Comp
         Text(
             text = row.totalLabel,
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.body(),
+            style = ThemeDefaults.typographyLocal.current.body(),
         )
         Spacer(modifier = Modifier.width(spacingsLocal.current.labelGap()))
         // The value is bold and in a different colour from its label so it reads apart from it.
         Text(
             text = row.totalLabelValue,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = ThemeDefaults.defaultShapes.current.bodyBold(),
+            style = ThemeDefaults.typographyLocal.current.bodyBold(),
         )
     }
 }

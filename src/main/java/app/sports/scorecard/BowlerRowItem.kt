@@ -23,7 +23,7 @@ class BowlerRowItem(private val row: BffSportsScoreCardBowlerRow) : ComposableCo
             color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
         )
     }
 }

@@ -23,7 +23,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
         Text(
             text = header.columns.playerName,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = ThemeDefaults.defaultShapes.current.subtitleBold(),
+            style = ThemeDefaults.typographyLocal.current.subtitleBold(),
         )
 
         // headerGap separates the player heading from the score heading.
@@ -34,7 +34,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
         Text(
             text = header.columns.score,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = ThemeDefaults.defaultShapes.current.subtitleBold(),
+            style = ThemeDefaults.typographyLocal.current.subtitleBold(),
         )
 
         // The trailing gap ends the header with the same spacing that ends each row.

@@ -25,7 +25,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
         Text(
             text = row.columns.playerName,
             color = fallbackLocal.current.onSurface,
-            style = ThemeDefaults.defaultShapes.current.bodySmall(),
+            style = ThemeDefaults.typographyLocal.current.bodySmall(),
         )
 
         Spacer(
@@ -39,7 +39,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
             text = row.columns.score,
             color = fallbackLocal.current.onSurfaceAlt2,
             textAlign = TextAlign.End,
-            style = ThemeDefaults.defaultShapes.current.bodySmall(),
+            style = ThemeDefaults.typographyLocal.current.bodySmall(),
         )
 
         // The trailing gap matches the header row's, keeping the score column under its heading.

@@ -29,7 +29,7 @@ class ScoreBoardTabBarContent(
         // The index comes from the tab bar and must lie within boards, or the lookup throws.
         val name = boards[index].team.label.text
         Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier) {
-            val tabDefault = ThemeDefaults.defaultShapes.current
+            val tabDefault = ThemeDefaults.typographyLocal.current
             val tabStyle: TextStyle
             // The selected tab uses display6 and the unselected one tooltip, so selection shows up
             // in size and weight as well as colour.
@@ -54,7 +54,7 @@ class ScoreBoardTabBarContent(
             // keep a single line.
             if (boards[index].subtitle.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(4.dp))
-                val chipDefault = ThemeDefaults.defaultShapes.current
+                val chipDefault = ThemeDefaults.typographyLocal.current
                 val chipStyle: TextStyle
                 if (isSelected) {
                     // Subtitle styles mirror the name styles: display7 when selected, button

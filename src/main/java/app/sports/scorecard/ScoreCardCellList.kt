@@ -23,18 +23,18 @@ class ScoreCardCellList(private val labels: List<String>) : ComposableContent {
                 // lastIndex - 1 and gets the primary colour without highlight.
                 labels.lastIndex - 1 -> renderLabel(
                     text = label,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
                 4 -> renderLabel(
                     text = label,
                     wide = true,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 else -> renderLabel(
                     text = label,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }

@@ -25,7 +25,7 @@ class ScoreCardLambda(
             val header = payload.title
             Text(
                 text = header,
-                style = ThemeDefaults.defaultShapes.current.title1,
+                style = ThemeDefaults.typographyLocal.current.title1,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
         } else {

@@ -40,25 +40,25 @@ fun provideScoreCardTheme(
         ColumnSpecsProvider provides if (ConfigurationUtils.isLargeScreen()) TabColumnSpecs() else MobileColumnSpecs(),
         ScoreCardTypographyProvider provides if (ConfigurationUtils.isLargeScreen()) {
             ScoreCardTypography(
-                teamNameTextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
-                teamScoreTitleTextStyle = ThemeDefaults.defaultShapes.current.label6(),
-                teamScoreSubTitleTextStyle = ThemeDefaults.defaultShapes.current.overline(),
-                inningsTextStyle = ThemeDefaults.defaultShapes.current.code(),
-                lastSummaryTextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
-                keyPlayerNameTextStyle = ThemeDefaults.defaultShapes.current.title(),
-                keyPlayerStatusTextStyle = ThemeDefaults.defaultShapes.current.title(),
-                ballScoreTextStyle = ThemeDefaults.defaultShapes.current.subtitle()
+                teamNameTextStyle = ThemeDefaults.typographyLocal.current.subtitle(),
+                teamScoreTitleTextStyle = ThemeDefaults.typographyLocal.current.label6(),
+                teamScoreSubTitleTextStyle = ThemeDefaults.typographyLocal.current.overline(),
+                inningsTextStyle = ThemeDefaults.typographyLocal.current.code(),
+                lastSummaryTextStyle = ThemeDefaults.typographyLocal.current.subtitle(),
+                keyPlayerNameTextStyle = ThemeDefaults.typographyLocal.current.title(),
+                keyPlayerStatusTextStyle = ThemeDefaults.typographyLocal.current.title(),
+                ballScoreTextStyle = ThemeDefaults.typographyLocal.current.subtitle()
             )
         } else {
             ScoreCardTypography(
-                teamNameTextStyle = ThemeDefaults.defaultShapes.current.caption(),
-                teamScoreTitleTextStyle = ThemeDefaults.defaultShapes.current.titleBold(),
-                teamScoreSubTitleTextStyle = ThemeDefaults.defaultShapes.current.body(),
-                inningsTextStyle = ThemeDefaults.defaultShapes.current.headlineBold(),
-                lastSummaryTextStyle = ThemeDefaults.defaultShapes.current.caption(),
-                keyPlayerNameTextStyle = ThemeDefaults.defaultShapes.current.body(),
-                keyPlayerStatusTextStyle = ThemeDefaults.defaultShapes.current.bodyBold(),
-                ballScoreTextStyle = ThemeDefaults.defaultShapes.current.caption()
+                teamNameTextStyle = ThemeDefaults.typographyLocal.current.caption(),
+                teamScoreTitleTextStyle = ThemeDefaults.typographyLocal.current.titleBold(),
+                teamScoreSubTitleTextStyle = ThemeDefaults.typographyLocal.current.body(),
+                inningsTextStyle = ThemeDefaults.typographyLocal.current.headlineBold(),
+                lastSummaryTextStyle = ThemeDefaults.typographyLocal.current.caption(),
+                keyPlayerNameTextStyle = ThemeDefaults.typographyLocal.current.body(),
+                keyPlayerStatusTextStyle = ThemeDefaults.typographyLocal.current.bodyBold(),
+                ballScoreTextStyle = ThemeDefaults.typographyLocal.current.caption()
             )
         }
     ) {

@@ -90,7 +90,7 @@ internal fun BattingHeaderContent(header: BffSportsScoreCardBatsmenHeader) {
         wide = true,
         text = header.title,
         color = ThemeWrappers.colors.textSecondary,
-        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
+        textStyle = ThemeDefaults.typographyLocal.current.bodyMedium1.copy(letterSpacing = 0.sp)
     )
 }
 
@@ -100,7 +100,7 @@ internal fun BattingHeaderList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
+            textStyle = ThemeDefaults.typographyLocal.current.bodyMedium1.copy(letterSpacing = 0.sp)
         )
     }
 }
@@ -111,7 +111,7 @@ internal fun BattingRowList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textPrimary,
-            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1
+            textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1
         )
     }
 }
@@ -168,7 +168,7 @@ internal fun BattingRowName(row: BffSportsScoreCardBatsmenRow) {
     row.name.let {
         renderLabel(
             modifier = Modifier,
-            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
+            textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1,
             color = ThemeWrappers.colors.textPrimary,
             text = it,
             wide = true
@@ -179,7 +179,7 @@ internal fun BattingRowName(row: BffSportsScoreCardBatsmenRow) {
             wide = true,
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1
+            textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1
         )
     }
 }
@@ -238,7 +238,7 @@ internal fun renderBatsmenYetToBat(
                         append(content.names)
                     }
                 },
-                style = ThemeDefaults.defaultShapes.current.overLineMedium1
+                style = ThemeDefaults.typographyLocal.current.overLineMedium1
             )
         }
     }
@@ -268,7 +268,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
     Column {
         renderLabel(
             modifier = Modifier,
-            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1.copy(textAlign = TextAlign.Start),
+            textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1.copy(textAlign = TextAlign.Start),
             color = ThemeWrappers.colors.textPrimary,
             text = totalRow.totalLabel ?: ""
         )
@@ -280,7 +280,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
                 wide = false,
                 text = totalExtras,
                 color = ThemeWrappers.colors.textSecondary,
-                textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
+                textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3
             )
         }
     }
@@ -290,7 +290,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
 internal fun BattingTotalValue(totalRow: BffSportsScoreCardBattingTotalRow) {
     renderLabel(
         modifier = Modifier,
-        textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
+        textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1,
         color = ThemeWrappers.colors.textSecondary,
         text = totalRow.totalCount ?: ""
     )
@@ -350,7 +350,7 @@ internal fun BowlerHeaderContent(header: BffSportsScoreCardBowlerHeader) {
         wide = true,
         text = header.title,
         color = ThemeWrappers.colors.textSecondary,
-        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
+        textStyle = ThemeDefaults.typographyLocal.current.bodyMedium1.copy(letterSpacing = 0.sp)
     )
 }
 
@@ -360,7 +360,7 @@ internal fun BowlerHeaderList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
+            textStyle = ThemeDefaults.typographyLocal.current.bodyMedium1.copy(letterSpacing = 0.sp)
         )
     }
 }
@@ -400,7 +400,7 @@ internal fun BowlerRowName(row: BffSportsScoreCardBowlerRow) {
     renderLabel(
         wide = true,
         modifier = Modifier,
-        textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
+        textStyle = ThemeDefaults.typographyLocal.current.captionSemiBold1,
         color = ThemeWrappers.colors.textPrimary,
         text = row.name
     )

@@ -18,7 +18,7 @@ class ScoreCardStatCells(private val labels: List<String>) : ComposableContent {
     override fun RowScope.Content() {
         labels.forEachIndexed { index, label ->
             val highlighted = index == 4
-            val style = ThemeDefaults.defaultShapes.current.subtitleBold()
+            val style = ThemeDefaults.typographyLocal.current.subtitleBold()
 
             renderLabel(
                 text = label,

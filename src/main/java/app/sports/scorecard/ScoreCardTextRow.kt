@@ -23,18 +23,18 @@ class ScoreCardTextRow(private val labels: List<String>) : ComposableContent {
                 4 -> renderLabel(
                     text = text,
                     wide = true,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 // The first label uses the primary colour; all others use the secondary one.
                 0 -> renderLabel(
                     text = text,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
                 else -> renderLabel(
                     text = text,
-                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.typographyLocal.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }

@@ -73,7 +73,7 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
             SText(
                 text = basicPlayer.name,
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.bodyRegular4,
+                style = ThemeDefaults.typographyLocal.current.bodyRegular4,
             )
             Spacer(Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space03.dp))
             // The bracketed short description is skipped when empty so no bare "()" appears. The
@@ -82,7 +82,7 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
                 SText(
                     text = "(${basicPlayer.shortDesc})",
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = ThemeDefaults.defaultShapes.current.bodyRegular4,
+                    style = ThemeDefaults.typographyLocal.current.bodyRegular4,
                 )
             }
         }
@@ -95,7 +95,7 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
         SText(
             text = basicPlayer.detailDesc,
             color = fallbackLocal.current.onSurfaceAlt2,
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
         )
     }
 }

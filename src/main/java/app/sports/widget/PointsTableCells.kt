@@ -62,7 +62,7 @@ object PointsTableCells {
                 text = column.toString(),
                 modifier = Modifier.wrapContentWidth(),
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
             // The when is exhaustive over PositionDelta, so adding a new value will not compile
             // until it is given an icon here.
@@ -94,7 +94,7 @@ object PointsTableCells {
             text = value,
             modifier = modifier.clearAndSetSemantics { },
             color = fallbackLocal.current.onSurfaceAlt2,
-            style = ThemeDefaults.defaultShapes.current.overline(),
+            style = ThemeDefaults.typographyLocal.current.overline(),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
         )
@@ -152,7 +152,7 @@ object PointsTableCells {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                style = ThemeDefaults.typographyLocal.current.bodySmall(),
             )
         }
     }

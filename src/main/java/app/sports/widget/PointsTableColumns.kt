@@ -48,7 +48,7 @@ fun PointsTableColumns(widget: BffSportsPointsTableWidget) {
     // Not keyed, since the widths do not depend on the widget.
     val widths = remember { defaultColumnWidths() }
     val color = fallbackLocal.current
-    val columnHeaderTextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
+    val columnHeaderTextStyle = ThemeDefaults.typographyLocal.current.bodyMedium3
 
     Row(
         modifier = Modifier

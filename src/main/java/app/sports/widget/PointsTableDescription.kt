@@ -37,7 +37,7 @@ fun PointsTableDescription(widget: BffSportsPointsTableWidget) {
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val type = ThemeDefaults.defaultShapes.current.caption()
+        val type = ThemeDefaults.typographyLocal.current.caption()
         Text(
             text = text,
             color = fallbackLocal.current.onSurfaceAlt,

@@ -50,7 +50,7 @@ fun PointsTableFooter(widget: BffSportsPointsTableWidget, modifier: Modifier) {
             if (target != null) {
                 val label = target.data.title
                 val width = Modifier.wrapContentWidth().height(28.dp)
-                val type = ThemeDefaults.defaultShapes.current.button()
+                val type = ThemeDefaults.typographyLocal.current.button()
                 // The icon is optional; a missing name leaves the button with no leading icon, and
                 // one FontIcons cannot find gives its fallback icon.
                 val leading = target.data.icon?.let { FontIcons.findByName(it) }

@@ -118,7 +118,7 @@ object PointsTableRows {
                     text = entry.points.toString(),
                     modifier = Modifier.width(columnWidths.fixedWidths[7] ?: 28.dp),
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.bodySmall(),
+                    style = ThemeDefaults.typographyLocal.current.bodySmall(),
                     textAlign = TextAlign.Center,
                 )
             }

@@ -52,7 +52,7 @@ fun PointsTableTitle(widget: BffSportsPointsTableWidget) {
         contentAlignment = Alignment.CenterStart,
         content = {
             val padStart = SpacingsLocalHolder.spacingsLocal.current.space04.dp
-            val style = ThemeDefaults.defaultShapes.current.bodyMedium3
+            val style = ThemeDefaults.typographyLocal.current.bodyMedium3
             Text(
                 text = text,
                 color = fallbackLocal.current.onSurface,

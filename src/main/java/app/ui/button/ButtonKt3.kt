@@ -33,13 +33,13 @@ fun Button(
     modifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     label: String,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.display6(),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.display6(),
     shape: Shape = LocalShapeSet.current.circleShape,
     colors: ButtonBackground = createBrushBackground(
         fallbackLocal.current.backgroundBrandGradient,
         0L
     ),
-    labelStyle: TextStyle = ThemeDefaults.defaultShapes.current.note().copy(color = fallbackLocal.current.onInteractiveAlt),
+    labelStyle: TextStyle = ThemeDefaults.typographyLocal.current.note().copy(color = fallbackLocal.current.onInteractiveAlt),
     leadingIcon: FontIcon? = null,
     trailingIcon: FontIcon? = null,
     seekbarConfig: SeekBarConfig? = createDefaultConfig(),

@@ -70,7 +70,7 @@ public final class ContentHostLambda implements Function2 {
             // The group key must stay constant between compositions so the theme read stays
             // matched to its slot.
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             // ButtonLayout is created with the same fields this lambda captured. 48 is the mask
             // passed to provideTextStyle.

@@ -253,7 +253,7 @@ private fun BaseButtonImpl(
         buttonModifier
     }
 
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     SurfaceBorder(
         onClick,
         elevation,

@@ -46,7 +46,7 @@ public final class TopBarContent implements Function2 {
             // The consume sits in its own replaceable group so the slot table keeps the same shape
             // on every recomposition.
             composer.startReplaceableGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceableGroup();
             // The captured values are passed through to ButtonContentLambda2 in the same order its
             // constructor takes them: top padding, bottom padding, interaction source, model,

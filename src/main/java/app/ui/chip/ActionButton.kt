@@ -40,7 +40,7 @@ fun ActionButton(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         leadingIcon?.let { IconText2.DrawIconText(it, iconSize = 16.dp, iconColor = content) }
-        Text(text = text, color = content, style = ThemeDefaults.defaultShapes.current.button())
+        Text(text = text, color = content, style = ThemeDefaults.typographyLocal.current.button())
         trailingIcon?.let { IconText2.DrawIconText(it, iconSize = 16.dp, iconColor = content) }
     }
 }

@@ -172,7 +172,7 @@ public final class BffTextView {
                 }
                 if ((defaults & 2) != 0) {
                     composer2.startReplaceGroup(1872637201);
-                    TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.defaultShapes);
+                    TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.typographyLocal);
                     composer2.endReplaceGroup();
                     TextStyle displayStyle = textStyles.display2();
                     composer2.startReplaceGroup(-499481520);

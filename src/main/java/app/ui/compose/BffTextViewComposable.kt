@@ -24,7 +24,7 @@ import com.melsania.bff.models.common.BffText
 @Composable
 fun BffTextView(
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.display2().copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.display2().copy(color = fallbackLocal.current.onSurface),
     text: String = "",
     bffText: BffText? = null,
     textAlign: TextAlign = TextAlign.Center,

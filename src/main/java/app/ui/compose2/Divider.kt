@@ -68,7 +68,7 @@ fun SplitWithTextDivider(modifier: Modifier, widget: BffDividerWidget) {
             .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"))
         // A missing text is drawn as empty; the dividers still lay out around it.
         Text(widget.text ?: "", Modifier.constrainAs(textRef, FullWidthConstraintBlock.instance)
-            .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT"), color, style = ThemeDefaults.defaultShapes.current.bodyBold())
+            .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT"), color, style = ThemeDefaults.typographyLocal.current.bodyBold())
         // The end gradient reverses the start one, going solid to transparent away from the text.
         Box(Modifier.constrainAs(endRef, remember(textRef) { TextConstraintBlock(textRef) }).height(1.dp)
             .background(Brush.horizontalGradient(listOf(color, color.copy(alpha = 0f))))

@@ -124,7 +124,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         composer.endReplaceGroup();
         long j3 = colors3.onSurfaceAlt2;
         composer.startReplaceGroup(1872637201);
-        HotstarTextStyles textStyles = (HotstarTextStyles) composer.consume(ThemeDefaults.defaultShapes);
+        HotstarTextStyles textStyles = (HotstarTextStyles) composer.consume(ThemeDefaults.typographyLocal);
         composer.endReplaceGroup();
         TextStyle textStyle = textStyles.bodyBold();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope scopeHelper = scope;

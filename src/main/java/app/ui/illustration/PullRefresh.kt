@@ -84,7 +84,7 @@ fun PullRefresh(onRefresh: () -> Unit) {
                 width = Dimension.fillToConstraints
             },
             color = AppTheme.colors.textPrimary,
-            style = ThemeDefaults.defaultShapes.current.body()
+            style = ThemeDefaults.typographyLocal.current.body()
         )
     }
 }

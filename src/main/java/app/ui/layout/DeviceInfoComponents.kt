@@ -133,7 +133,7 @@ internal fun DeviceInfoText(
     Text(
         text = text,
         modifier = modifier,
-        style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
+        style = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurface),
     )
 }
 
@@ -141,6 +141,6 @@ internal fun DeviceInfoText(
 internal fun DeviceInfoSubtitle(text: String) {
     Text(
         text = text,
-        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
+        style = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
     )
 }

@@ -14,6 +14,6 @@ fun DeviceTitle(modifier: Modifier = Modifier, title: String) {
         text = title,
         modifier = modifier.testTag("test_tag_Label_Title"),
         color = fallbackLocal.current.onSurface,
-        style = ThemeDefaults.defaultShapes.current.titleBold()
+        style = ThemeDefaults.typographyLocal.current.titleBold()
     )
 }

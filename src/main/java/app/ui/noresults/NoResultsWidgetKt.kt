@@ -28,8 +28,8 @@ fun NoResultsText(modifier: Modifier = Modifier, data: BffNoResultsWidget) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(data.title, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt))
-        Text(data.subtitle, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.note().copy(color = fallbackLocal.current.onImageAlt2))
+        Text(data.title, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onImageAlt))
+        Text(data.subtitle, textAlign = TextAlign.Center, style = ThemeDefaults.typographyLocal.current.note().copy(color = fallbackLocal.current.onImageAlt2))
     }
 }
 
@@ -66,13 +66,13 @@ fun NoResultsWithImage(
         Text(
             data.title,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
+            style = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurface),
             modifier = Modifier.padding(start = 48.dp, top = 20.dp, end = 48.dp)
         )
         Text(
             data.subtitle,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt2),
+            style = ThemeDefaults.typographyLocal.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt2),
             modifier = Modifier.padding(start = 48.dp, top = 8.dp, end = 48.dp)
         )
     }

@@ -172,13 +172,13 @@ fun PlayableItemView(
                         modifier = Modifier.padding(bottom = 4.dp),
                         overflow = TextOverflow.Clip,
                         maxLines = 2,
-                        style = ThemeDefaults.defaultShapes.current.title(),
+                        style = ThemeDefaults.typographyLocal.current.title(),
                     )
 
                     val tags = w.tags.map { it.value }
                     StringTagRow(
                         ListWrapper(tags),
-                        textStyle = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
+                        textStyle = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
 
                     if (isLarge) {
@@ -187,7 +187,7 @@ fun PlayableItemView(
                             modifier = Modifier.padding(bottom = 4.dp),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2,
-                            style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
+                            style = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
                         )
                     }
                 }
@@ -232,7 +232,7 @@ fun PlayableItemView(
                             .fillMaxWidth()
                             .padding(top = 8.dp)
                             .testTag("TAG_PLAYABLE_ITEM_details"),
-                    style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
+                    style = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
                 )
             }
         }

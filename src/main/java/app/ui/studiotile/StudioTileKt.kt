@@ -48,7 +48,7 @@ fun StudioTile(modifier: Modifier, ratio: BffImageWithRatio) {
                 .align(Alignment.Center)
                 .size(100.dp),
             text = title,
-            style = ThemeDefaults.defaultShapes.current.label5(),
+            style = ThemeDefaults.typographyLocal.current.label5(),
             color = ThemeWrappers.fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center
         )

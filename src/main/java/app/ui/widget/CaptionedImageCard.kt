@@ -44,7 +44,7 @@ internal fun CardText(caption: BffText?) {
     if (caption == null) return
     BffTextView(
         modifier = Modifier.padding(8.dp),
-        textStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
+        textStyle = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurface),
         bffText = caption,
         textAlign = TextAlign.Start,
         maxLines = 2,

@@ -71,7 +71,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
             Spacer(modifier = Modifier.height(20.dp))
             ImageWithData(data = R.drawable.ic_delete_all_downloads, modifier = Modifier.size(62.dp).align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.height(20.dp))
-            AnnotatedText(text = spannableTitleText, style = ThemeDefaults.defaultShapes.current.body(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+            AnnotatedText(text = spannableTitleText, style = ThemeDefaults.typographyLocal.current.body(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
             Spacer(modifier = Modifier.height(40.dp))
             val strDeleteDownloads = getStringResource("common-v2__downloadSettings_deleteDownloads")
             OutlinedTextButton(

@@ -67,14 +67,14 @@ fun QualityItemRow(
         ThemedText(
             modifier = Modifier.padding(start = titleStartPadding),
             text = stringForKey(item.quality_key),
-            style = if (item.isSelected == true) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.bodyMedium3,
+            style = if (item.isSelected == true) ThemeDefaults.typographyLocal.current.buttonSemiBold3 else ThemeDefaults.typographyLocal.current.bodyMedium3,
             color = if (item.isSelected == true) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
         )
         // The description is cut to one line so a long caption cannot grow the row.
         ThemedText(
             modifier = Modifier.padding(start = 10.dp),
             text = stringForKey(item.resolution_key),
-            style = ThemeDefaults.defaultShapes.current.caption(),
+            style = ThemeDefaults.typographyLocal.current.caption(),
             color = AppTheme.colors.textSecondary,
             maxLines = 1
         )
@@ -108,9 +108,9 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
             HtmlRichText(
                 modifier = Modifier.weight(2f),
                 richText = text,
-                normalStyle = ThemeDefaults.defaultShapes.current.body().toSpanStyle().copy(color = AppTheme.colors.textTertiary),
-                highlightedStyle = ThemeDefaults.defaultShapes.current.bodyBold().toSpanStyle().copy(color = AppTheme.colors.textSecondary),
-                paragraphStyle = ThemeDefaults.defaultShapes.current.body().toParagraphStyle(),
+                normalStyle = ThemeDefaults.typographyLocal.current.body().toSpanStyle().copy(color = AppTheme.colors.textTertiary),
+                highlightedStyle = ThemeDefaults.typographyLocal.current.bodyBold().toSpanStyle().copy(color = AppTheme.colors.textSecondary),
+                paragraphStyle = ThemeDefaults.typographyLocal.current.body().toParagraphStyle(),
                 onClick = { actionHandler.handleBffAction(ExternalNavigationAction(message.url)) }
             )
         }

@@ -61,7 +61,7 @@ fun HelpFooter(
         // buttons or labels are missing: first label, separator, second label,
         // separator, third label, version text.
         val (firstRef, firstSeparatorRef, secondRef, secondSeparatorRef, thirdRef, versionRef) = createRefs()
-        val textStyleCreate = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
+        val textStyleCreate = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
         val textStyleState = remember { mutableStateOf(textStyleCreate) }
         // True for zero, one or two buttons and false for three or more. It is
         // computed once, so a later change in the button count does not reset it.
@@ -133,7 +133,7 @@ fun HelpFooter(
         Text(
             versionTitle,
             Modifier.testTag("TAG_FOOTER_APPP_VERSION").constrainAs(versionRef, CenterAllConstraints),
-            style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
+            style = ThemeDefaults.typographyLocal.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
         )
     }
 }
@@ -218,7 +218,7 @@ fun FooterContent(
             // The logout constraints hold no inputs, so one instance is remembered once.
             val offset = remember { TopAndBottomConstraints() }
             // Copies the label style with only letter spacing set to 0.2 sp.
-            val style = ThemeDefaults.defaultShapes.current.label1().copy(letterSpacing = 0.2.sp)
+            val style = ThemeDefaults.typographyLocal.current.label1().copy(letterSpacing = 0.2.sp)
             LabeledButtonText(
                 onClick!!,
                 label,

@@ -109,7 +109,7 @@ fun ConstraintLayoutScope.ItemRowContent(
         item.tabHeader,
         Modifier.constrainAs(headerRef, headerConstraints),
         softWrap = true,
-        style = ThemeDefaults.defaultShapes.current.title().copy(color = fallbackLocal.current.onSurface)
+        style = ThemeDefaults.typographyLocal.current.title().copy(color = fallbackLocal.current.onSurface)
     )
     val subheader = item.tabSubHeader
     if (subheader != null) {
@@ -121,7 +121,7 @@ fun ConstraintLayoutScope.ItemRowContent(
             Modifier.testTag("tag_subheader").constrainAs(subheaderRef, subheaderConstraints),
             letterSpacing = 0.sp,
             softWrap = true,
-            style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt)
+            style = ThemeDefaults.typographyLocal.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt)
         )
     }
     // The trailing icon's size comes from startSpacing, not from splashSize.

@@ -48,10 +48,10 @@ class OptionListItem(
             colorState.element = 1.0f
             // The selected title uses the caption style recoloured with onImage; unselected rows
             // use onSurfaceAlt instead.
-            selectedState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImage)
+            selectedState.element = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onImage)
         } else {
             colorState.element = 0.0f
-            selectedState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt)
+            selectedState.element = ThemeDefaults.typographyLocal.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt)
         }
 
         // The click lambda is rebuilt only when the callback or the option instance changes.

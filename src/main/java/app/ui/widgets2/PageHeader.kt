@@ -44,7 +44,7 @@ fun PageHeader(modifier: Modifier = Modifier, title: String) {
         Text(
             title,
             Modifier.padding(start = if (isTablet()) 25.dp else 15.dp).testTag("tag_header_text"),
-            style = ThemeDefaults.defaultShapes.current.title().copy(color = fallbackLocal.current.onSurface),
+            style = ThemeDefaults.typographyLocal.current.title().copy(color = fallbackLocal.current.onSurface),
         )
     }
 }

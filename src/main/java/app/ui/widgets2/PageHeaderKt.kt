@@ -104,7 +104,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         val headerModifier = PaddingKt.l(Modifier, if (ConfigurationUtils.usesWideLayout(composerImpl)) 25f else 15f, 0.0f, 0.0f, 0.0f, 14)
             .testTag("tag_header_text")
         composerImpl.startReplaceGroup(1872637201)
-        val textStyles = composerImpl.consume(ThemeDefaults.defaultShapes) as TextStyles
+        val textStyles = composerImpl.consume(ThemeDefaults.typographyLocal) as TextStyles
         composerImpl.endReplaceGroup()
         val titleStyle = textStyles.titleStyle()
         composerImpl.startReplaceGroup(-499481520)

@@ -43,7 +43,7 @@ fun TabWidgetHeader(
         Text(
             title,
             Modifier.constrainAs(titleRef, titleConstraints),
-            style = ThemeDefaults.defaultShapes.current.title().copy(color = fallbackLocal.current.onSurface)
+            style = ThemeDefaults.typographyLocal.current.title().copy(color = fallbackLocal.current.onSurface)
         )
         // The caret constraints hold no inputs, so one instance is remembered once.
         val caretConstraints = remember { TitleConstraints() }
@@ -55,7 +55,7 @@ fun TabWidgetHeader(
             Text(
                 subtitle,
                 Modifier.testTag("tag_subtitle").constrainAs(subtitleRef, subtitleConstraints),
-                style = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurfaceAlt)
+                style = ThemeDefaults.typographyLocal.current.subtitle().copy(color = fallbackLocal.current.onSurfaceAlt)
             )
         }
     }

@@ -137,7 +137,7 @@ public final class VotingOptionItem extends Lambda implements Function2 {
             composer.endReplaceGroup();
             long j2 = colors.onSurface;
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle textStyle = textStyles.display3();
             ColorFilter colorFilter = new ColorFilter(3);

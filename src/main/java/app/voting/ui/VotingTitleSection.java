@@ -90,7 +90,7 @@ public final class VotingTitleSection extends Lambda implements Function2 {
             composer.endReplaceGroup();
             long titleColor = colors.onSurfaceAlt5;
             composer.startReplaceGroup(1872637201);
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
             composer.endReplaceGroup();
             TextStyle titleStyle = textStyles.title();
             TextKt.Text(title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, null, null, titleStyle, false, 0, composer, 0, 0, 458744);
@@ -114,7 +114,7 @@ public final class VotingTitleSection extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 long numberColor = colors2.onSurfaceAlt5;
                 composer.startReplaceGroup(1872637201);
-                TextStyles textStyles2 = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+                TextStyles textStyles2 = (TextStyles) composer.consume(ThemeDefaults.typographyLocal);
                 composer.endReplaceGroup();
                 TextStyle numberStyle = textStyles2.title();
                 VotingNumberKt.VotingNumberWidget(numberModifier, this.optionCount, numberColor, numberStyle, composer, 0);

@@ -84,7 +84,7 @@ fun showActionBar(
                 color = Color.White,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.title1,
+                style = ThemeDefaults.typographyLocal.current.title1,
             )
         } else {
             // Falls back to the widget's name when the view model has no widget.
@@ -94,7 +94,7 @@ fun showActionBar(
                 color = Color.White,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeDefaults.defaultShapes.current.title1,
+                style = ThemeDefaults.typographyLocal.current.title1,
             )
 
             // A blank subtitle counts as absent, so no empty second line is drawn.
@@ -105,7 +105,7 @@ fun showActionBar(
                     color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeDefaults.defaultShapes.current.bodyMedium2,
+                    style = ThemeDefaults.typographyLocal.current.bodyMedium2,
                 )
             }
         }

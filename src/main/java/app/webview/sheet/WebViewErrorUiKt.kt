@@ -65,7 +65,7 @@ internal fun WebViewErrorUi(
     Text(
       text = getStringResource(stringResource(R.string.common_v2__addon_error_title)),
       modifier = Modifier.padding(top = spacingsLocal.current.space06.dp),
-      style = ThemeDefaults.defaultShapes.current.title2,
+      style = ThemeDefaults.typographyLocal.current.title2,
       color = fallbackLocal.current.onSurface,
     )
 
@@ -74,7 +74,7 @@ internal fun WebViewErrorUi(
     Text(
       text = getStringResource("common-v2__fallback_error_message"),
       modifier = Modifier.padding(spacingsLocal.current.space04.dp),
-      style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+      style = ThemeDefaults.typographyLocal.current.bodyRegular2,
       color = fallbackLocal.current.onSurfaceAlt,
       textAlign = TextAlign.Center,
     )
@@ -88,7 +88,7 @@ internal fun WebViewErrorUi(
         modifier = Modifier.fillMaxWidth().padding(top = spacingsLocal.current.space06.dp),
         label = getStringResource(stringResource(R.string.common_text__retry)),
         icon = FontIcons.findByName("icon-retry"),
-        textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+        textStyle = ThemeDefaults.typographyLocal.current.buttonSemiBold2,
         colors = createBrushBackground(),
       )
     }

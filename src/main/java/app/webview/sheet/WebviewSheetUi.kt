@@ -120,7 +120,7 @@ fun SheetContent(
                     color = Color.White,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeDefaults.defaultShapes.current.title3,
+                    style = ThemeDefaults.typographyLocal.current.title3,
                 )
             }
         }

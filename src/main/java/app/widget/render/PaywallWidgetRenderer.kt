@@ -62,7 +62,7 @@ fun PaywallFooterWidget(
             widget.links.forEachIndexed { index, link ->
                 Text(
                     text = link.label,
-                    style = ThemeDefaults.defaultShapes.current.display8().copy(
+                    style = ThemeDefaults.typographyLocal.current.display8().copy(
                         textDecoration = TextDecoration.Underline
                     ),
                     color = fallbackLocal.current.onSurface,
@@ -114,7 +114,7 @@ fun PaywallFooterWidget(
             }.toAnnotatedString()
             Text(
                 text = annotatedString,
-                style = ThemeDefaults.defaultShapes.current.display5().copy(
+                style = ThemeDefaults.typographyLocal.current.display5().copy(
                     color = fallbackLocal.current.onSurfaceAlt2
                 ),
                 modifier = Modifier.padding(

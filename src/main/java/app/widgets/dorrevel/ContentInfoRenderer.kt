@@ -34,7 +34,7 @@ object ContentInfoRenderer {
     @JvmStatic
     @Composable
     fun render(widget: BffMediaContentInfoWidget) {
-        val tagStyle = ThemeDefaults.defaultShapes.current.label5().copy(fallbackLocal.current.onSurfaceAlt)
+        val tagStyle = ThemeDefaults.typographyLocal.current.label5().copy(fallbackLocal.current.onSurfaceAlt)
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp).testTag("media_content_info")) {
             when (widget) {
                 is BffMediaContentInfoLargeWidget -> {

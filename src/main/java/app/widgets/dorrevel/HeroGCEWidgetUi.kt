@@ -43,7 +43,7 @@ fun HeroGceWidgetUi(
         viewModel.widgetState.expandedState.value = true
     }
     val handler = rememberGlobalActionHandler(widget.widgetCommons)
-    val tagStyle = ThemeDefaults.defaultShapes.current.label5().copy(fallbackLocal.current.onSurfaceAlt)
+    val tagStyle = ThemeDefaults.typographyLocal.current.label5().copy(fallbackLocal.current.onSurfaceAlt)
     val posterData = widget.getPosterData()
     Column(modifier.fillMaxWidth().testTag("tag_widget_hero_gce_$position")) {
         ImageWithColors(

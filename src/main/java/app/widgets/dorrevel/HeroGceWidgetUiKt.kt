@@ -79,7 +79,7 @@ fun AutoPlayWidgetUi(widget: BffAutoPlayWidget, showTrailer: Boolean, isAppeared
                 Modifier.align(Alignment.TopStart)
                     .testTag("autoplay_on_detailspage")
                     .padding(start = 12.dp, top = 8.dp),
-                style = ThemeDefaults.defaultShapes.current.display1().copy(color = Colors.unavailableTextColor)
+                style = ThemeDefaults.typographyLocal.current.display1().copy(color = Colors.unavailableTextColor)
             )
         }
     }

@@ -132,7 +132,7 @@ fun ProfileFormContent(
     val valid = viewModel.isNameSectionValid() && viewModel.isAgeSectionValid() && viewModel.isGenderSectionValid()
     val submit = { if (valid) onSubmit() }
     val colors = fallbackLocal.current
-    val typography = ThemeDefaults.defaultShapes.current
+    val typography = ThemeDefaults.typographyLocal.current
     Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(form.titleText, style = typography.subtitle(), color = colors.onSurface)
         form.subtitleText?.let { Text(it, style = typography.body(), color = colors.onSurfaceAlt) }
@@ -159,7 +159,7 @@ fun ProfileFormContent(
 private fun AgeField(age: BffAge, viewModel: CreateProfileViewModel, enabled: Boolean) {
     val form = viewModel.viewStateManager.viewImpl
     Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        Text(age.ageTextTitle, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
+        Text(age.ageTextTitle, color = fallbackLocal.current.onSurface, style = ThemeDefaults.typographyLocal.current.title())
         OutlinedTextField(
             value = form.age.value,
             onValueChange = { if (it.length <= form.ageLength) { viewModel.markUserInteracted(); viewModel.setLabel(it); form.isAgeValid.value = form.isAgeFocused.value } },
@@ -169,7 +169,7 @@ private fun AgeField(age: BffAge, viewModel: CreateProfileViewModel, enabled: Bo
             modifier = Modifier.fillMaxWidth().testTag("tag_input_age"),
         )
         (if (form.isAgeFocused.value) age.ageDisclosure else form.ageError.value)?.let {
-            Text(it, color = fallbackLocal.current.onSurfaceAlt, style = ThemeDefaults.defaultShapes.current.caption())
+            Text(it, color = fallbackLocal.current.onSurfaceAlt, style = ThemeDefaults.typographyLocal.current.caption())
         }
     }
 }
@@ -220,7 +220,7 @@ fun ProfileActionButton(modifier: Modifier, viewModel: CreateProfileViewModel, b
         verticalAlignment = Alignment.CenterVertically,
     ) {
         button.icon?.takeIf { it.isNotEmpty() }?.let { DrawIconText(FontIcons.findByName(it), Modifier.padding(end = 8.dp), iconSize = 20.dp, iconColor = fallbackLocal.current.onSurface) }
-        Text(button.text, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.title())
+        Text(button.text, color = fallbackLocal.current.onSurface, style = ThemeDefaults.typographyLocal.current.title())
     }
 }
 

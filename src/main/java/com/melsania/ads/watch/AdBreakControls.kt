@@ -44,7 +44,7 @@ fun AdBreakControls(
     val adState = ads.watchAdsState ?: return
     val ad = adState.adInfoViewData
     val color = fallbackLocal.current.onImageAlt
-    val textStyle = ThemeDefaults.defaultShapes.current.captionMedium1
+    val textStyle = ThemeDefaults.typographyLocal.current.captionMedium1
     val separator: @Composable () -> Unit = {
         Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
     }

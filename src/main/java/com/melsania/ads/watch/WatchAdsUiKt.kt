@@ -191,7 +191,7 @@ fun renderTextButton(
         progressState,
         onClick,
         fallbackLocal.current.backgroundInverse,
-        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(color = fallbackLocal.current.onInverse),
+        textStyle = ThemeDefaults.typographyLocal.current.bodyMedium3.copy(color = fallbackLocal.current.onInverse),
         showProgress = false
     )
 }
@@ -204,7 +204,7 @@ fun renderAdBreak(
     onCtaClick: () -> Unit,
     modifier: Modifier,
     color: Color = fallbackLocal.current.onImageAlt,
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.captionMedium1,
+    textStyle: TextStyle = ThemeDefaults.typographyLocal.current.captionMedium1,
 ) {
     Row(
         modifier = modifier,
@@ -416,7 +416,7 @@ fun renderWatchAdsOverlay(
                         horizontal = if (isLandScape) SpacingsLocalHolder.spacingsLocal.current.space05.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         vertical = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                     ),
-                textStyle = ThemeDefaults.defaultShapes.current.captionMedium1
+                textStyle = ThemeDefaults.typographyLocal.current.captionMedium1
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically,

@@ -106,7 +106,7 @@ fun renderNudgeText(
         modifier = modifier.wrapContentSize().testTag("tag_button_homeTopBarNudgeText"),
         textAlign = TextAlign.Center,
         style =
-            ThemeDefaults.defaultShapes.current.label4().copy(
+            ThemeDefaults.typographyLocal.current.label4().copy(
                 brush = Brush.linearGradient(colors = fallbackLocal.current.topBarNudgeGradientList),
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Bold,
