@@ -16,7 +16,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public ToggleStateAction(MutableState visibleState, ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.visibleState = visibleState;
-        this.sheetState = constraintSet;
+        this.constraintSet = constraintSet;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -25,9 +25,9 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         // The state must already hold a Boolean; a null or other value fails the cast.
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Marking dirty after the flip makes the layout recompute with the new visibility.
-        this.sheetState.setKnownDirty(true);
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 
-    public final ConstraintSetForInlineDsl sheetState;
+    public final ConstraintSetForInlineDsl constraintSet;
 }
