@@ -10,7 +10,7 @@ import app.lorlebex.SheetState
  * This allows the [rememberSaveable] to be restored with the retained [SheetState.headerHeight]
  */
 internal class IntStateSaver(
-    private val animationScope: Density,
+    private val density: Density,
     private val minValue: Float,
     private val maxValue: Float,
 ) : Saver<SheetState, Int> {
@@ -24,5 +24,5 @@ internal class IntStateSaver(
      * Rebuilds the sheet from the constructor's density and bounds and then sets the saved height;
      * the min and max are not applied to the restored value here.
      */
-    override fun restore(value: Int): SheetState = SheetState(animationScope, minValue, maxValue).apply { headerHeight.value = value }
+    override fun restore(value: Int): SheetState = SheetState(density, minValue, maxValue).apply { headerHeight.value = value }
 }

@@ -14,14 +14,14 @@ import app.icons.FontIcon
 internal class ButtonContentLambda(
     val textStyle: TextStyle?,
     val style: StandardButtonTokens,
-    val width: Float,
-    val shape: androidx.compose.foundation.layout.PaddingValues?,
-    val borderColor: AnnotatedString,
+    val iconSize: Float,
+    val contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    val title: AnnotatedString,
     val contentDescription: String?,
-    val disabledColor: AnnotatedString?,
-    val cornerRadius: Float,
-    val pressedState: FontIcon?,
-    val hoverState: FontIcon?,
+    val subtitle: AnnotatedString?,
+    val spacing: Float,
+    val leadingIcon: FontIcon?,
+    val trailingIcon: FontIcon?,
 ) {
     @Composable
     operator fun invoke(scope: BoxScope) {
@@ -32,21 +32,20 @@ internal class ButtonContentLambda(
         val resolvedSecondaryTextStyle = style.subTextStyle
         // NaN marks an unset width, so the style's icon size is used; any other value, including
         // zero, is passed through.
-        val resolvedWidth = if (width.isNaN()) style.iconSize else width.dp
-        // A null shape falls back to the style's content padding.
-        val resolvedPadding = shape ?: style.contentPadding
-        // The constructor's borderColor and disabledColor are passed as the text and secondary
-        // text, and cornerRadius as the spacing. No badge is drawn here.
+        val resolvedWidth = if (iconSize.isNaN()) style.iconSize else iconSize.dp
+        // A null contentPadding falls back to the style's content padding.
+        val resolvedPadding = contentPadding ?: style.contentPadding
+        // No badge is drawn here.
         ButtonLayout(
-            title = borderColor,
+            title = title,
             titleStyle = resolvedTextStyle,
             contentDescription = contentDescription,
             color = resolvedContentColor,
-            subtitle = disabledColor,
+            subtitle = subtitle,
             subtitleStyle = resolvedSecondaryTextStyle,
-            spacing = cornerRadius,
-            leadingIcon = pressedState,
-            trailingIcon = hoverState,
+            spacing = spacing,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
             iconSize = resolvedWidth,
             image = null,
             badgeText = null,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PressSyncModifierCollector(
-    private val feedbackState: CoroutineScope,
-    private val animationController: MutableInteractionSource
+    private val coroutineScope: CoroutineScope,
+    private val interactionSource: MutableInteractionSource
 ) {
 
     // Mirrors pointer presses into the interaction source: a Press on down, then Release or Cancel.
@@ -26,20 +26,20 @@ class PressSyncModifierCollector(
 
                 // Emitting in a separate coroutine keeps pointer handling from suspending on
                 // collectors.
-                feedbackState.launch { animationController.emit(pressInteraction) }
+                coroutineScope.launch { interactionSource.emit(pressInteraction) }
 
                 val eventState = waitForUpOrCancellation(PointerEventPass.Main)
 
                 // Release and Cancel wrap the same Press object, so listeners can pair the end
                 // with its start; null from waitForUpOrCancellation means the gesture was
                 // cancelled.
-                feedbackState.launch {
+                coroutineScope.launch {
                     val interaction = if (eventState != null) {
                         PressInteraction.Release(pressInteraction)
                     } else {
                         PressInteraction.Cancel(pressInteraction)
                     }
-                    animationController.emit(interaction)
+                    interactionSource.emit(interaction)
                 }
 
                 nextEvent = awaitFirstDown(requireUnconsumed = false)

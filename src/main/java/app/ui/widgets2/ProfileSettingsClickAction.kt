@@ -12,7 +12,7 @@ import app.downloads.viewmodel.PinInputViewModel
 class ProfileSettingsClickAction(
     @JvmField val viewModel: PinInputViewModel,
     @JvmField val widget: BffSettingsTabWidget,
-    @JvmField val sheetState: BffActionHandler
+    @JvmField val actionHandler: BffActionHandler
 ) : () -> Unit {
     override fun invoke() {
         val pinInputSheetVisibleForItem = viewModel.pinLength
@@ -21,7 +21,7 @@ class ProfileSettingsClickAction(
         } else {
             // This throws a ClassCastException if tabContent is not a BffProfileSettingsWidget.
             val action = (widget.tabContent as BffProfileSettingsWidget).actions.actionList
-            sheetState.handleActionList(action)
+            actionHandler.handleActionList(action)
             // The actions are handled before the tab is marked open.
             pinInputSheetVisibleForItem.value = widget.tabId
         }
