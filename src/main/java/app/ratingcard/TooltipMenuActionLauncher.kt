@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 internal class TooltipMenuActionLauncher(
-    private val widgetConfig: SDUIButtonTileRating,
+    private val ratingTile: SDUIButtonTileRating,
     private val actionHandler: BffActionHandler,
     private val tileBounds: Rect?,
     private val anchorView: View?,
     private val tileCoordinates: LayoutCoordinates?,
     private val anchorOffset: Int,
-    private val resourceProvider: CoroutineScope,
+    private val coroutineScope: CoroutineScope,
     private val contentId: String?,
     private val actionCallbackHandler: BffActionHandler,
 ) : (BffTooltipActionMenuWidget) -> Unit {
@@ -29,7 +29,7 @@ internal class TooltipMenuActionLauncher(
      * a tooltip request.
      */
     override fun invoke(menu: BffTooltipActionMenuWidget) {
-        for (action in widgetConfig.actions.actionList) {
+        for (action in ratingTile.actions.actionList) {
             actionHandler.handleBffAction(action, closeEditEventHandler = callback@{ bffActionCallback: ActionState ->
                 if (bffActionCallback !is GetTooltipDetailsAction) return@callback
                 // Without a recorded offset no tooltip can be positioned, so the callback ends
@@ -48,12 +48,12 @@ internal class TooltipMenuActionLauncher(
                 ) ?: return@callback
                 // The request is sent from a new coroutine on the given scope, not inside the
                 // dispatch callback.
-                resourceProvider.launch {
+                coroutineScope.launch {
                     // A null contentId becomes an empty string for the request, while the details
-                    // map carries widgetConfig.contentId.
+                    // map carries ratingTile.contentId.
                     val safeContentId = contentId ?: ""
                     val details: Map<String, Any> = mapOf(
-                        "contentId" to widgetConfig.contentId,
+                        "contentId" to ratingTile.contentId,
                         "actionHandler" to actionCallbackHandler
                     )
                     val request = ActionRequest(safeContentId, anchorInfo, null, menu, details)

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 
 class PillOffsetEffect(
-    val tooltipState: SubNavigationWidgetViewModel,
+    val viewModel: SubNavigationWidgetViewModel,
     val baseOffset: Float,
     val isVisibleState: State<Boolean>,
     val lifecycleState: MutableState<Lifecycle.State?>
@@ -19,8 +19,8 @@ class PillOffsetEffect(
         // Example: a baseOffset of 60 gives 48 dp. When hidden or not resumed, the offset goes
         // back to 0.
         val offsetPx = if (shouldOffset) baseOffset - 12f else 0f
-        tooltipState.pipManager.pipOffsetX.value = offsetPx.dp
+        viewModel.pipManager.pipOffsetX.value = offsetPx.dp
         // The returned disposable receives the same view model when the effect is disposed.
-        return SubNavigationDisposable(tooltipState)
+        return SubNavigationDisposable(viewModel)
     }
 }

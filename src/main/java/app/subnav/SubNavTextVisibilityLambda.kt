@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 /** Waits for the composition to finish and hides the text once it has loaded. */
 class SubNavTextVisibilityLambda(
-    private val widgetState: LottieCompositionResult,
+    private val compositionResult: LottieCompositionResult,
     private val visibility: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -14,8 +14,8 @@ class SubNavTextVisibilityLambda(
      * left as it was.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        widgetState.awaitOrNull()
-        if(widgetState.isSuccess){
+        compositionResult.awaitOrNull()
+        if(compositionResult.isSuccess){
             visibility.value = false
         }
     }

@@ -24,7 +24,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
  */
 @OptIn(ExperimentalMaterialApi::class)
 class AnimatedSkipButton(
-    private val playerState: BffRegularScrollableTrayWidget,
+    private val tray: BffRegularScrollableTrayWidget,
     private val scope: BoxWithConstraintsScope,
     private val selectedIndex: SwipeableState<Int>
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
@@ -33,7 +33,7 @@ class AnimatedSkipButton(
         p1: AnimatedVisibilityScope
     ) {
         // Draws only when the tray has exactly one widget; otherwise nothing is emitted.
-        if (playerState.widgets.size == 1) {
+        if (tray.widgets.size == 1) {
             // Converts the container's dp bounds to pixels. Radius is maxWidth / 1.6, so a
             // 320px-wide container gives 200px.
             val density = LocalDensity.current
