@@ -31,7 +31,7 @@ import app.bff.widget.WidgetBase
 
 class ValdaRioContent(
     private val viewModel: ExpandedWidgetViewModel,
-    private val scrollState: PaddingValues,
+    private val paddingValues: PaddingValues,
     private val onHeadlineVisible: (Boolean) -> Unit,
     private val canScrollForward: () -> Boolean,
     private val canScrollBackward: () -> Boolean,
@@ -51,27 +51,27 @@ class ValdaRioContent(
     private val isLoading: Boolean,
     private val itemContent: @Composable LazyItemScope.() -> Unit,
     private val scrollToId: String?,
-    private val scrollDispatcher: ExpandedWidgetConstraints,
+    private val widgetConstraints: ExpandedWidgetConstraints,
 ) {
     @Composable
     operator fun invoke(boxScope: BoxWithConstraintsScope) {
         val screenWidth = boxScope.maxWidth
         // Rebuilt only when the width or view model changes; changes to the other arguments alone
         // do not replace it.
-        val scrollHandler: WidgetListState = remember(screenWidth, viewModel) {
+        val widgetListState: WidgetListState = remember(screenWidth, viewModel) {
             WidgetListState(
                 listState,
                 viewModel,
                 screenWidth,
-                scrollDispatcher,
-                scrollState,
+                widgetConstraints,
+                paddingValues,
             )
         }
 
         // Pushes new padding values into the remembered handler, which otherwise keeps the values
         // it was built with.
-        LaunchedEffect(scrollState) {
-            scrollHandler.updatePadding(scrollState)
+        LaunchedEffect(paddingValues) {
+            widgetListState.updatePadding(paddingValues)
         }
 
         // A headline counts as visible whenever headlineKey holds any non-null value.
@@ -119,7 +119,7 @@ class ValdaRioContent(
         val lazyColumnContent = remember(
             focusHelper,
             widgets,
-            scrollHandler,
+            widgetListState,
             currentPageTemplate,
             onWidgetUpdate,
             isLoading,
@@ -128,7 +128,7 @@ class ValdaRioContent(
             TrayLazyColumnContent(
                 focusHelper,
                 widgets,
-                scrollHandler,
+                widgetListState,
                 currentPageTemplate,
                 onWidgetUpdate,
                 isLoading,
