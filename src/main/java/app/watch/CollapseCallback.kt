@@ -4,13 +4,13 @@ import androidx.compose.runtime.DisposableEffectResult
 import app.ads.state.WebViewWidgetViewModel
 
 internal class CollapseCallback(
-    private val watchAdsPageStore: WebViewWidgetViewModel,
+    private val webViewWidgetViewModel: WebViewWidgetViewModel,
     private val onCollapseActionBar: (Boolean) -> Unit,
 ) : DisposableEffectResult {
 
     override fun dispose() {
         // Resets widthState to zero so no stale ad size lingers after disposal.
-        watchAdsPageStore.widthState.value = 0
+        webViewWidgetViewModel.widthState.value = 0
         // Reports the bar as expanded whenever the effect leaves.
         onCollapseActionBar(false)
     }

@@ -17,7 +17,7 @@ class MilestoneClickAction(
     private val onComplete: (BffSurroundContentCta) -> Unit,
     private val widget: BffSurroundContentCta,
     private val playbackDelegate: PlaybackDelegate,
-    private val analyticsTracker: PlaybackViewModelBase,
+    private val playbackViewModel: PlaybackViewModelBase,
     private val pageInfo: UiContext?
 ) : (Long) -> Unit {
     /**

@@ -19,7 +19,7 @@ class NextKeyMomentClickAction(
     private val nistaPlayerHolder: PlayerControlsState,
     private val bffActionHandler: BffActionHandler,
     private val nistaPlaybackDelegate: PlaybackDelegate,
-    private val nistaMilestoneController: PlaybackViewModelBase,
+    private val playbackViewModel: PlaybackViewModelBase,
     private val nistaUiContext: UiContext?,
     private val selectedMilestoneTimestampState: MutableState<Long>,
 ) : Function0<Unit> {
@@ -30,7 +30,7 @@ class NextKeyMomentClickAction(
             val skipFrom = selectedMilestoneTimestampState.value
             val player = nistaPlaybackDelegate.getPosition()
             val duration = nistaPlaybackDelegate.getDuration()
-            nistaMilestoneController.run {
+            playbackViewModel.run {
                 // Positions are sent in seconds, e.g. position 95000 ms with skipFrom 80000 ms
                 // gives a current time of 95 and a time gap of 15.
                 WatchAnalytics.sendMilestoneClickedStatic(

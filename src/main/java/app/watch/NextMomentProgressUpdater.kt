@@ -8,14 +8,14 @@ import app.bff.widget.BffNextContentElement
 import app.ui.util.MotionUtils
 import kotlinx.coroutines.CoroutineScope
 
-internal class NextMomentProgressUpdater(private val playerState: PlaybackDelegate, private val animatable: Animatable<Float, AnimationVector1D>, private val config: BffNextContentElement, private val visibleState: State<Boolean>, private val remainingTime: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
+internal class NextMomentProgressUpdater(private val playbackDelegate: PlaybackDelegate, private val animatable: Animatable<Float, AnimationVector1D>, private val config: BffNextContentElement, private val visibleState: State<Boolean>, private val remainingTime: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // While hidden, the animation is left as it is.
         if (!this.visibleState.value) {
             return
         }
         // Paused playback freezes progress at its current value.
-        if (!this.playerState.getPlayWhenReady()) {
+        if (!this.playbackDelegate.getPlayWhenReady()) {
             this.animatable.stop()
             return
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
  * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
  * allow it.
  */
-class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: BffPlayerWidget, private val uiViewModel: WatchPageStore, private val containerState: State<*>, private val visibilityState: State<*>) {
+class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: BffPlayerWidget, private val watchPageStore: WatchPageStore, private val containerState: State<*>, private val visibilityState: State<*>) {
 
 suspend fun invoke() {
     val containerValue: Any? = this.containerState.value
@@ -25,6 +25,6 @@ suspend fun invoke() {
     // No entitlement error widget to show, so the error is not set.
     if (this.playerEvent.entitlementErrorWidget.widgetCommons == null) return
     val errorWidget = ErrorWidgetFactory.createErrorWidget(displayErrorCode = "NM-4260", isLocal = false, retryActionName = "NM-4260")
-    this.uiViewModel.playerError = errorWidget
+    this.watchPageStore.playerError = errorWidget
 }
 }

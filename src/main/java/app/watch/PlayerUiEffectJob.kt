@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * host activity.
  */
 class PlayerUiEffectJob(
-    private val playerState: WatchPageStore,
+    private val watchPageStore: WatchPageStore,
     private val watchConfig: BffWatchConfig,
     private val playerViewModel: PlayerViewModel,
     private val activity: Activity,
@@ -28,10 +28,10 @@ class PlayerUiEffectJob(
                 enterPictureInPicture(
                     activity,
                     pipModeState.value.getPlayWhenReady(),
-                    playerState.playerError,
+                    watchPageStore.playerError,
                     watchConfig.pictureInPictureEnabled,
-                    !playerState.isOverlayVisible && playerState.isDrmEnabled,
-                    playerState.pipManager,
+                    !watchPageStore.isOverlayVisible && watchPageStore.isDrmEnabled,
+                    watchPageStore.pipManager,
                     playerViewModel.remoteConfig.config.put("android.playback.enable_pip_seamless_resize", true)
                 )
             } catch (ex: Exception) {

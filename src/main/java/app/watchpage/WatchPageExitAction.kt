@@ -18,7 +18,7 @@ internal class WatchPageExitAction(
     private val fromBack: Boolean,
     private val navigator: MenuViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val windowController: PlayerControlsState,
+    private val controlsState: PlayerControlsState,
     private val insets: SystemUiController,
     private val activity: Activity,
     private val permissions: State<Boolean>,
@@ -40,7 +40,7 @@ internal class WatchPageExitAction(
             if (!fromBack) {
                 navigator.hideMenu()
             }
-            val playerInactive = windowController.adPlaying.value
+            val playerInactive = controlsState.adPlaying.value
             if (playerInactive) {
                 // In this branch the cast player is destroyed on the coroutine scope; if the
                 // application context is not a FixedIosTabBlurView, a warning is logged and
@@ -77,12 +77,12 @@ internal class WatchPageExitAction(
                 // In fullscreen, orientation is relocked on back, when orientation is not locked,
                 // or while the seeking flag is set; otherwise the player is cleaned up and the
                 // back handling runs.
-                if (fullscreen && (fromBack || !windowController.isLocked() || seeking.value)) {
+                if (fullscreen && (fromBack || !controlsState.isLocked() || seeking.value)) {
                     viewModel.orientationUtils.updateListener(orientationFlow.value, volumeLevel.value)
                     // The system UI is styled dark only when the permissions flag is true;
                     // otherwise scrubbing is turned off.
                     if (!permissions.value) {
-                        windowController.setScrubbing(scrubbing = false)
+                        controlsState.setScrubbing(scrubbing = false)
                     } else {
                         val window = activity.window
                         applyDarkSystemUi(insets, window)
@@ -91,7 +91,7 @@ internal class WatchPageExitAction(
                     scope.launch {
                         // Shell UI is hidden before cleanup and pause, and the player back
                         // handling runs last.
-                        windowController.hideControls()
+                        controlsState.hideControls()
                         run {
                             val ref = activity.applicationContext as? FixedIosTabBlurView
                             val unwrapped: FixedIosTabBlurView? =

@@ -11,7 +11,7 @@ import ui.bottomnav.MenuViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidget, private val viewModel: HelpAndSettingsFooterViewModel, private val scope: CoroutineScope, private val actionHandler: BffActionHandler, private val actionSheetState: ActionSheetState, private val bottomNavController: MenuViewModel) : () -> Unit {
+class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidget, private val viewModel: HelpAndSettingsFooterViewModel, private val scope: CoroutineScope, private val actionHandler: BffActionHandler, private val actionSheetState: ActionSheetState, private val menuViewModel: MenuViewModel) : () -> Unit {
     override fun invoke() {
         val widgetAction = widget.logoutButton.actions
         val dialogWidget = widget.logoutButton.dialog
@@ -40,9 +40,9 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
         // the press only dispatches actions.
         if (!isAvailable && dialogWidget != null) {
             val onLoginClick: (FetchWidgetAction) -> Unit = viewModel::fetchWidget
-            val onCancel: () -> Unit = { bottomNavController.showMenu() }
+            val onCancel: () -> Unit = { menuViewModel.showMenu() }
             scope.launch {
-                logoutClickedSuspend(bottomNavController, actionSheetState, dialogWidget, actionHandler, onLoginClick, onCancel)
+                logoutClickedSuspend(menuViewModel, actionSheetState, dialogWidget, actionHandler, onLoginClick, onCancel)
             }
         }
     }
