@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 class PriveNorRefresher(
     private val condition: () -> Boolean,
-    private val viewState: PriveNorViewModel,
+    private val viewModel: PriveNorViewModel,
     private val widget: BffPriveNorWidget,
     private val actionHandler: BffActionHandler
 ) {
@@ -22,15 +22,15 @@ class PriveNorRefresher(
      */
     fun run() {
         if (condition()) {
-            if (viewState.isVisible.value) {
+            if (viewModel.isVisible.value) {
                 val refreshInterval = widget.refreshInfo.maxAgeMs
-                val timeSinceLastRefresh = System.currentTimeMillis() - viewState.lastRefreshTime
+                val timeSinceLastRefresh = System.currentTimeMillis() - viewModel.lastRefreshTime
                 // Refresh no more often than the widget's interval, and never within 200 seconds.
                 if (timeSinceLastRefresh >= Math.max(refreshInterval, TimeUnit.SECONDS.toMillis(200L))) {
                     // The timestamp is set before launching, so calls made while the refresh runs
                     // do not start another one.
-                    viewState.lastRefreshTime = System.currentTimeMillis()
-                    viewState.viewModelScope.launch { refreshPriveNor(widget, viewState) }
+                    viewModel.lastRefreshTime = System.currentTimeMillis()
+                    viewModel.viewModelScope.launch { refreshPriveNor(widget, viewModel) }
                 }
             }
         }
@@ -42,7 +42,7 @@ class PriveNorRefresher(
             actionHandler.handleActionList(actions, closeEditEventHandler = { state ->
                 if (state is ActionState.Success && state.hasMore) {
                     (state.deeplink as? BffUIConfig)?.let { config ->
-                        viewState.viewModelScope.launch { updatePriveNorUi(config, viewState, widget) }
+                        viewModel.viewModelScope.launch { updatePriveNorUi(config, viewModel, widget) }
                     }
                 }
             })

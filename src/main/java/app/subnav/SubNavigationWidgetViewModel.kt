@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * drive the info-pill onboarding animation.
  */
 class SubNavigationWidgetViewModel(
-    private val subNavInfoStore: SubnavAnimationManager,
+    private val subnavAnimationManager: SubnavAnimationManager,
     subnavConfig: SubNavConfig,
     savedStateHandle: SavedStateHandle,
     infoPillRemoteConfig: ConfigHolder,
@@ -119,16 +119,16 @@ class SubNavigationWidgetViewModel(
      * restarts its animation budget.
      */
     suspend fun onMatchIdChanged(id: String) {
-        if (subNavInfoStore.getAnimationId() != id) {
-            subNavInfoStore.resetOnboardingCounts()
-            subNavInfoStore.setAnimationId(id)
+        if (subnavAnimationManager.getAnimationId() != id) {
+            subnavAnimationManager.resetOnboardingCounts()
+            subnavAnimationManager.setAnimationId(id)
         }
-        _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+        _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
     }
 
     suspend fun setPillVisibility(shouldEnable: Boolean) {
-        subNavInfoStore.setAnimationInteracted(shouldEnable)
-        _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+        subnavAnimationManager.setAnimationInteracted(shouldEnable)
+        _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
     }
 
     fun onboardingPerformed() {
@@ -136,8 +136,8 @@ class SubNavigationWidgetViewModel(
             // The count goes up only a second after the onboarding call, so the pill stays visible
             // for at least that long.
             delay(1000)
-            subNavInfoStore.incrementOnboardingCounts()
-            _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+            subnavAnimationManager.incrementOnboardingCounts()
+            _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController
 class WatchPageDisposable(
     private val viewModel: ThreeSixtyWatchPageViewModel,
     private val activity: Activity,
-    private val effectHandler: SystemUiController,
+    private val systemUiController: SystemUiController,
 ) : DisposableEffectResult {
     override fun dispose() {
         // Clears FLAG_SECURE only under the same remote config flag, so a window whose flag was
@@ -19,7 +19,7 @@ class WatchPageDisposable(
         }
         // Light system UI is restored only in VR mode.
         if (viewModel.showVrMode.value) {
-            applyLightSystemUi(effectHandler, activity.window)
+            applyLightSystemUi(systemUiController, activity.window)
         }
     }
 }
