@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import widget.NotificationHeaderType
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
@@ -25,7 +25,7 @@ import config.getDefaultArgs
 @HiltViewModel
 class NotificationHeaderItemViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val hsDatabase: ScreenComponent,
+    private val hsDatabase: HSDatabase,
     private val identityLibrary: SessionStore,
     private val appEventsLog: AppEventsLog,
 ) : ViewModel() {
@@ -78,7 +78,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         // subscriptions start.
         if (widget.data.headerType == NotificationHeaderType.IMPORTANT) {
             viewModelScope.launch(Dispatchers.IO) {
-                hsDatabase.repository
+                hsDatabase.notificationDao
                     .countImportantNotifications(
                         (System.currentTimeMillis()),
                         identityLibrary.fetchHid().orEmpty(),
@@ -94,7 +94,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            hsDatabase.repository
+            hsDatabase.notificationDao
                 .countImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),
@@ -108,7 +108,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            hsDatabase.repository
+            hsDatabase.notificationDao
                 .countNonImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),

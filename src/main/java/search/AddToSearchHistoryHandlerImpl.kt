@@ -2,7 +2,7 @@ package search
 
 import android.util.Base64
 import app.database.SearchHistoryItem
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 import com.melsania.bff.models.common.AddToSearchHistoryAction
 import usersession.SessionStore
 
@@ -12,14 +12,14 @@ import usersession.SessionStore
  * and image goes, and the entry is stored anew with the current time.
  */
 class AddToSearchHistoryHandlerImpl(
-    private val database: ScreenComponent,
+    private val database: HSDatabase,
     private val sessionStore: SessionStore,
 ) : AddToSearchHistoryHandler {
     override suspend fun addToSearchHistory(action: AddToSearchHistoryAction) {
         // A missing profile id or image is stored as an empty string.
         val pid = sessionStore.fetchPid() ?: ""
         val imageUrl = action.imageUrl ?: ""
-        val dao = database.getRouter()
+        val dao = database.getSearchHistoryDao()
         dao.deleteContentHistory(pid, action.history, imageUrl)
         val item = SearchHistoryItem(
             0, pid, action.history, action.pageUrl, action.isContent, imageUrl, System.currentTimeMillis(),

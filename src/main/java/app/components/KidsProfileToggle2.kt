@@ -29,7 +29,7 @@ import androidx.constraintlayout.compose.Dimension
 import app.ui.compose.getStringResource as localizedString
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.ui.button.PlayerState2 as ToggleState
+import app.ui.button.ToggleState
 import app.ui.button.animateToggle as ToggleSwitch
 
 /**
@@ -53,7 +53,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                 }
                 .padding(end = 16.dp),
             text = kidsProfileText.kidsLabel,
-            style = ThemeDefaults.defaultShapes.current.title1,
+            style = ThemeDefaults.typographyLocal.current.title1,
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -72,7 +72,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                     width = Dimension.fillToConstraints
                 }
                 .padding(top = 4.dp, end = 16.dp),
-            style = ThemeDefaults.defaultShapes.current.bodyMedium2,
+            style = ThemeDefaults.typographyLocal.current.bodyMedium2,
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,

@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import app.ui.button.animateToggle as ToggleSwitch
 import app.ui.compose.getStringResource
 import androidx.compose.material.Divider as LineDivider
@@ -57,7 +57,7 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeDefaults.defaultShapes.current.title(),
+                style = ThemeDefaults.typographyLocal.current.title(),
             )
             val subTitle = solleTixTextNonNull.desc
             Text(
@@ -74,11 +74,11 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeDefaults.defaultShapes.current.overline(),
+                style = ThemeDefaults.typographyLocal.current.overline(),
             )
             // The switch only mirrors enabled; tapping never flips it locally, so the caller must
             // pass the new state after handling the request.
-            val playerState2 = if (enabled) PlayerState2.ON else PlayerState2.OFF
+            val toggleState = if (enabled) ToggleState.ON else ToggleState.OFF
             val label = solleTixTextNonNull.kidsLabel
             // Accessibility text: the title followed by the current switch state
             val description = label + if (enabled) {
@@ -98,7 +98,7 @@ fun SolleTixToggle(
                 }.clickable {
                     onSolleTixStatusChangeRequest()
                 },
-                playerState2,
+                toggleState,
             )
         }
     }

@@ -17,15 +17,15 @@ import app.ranking.model.ImageAccessibility
  * padding; a tap makes it the selected avatar, which the carousel then scrolls to.
  */
 @Composable
-fun AvatarItemsLambda(
-    list: List<Any>,
+fun AvatarItem(
+    avatars: List<Any>,
     selectedIndex: Int,
     itemSize: Int,
     padding: Int,
     selectedItemIndex: MutableState<Int>,
     index: Int,
 ) {
-    val avatar = list[index] as ImageAccessibility
+    val avatar = avatars[index] as ImageAccessibility
     ImageWithColors(
         data = avatar.image.url,
         modifier = Modifier.padding(padding.dp).size(itemSize.dp).clip(CircleShape)

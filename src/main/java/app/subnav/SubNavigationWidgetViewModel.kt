@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * drive the info-pill onboarding animation.
  */
 class SubNavigationWidgetViewModel(
-    private val subNavInfoStore: SubnavAnimationManager,
+    private val subnavAnimationManager: SubnavAnimationManager,
     subnavConfig: SubNavConfig,
     savedStateHandle: SavedStateHandle,
     infoPillRemoteConfig: ConfigHolder,
@@ -119,16 +119,16 @@ class SubNavigationWidgetViewModel(
      * restarts its animation budget.
      */
     suspend fun onMatchIdChanged(id: String) {
-        if (subNavInfoStore.getAnimationId() != id) {
-            subNavInfoStore.resetOnboardingCounts()
-            subNavInfoStore.setAnimationId(id)
+        if (subnavAnimationManager.getAnimationId() != id) {
+            subnavAnimationManager.resetOnboardingCounts()
+            subnavAnimationManager.setAnimationId(id)
         }
-        _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+        _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
     }
 
     suspend fun setPillVisibility(shouldEnable: Boolean) {
-        subNavInfoStore.setAnimationInteracted(shouldEnable)
-        _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+        subnavAnimationManager.setAnimationInteracted(shouldEnable)
+        _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
     }
 
     fun onboardingPerformed() {
@@ -136,19 +136,19 @@ class SubNavigationWidgetViewModel(
             // The count goes up only a second after the onboarding call, so the pill stays visible
             // for at least that long.
             delay(1000)
-            subNavInfoStore.incrementOnboardingCounts()
-            _pillVisible.value = subNavInfoStore.shouldShowAnimation()
+            subnavAnimationManager.incrementOnboardingCounts()
+            _pillVisible.value = subnavAnimationManager.shouldShowAnimation()
         }
     }
 
     fun setIntroAnimLastMatchId() {
         viewModelScope.launch {
             infoPillWidget?.let {
-                val a = it.pillSummary.primaryItem.title
-                val b = it.pillSummary.secondaryItem.title
-                val c = it.pillSummary.startTime
+                val primaryTitle = it.pillSummary.primaryItem.title
+                val secondaryTitle = it.pillSummary.secondaryItem.title
+                val startTime = it.pillSummary.startTime
                 // Id covers both orderings of the two summary ids
-                val animId = "${a}_${b}_${c}|${b}_${a}_$c"
+                val animId = "${primaryTitle}_${secondaryTitle}_${startTime}|${secondaryTitle}_${primaryTitle}_$startTime"
                 introAnimLastMatchId.value = animId
                 appPrefs.putString("INTRO_ANIM_SHOWN_LAST_MATCH_ID", animId)
             }

@@ -2,7 +2,7 @@ package app.ui.widgets2
 
 import app.downloads.viewmodel.NotificationPreferenceViewModel
 import app.downloads.viewmodel.OperationResult
-import app.ui.button.PlayerState2
+import app.ui.button.ToggleState
 import com.melsania.bff.models.widget.BffToggleSetting
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarController
@@ -12,39 +12,35 @@ import snackbar.SnackbarController
  * calling coroutine is cancelled. It never returns on its own.
  */
 suspend fun NotificationPreferencesUpdater(
-    app: BffToggleSetting?,
-    toggleItem: NotificationPreferenceViewModel,
-    message: BffToggleSetting?,
-    accountActionRepository: BffToggleSetting?,
-    toggle: BffToggleSetting?,
+    appNotification: BffToggleSetting?,
+    viewModel: NotificationPreferenceViewModel,
+    smsNotification: BffToggleSetting?,
+    whatsappNotification: BffToggleSetting?,
+    emailNotification: BffToggleSetting?,
     messageState: SnackbarController
 ) {
     // A null setting leaves its toggle at whatever value it already holds.
-    app?.let {
-        val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
-        toggleItem.firstToggle.value = toggleState
+    appNotification?.let {
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
+        viewModel.firstToggle.value = toggleState
     }
-    // The message argument drives thirdToggle and accountActionRepository drives secondToggle, so
+    // The SMS setting drives thirdToggle and the WhatsApp setting drives secondToggle, so
     // argument order must match the caller's mapping.
-    message?.let {
-        val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
-        toggleItem.thirdToggle.value = toggleState
+    smsNotification?.let {
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
+        viewModel.thirdToggle.value = toggleState
     }
-    accountActionRepository?.let {
-        val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
-        toggleItem.secondToggle.value = toggleState
+    whatsappNotification?.let {
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
+        viewModel.secondToggle.value = toggleState
     }
-    toggle?.let {
-        val u = it.isSelected
-        val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
-        toggleItem.fourthToggle.value = toggleState
+    emailNotification?.let {
+        val toggleState = if (it.isSelected) ToggleState.ON else ToggleState.OFF
+        viewModel.fourthToggle.value = toggleState
     }
     // collectLatest drops handling of an older event when a newer one arrives. Events with an
     // empty message show nothing.
-    toggleItem.preferenceEventsFlow.collectLatest {
+    viewModel.preferenceEventsFlow.collectLatest {
         if (it.message.isNotEmpty()) {
             // Success shows a short message, and any other result shows a message with an action.
             if (it is OperationResult.Success) {

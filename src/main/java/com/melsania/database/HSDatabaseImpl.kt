@@ -10,46 +10,36 @@ import app.database.dao.RemindMeDao
 import app.database.dao.StartCacheDao
 import app.database.dao.WatchHistoryDao
 import app.database.dao.WidgetCacheDao
-import app.screen.ScreenComponent
+import app.screen.HSDatabase
 
 /**
  * The app's Room database; HSDatabaseImpl_Impl creates the tables and hands out one DAO of each
- * kind. Its users reach the DAOs as the ScreenComponent, each by its type.
+ * kind. Its users reach the DAOs as the HSDatabase, each by its type.
  */
-public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
+public abstract class HSDatabaseImpl : RoomDatabase(), HSDatabase {
   public abstract fun watchDao(): WatchHistoryDao
 
   public abstract fun userPlayerSettingsDao(): UserPlayerSettingsDao
 
   public abstract fun searchHistoryDao(): SearchHistoryDao
 
-  public abstract fun getWidgetCacheDao(): WidgetCacheDao
+  public abstract override fun getWidgetCacheDao(): WidgetCacheDao
 
-  public abstract fun getRemindMeDao(): RemindMeDao
+  public abstract override fun getRemindMeDao(): RemindMeDao
 
-  public abstract fun getPageCacheDao(): PageCacheDao
+  public abstract override fun getPageCacheDao(): PageCacheDao
 
-  public abstract fun getStartCacheDao(): StartCacheDao
+  public abstract override fun getStartCacheDao(): StartCacheDao
 
-  public abstract fun getImpressionStoreDao(): ImpressionStoreDao
+  public abstract override fun getImpressionStoreDao(): ImpressionStoreDao
 
   public abstract fun daoContract(): DaoContract
 
-  override fun getRouter(): SearchHistoryDao = searchHistoryDao()
+  override fun getSearchHistoryDao(): SearchHistoryDao = searchHistoryDao()
 
-  override fun getNavigator(): ImpressionStoreDao = getImpressionStoreDao()
+  override fun getUserPlayerSettingsDao(): UserPlayerSettingsDao = userPlayerSettingsDao()
 
-  override fun getPresenter(): UserPlayerSettingsDao = userPlayerSettingsDao()
+  override fun getNotificationDao(): DaoContract = daoContract()
 
-  override fun getRepository(): DaoContract = daoContract()
-
-  override fun getStore(): StartCacheDao = getStartCacheDao()
-
-  override fun getDispatcher(): RemindMeDao = getRemindMeDao()
-
-  override fun getLogger(): WidgetCacheDao = getWidgetCacheDao()
-
-  override fun getMapper(): PageCacheDao = getPageCacheDao()
-
-  override fun getConfig(): WatchHistoryDao = watchDao()
+  override fun getWatchHistoryDao(): WatchHistoryDao = watchDao()
 }
