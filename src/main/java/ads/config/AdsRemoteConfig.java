@@ -43,20 +43,20 @@ public interface AdsRemoteConfig extends
   Object fetchAdMetadata(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object fetchAdConfigUpdate(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isErrorEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getAdCacheSize();
 
   @Nullable
-  Object fetchAdBreakPolicy(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isWebViewDomainLockEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object updateAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isCarouselCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isAdBreakEnabled();
 
   @Nullable
-  Object getAdFormats(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isSgaiOutputRelativeUrlsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object fetchAdBreakConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
@@ -71,7 +71,7 @@ public interface AdsRemoteConfig extends
   Object loadAdConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchMediationConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isLandscapeCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * The type argument on the continuation gives the result type: Integer here, Boolean, Long or
@@ -81,18 +81,18 @@ public interface AdsRemoteConfig extends
   Object getAdMaxRetries(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object sendAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isTakeoverCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getMaxAdsPerBreak();
 
   @Nullable
-  Object checkAdEligibility(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isSgaiFuseNewConnectionPoolEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object loadAdsSettings(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object reportAdError(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isWatchlistCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object loadAdSlotConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
@@ -104,7 +104,7 @@ public interface AdsRemoteConfig extends
   Object getOmSdkConfigCacheMaxAgeDays(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdSession(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isSgaiEnabledForLpd(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object fetchAdTokens(@NotNull Continuation<? super @NotNull Integer> continuation);
@@ -127,13 +127,13 @@ public interface AdsRemoteConfig extends
   int getAdPlaybackDelay();
 
   @Nullable
-  Object isPrefetchEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object shouldSgaiReduceNextCallTime(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object applyAdRules(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isAdsFreeEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdBreak(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isAdsResolvedForLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getAdLoadTimeout();
 
@@ -141,13 +141,13 @@ public interface AdsRemoteConfig extends
   Object getAdBreakDurationMillis(@NotNull Continuation<? super @NotNull Long> continuation);
 
   @Nullable
-  Object getMediaSegmentConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isResolvedEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getAdPodConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object processAdResponse(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isWebViewCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getOmSdkUrl(@NotNull Continuation<? super @NotNull String> continuation);
@@ -156,12 +156,12 @@ public interface AdsRemoteConfig extends
   Object loadAdMetadata(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object dispatchAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isGenericLeadgenAdsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isMediaCacheEnabled();
 
   @Nullable
-  Object handleAdStart(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isQ0ForPgLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * Each of these error-code and scheme lookups is resumed through its own continuation class,
@@ -174,10 +174,10 @@ public interface AdsRemoteConfig extends
   Object getErrorCodesForSkipAdOnFailure(@NotNull Continuation<? super @NotNull Set<Integer>> frame);
 
   @Nullable
-  Object recordAdView(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isDeeplinkRedirectionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdEnd(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isPgLiveThirdPartyClickthroughEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getMediaApiFallbackErrorCodes(@NotNull Continuation<? super @NotNull Set<Integer>> continuation);
@@ -199,7 +199,7 @@ public interface AdsRemoteConfig extends
   boolean isAdPrefetchEnabled();
 
   @Nullable
-  Object trackAdImpression(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isVerticalAdEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isAdTrackingEnabled();
 
@@ -207,11 +207,11 @@ public interface AdsRemoteConfig extends
   Object getWebViewBlockedSchemes(@NotNull Continuation<? super @NotNull List<String>> frame);
 
   @Nullable
-  Object handleAdConfigChange(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isClickToEngageCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdClick(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isBreakoutAdEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object releaseAdResources(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isPgLiveClickTrackingEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 }

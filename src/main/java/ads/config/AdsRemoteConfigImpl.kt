@@ -379,49 +379,49 @@ class AdsRemoteConfigImpl(
      * Each of these suspend calls reads one key through `config.put` with the literal shown as its
      * default. The return type is fixed by the type argument.
      */
-    override suspend fun checkAdEligibility() =
+    override suspend fun isSgaiFuseNewConnectionPoolEnabled() =
         config.put<Boolean>("android.ads.sgai.fuse_use_new_connection_pool", false)
 
-    override suspend fun updateAdEvent() =
+    override suspend fun isCarouselCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_carousel_companion", false)
 
-    override suspend fun trackAdImpression() =
+    override suspend fun isVerticalAdEnabled() =
         config.put<Boolean>("common.ads.enable_vertical_ad", false)
 
-    override suspend fun handleAdStart() =
+    override suspend fun isQ0ForPgLiveEnabled() =
         config.put<Boolean>("android.ads.enable_q0_for_pg_live", false)
 
-    override suspend fun handleAdEnd() =
+    override suspend fun isPgLiveThirdPartyClickthroughEnabled() =
         config.put<Boolean>("android.ads.pg_live_enable_third_party_clickthrough", false)
 
-    override suspend fun loadAdBreak() =
+    override suspend fun isAdsResolvedForLiveEnabled() =
         config.put<Boolean>("android.ads.enable_ads_resolved_for_live", false)
 
-    override suspend fun releaseAdResources() =
+    override suspend fun isPgLiveClickTrackingEnabled() =
         config.put<Boolean>("android.ads.pg_live_enable_click_tracking", true)
 
-    override suspend fun handleAdClick() =
+    override suspend fun isBreakoutAdEnabled() =
         config.put<Boolean>("common.ads.enable_breakout_ad", false)
 
-    override suspend fun sendAdEvent() =
+    override suspend fun isTakeoverCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_takeover_companion", false)
 
-    override suspend fun recordAdView() =
+    override suspend fun isDeeplinkRedirectionEnabled() =
         config.put<Boolean>("common.ads.enable_deeplink_redirection", false)
 
-    override suspend fun reportAdError() =
+    override suspend fun isWatchlistCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_watchlist_companion", false)
 
-    override suspend fun fetchAdConfigUpdate() =
+    override suspend fun isErrorEventEnabled() =
         config.put<Boolean>("common.ads.enable_error_event", false)
 
-    override suspend fun handleAdConfigChange() =
+    override suspend fun isClickToEngageCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_click_to_engage_companion", false)
 
-    override suspend fun dispatchAdEvent() =
+    override suspend fun isGenericLeadgenAdsEnabled() =
         config.put<Boolean>("common.ads.enable_generic_leadgen_ads", false)
 
-    override suspend fun fetchAdBreakPolicy() =
+    override suspend fun isWebViewDomainLockEnabled() =
         config.put<Boolean>("common.ads.enable_web_view_domain_lock", true)
 
     override suspend fun getAdMaxRetries() =
@@ -430,7 +430,7 @@ class AdsRemoteConfigImpl(
     override suspend fun getOmSdkUrl() =
         config.put<String>("android.ads.om_sdk_url", "https://cdn.example/static/ads/sdk/omsdk_v1.4.9-v1.js")
 
-    override suspend fun getAdFormats() =
+    override suspend fun isSgaiOutputRelativeUrlsEnabled() =
         config.put<Boolean>("android.ads.sgai.output_relative_urls", true)
 
     override suspend fun getOmSdkConfigCacheMaxAgeDays() =
@@ -449,7 +449,7 @@ class AdsRemoteConfigImpl(
         return parseJsonList(jsonList, Int::class.javaObjectType).toSet()
     }
 
-    override suspend fun getMediaSegmentConfig() =
+    override suspend fun isResolvedEventEnabled() =
         config.put<Boolean>("common.ads.enable_resolved_event", false)
 
     /**
@@ -470,13 +470,13 @@ class AdsRemoteConfigImpl(
         return parseJsonList(jsonList, Int::class.javaObjectType).toSet()
     }
 
-    override suspend fun fetchMediationConfig() =
+    override suspend fun isLandscapeCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_landscape_companion", false)
 
-    override suspend fun isPrefetchEnabled() =
+    override suspend fun shouldSgaiReduceNextCallTime() =
         config.put<Boolean>("android.ads.sgai_should_reduce_next_call_time", true)
 
-    override suspend fun processAdResponse() =
+    override suspend fun isWebViewCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_webview_companion", false)
 
     override suspend fun fetchAdPolicy() =
@@ -509,7 +509,7 @@ class AdsRemoteConfigImpl(
     override suspend fun getAdPodConfig() =
         config.put<Boolean>("common.ads.enable_web_view_ignore_sub_resource_errors", true)
 
-    override suspend fun loadAdSession() =
+    override suspend fun isSgaiEnabledForLpd() =
         config.put<Boolean>("android.ads.sgai.enable_for_lpd", false)
 
     override suspend fun loadAdMetadata() =
@@ -531,7 +531,7 @@ class AdsRemoteConfigImpl(
         return config.put("android.ads.breakout_ram_config", 2048)
     }
 
-    override suspend fun applyAdRules(): Boolean {
+    override suspend fun isAdsFreeEventEnabled(): Boolean {
         return config.put("common.ads.enable_ads_free_event", false)
     }
 

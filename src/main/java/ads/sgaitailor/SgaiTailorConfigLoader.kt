@@ -42,7 +42,7 @@ class SgaiTailorConfigLoader(
         )
         val networkConfig = SgaiNetworkConfig(
             connectionPool = ConnectionPoolSettings(
-                recycleEvictableConnections = adsRemoteConfig.checkAdEligibility(),
+                recycleEvictableConnections = adsRemoteConfig.isSgaiFuseNewConnectionPoolEnabled(),
                 keepAliveTime = adsRemoteConfig.getKeepAliveMins(),
                 maxIdleConnections = adsRemoteConfig.loadAdMetadata(),
             ),
@@ -81,7 +81,7 @@ class SgaiTailorConfigLoader(
             remoteAdConfigurations = remoteAdConfigurations,
             blockedAdvertisers = blockedAdvertisers,
             preFetchedAds = AdCache.cachedAds,
-            sgaiPrefetcher = { adsRemoteConfig.getAdFormats() },
+            sgaiPrefetcher = { adsRemoteConfig.isSgaiOutputRelativeUrlsEnabled() },
         )
     }
 }

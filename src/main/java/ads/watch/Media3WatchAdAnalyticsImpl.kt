@@ -51,7 +51,7 @@ class Media3WatchAdAnalyticsImpl(
             val assetContent = adPlayError.adBreak
             // Error events are sent only when this config check returns true; otherwise the error
             // is dropped.
-            if (adsRemoteConfig.fetchAdConfigUpdate()) {
+            if (adsRemoteConfig.isErrorEventEnabled()) {
                 // getOrNull means an out-of-range adIndex sends a null extra rather than throwing.
                 val cueData = ErrorEventFactory.createErrorEvent(adPlayError.errorId,
                     ClientCacheHeaderStore.getPosition(assetContent).position, assetContent.ads.getOrNull(adPlayError.adIndex)?.extra, adPlayError.errorMessage, when (adPlayError.errorType) {
@@ -70,7 +70,7 @@ class Media3WatchAdAnalyticsImpl(
         // The literal is never blank, so this check always passes and the launch always runs.
         if ("Ad Error".isNotBlank()) {
             applicationScope.launch(exceptionHandler + ioDispatcher) {
-                if (adsRemoteConfig.fetchAdConfigUpdate()) {
+                if (adsRemoteConfig.isErrorEventEnabled()) {
                     sendEvent("Ad Error", properties.fromAdProperties(deviceInfo.getDeviceId()))
                 }
             }
@@ -78,7 +78,7 @@ class Media3WatchAdAnalyticsImpl(
     }
     override fun sendInterstitialAdErrorEvent(data: InterstitialAdError){
         applicationScope.launch(exceptionHandler + ioDispatcher) {
-            if (adsRemoteConfig.fetchAdConfigUpdate()) {
+            if (adsRemoteConfig.isErrorEventEnabled()) {
                 sendEvent("Ad Error", data.toInterstitialErrorProperties(deviceInfo.getDeviceId()))
             }
         }
@@ -87,9 +87,9 @@ class Media3WatchAdAnalyticsImpl(
     override fun sendAdsResolvedEvent(data: AdsResolvedData) {
         Logger2.log("WatchAdAnalyticsImpl", "sendAdsResolvedEvent $data")
         applicationScope.launch(exceptionHandler + ioDispatcher) {
-            // Resolved events use the media segment flag, not the ad config check used for error
+            // Resolved events use the resolved-event flag, not the error-event flag used for error
             // events.
-            if(!adsRemoteConfig.getMediaSegmentConfig()) return@launch
+            if(!adsRemoteConfig.isResolvedEventEnabled()) return@launch
             val action = createEvent("Ads Resolved", null, any = Any.pack(data.toResolvedProperties(deviceInfo.getDeviceId())))
             analytics.selectTrack(action, null)
         }

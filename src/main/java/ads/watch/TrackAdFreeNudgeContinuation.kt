@@ -5,7 +5,7 @@ import com.melsania.ads.watch.WatchAdsViewModel
 
 suspend fun WatchAdsViewModel.trackAdFreeNudgeEvent(eventName: String) {
     // Nothing is tracked unless the ad rules apply.
-    if (!adsRemoteConfig.applyAdRules()) {
+    if (!adsRemoteConfig.isAdsFreeEventEnabled()) {
         return
     }
 

@@ -55,7 +55,7 @@ class WatchAdAnalyticsImpl(
         // The handler is added before the dispatcher so a failure in the config fetch, the device
         // id lookup or the mapping is recorded and never reaches applicationScope.
         applicationScope.launch(getExceptionScope() + ioDispatcher) {
-            val isEnabled = adsRemoteConfig.fetchAdConfigUpdate()
+            val isEnabled = adsRemoteConfig.isErrorEventEnabled()
             if (isEnabled) {
                 val deviceId = deviceInfo.getDeviceId()
                 val mappedProperties = fromAdProperties(properties, deviceId)
@@ -69,7 +69,7 @@ class WatchAdAnalyticsImpl(
 
     override fun sendInterstitialAdErrorEvent(data: InterstitialAdError) {
         applicationScope.launch(getExceptionScope() + ioDispatcher) {
-            val isEnabled = adsRemoteConfig.fetchAdConfigUpdate()
+            val isEnabled = adsRemoteConfig.isErrorEventEnabled()
             if (isEnabled) {
                 val deviceId = deviceInfo.getDeviceId()
                 val mappedProperties = toInterstitialErrorProperties(data, deviceId)
@@ -83,7 +83,7 @@ class WatchAdAnalyticsImpl(
 
     override fun sendAdPlayErrorEvent(adPlayError: AdAnalytics.AdPlayError) {
         applicationScope.launch(getExceptionScope() + ioDispatcher) {
-            val isEnabled = adsRemoteConfig.fetchAdConfigUpdate()
+            val isEnabled = adsRemoteConfig.isErrorEventEnabled()
             if (isEnabled) {
                 val properties = when (adPlayError) {
                     is AdAnalytics.AdErrorEvent -> {
@@ -143,7 +143,7 @@ class WatchAdAnalyticsImpl(
         applicationScope.launch(getExceptionScope() + ioDispatcher) {
             // Resolved events are gated by the media segment config and not by the ad config fetch
             // used for error events.
-            if (adsRemoteConfig.getMediaSegmentConfig()) {
+            if (adsRemoteConfig.isResolvedEventEnabled()) {
                 val deviceId = deviceInfo.getDeviceId()
                 val properties = toResolvedProperties(data, deviceId)
                 val analyticsEvent = AnalyticsEventFactory.buildEvent(

@@ -16,7 +16,7 @@ class WatchAdsInitCoroutine(
         watchAdStore.timeoutMillis = this.viewModel.adsRemoteConfig.fetchAdBreakConfig().toDuration(DurationUnit.SECONDS)
 
         webViewModel.sideSheetStore.apply {
-            this.isAdEnabled.value = this@WatchAdsInitCoroutine.viewModel.adsRemoteConfig.fetchMediationConfig()
+            this.isAdEnabled.value = this@WatchAdsInitCoroutine.viewModel.adsRemoteConfig.isLandscapeCompanionEnabled()
 
             // Both side-sheet settings are set from remote config before any ad uses them.
             this.delayMillis = this@WatchAdsInitCoroutine.viewModel.adsRemoteConfig.resolveAdInfo()

@@ -116,7 +116,7 @@ class AdDataMapper(
                 companionMetaData,
             ),
             takeoverCompanionData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
-            breakoutCompanionData = if (adsRemoteConfig.handleAdClick()) {
+            breakoutCompanionData = if (adsRemoteConfig.isBreakoutAdEnabled()) {
                 adInfo.companionAd?.breakoutAd?.let {
                     BreakoutCompanionData(
                         backgroundVideoUrl = it.backgroundVideoUrl,
@@ -130,7 +130,7 @@ class AdDataMapper(
             },
             isAdCompanionClickable = adCompanion?.isPlayerNotClickable ?: true,
             adChoiceInfo = videoAdMeta.adChoiceIconList,
-            setClickableUrlForResolve = if (adsRemoteConfig.recordAdView()) {
+            setClickableUrlForResolve = if (adsRemoteConfig.isDeeplinkRedirectionEnabled()) {
                 adInfo.videoAd?.deepLink
             } else {
                 null
@@ -139,7 +139,7 @@ class AdDataMapper(
             clickToEngageCompanionData = buildClickToEngage(adInfo, companionMetaData),
             genericLeadgenCompanionData = buildGenericLeadgen(adInfo, videoAdMeta),
             // Missing ratios fall back to 16:9; unknown ones are reported before falling back
-            aspectRatio = if (adsRemoteConfig.trackAdImpression()) {
+            aspectRatio = if (adsRemoteConfig.isVerticalAdEnabled()) {
                 adInfo.videoAd?.aspectRatio
             } else {
                 "AR_16_9"
@@ -168,7 +168,7 @@ class AdDataMapper(
      * and a known login state
      */
     private suspend fun isClickToEngage(adInfo: AdInfo) =
-        adsRemoteConfig.handleAdConfigChange() &&
+        adsRemoteConfig.isClickToEngageCompanionEnabled() &&
             adInfo.companionAd?.type.equals(CLICK_TO_ENGAGE, ignoreCase = true) &&
             !adInfo.companionAd?.clickToEngageAd?.cteUrl.isNullOrEmpty() &&
             identityLibrary.fetchUserState() != LoginState.UNKNOWN
@@ -177,7 +177,7 @@ class AdDataMapper(
      * It is determined by the remote config flag, the value of the type and the presence of the landing page url
      */
     private suspend fun isGenericLeadGen(adInfo: AdInfo) =
-        adsRemoteConfig.dispatchAdEvent() &&
+        adsRemoteConfig.isGenericLeadgenAdsEnabled() &&
             adInfo.companionAd?.type.equals(GENERIC_LEAD_GEN, ignoreCase = true) &&
             !adInfo.companionAd?.genericLeadgen?.landingUrl.isNullOrEmpty()
 
@@ -189,7 +189,7 @@ class AdDataMapper(
         clickTrackers: List<String>,
         metaData: AdMetaData?,
     ): CarouselCompanionData? {
-        if (adsRemoteConfig.updateAdEvent()) {
+        if (adsRemoteConfig.isCarouselCompanionEnabled()) {
             val cardsCTA = adInfo.companionAd?.ctas?.firstOrNull()?.let {
                 CTA(
                     text = it.buttonText.orEmpty(),
@@ -319,7 +319,7 @@ class AdDataMapper(
         clickTrackers: List<String>,
         adsCompanionMetaData: AdMetaData,
     ): TakeoverCompanionData? {
-        if (adsRemoteConfig.sendAdEvent()) {
+        if (adsRemoteConfig.isTakeoverCompanionEnabled()) {
             val takeover = adInfo.companionAd?.takeOverAd
             val takeoverV2 = adInfo.companionAd?.takeoverV2Ad
             // The legacy takeover takes precedence; takeoverV2 is only consulted when takeover is
@@ -419,7 +419,7 @@ class AdDataMapper(
     private suspend fun buildAddToWatchlist(
         adInfo: AdInfo,
     ): WatchlistCta? {
-        if (adsRemoteConfig.reportAdError()) {
+        if (adsRemoteConfig.isWatchlistCompanionEnabled()) {
             // Only the first call-to-action is inspected; a matching type with no content id
             // queries the store with an empty string.
             val isWatchlisted = adInfo.companionAd?.ctas?.firstOrNull()?.actionTypeWrapper?.let {
@@ -448,7 +448,7 @@ class AdDataMapper(
         adInfo: AdInfo,
         metaData: AdMetaData,
     ): DrateTraData? {
-        if (adsRemoteConfig.processAdResponse()) {
+        if (adsRemoteConfig.isWebViewCompanionEnabled()) {
             val adCompanion = adInfo.companionAd ?: return null
             // Unlike the format mapping, this check is case-sensitive, so only exactly "webview"
             // produces webview data.
