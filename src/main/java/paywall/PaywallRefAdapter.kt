@@ -29,7 +29,7 @@ class PaywallRefAdapter(
             else -> {
                 val it = p1 as Continuation<*>
                 val r2 = receiver as AdsRemoteConfig
-                r2.getAdBreakDurationMillis(it)
+                r2.getSgaiNonceWaitTimeoutMs(it)
             }
         }
     }

@@ -40,7 +40,7 @@ public interface AdsRemoteConfig extends
    * Nullable only because a suspended call yields the marker instead of a value.
    */
   @Nullable
-  Object fetchAdMetadata(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getSgaiAdFillerConfigUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
   Object isErrorEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -59,16 +59,16 @@ public interface AdsRemoteConfig extends
   Object isSgaiOutputRelativeUrlsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdBreakConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getLeadgenDismissDelayAfterInteraction(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchAdPolicy(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getMediaSegmentFallbackCount(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdTimeline(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getSgaiFuseDnsConfig(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseConnectionPoolKeepAliveMins(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object isLandscapeCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -78,7 +78,7 @@ public interface AdsRemoteConfig extends
    * String for the similar methods.
    */
   @Nullable
-  Object getAdMaxRetries(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiCachePopLimit(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object isTakeoverCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -89,16 +89,16 @@ public interface AdsRemoteConfig extends
   Object isSgaiFuseNewConnectionPoolEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdsSettings(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getPublicDnsResolver(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
   Object isWatchlistCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdSlotConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseRetryCount(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdIdentifier(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiMaxBreakDuration(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object getOmSdkConfigCacheMaxAgeDays(@NotNull Continuation<? super @NotNull Integer> continuation);
@@ -107,7 +107,7 @@ public interface AdsRemoteConfig extends
   Object isSgaiEnabledForLpd(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdTokens(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getBreakoutAndroidVersionConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   /**
    * Synchronous and non-null, unlike the suspending lookups.
@@ -116,7 +116,7 @@ public interface AdsRemoteConfig extends
   AdsMediationNetworkConfigs getMediationNetworkConfigs();
 
   @Nullable
-  Object resolveAdInfo(@NotNull Continuation<? super @NotNull Long> continuation);
+  Object getLandscapeTrayDismissDelayMs(@NotNull Continuation<? super @NotNull Long> continuation);
 
   /**
    * May return null, so callers must handle an absent timeout config.
@@ -138,7 +138,7 @@ public interface AdsRemoteConfig extends
   int getAdLoadTimeout();
 
   @Nullable
-  Object getAdBreakDurationMillis(@NotNull Continuation<? super @NotNull Long> continuation);
+  Object getSgaiNonceWaitTimeoutMs(@NotNull Continuation<? super @NotNull Long> continuation);
 
   @Nullable
   Object isResolvedEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -153,7 +153,7 @@ public interface AdsRemoteConfig extends
   Object getOmSdkUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdMetadata(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseMaxIdleConnections(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object isGenericLeadgenAdsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -183,18 +183,18 @@ public interface AdsRemoteConfig extends
   Object getMediaApiFallbackErrorCodes(@NotNull Continuation<? super @NotNull Set<Integer>> continuation);
 
   @Nullable
-  Object fetchAdCreative(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getTrackerRetryCountOnDnsFailure(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   boolean isAdReloadEnabled();
 
   @Nullable
-  Object resolveAdState(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiRequestCacheSize(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchAdsList(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getBreakoutRamConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object saveAdSession(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiPeriodCacheSize(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   boolean isAdPrefetchEnabled();
 

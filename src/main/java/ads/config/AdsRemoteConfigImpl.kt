@@ -219,7 +219,7 @@ class AdsRemoteConfigImpl(
         key = "common.ads.enable_live_ad_bleed_analytics",
     )
     /**
-     * An empty string is the default here. `loadAdsSettings` reads the same key with the same
+     * An empty string is the default here. `getPublicDnsResolver` reads the same key with the same
      * default.
      */
     val customDnsProvider by createConfigDelegate(
@@ -424,7 +424,7 @@ class AdsRemoteConfigImpl(
     override suspend fun isWebViewDomainLockEnabled() =
         config.put<Boolean>("common.ads.enable_web_view_domain_lock", true)
 
-    override suspend fun getAdMaxRetries() =
+    override suspend fun getSgaiCachePopLimit() =
         config.put<Int>("android.ads.sgai_cache_pop_limit", 1)
 
     override suspend fun getOmSdkUrl() =
@@ -479,31 +479,31 @@ class AdsRemoteConfigImpl(
     override suspend fun isWebViewCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_webview_companion", false)
 
-    override suspend fun fetchAdPolicy() =
+    override suspend fun getMediaSegmentFallbackCount() =
         config.put<Int>("android.ads.media_segment_fallback_count", 1)
 
-    override suspend fun fetchAdMetadata() =
+    override suspend fun getSgaiAdFillerConfigUrl() =
         config.put<String>("android.ads.sgai.ad_filler_config_url", "https://cdn.example/static/ads/config/sgai_ad_filler.json")
 
-    override suspend fun loadAdSlotConfig() =
+    override suspend fun getSgaiFuseRetryCount() =
         config.put<Int>("android.ads.sgai.fuse_retry_count", 1)
 
-    override suspend fun loadAdIdentifier() =
+    override suspend fun getSgaiMaxBreakDuration() =
         config.put<Int>("android.ads.sgai.max_break_duration", 240)
 
-    override suspend fun resolveAdInfo() =
+    override suspend fun getLandscapeTrayDismissDelayMs() =
         config.put<Long>("common.ads.landscape_tray_dismiss_delay_ms", 500L)
 
-    override suspend fun resolveAdState() =
+    override suspend fun getSgaiRequestCacheSize() =
         config.put<Int>("android.ads.sgai.request_cache_size", 10)
 
-    override suspend fun saveAdSession() =
+    override suspend fun getSgaiPeriodCacheSize() =
         config.put<Int>("android.ads.sgai.period_cache_size", 10)
 
-    override suspend fun fetchAdBreakConfig() =
+    override suspend fun getLeadgenDismissDelayAfterInteraction() =
         config.put<Int>("common.ads.leadgen_dismiss_delay_after_interaction", 10)
 
-    override suspend fun loadAdsSettings() =
+    override suspend fun getPublicDnsResolver() =
         config.put<String>("android.ads.public_dns_resolver", "")
 
     override suspend fun getAdPodConfig() =
@@ -512,22 +512,22 @@ class AdsRemoteConfigImpl(
     override suspend fun isSgaiEnabledForLpd() =
         config.put<Boolean>("android.ads.sgai.enable_for_lpd", false)
 
-    override suspend fun loadAdMetadata() =
+    override suspend fun getSgaiFuseMaxIdleConnections() =
         config.put<Int>("android.ads.sgai.fuse_max_idle_connections", 4)
 
-    override suspend fun loadAdConfig(): Int {
+    override suspend fun getSgaiFuseConnectionPoolKeepAliveMins(): Int {
         return config.put("android.ads.sgai.fuse_connection_pool_keep_alive_mins", 15)
     }
 
-    override suspend fun getAdBreakDurationMillis(): Long {
+    override suspend fun getSgaiNonceWaitTimeoutMs(): Long {
         return config.put("android.ads.sgai_nonce_wait_timeout_ms", 1500L)
     }
 
-    override suspend fun loadAdTimeline(): String {
+    override suspend fun getSgaiFuseDnsConfig(): String {
         return config.put("android.ads.sgai.fuse_dns_config", "{}")
     }
 
-    override suspend fun fetchAdsList(): Int {
+    override suspend fun getBreakoutRamConfig(): Int {
         return config.put("android.ads.breakout_ram_config", 2048)
     }
 
@@ -535,11 +535,11 @@ class AdsRemoteConfigImpl(
         return config.put("common.ads.enable_ads_free_event", false)
     }
 
-    override suspend fun fetchAdTokens(): Int {
+    override suspend fun getBreakoutAndroidVersionConfig(): Int {
         return config.put("android.ads.breakout_android_version_config", 28)
     }
 
-    override suspend fun fetchAdCreative(): Int {
+    override suspend fun getTrackerRetryCountOnDnsFailure(): Int {
         return config.put("android.ads.tracker_retry_on_dns_failure", 0)
     }
 

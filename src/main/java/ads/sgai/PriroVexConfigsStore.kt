@@ -49,6 +49,6 @@ internal class PriroVexConfigsStore(
     override suspend fun onAppInitialized() {
         // Only triggers a remote fetch; results arrive through the observed flow collected in
         // init.
-        repository.fetchRemoteConfigs(adsRemoteConfig.fetchAdMetadata())
+        repository.fetchRemoteConfigs(adsRemoteConfig.getSgaiAdFillerConfigUrl())
     }
 }

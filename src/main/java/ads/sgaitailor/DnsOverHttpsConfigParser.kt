@@ -14,7 +14,7 @@ object DnsOverHttpsConfigParser {
     ): DnsOverHttpsConfig? {
         // Only JsonDataException is caught; a malformed string can raise other Moshi exceptions,
         // which propagate to the caller.
-        val jsonString = adsRemoteConfig.loadAdTimeline()
+        val jsonString = adsRemoteConfig.getSgaiFuseDnsConfig()
         return try {
             // The stitching adapter is added on a derived builder, so the shared Moshi instance is
             // left unchanged.

@@ -37,19 +37,19 @@ class SgaiTailorConfigLoader(
      */
     suspend fun load(): TailorConfiguration {
         val sgaiCacheConfig = SgaiCacheConfig(
-            cahceSizeInMb = adsRemoteConfig.resolveAdState(),
-            isEnabled = adsRemoteConfig.saveAdSession(),
+            cahceSizeInMb = adsRemoteConfig.getSgaiRequestCacheSize(),
+            isEnabled = adsRemoteConfig.getSgaiPeriodCacheSize(),
         )
         val networkConfig = SgaiNetworkConfig(
             connectionPool = ConnectionPoolSettings(
                 recycleEvictableConnections = adsRemoteConfig.isSgaiFuseNewConnectionPoolEnabled(),
                 keepAliveTime = adsRemoteConfig.getKeepAliveMins(),
-                maxIdleConnections = adsRemoteConfig.loadAdMetadata(),
+                maxIdleConnections = adsRemoteConfig.getSgaiFuseMaxIdleConnections(),
             ),
             maxSyncJitterMs = AdCache.cacheTimestamp,
             firstSyncCallTimeoutMs = AdCache.lastRequestTime,
             syncCallTimeoutMs = AdCache.retryDelay,
-            maxSyncRetryCount = adsRemoteConfig.loadAdSlotConfig(),
+            maxSyncRetryCount = adsRemoteConfig.getSgaiFuseRetryCount(),
             dnsOverHttpsConfig = DnsOverHttpsConfigParser.parseDnsConfig(
                 adsRemoteConfig = adsRemoteConfig,
                 moshi = moshi,
@@ -61,7 +61,7 @@ class SgaiTailorConfigLoader(
         // Derives a new client from the shared one, so the user-agent interceptor applies only to
         // Tailor requests and the injected client keeps its own interceptors.
         val tailorOkHttpClient = okHttpClient.newBuilder().addInterceptor(webUserAgentInterceptor).build()
-        val slotRequestMetadata = adsRemoteConfig.loadAdIdentifier()
+        val slotRequestMetadata = adsRemoteConfig.getSgaiMaxBreakDuration()
         val adSpecification = TrackerNetworkConfigs.create(
             mediationNetworkConfigs = mediationNetworkConfigs,
         ).adSpecification

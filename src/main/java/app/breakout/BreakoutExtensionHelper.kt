@@ -56,8 +56,8 @@ class BreakoutExtensionHelper(
 
   // True when the device is below the configured memory class or OS level
   suspend fun checkDeviceSupport(): Boolean {
-    val ramCompat = adsRemoteConfig.fetchAdsList()
-    val osCompat = adsRemoteConfig.fetchAdTokens()
+    val ramCompat = adsRemoteConfig.getBreakoutRamConfig()
+    val osCompat = adsRemoteConfig.getBreakoutAndroidVersionConfig()
     val memoryClass = ClientMemoryUtils.getMemoryClass(context)
     val osVersion = Build.VERSION.SDK_INT
     // Both checks are strict, so values equal to the configured ones count as supported.

@@ -10,7 +10,7 @@ suspend fun resolveGoogleDnsConfig(
 ): Google? {
     // No DNS config means no Google settings, whatever the ads provider says.
     val dnsConfig = repository.fetchLdDnsConfig() ?: return null
-    val provider = adsRemoteConfig.loadAdsSettings()
+    val provider = adsRemoteConfig.getPublicDnsResolver()
     // Google settings apply only when the ads settings name exactly "google".
     return if (provider == "google") dnsConfig.google else null
 }

@@ -10,7 +10,7 @@ class GetCustomRetryConfig(private val adsConfig: AdsRemoteConfig) {
      * triggers a retry.
      */
     suspend operator fun invoke(): RetryConfig2 = RetryConfig2(
-        retryLimit = adsConfig.fetchAdCreative(),
+        retryLimit = adsConfig.getTrackerRetryCountOnDnsFailure(),
         retryErrorCodes = emptySet(),
         exceptions = setOf(AdConnectPhaseException::class)
     )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 // Kind 0: handle maturity rating click
 // Kind 1: store the previous lottie
-// Kind 2: AdsRemoteConfig.getAdMaxRetries
+// Kind 2: AdsRemoteConfig.getSgaiCachePopLimit
 class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -51,7 +51,7 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
                 @Suppress("UNCHECKED_CAST")
                 val continuation = arg as Continuation<Int>
                 // This is the only branch that returns a value; the others return Unit.
-                return suspend { (receiver as AdsRemoteConfig).getAdMaxRetries() }.startCoroutineUninterceptedOrReturn(continuation)
+                return suspend { (receiver as AdsRemoteConfig).getSgaiCachePopLimit() }.startCoroutineUninterceptedOrReturn(continuation)
             }
         }
         return Unit
