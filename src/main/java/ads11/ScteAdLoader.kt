@@ -57,7 +57,7 @@ class ScteAdLoader(
                 val adRequest = AdApiRequest(adUrlFormatted, listOf())
                 // A new fetch manager is built for each uncached request, and the fetched ad is
                 // not put into adsMap here.
-                return LiveAdFetchManager(networkModule, adsConfig.secondaryAdUrl.value).fetchLantaFen(
+                return LiveAdFetchManager(networkModule, adsConfig.liveMidrollSettings.value).fetchLantaFen(
                     adRequest, scteSignal
                 )
             }

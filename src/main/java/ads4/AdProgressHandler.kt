@@ -37,10 +37,10 @@ class AdProgressHandler(
 
         onAdProgress(progress)
 
-        // LOADED goes out once per ad; in preload mode it waits until progress passes 1.5%,
-        // otherwise the first tick above 0 triggers it.
+        // LOADED goes out once per ad; when impressions fire on the visible ad, it waits until
+        // progress passes 1.5%, otherwise the first tick above 0 triggers it.
         if (!loadedSent) {
-            if (config.isPreloadRequired()) {
+            if (config.shouldFireImpressionOnActualAdVisible()) {
                 if (progress >
                     PRELOAD_THRESHOLD_PROGRESS
                 ) {

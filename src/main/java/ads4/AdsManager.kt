@@ -77,7 +77,7 @@ class AdsManager(
     ): AdBreakResponse {
         val apiService = AdApiServiceImpl(adSDKSettings.networkConfig, networkModule)
 
-        val mediaFetcher = MediaRequestFetcher(adsConfig.getAdTags(), errorAggregator, adsConfig.getAdKeys())
+        val mediaFetcher = MediaRequestFetcher(adsConfig.getSupportedAspectRatios(), errorAggregator, adsConfig.getMediaTypesPriority())
         val adRequestHolder = AdRequestHolder(mediaFetcher, apiService)
 
         val vastFetchManager = VastAdFetchManager(adSDKSettings.maxRedirects, adsConfig.getMaxAdDuration(), adsLoadListener, errorAggregator, apiService, adCounts)

@@ -14,36 +14,36 @@ public interface AdsConfigBase {
   boolean isAdsEnabled();
 
   @NotNull
-  List<String> getAdTags();
+  List<String> getSupportedAspectRatios();
 
-  long getTimeoutMillis();
+  long getLiveAdEndThresholdMs();
 
-  boolean isPreloadRequired();
-
-  @NotNull
-  List<String> getAdKeys();
+  boolean shouldFireImpressionOnActualAdVisible();
 
   @NotNull
-  AdSDKSettings getPrimaryAdUrl();
+  List<String> getMediaTypesPriority();
 
   @NotNull
-  AdSDKSettings getSecondaryAdUrl();
+  AdSDKSettings getVodMidrollSettings();
 
-  boolean isSkipEnabled();
+  @NotNull
+  AdSDKSettings getLiveMidrollSettings();
+
+  boolean shouldRemoveLiveAdsDummyPlaceholder();
 
   int getRetryCount();
 
   int getMaxAdDuration();
 
   @NotNull
-  List<String> getErrorCodes();
+  List<String> getNoSkinAdPrefixes();
 
   @NotNull
-  AdSDKSettings getFallbackAdUrl();
+  AdSDKSettings getPreRollWrapperSettings();
 
   @NotNull
-  List<String> getBlockedSchemes();
+  List<String> getDisableVastCallPrefixes();
 
   @NotNull
-  AdNetworkConfig getMediationConfig();
+  AdNetworkConfig getTrackersNetworkConfig();
 }

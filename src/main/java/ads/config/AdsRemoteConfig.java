@@ -22,19 +22,19 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AdsRemoteConfig extends
         AdsConfigBase {
-  long getAdRequestTimeoutMillis();
+  long getMidrollAdPrefetchIntervalMillis();
 
   boolean isAdsSkippable();
 
-  boolean isWebViewEnabled();
+  boolean isBillboardImageMsfSupported();
 
-  boolean isPreloadEnabled();
+  boolean shouldSendLiveAdBleedAnalytics();
 
-  boolean isDebugMode();
+  boolean isMidrollAdsEnabled();
 
-  boolean isMuteOnStart();
+  boolean isFallbackMacrosEnabled();
 
-  boolean isSkipAdEnabled();
+  boolean isBillboardVideoMsfSupported();
 
   /**
    * Nullable only because a suspended call yields the marker instead of a value.
@@ -45,7 +45,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object isErrorEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getAdCacheSize();
+  int getLiveCorrectionThresholdMs();
 
   @Nullable
   Object isWebViewDomainLockEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -83,7 +83,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object isTakeoverCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getMaxAdsPerBreak();
+  int getLiveMidrollCacheSizeKb();
 
   @Nullable
   Object isSgaiFuseNewConnectionPoolEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -124,7 +124,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   MediaSegmentTimeoutConfig getMediaSegmentTimeout();
 
-  int getAdPlaybackDelay();
+  int getNonceGenerateRetryCount();
 
   @Nullable
   Object shouldSgaiReduceNextCallTime(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -135,7 +135,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object isAdsResolvedForLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getAdLoadTimeout();
+  int getSgaiVastCacheCapacity();
 
   @Nullable
   Object getSgaiNonceWaitTimeoutMs(@NotNull Continuation<? super @NotNull Long> continuation);
@@ -158,7 +158,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object isGenericLeadgenAdsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  boolean isMediaCacheEnabled();
+  boolean isPrerollAdsEnabled();
 
   @Nullable
   Object isQ0ForPgLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
@@ -185,7 +185,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object getTrackerRetryCountOnDnsFailure(@NotNull Continuation<? super @NotNull Integer> continuation);
 
-  boolean isAdReloadEnabled();
+  boolean shouldSendSgaiStitchEvent();
 
   @Nullable
   Object getSgaiRequestCacheSize(@NotNull Continuation<? super @NotNull Integer> continuation);
@@ -201,7 +201,7 @@ public interface AdsRemoteConfig extends
   @Nullable
   Object isVerticalAdEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  boolean isAdTrackingEnabled();
+  boolean shouldSendSgaiErrorEvent();
 
   @Nullable
   Object getWebViewBlockedSchemes(@NotNull Continuation<? super @NotNull List<String>> frame);

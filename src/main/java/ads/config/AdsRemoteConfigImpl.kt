@@ -131,7 +131,7 @@ class AdsRemoteConfigImpl(
         key = "common.ads.enable_live_midroll",
     )
     /**
-     * Default 2048 is read through `getMaxAdsPerBreak`.
+     * Default 2048 is read through `getLiveMidrollCacheSizeKb`.
      */
     val cacheSizeInKb by createConfigDelegate(
         default = 2048,
@@ -178,7 +178,7 @@ class AdsRemoteConfigImpl(
         key = "android.ads.pg_live_retry_count",
     )
     /**
-     * Read through `getAdRequestTimeoutMillis`, which converts it to seconds.
+     * Read through `getMidrollAdPrefetchIntervalMillis`, which converts the seconds to milliseconds.
      */
     val perPodPreFetchIntervalSeconds by createConfigDelegate(
         default = 30,
@@ -231,7 +231,7 @@ class AdsRemoteConfigImpl(
         key = "android.ads.media_segment_timeout_config",
     )
 
-    override fun getAdKeys(): List<String> {
+    override fun getMediaTypesPriority(): List<String> {
             // 0 and 1 pin the media type order, any other state falls back to the remote config
             val jsonStr: String =
                 when (prioritiseDashState) {
@@ -252,13 +252,13 @@ class AdsRemoteConfigImpl(
             return parseJsonList(jsonStr, String::class.java)
         }
 
-    override fun getAdTags(): List<String> =
+    override fun getSupportedAspectRatios(): List<String> =
         parseJsonList(supportedARString, String::class.java)
 
-    override fun getBlockedSchemes(): List<String> =
+    override fun getDisableVastCallPrefixes(): List<String> =
         parseJsonList(disableVastCallPrefix, String::class.java)
 
-    override fun getErrorCodes(): List<String> =
+    override fun getNoSkinAdPrefixes(): List<String> =
         parseJsonList(noSkinAdPrefixListJsonString, String::class.java)
 
     override fun getMediationNetworkConfigs(): AdsMediationNetworkConfigs {
@@ -272,16 +272,16 @@ class AdsRemoteConfigImpl(
             }.getOrNull() ?: AdsConfigDefaults.DEFAULT_MEDIATION_CONFIGS
         }
 
-    override fun isDebugMode(): Boolean =
+    override fun isMidrollAdsEnabled(): Boolean =
         isMidrollEnabled
 
-    override fun isMediaCacheEnabled(): Boolean = isPrerollAdEnabled
+    override fun isPrerollAdsEnabled(): Boolean = isPrerollAdEnabled
 
-    override fun isPreloadRequired(): Boolean = fireImpressionOnActualAdVisible
+    override fun shouldFireImpressionOnActualAdVisible(): Boolean = fireImpressionOnActualAdVisible
 
-    override fun isAdTrackingEnabled(): Boolean = isSgaiErrorEventEnabled
+    override fun shouldSendSgaiErrorEvent(): Boolean = isSgaiErrorEventEnabled
 
-    override fun isAdReloadEnabled(): Boolean = isSgaiStitchEventEnabled
+    override fun shouldSendSgaiStitchEvent(): Boolean = isSgaiStitchEventEnabled
 
     override fun getMaxAdDuration(): Int =
         useOriginalCreativeId
@@ -289,16 +289,16 @@ class AdsRemoteConfigImpl(
     override fun getRetryCount(): Int =
         adRetryCount
 
-    override fun isMuteOnStart(): Boolean =
+    override fun isFallbackMacrosEnabled(): Boolean =
         areFallbackMacrosEnabled
 
-    override fun isSkipAdEnabled(): Boolean = isBillboardVideoMSFSupportEnabled
+    override fun isBillboardVideoMsfSupported(): Boolean = isBillboardVideoMSFSupportEnabled
 
-    override fun getAdLoadTimeout(): Int {
+    override fun getSgaiVastCacheCapacity(): Int {
         return sgaiVastCacheSize
     }
 
-    override fun getAdPlaybackDelay(): Int {
+    override fun getNonceGenerateRetryCount(): Int {
         return nonceGenerateRetryLimit
     }
 
@@ -306,46 +306,46 @@ class AdsRemoteConfigImpl(
         return isVideoBillboardBlackScreenFixEnabled
     }
 
-    override fun getTimeoutMillis(): Long {
+    override fun getLiveAdEndThresholdMs(): Long {
         return liveAdFinishedThresholdMs
     }
 
-    override fun getAdRequestTimeoutMillis(): Long {
+    override fun getMidrollAdPrefetchIntervalMillis(): Long {
         // The stored value is a whole number of seconds; for example, the default 30 becomes a
         // 30-second `Duration`, returned as 30000 milliseconds.
         return perPodPreFetchIntervalSeconds.seconds.inWholeMilliseconds
     }
 
-    override fun getAdCacheSize(): Int {
+    override fun getLiveCorrectionThresholdMs(): Int {
         return liveAdCorrectionThresholdMs
     }
 
-    override fun getMaxAdsPerBreak(): Int {
+    override fun getLiveMidrollCacheSizeKb(): Int {
         return cacheSizeInKb
     }
 
-    override fun isWebViewEnabled(): Boolean {
+    override fun isBillboardImageMsfSupported(): Boolean {
         return isBillboardImageMSFSupportEnabled
     }
 
-    override fun isSkipEnabled(): Boolean {
+    override fun shouldRemoveLiveAdsDummyPlaceholder(): Boolean {
         return shouldRemoveLantaFenDummyPlaceholder
     }
 
-    override fun getPrimaryAdUrl(): AdSDKSettings {
+    override fun getVodMidrollSettings(): AdSDKSettings {
         // `mediationNetworkConfigs` is re-parsed from `adsTimeoutConfigs` on each of these calls.
         return mediationNetworkConfigs.vodMidroll.toNetworkConfig()
     }
 
-    override fun getSecondaryAdUrl(): AdSDKSettings {
+    override fun getLiveMidrollSettings(): AdSDKSettings {
         return mediationNetworkConfigs.liveMidRoll.toNetworkConfig()
     }
 
-    override fun getFallbackAdUrl(): AdSDKSettings {
+    override fun getPreRollWrapperSettings(): AdSDKSettings {
         return mediationNetworkConfigs.preRollWrapper.toNetworkConfig()
     }
 
-    override fun getMediationConfig(): AdNetworkConfig {
+    override fun getTrackersNetworkConfig(): AdNetworkConfig {
         return mediationNetworkConfigs.trackers.toNetworkConfig().networkConfig
     }
     override fun getMediaSegmentTimeout(): MediaSegmentTimeoutConfig? {
@@ -360,12 +360,12 @@ class AdsRemoteConfigImpl(
     }
 
     override fun isAdsEnabled(): Boolean {
-        // This is always the inverse of `isMediaCacheEnabled`, so changing "android.ads.enable_preroll" flips
+        // This is always the inverse of `isPrerollAdsEnabled`, so changing "android.ads.enable_preroll" flips
         // both at once.
-        return !isMediaCacheEnabled()
+        return !isPrerollAdsEnabled()
     }
 
-    override fun isPreloadEnabled(): Boolean {
+    override fun shouldSendLiveAdBleedAnalytics(): Boolean {
         return isLiveAdBleedAnalyticsEnabled
     }
 

@@ -52,11 +52,11 @@ class AdRequestHelper(
     ).toMap()
 
     /**
-     * Returns the segment's SSAI tag only when mute-on-start is enabled, and an empty string
+     * Returns the segment's SSAI tag only when fallback macros are enabled, and an empty string
      * otherwise or when no segment or tag is set.
      */
     fun getSsaiTag(): String {
-        return if (adsRemoteConfig.isMuteOnStart()) {
+        return if (adsRemoteConfig.isFallbackMacrosEnabled()) {
             userSegmentController.userSegment?.ssai.orEmpty()
         } else {
             Logger2.log(TAG, "Fallback macros are disabled, returning empty string for SSAI tag")

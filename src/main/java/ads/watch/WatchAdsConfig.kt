@@ -18,18 +18,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Returns the first ad-break intervention source only in debug mode; outside debug mode this is
+ * Returns the first ad-break intervention source only when midroll ads are enabled; otherwise this is
  * always null, even when one exists.
  */
-internal fun BffInterventionsData.findFirstAdAsset(isDebugMode: Boolean): BffAdBreakInterventionSource? {
+internal fun BffInterventionsData.findFirstAdAsset(isMidrollEnabled: Boolean): BffAdBreakInterventionSource? {
     val filterIsInstance = interventions.map { it.meta }.filterIsInstance<BffAdBreakInterventionSource>()
     val firstOrNull = filterIsInstance.firstOrNull()
-    return if (isDebugMode) firstOrNull else null
+    return if (isMidrollEnabled) firstOrNull else null
 }
 
 /**
  * Only the first preroll entry is used. An inline VAST XML takes priority over the preroll URL;
- * with media cache disabled, or both fields empty, the result is null.
+ * with preroll ads disabled, or both fields empty, the result is null.
  */
 internal suspend fun resolveUriAdAsset(
     interventionsData: BffInterventionsData,
@@ -41,7 +41,7 @@ internal suspend fun resolveUriAdAsset(
     val preroll = interventionsData.interventions.map { it.meta }.filterIsInstance<BffPrerollIntervention>().firstOrNull()
         ?: return null
 
-    return if (adsRemoteConfig.isMediaCacheEnabled()) {
+    return if (adsRemoteConfig.isPrerollAdsEnabled()) {
         var url = preroll.prerollUrl
         val vastXml = preroll.vastXml
         if (vastXml.isNotEmpty()) {
@@ -66,7 +66,7 @@ internal suspend fun resolveUriAdAsset(
 
 /**
  * Derives ad metadata from content config and the resolved asset. Flags are stored inverted for
- * cache and debug mode, so true means disabled.
+ * preroll and midroll ads, so true means disabled.
  */
 internal suspend fun toAdMetadata(
     contentConfig: ContentConfig,
@@ -74,10 +74,10 @@ internal suspend fun toAdMetadata(
     adRequestHelper: AdRequestHelper,
     asset: AdAsset?
 ): AdMetadata {
-    val adBreakSource = contentConfig.interventions.findFirstAdAsset(adsRemoteConfig.isDebugMode())
+    val adBreakSource = contentConfig.interventions.findFirstAdAsset(adsRemoteConfig.isMidrollAdsEnabled())
     val cuePoints = adBreakSource?.cuePoints.orEmpty()
-    val mediaCacheDisabled = !adsRemoteConfig.isMediaCacheEnabled()
-    val debugDisabled = !adsRemoteConfig.isDebugMode()
+    val preRollDisabled = !adsRemoteConfig.isPrerollAdsEnabled()
+    val midRollDisabled = !adsRemoteConfig.isMidrollAdsEnabled()
 
     // Checks for VAST content on the Default dispatcher, keeping this work off the caller's
     // thread.
@@ -92,6 +92,6 @@ internal suspend fun toAdMetadata(
     val ssai = contentSsaiTag.takeIf { !it.isNullOrEmpty() } ?: adRequestHelper.getSsaiTag()
 
     return AdMetadata(
-        mediaCacheDisabled, debugDisabled, hasAsset, hasVastContent, hasAdBreak, ssai, cuePoints
+        preRollDisabled, midRollDisabled, hasAsset, hasVastContent, hasAdBreak, ssai, cuePoints
     )
 }

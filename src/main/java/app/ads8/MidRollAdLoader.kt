@@ -24,7 +24,7 @@ internal class MidRollAdLoader(
     networkModule: AdsApiFactory,
     private val adFlowAnalytics: AdEventFactory,
 ) : BaseAdLoader(
-    adSDKSettings = adsConfig.getPrimaryAdUrl(), adsConfig = adsConfig, context = context,
+    adSDKSettings = adsConfig.getVodMidrollSettings(), adsConfig = adsConfig, context = context,
     networkModule = networkModule,
 ) {
     private val TAG = MidRollAdLoader::class.java.simpleName

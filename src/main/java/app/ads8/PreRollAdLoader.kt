@@ -23,7 +23,7 @@ internal class PreRollAdLoader(
     networkModule: AdsApiFactory,
     val adFlowAnalytics: AdEventFactory,
 ) : BaseAdLoader(
-    adSDKSettings = adsConfig.getFallbackAdUrl(),
+    adSDKSettings = adsConfig.getPreRollWrapperSettings(),
     adsConfig = adsConfig,
     context = context,
     networkModule = networkModule,

@@ -64,7 +64,7 @@ fun DisplayAdContent(
             onClick = { billboard, _ -> onInteraction(billboard.trackers, billboard.actions) },
             onInteraction = { viewModel.trackInteractionFailure(it.trackers) },
             isCarouselAutoPlayRunningAt = muted,
-            isBillboardAutoExpand = viewModel.adsRemoteConfig.isWebViewEnabled(),
+            isBillboardAutoExpand = viewModel.adsRemoteConfig.isBillboardImageMsfSupported(),
             modifier = modifier,
         )
 

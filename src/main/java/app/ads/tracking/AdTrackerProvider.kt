@@ -25,7 +25,7 @@ class AdTrackerProvider(
             AdTrackerAPIServiceImpl(
                 adAnalytics,
                 okHttpClient,
-                config.getMediationConfig(),
+                config.getTrackersNetworkConfig(),
                 adTrackerRetryOnDnsProvider::applyRetryOnDns
             )
         )

@@ -181,7 +181,7 @@ class BillboardVideoSetup(
             this.viewModel.player?.setLooping(false)
             this.viewModel.player?.seekWithinWindow(0L, false)
             this.viewModel.updatePlayerState(isPlaying = false, showThumbnail = true, videoLoaded = true)
-            if (this.viewModel.adsRemoteConfig.isSkipAdEnabled()) {
+            if (this.viewModel.adsRemoteConfig.isBillboardVideoMsfSupported()) {
                 this.viewModel.savedIsPlaying.value = true
             }
         }

@@ -127,7 +127,7 @@ class BillboardVideoViewModel(
     init {
         isFirstPlay = true
         isInitialLoad = true
-        isAutoplayEnabled.value = !adsRemoteConfig.isSkipAdEnabled()
+        isAutoplayEnabled.value = !adsRemoteConfig.isBillboardVideoMsfSupported()
         Logger2.logDebug(logTag, "Init viewModel")
 
         breakoutCompanionHandler.closeableScope = viewModelScope
@@ -496,7 +496,7 @@ class BillboardVideoViewModel(
         // A replaced source counts as a first play again, so autoplay is decided by the data's
         // autoPlay flag rather than the previous playing state.
         if (isMediaUpdated) isFirstPlay = true
-        if (adsRemoteConfig.isSkipAdEnabled()) {
+        if (adsRemoteConfig.isBillboardVideoMsfSupported()) {
             savedIsPlaying.value = false
         }
         Logger2.logDebug(logTag, "FirstPlay:$isFirstPlay")
@@ -831,7 +831,7 @@ class BillboardVideoViewModel(
      */
     fun togglePlay() {
         // With skip-ad enabled the playing state before the toggle is saved.
-        if (adsRemoteConfig.isSkipAdEnabled()) {
+        if (adsRemoteConfig.isBillboardVideoMsfSupported()) {
             savedIsPlaying.value = playerState.value.isPlaying
         }
         // Toggling to play goes through the PiP permission check and may end up not playing; the

@@ -63,7 +63,7 @@ private fun BillboardVideoContent(
 
     // When true, the motion asset is shown regardless of visibility and the video-ended effect
     // below is installed.
-    val alwaysShowMotionAsset = viewModel.adsRemoteConfig.isSkipAdEnabled()
+    val alwaysShowMotionAsset = viewModel.adsRemoteConfig.isBillboardVideoMsfSupported()
     val motionAssetConfig = data.widgetCommons?.motionAssetConfigs?.get(BffMotionAssetConfig.MotionAssetType.BILLBOARD_VIDEO)
     val motionAssetVisibility = rememberMotionAsset(
         config = motionAssetConfig,

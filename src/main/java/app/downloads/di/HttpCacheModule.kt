@@ -17,7 +17,7 @@ object HttpCacheModule {
     ): OkHttpClient {
         // The remote ads value is multiplied by 1024 and used as the disk cache size in bytes, so
         // a value of 10 gives a 10240-byte cache.
-        val maxBytes = adsRemoteConfig.getMaxAdsPerBreak() * 1024
+        val maxBytes = adsRemoteConfig.getLiveMidrollCacheSizeKb() * 1024
         val diskCache = Cache(context.cacheDir, maxBytes.toLong())
         // newBuilder shares the given client's pool and settings; only this returned client gets
         // the cache and interceptor.
