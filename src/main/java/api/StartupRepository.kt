@@ -26,7 +26,7 @@ import app.connectivity.ConnectivityResolver
 import javax.inject.Provider
 import downloads.settings.NoBrowseSheetForDownloads
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import okhttp3.OkHttpClient
 import menu.MenuRepository
 import app.cache.clean.PageCacheStore
@@ -76,7 +76,7 @@ class BffStartUpRepositoryImpl(
     private val deviceInfoStore: DeviceInfoStore,
     private val tokenGenerationConfig: TokenGenerationChecker,
     private val countryStore: CountryCodeStore,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val adStore: AdStore,
     private val secretUtils: AppSuiteIdProvider,
     private val connectivityStore: ConnectivityStore,

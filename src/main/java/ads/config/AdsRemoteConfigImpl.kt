@@ -7,7 +7,7 @@ import app.client.GsonProvider
 import app.crashreport.recordException
 import app.logging.dLog
 import app.logging.kLog
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.melsania.ads.config.AdsMediationNetworkConfigs
@@ -26,7 +26,7 @@ import storage.StorageGateway
 class AdsRemoteConfigImpl(
     private val applicationScope: CoroutineScope,
     private val config: StorageGateway,
-    private val environment: FormSubmitApi,
+    private val environment: EnvironmentConfig,
     private val abTestingRepo: AbTestingRepository,
     private val adsMediationNetworkConfigsProvider: AdsConfigDefaults,
 ) : AdsRemoteConfig {

@@ -38,7 +38,7 @@ import com.melsania.bifrostlib.api.HSAnalyticsSpecs
 import com.melsania.bifrostlib.api.SessionTraits
 import com.melsania.bifrostlib.api.Traits
 import com.melsania.bifrostlib.api.UserTraits
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
@@ -52,7 +52,7 @@ class AnalyticsFactoryImpl(
     private val context: Context,
     private val okHttpClientBuilder: OkHttpClient.Builder,
     val hsPersistenceStore: ProxyStore,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val identityLibrary: SessionStore,
     private val deviceInfoStore: DeviceInfoStore,
     private val adStore: AdStore,

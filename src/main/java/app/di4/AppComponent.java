@@ -262,7 +262,7 @@ import app.tooltip.TooltipManager;
 import appevents.AppEventsLog;
 import appevents.LottieOverlayCoordinator;
 import com.melsania.configlib.impl.data.local.PrefsManagerImpl;
-import formsubmit.FormSubmitApi;
+import formsubmit.EnvironmentConfig;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -475,7 +475,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     }
 
     /** The server environment: its base URLs come from the "<id>.env" asset. */
-    public final Provider<FormSubmitApi> environmentConfig = scoped(this::createEnvironmentConfig);
+    public final Provider<EnvironmentConfig> environmentConfig = scoped(this::createEnvironmentConfig);
 
     /** The network's info (DNS logs, operator), one for the process: the BFF client's listener writes it, error reports read it. */
     public final Provider<NetworkInfoHelper> networkInfoHelper = scoped(() -> new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
@@ -1193,7 +1193,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new DeepLinkUtils(this.storageGateway.get(), this.sessionState.get(), this.appEventsLog.get());
     }
 
-    private FormSubmitApi createEnvironmentConfig() {
+    private EnvironmentConfig createEnvironmentConfig() {
         return new EnvironmentProvider(this.appContextModule.context, new BuildConfig());
     }
 

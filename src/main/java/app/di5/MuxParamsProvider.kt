@@ -3,14 +3,14 @@ package app.di5
 import app.client.AppSuiteIdProvider
 import com.melsania.player.models.mux.MuxParams
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import usersession.SessionStore
 
 /**
  * Provides [MuxParams].
  */
 class MuxParamsProvider(
-    private val environmentProvider: FormSubmitApi,
+    private val environmentProvider: EnvironmentConfig,
     private val muxKeys: AppSuiteIdProvider,
     private val identityLibrary: SessionStore
 ) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.downloads.migration.RockyDownloadReader
 import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 
 /**
  * Moves device id, country and download list out of the old shared preference files into their
@@ -13,7 +13,7 @@ import formsubmit.FormSubmitApi
 class LegacyPreferencesMigration(
     private val deviceInfoStore: DeviceInfoStore,
     private val countryStore: CountryCodeStore,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val downloadIdStore: RockyDownloadReader,
     private val appContext: Context,
 ) : Migration {

@@ -12,7 +12,7 @@ import com.melsania.page.payment_method_page.viewmodel.RetryConfigDataJsonAdapte
 import com.melsania.payment_lib.data.RetryPolicy
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import javax.inject.Provider
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +28,7 @@ class PaymentLibOperation(
     val _hsLoggerManager: Provider<HsFeedbackLogger>,
     val commonHeaderInterceptor: CommonHeaderInterceptor,
     val secretUtils: AppSuiteIdProvider,
-    val environmentConfig: FormSubmitApi,
+    val environmentConfig: EnvironmentConfig,
     val deviceInfo: DeviceInfoStore,
     val identityLibrary: SessionStore,
     val moshi: Moshi

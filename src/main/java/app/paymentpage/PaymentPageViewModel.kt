@@ -46,7 +46,7 @@ import com.melsania.ui.payments.PaymentClientError
 import com.melsania.ui.payments.PaymentClientErrorJsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -71,7 +71,7 @@ class PaymentPageViewModel(
     internal val bffPageRepository: BffPageRepository,
     internal val analytics: PlaybackTracker,
     internal val appEventsSink: AppEventsLog,
-    internal val environmentConfig: FormSubmitApi,
+    internal val environmentConfig: EnvironmentConfig,
     private val moshi: Moshi,
     clientInfo: ClientInfo,
     internal val deviceInfoStore: DeviceInfoStore,

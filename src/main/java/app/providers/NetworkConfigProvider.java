@@ -1,7 +1,7 @@
 package app.providers;
 
 import app.network2.HsNetworkConfig;
-import formsubmit.FormSubmitApi;
+import formsubmit.EnvironmentConfig;
 import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class NetworkConfigProvider implements Provider<HsNetworkConfig> {
     private final Provider<OkHttpClient> client;
-    private final Provider<FormSubmitApi> environmentConfig;
+    private final Provider<EnvironmentConfig> environmentConfig;
 
-    public NetworkConfigProvider(Provider<OkHttpClient> client, Provider<FormSubmitApi> environmentConfig) {
+    public NetworkConfigProvider(Provider<OkHttpClient> client, Provider<EnvironmentConfig> environmentConfig) {
         this.client = client;
         this.environmentConfig = environmentConfig;
     }

@@ -3,7 +3,7 @@ package app.providers2
 import android.content.Context
 import app.di4.BuildConfig
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 
 /**
  * Environment is fixed to the entry whose id is "prod"; the key map is loaded once, on first
@@ -12,7 +12,7 @@ import formsubmit.FormSubmitApi
 internal class EnvironmentProvider(
     private val appContext: Context,
     private val buildConfig: BuildConfig
-) : FormSubmitApi {
+) : EnvironmentConfig {
     private val environmentMap: Map<String, String> by lazy {
         getFormState().cachedKeys(appContext)
     }

@@ -1,11 +1,11 @@
 package app.providers2;
 
-import formsubmit.FormSubmitApi;
+import formsubmit.EnvironmentConfig;
 
 import javax.inject.Provider;
 
 /**
- * Provider binding for FormSubmitApi; the class body declares no get method of its own.
+ * Provider binding for EnvironmentConfig; the class body declares no get method of its own.
  */
-public final class FormSubmitApiProvider implements Provider<FormSubmitApi> {
+public final class FormSubmitApiProvider implements Provider<EnvironmentConfig> {
 }

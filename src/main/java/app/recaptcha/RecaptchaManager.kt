@@ -12,7 +12,7 @@ import com.google.protobuf.Any
 import com.melsania.event.model.client.growth.RecaptchaErrorProperties
 import app.crashreport.recordException
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ class RecaptchaManager(
     private val sessionStore: SessionState,
     private val application: Application,
     private val secretUtils: AppSuiteIdProvider,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val analytics: PlaybackTracker
 ) {
 

@@ -2,7 +2,7 @@ package bff.network.di
 
 import dagger.Module
 import dagger.Provides
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import javax.inject.Named
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -32,7 +32,7 @@ class BffRetrofitModule {
      */
     @Provides
     @Named("baseBffUrl")
-    fun provideBaseBffUrl(environmentConfig: FormSubmitApi): String =
+    fun provideBaseBffUrl(environmentConfig: EnvironmentConfig): String =
         System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.encodeValue("BFF_SERVER_BASE_URL")
 
     companion object {

@@ -2,14 +2,14 @@ package com.melsania.location
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 
 import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.OkHttpClient
 
 class LocationProxyStateFetcher(
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val okHttpClient: OkHttpClient,
     private val ioDispatcher: CoroutineDispatcher,
 ) {

@@ -20,7 +20,7 @@ import com.melsania.event.model.component.LocationFetchType
 import com.melsania.event.model.component.LocationSyncResponseType
 import com.melsania.event.model.component.LocationSyncTriggerType
 import kotlinx.coroutines.sync.withLock
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -42,7 +42,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 
 class LocationSyncManagerImpl(
-    val environmentConfig: FormSubmitApi,
+    val environmentConfig: EnvironmentConfig,
     val okHttpClient: OkHttpClient,
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     val retryInterceptor: Interceptor,

@@ -3,9 +3,9 @@ package formsubmit;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Form submission operations: value encoding plus the current form state.
+ * The server environment the app runs against and the values (base URLs, keys) it sets.
  */
-public interface FormSubmitApi {
+public interface EnvironmentConfig {
     @NotNull
     String encodeValue(@NotNull String str);
 
