@@ -257,7 +257,7 @@ class BffStartUpRepositoryImpl(
         if (!tokenGenerationConfig.isTokenGenerationEnabled(countryCode)) {
             return
         }
-        val secret = if (environmentConfig.getFormState() == Environment.PROD) {
+        val secret = if (environmentConfig.getEnvironment() == Environment.PROD) {
             val tokensProvider = secretUtils.tokensProvider
             // Any failure reading the native secret gives an empty secret instead of throwing.
             runCatching { tokensProvider.secrets.getProdTokenSecretKeyFromJNI() }.getOrDefault("")

@@ -10,5 +10,5 @@ public interface EnvironmentConfig {
     String encodeValue(@NotNull String str);
 
     @NotNull
-    Environment getFormState();
+    Environment getEnvironment();
 }

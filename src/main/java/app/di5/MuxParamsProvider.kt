@@ -16,7 +16,7 @@ class MuxParamsProvider(
 ) {
     suspend operator fun invoke(): MuxParams {
         // Any environment other than PROD uses the dev key.
-        val muxEnvKey: String = if (environmentProvider.getFormState() == Environment.PROD) {
+        val muxEnvKey: String = if (environmentProvider.getEnvironment() == Environment.PROD) {
             muxKeys.tokensProvider.secrets.getProdMuxEnvKeyFromJNI()
         } else {
             muxKeys.tokensProvider.secrets.getDevMuxEnvKeyFromJNI()

@@ -18,7 +18,7 @@ class LegacyPreferencesMigration(
     private val appContext: Context,
 ) : Migration {
     override suspend fun run() {
-        environmentConfig.getFormState()
+        environmentConfig.getEnvironment()
         val appPrefs = appContext.getSharedPreferences("StarApp", Context.MODE_PRIVATE)
         val locationPrefs = appContext.getSharedPreferences("LocationPref", Context.MODE_PRIVATE)
         // Values are read before the files are cleared; reading afterwards would return the

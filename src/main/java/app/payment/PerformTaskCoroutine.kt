@@ -20,7 +20,7 @@ private suspend fun PaymentLibOperation.performTask(
 ) {
     val ums = environmentConfig.encodeValue("UMS_SERVER_BASE_URL")
     // A failing JNI lookup falls back to an empty key
-    val umsKey = if (environmentConfig.getFormState() == Environment.PROD) {
+    val umsKey = if (environmentConfig.getEnvironment() == Environment.PROD) {
         secretUtils.tokensProvider.run { runCatching { secrets.getProdUMSKeyFromJNI() }.getOrDefault("") }
     } else {
         secretUtils.tokensProvider.run { runCatching { secrets.getPreProdUMSKeyFromJNI() }.getOrDefault("") }
@@ -34,7 +34,7 @@ private suspend fun PaymentLibOperation.performTask(
     val data = fetchRetryPolicy()
     // The first flag is true only in the PROD environment. The second is always false here.
     val appVariant = AppVariant(
-        environmentConfig.getFormState() == Environment.PROD,
+        environmentConfig.getEnvironment() == Environment.PROD,
         false
     )
     val isPaytmSupported = config.put("android.payment.paytm_sdk_enabled", true)

@@ -21,7 +21,7 @@ class StartWebViewPayment(
         accessToken.element = viewModel.identityLibrary.getAccessToken()
         // Production reads the base URL from remote config, falling back to the environment value;
         // other environments always use the environment value.
-        baseUrl.element = when (viewModel.environmentConfig.getFormState()) {
+        baseUrl.element = when (viewModel.environmentConfig.getEnvironment()) {
             Environment.PROD -> {
                 viewModel.config.get(
                     "android.payment.payment_base_url",

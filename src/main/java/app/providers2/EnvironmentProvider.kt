@@ -14,15 +14,15 @@ internal class EnvironmentProvider(
     private val buildConfig: BuildConfig
 ) : EnvironmentConfig {
     private val environmentMap: Map<String, String> by lazy {
-        getFormState().cachedKeys(appContext)
+        getEnvironment().cachedKeys(appContext)
     }
 
-    override fun getFormState(): Environment = Environment.entries.first { it.id == "prod" }
+    override fun getEnvironment(): Environment = Environment.entries.first { it.id == "prod" }
 
     /**
      * A key missing from the map throws rather than returning null, naming the key and
      * environment.
      */
     override fun encodeValue(key: String) = environmentMap[key]
-        ?: throw IllegalArgumentException("$key not available in environment: ${getFormState().id}")
+        ?: throw IllegalArgumentException("$key not available in environment: ${getEnvironment().id}")
 }

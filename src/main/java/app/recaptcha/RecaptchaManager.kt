@@ -66,7 +66,7 @@ class RecaptchaManager(
             return
         }
         applicationScope.launch(exceptionHandler.value + ioDispatcher) {
-            val recaptchaSiteKey = if (environmentConfig.getFormState() == Environment.PROD) {
+            val recaptchaSiteKey = if (environmentConfig.getEnvironment() == Environment.PROD) {
                 // A throwing key lookup does not abort init; the default from getOrDefault is
                 // passed to getClient instead.
                 runCatching {
