@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface EnvironmentConfig {
     @NotNull
-    String encodeValue(@NotNull String str);
+    String getValue(@NotNull String key);
 
     @NotNull
     Environment getEnvironment();

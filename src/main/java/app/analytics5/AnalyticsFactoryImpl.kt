@@ -208,7 +208,7 @@ class AnalyticsFactoryImpl(
         }
         val networkConfig = HsNetworkConfig(
             okHttpClientBuilder,
-            environmentConfig.encodeValue("BIFROST_SERVER_BASE_URL")
+            environmentConfig.getValue("BIFROST_SERVER_BASE_URL")
         )
 
         return HSAnalyticsSpecs(

@@ -55,7 +55,7 @@ class ActivityModule(
             val appSdk = module.appModule
             // Retrofit rejects a base URL whose path does not end in '/', so this config value
             // must keep that form.
-            val baseUrl = appSdk.environmentConfig.get().encodeValue("UMS_SERVER_BASE_URL")
+            val baseUrl = appSdk.environmentConfig.get().getValue("UMS_SERVER_BASE_URL")
             val dataSource = appSdk.clientForBff.get()
             // Comes from provider id 2, so this method depends on that provider being declared.
             val converterFactory = module.moshiConverterFactoryProvider.get()

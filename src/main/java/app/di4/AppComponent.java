@@ -1149,7 +1149,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         ProxyStateStore parser = new Base64ProxyStateCodec();
         // Its calls carry the stored states and keep those they are answered with, and are retried as ComponentProvider's interceptor says.
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProxyStateInterceptor(scope, parser, prefs)).addInterceptor((Interceptor) ComponentProvider.Holder.INSTANCE.get()).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(this.environmentConfig.get().encodeValue("PERSISTENCE_STORE_BASE_URL")).client(client).addConverterFactory(MoshiConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(this.environmentConfig.get().getValue("PERSISTENCE_STORE_BASE_URL")).client(client).addConverterFactory(MoshiConverterFactory.create()).build();
         ContentLoader loader = new ApiManagerImpl(Dispatchers.getIO(), retrofit.create(PersistenceRemoteService.class));
         // The enrich scheduler runs refreshes of type 2, the user-data (location) one of type 1.
         return new PersistenceStoreImpl(scope, new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 2), new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 1), prefs, loader, parser);
@@ -1182,7 +1182,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     }
 
     private AppsFlyer createAppsFlyer() {
-        return new AppsFlyer(this.appContextModule.context, this.storageGateway.get(), this.devicePrefs.get(), CoroutineScopeKt.MainScope(), Dispatchers.getIO(), LazyKt.lazy(() -> this.environmentConfig.get().encodeValue("APPSFLYER_DEV_KEY")));
+        return new AppsFlyer(this.appContextModule.context, this.storageGateway.get(), this.devicePrefs.get(), CoroutineScopeKt.MainScope(), Dispatchers.getIO(), LazyKt.lazy(() -> this.environmentConfig.get().getValue("APPSFLYER_DEV_KEY")));
     }
 
     private SessionStore createSessionStore() {
@@ -1325,7 +1325,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         android.content.Context context = this.appContextModule.context;
         CssDatastore store = this.cssDatastore.get();
         // Theme resources are fetched by their absolute URLs, which replace the base URL.
-        ResourceLoader loader = new Retrofit.Builder().baseUrl(this.environmentConfig.get().encodeValue("PERSISTENCE_STORE_BASE_URL")).client(new OkHttpClient()).build().create(ResourceLoader.class);
+        ResourceLoader loader = new Retrofit.Builder().baseUrl(this.environmentConfig.get().getValue("PERSISTENCE_STORE_BASE_URL")).client(new OkHttpClient()).build().create(ResourceLoader.class);
         return new ThemeAssetSync(this.themeConfig.get(), store, this.themeSyncListener.get(),
                 new DownloadFileUseCase(store, loader, new AssetFileStore(context), this.themeConfig.get()),
                 new DeleteObsoleteThemesUseCase(new AssetFileStore(context), store), this.playbackTracker.get());

@@ -18,7 +18,7 @@ import usersession.LoginState
 private suspend fun PaymentLibOperation.performTask(
     mainActivity: MainActivity
 ) {
-    val ums = environmentConfig.encodeValue("UMS_SERVER_BASE_URL")
+    val ums = environmentConfig.getValue("UMS_SERVER_BASE_URL")
     // A failing JNI lookup falls back to an empty key
     val umsKey = if (environmentConfig.getEnvironment() == Environment.PROD) {
         secretUtils.tokensProvider.run { runCatching { secrets.getProdUMSKeyFromJNI() }.getOrDefault("") }

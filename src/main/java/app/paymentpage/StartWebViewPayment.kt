@@ -25,11 +25,11 @@ class StartWebViewPayment(
             Environment.PROD -> {
                 viewModel.config.get(
                     "android.payment.payment_base_url",
-                    viewModel.environmentConfig.encodeValue("PAYMENT_BASE_URL")
+                    viewModel.environmentConfig.getValue("PAYMENT_BASE_URL")
                 )
             }
             else -> {
-                viewModel.environmentConfig.encodeValue("PAYMENT_BASE_URL")
+                viewModel.environmentConfig.getValue("PAYMENT_BASE_URL")
             }
         }
         hsid.element = viewModel.deviceInfoStore.getDeviceId()

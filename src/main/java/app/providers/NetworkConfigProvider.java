@@ -21,6 +21,6 @@ public final class NetworkConfigProvider implements Provider<HsNetworkConfig> {
 
     @Override
     public HsNetworkConfig get() {
-        return new HsNetworkConfig(this.client.get().newBuilder(), this.environmentConfig.get().encodeValue("STRING_STORE_SERVER_BASE_URL"));
+        return new HsNetworkConfig(this.client.get().newBuilder(), this.environmentConfig.get().getValue("STRING_STORE_SERVER_BASE_URL"));
     }
 }

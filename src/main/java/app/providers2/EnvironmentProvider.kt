@@ -23,6 +23,6 @@ internal class EnvironmentProvider(
      * A key missing from the map throws rather than returning null, naming the key and
      * environment.
      */
-    override fun encodeValue(key: String) = environmentMap[key]
+    override fun getValue(key: String) = environmentMap[key]
         ?: throw IllegalArgumentException("$key not available in environment: ${getEnvironment().id}")
 }

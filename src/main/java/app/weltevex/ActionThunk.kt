@@ -46,7 +46,7 @@ class ActionThunk(
             // decides how often that happens.
             val impl = target as LocationSyncManagerImpl
             val builder = Retrofit.Builder()
-            builder.baseUrl(impl.environmentConfig.encodeValue("LOCATION_BASE_URL"))
+            builder.baseUrl(impl.environmentConfig.getValue("LOCATION_BASE_URL"))
             val clientBuilder = impl.okHttpClient.newBuilder()
             // The interceptor is added to a copy of the shared OkHttp client, leaving the original
             // client's interceptor list unchanged.

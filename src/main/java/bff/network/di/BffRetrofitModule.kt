@@ -33,7 +33,7 @@ class BffRetrofitModule {
     @Provides
     @Named("baseBffUrl")
     fun provideBaseBffUrl(environmentConfig: EnvironmentConfig): String =
-        System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.encodeValue("BFF_SERVER_BASE_URL")
+        System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.getValue("BFF_SERVER_BASE_URL")
 
     companion object {
         const val BASE_BFF_URL_PROPERTY = "bff.base.url"

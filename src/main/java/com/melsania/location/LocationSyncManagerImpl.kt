@@ -181,7 +181,7 @@ class LocationSyncManagerImpl(
      */
     val locationService: Lazy<LocationService> = lazy {
         Retrofit.Builder()
-            .baseUrl(environmentConfig.encodeValue("LOCATION_BASE_URL"))
+            .baseUrl(environmentConfig.getValue("LOCATION_BASE_URL"))
             .client(okHttpClient.newBuilder().addInterceptor(retryInterceptor).build())
             .addConverterFactory(ProtoConverterFactory.create())
             .build().create(LocationService::class.java)

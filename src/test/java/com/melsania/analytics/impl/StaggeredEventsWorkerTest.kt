@@ -118,7 +118,7 @@ class StaggeredEventsWorkerTest {
                     .setBody(Buffer().write(BifrostResponse.newBuilder().setStatus("OK").build().toByteArray()))
             }
         }
-        server.start(component.environmentConfig.get().encodeValue("BIFROST_SERVER_BASE_URL").toHttpUrl().port)
+        server.start(component.environmentConfig.get().getValue("BIFROST_SERVER_BASE_URL").toHttpUrl().port)
         return component
     }
 
