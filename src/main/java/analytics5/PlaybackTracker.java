@@ -103,7 +103,7 @@ public interface PlaybackTracker {
      * Returns null or a result object, taking a continuation in place of a suspend call.
      */
     @Nullable
-    Object loadManifest(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
+    Object isStaggeredEvent(@NotNull String eventName, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
     Object postEvent(@NotNull AnalyticsEvent analyticsEvent, @NotNull Continuation<? super Unit> continuation);

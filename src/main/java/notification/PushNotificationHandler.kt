@@ -32,7 +32,7 @@ class PushNotificationHandler(
             val eventProperties =
                 Notification.newBuilder().setUri(uri).setCampaignId(campaignId)
                     .setNotificationRenderState(state)
-                    .setIsStaggered(analytics.loadManifest("Notification Received") == true)
+                    .setIsStaggered(analytics.isStaggeredEvent("Notification Received") == true)
                     .apply { if (ptTimerEndMs != null) setTsPtTimerEndMs(ptTimerEndMs) }.build()
             analytics.selectTrack(
                 AnalyticsEvent.Builder("Notification Received")

@@ -142,7 +142,7 @@ class AnalyticsImpl(
             dispatchEvent(hsEvent)
 
             // If event is for allowlisted - directly trigger the trigger without queueing the event.
-            if (loadManifest(hsEvent.name)) {
+            if (isStaggeredEvent(hsEvent.name)) {
                 flushEvents(listOf(hsEvent))
             } else {
                 // Queue work
@@ -287,7 +287,7 @@ class AnalyticsImpl(
 
     /**
      * This suspends until the send finishes. It always skips the queue and never consults
-     * loadManifest. The event is built without device info.
+     * isStaggeredEvent. The event is built without device info.
      */
     override suspend fun postEvent(s: AnalyticsEvent) {
         withContext(baseContext + singleIoDispatcher) {
@@ -300,7 +300,7 @@ class AnalyticsImpl(
     /**
      * Whether the event bypasses the queue and is sent right away.
      */
-    override suspend fun loadManifest(s: String): Boolean {
+    override suspend fun isStaggeredEvent(s: String): Boolean {
         // This name always bypasses the queue without calling refresh(). The literal must match
         // exactly, while names from refresh() match ignoring case: "notification received" skips
         // this line and is sent right away only if refresh() lists it.
