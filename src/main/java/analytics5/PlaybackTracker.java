@@ -84,20 +84,20 @@ public interface PlaybackTracker {
 
     void setAutoPlay(boolean z);
 
-    void setLive(boolean z);
+    void setNetworkAvailable(boolean isConnected);
 
     void setMediaInfo(@Nullable PipState pipState, @Nullable PipStatus pipStatus, @Nullable CastInfo castInfo);
 
-    void setQualityLevels(@NotNull List<AnalyticsEvent> list);
+    void trackEvents(@NotNull List<AnalyticsEvent> events);
 
-    void setSession(@NotNull AnalyticsEvent analyticsEvent);
+    void trackHeartbeat(@NotNull AnalyticsEvent analyticsEvent);
 
     void setSessionId(@NotNull String str);
 
     void release();
 
     @NotNull
-    NetworkInfo2 getTimeline();
+    NetworkInfo2 getNetworkInfo();
 
     /**
      * Returns null or a result object, taking a continuation in place of a suspend call.

@@ -110,7 +110,7 @@ class PageTrackerViewModel(
         }
         if (validEvents.isNotEmpty()) {
             // Only the named events are passed.
-            analytics.setQualityLevels(validEvents)
+            analytics.trackEvents(validEvents)
         }
         // Cleared even when nothing was sent, so each widget is reported at most once per flush
         // cycle.

@@ -119,7 +119,7 @@ fun SpaceContents(
                     val analytics = AnalyticsWidgets.localAnalytics.value.current
                     val instrumentation: Instrumentation? = spaceData.spaceCommons?.instrumentation
                     instrumentation?.impressionEventsList?.let { events ->
-                        analytics.setQualityLevels(
+                        analytics.trackEvents(
                             events.map { event: ImpressionEvent ->
                                 AnalyticsEventFactory.buildEvent(event.eventName, spaceData, null, null)
                             }

@@ -61,7 +61,7 @@ class PageTrackerViewModelTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val sent = mutableListOf<String>()
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "setQualityLevels") (args[0] as List<*>).forEach { sent += (it as AnalyticsEvent).name }
+            if (method.name == "trackEvents") (args[0] as List<*>).forEach { sent += (it as AnalyticsEvent).name }
             null
         } as PlaybackTracker
         val tracker = PageTrackerViewModel(analytics, DerankingGate(component.impressionConfig.get(), component.impressionController))

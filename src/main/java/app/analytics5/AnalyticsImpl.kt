@@ -94,7 +94,7 @@ class AnalyticsImpl(
         }
     }
 
-    override fun setQualityLevels(events: List<AnalyticsEvent>) {
+    override fun trackEvents(events: List<AnalyticsEvent>) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             if (events.isEmpty()) {
                 return@launch
@@ -154,7 +154,7 @@ class AnalyticsImpl(
     /**
      * Builds a heartbeat event and hands it to the engine.
      */
-    override fun setSession(event: AnalyticsEvent) {
+    override fun trackHeartbeat(event: AnalyticsEvent) {
         // Heartbeats read the live network state and go to the set-up engine's trackEvent, not
         // trackScreen.
         applicationScope.launch(baseContext + singleIoDispatcher) {
@@ -181,7 +181,7 @@ class AnalyticsImpl(
         }
     }
 
-    override fun setLive(isConnected: Boolean) {
+    override fun setNetworkAvailable(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             appContextWrapper.handle().setOptOut(isConnected)
         }
@@ -249,7 +249,7 @@ class AnalyticsImpl(
     /**
      * Current network state of the device.
      */
-    override fun getTimeline(): NetworkInfo2 =
+    override fun getNetworkInfo(): NetworkInfo2 =
         context.getNetworkState()
 
     override fun reset() {

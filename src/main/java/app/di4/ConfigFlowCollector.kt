@@ -30,7 +30,7 @@ internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<Ap
             is AppLogEvent.AppStartFinished -> {
                 viewModel.actionFlow.tryEmit(ContextualIdentifierMapConvertor)
                 // The current initialized value is passed as the live flag.
-                viewModel.analytics.setLive(viewModel.isDataInitializedOnce)
+                viewModel.analytics.setNetworkAvailable(viewModel.isDataInitializedOnce)
                 viewModel.analytics.setAutoPlay(false)
             }
 

@@ -456,5 +456,5 @@ public fun trackWidgetImpressions(
         )
     }
     // The events go to the given store as one batch.
-    analyticsStore.setQualityLevels(events)
+    analyticsStore.trackEvents(events)
 }

@@ -26,7 +26,7 @@ internal class PaymentStatusImpressionTracker(
         }
         // A null list means no instrumentation, so nothing is sent.
         if (analyticsTrackableList != null) {
-            viewModel.analytics.setQualityLevels(analyticsTrackableList)
+            viewModel.analytics.trackEvents(analyticsTrackableList)
         }
     }
 }

@@ -26,7 +26,7 @@ class VerifyOtpTrackingLambda(
         if (widget != null) {
             stateHolder.value?.widgetCommons?.instrumentation?.impressionEventsList?.map { event ->
                 AnalyticsEventFactory.create(event.eventName, context, null, null)
-            }?.let { eventTracker.setQualityLevels(it) }
+            }?.let { eventTracker.trackEvents(it) }
             // A blank text shows no snackbar.
             if (widget.text.isNotBlank()) navigator.showShortMessage(widget.text)
             // Track actions are handled here with the widget context; everything else goes to the

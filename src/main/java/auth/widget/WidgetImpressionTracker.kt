@@ -31,7 +31,7 @@ class WidgetImpressionTracker(
                 ?.instrumentation
                 ?.impressionEventsList
                 ?.let { events ->
-                    trackingSink.setQualityLevels(
+                    trackingSink.trackEvents(
                         events.map { event ->
                             AnalyticsEventFactory.buildEvent(event.eventName, trackingData, null, null)
                         },

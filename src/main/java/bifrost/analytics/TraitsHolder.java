@@ -32,7 +32,7 @@ public final class TraitsHolder {
 
     /**
      * Whether the network is available, as the engine's setOptOut last set it (AnalyticsImpl's
-     * setLive); starts as true. Identify uploads are declined while it is false.
+     * setNetworkAvailable); starts as true. Identify uploads are declined while it is false.
      */
     @NotNull
     public static final AtomicBoolean initialized = new AtomicBoolean(true);

@@ -107,7 +107,7 @@ class PlaybackEventTracker(
      */
     val heartbeatListener = object : HeartbeatPropertiesCallback {
         override fun onProperties(heartbeatProperties: HeartbeatProperties) {
-            analytics.setSession(
+            analytics.trackHeartbeat(
                 AnalyticsEventFactory.buildEvent(
                     name = "Heartbeat",
                     cmns = contentInfo,
