@@ -138,7 +138,7 @@ class ActionSheetPageViewModel(
             4 -> ActionSheetCloseType.ACTION_SHEET_CLOSE_TYPE_ON_CROSS_BUTTON
             else -> throw NoWhenBranchMatchedException()
         }
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = closedEventName,
                 cmns = value,

@@ -19,7 +19,7 @@ class QuizSessionData(val analyticsClient: PlaybackTracker) {
             .setInfoType(infoType)
             .setEngagementId(roundId)
             .build()
-        analyticsClient.selectTrack(AnalyticsEventFactory.buildEvent("Clicked Info Button", uiContext, otherProperties = Any.pack(properties)), null)
+        analyticsClient.trackEvent(AnalyticsEventFactory.buildEvent("Clicked Info Button", uiContext, otherProperties = Any.pack(properties)), null)
     }
 
     companion object {

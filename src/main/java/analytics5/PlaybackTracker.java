@@ -80,7 +80,7 @@ public interface PlaybackTracker {
 
     void reset();
 
-    void selectTrack(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
+    void trackEvent(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
 
     void setAutoPlay(boolean z);
 

@@ -17,7 +17,7 @@ class HeartbeatListener(private val viewModel: AutoplayViewModel) : HeartbeatPro
      */
     override fun onProperties(heartbeatProperties: HeartbeatProperties) {
         viewModel.getTrailerAnalytics().run {
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     "Heartbeat",
                     playbackInfo,

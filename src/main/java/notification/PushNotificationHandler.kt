@@ -34,7 +34,7 @@ class PushNotificationHandler(
                     .setNotificationRenderState(state)
                     .setIsStaggered(analytics.isStaggeredEvent("Notification Received") == true)
                     .apply { if (ptTimerEndMs != null) setTsPtTimerEndMs(ptTimerEndMs) }.build()
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEvent.Builder("Notification Received")
                     .setOtherProperties(Any.pack(eventProperties)).build(),
                 null
@@ -67,7 +67,7 @@ class PushNotificationHandler(
             fcmTokenStore.prefs.getLong("last_pn_received_at", 0L)
         ).build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEvent.Builder("Pn Token Synced")
                 .setOtherProperties(Any.pack(eventProperties)).build(),
             null

@@ -58,7 +58,7 @@ class OnboardingCallback(
                 val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Failed")
                 eventBuilder.setOtherProperties(ProtoAny.pack(failedOnboardingVideoEvent))
                 // Track is called with null as its second argument.
-                viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)
+                viewModel.analytics.analytics.trackEvent(eventBuilder.build(), null)
             }
             1 -> {
                 val viewModel = owner as SolleTixViewModel

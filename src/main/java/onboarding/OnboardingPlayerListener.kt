@@ -104,7 +104,7 @@ class OnboardingPlayerListener(
 
             val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Started")
             eventBuilder.setOtherProperties(Any.pack(startedOnboardingVideoEvent))
-            viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)
+            viewModel.analytics.analytics.trackEvent(eventBuilder.build(), null)
         }
         // Loading is cleared on every call, whether or not the event was sent.
         viewModel.loading.value = false

@@ -44,7 +44,7 @@ class PrefetchAnalyticsHelper(
             .setOtherProperties(otherProperties = Any.pack(cacheClear))
             .build()
 
-        _analytics.get().selectTrack(event, null)
+        _analytics.get().trackEvent(event, null)
     }
 
     /**
@@ -88,7 +88,7 @@ class PrefetchAnalyticsHelper(
             .setOtherProperties(otherProperties = Any.pack(cacheDelete))
             .build()
 
-        _analytics.get().selectTrack(event, null)
+        _analytics.get().trackEvent(event, null)
     }
 
     /**
@@ -123,7 +123,7 @@ class PrefetchAnalyticsHelper(
             .setOtherProperties(otherProperties = Any.pack(cacheHit))
             .build()
 
-        _analytics.get().selectTrack(event, null)
+        _analytics.get().trackEvent(event, null)
     }
 
     /**
@@ -161,7 +161,7 @@ class PrefetchAnalyticsHelper(
             .setOtherProperties(otherProperties = Any.pack(cacheHit))
             .build()
 
-        _analytics.get().selectTrack(event, null)
+        _analytics.get().trackEvent(event, null)
     }
 
     /**
@@ -299,7 +299,7 @@ class PrefetchAnalyticsHelper(
             .setOtherProperties(otherProperties = Any.pack(preloadJourney))
             .build()
 
-        _analytics.get().selectTrack(event, null)
+        _analytics.get().trackEvent(event, null)
     }
 
     /** Maps app-side cache and preload values to their analytics proto counterparts. */

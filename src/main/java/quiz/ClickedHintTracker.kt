@@ -29,7 +29,7 @@ class ClickedHintTracker(
             if (helper != null) {
                 // Context may be null; when present it is copied with this widget's commons so the
                 // event carries the split bar widget's data.
-                helper.analyticsClient.selectTrack(
+                helper.analyticsClient.trackEvent(
                     AnalyticsEventFactory.buildEvent(
                         name = eventName,
                         cmns = context?.copy(widgetCommons = widget.widgetCommons),

@@ -33,7 +33,7 @@ class PlayNowClickHandler(
                 .setButtonCta(text).setEventTrigger(triggerType)
                 .build()
         // Properties are packed into a protobuf Any; the second argument is passed as null.
-        analyticsHelper.analyticsClient.selectTrack(AnalyticsEventFactory.buildEvent("Clicked Play Now", context, otherProperties = Any.pack(eventProperties)), null)
+        analyticsHelper.analyticsClient.trackEvent(AnalyticsEventFactory.buildEvent("Clicked Play Now", context, otherProperties = Any.pack(eventProperties)), null)
     }
 
 }

@@ -23,5 +23,5 @@ fun QuizPageLoader.onQuestionShown(
         .setSectionProperties(QuizSessionData.questionSectionProperties(state.questionCount, widget.question.questionId))
         .build()
     val event = AnalyticsEventFactory.buildEvent("Viewed Section", uiContext?.copy(widgetCommons = widget.widgetCommons), otherProperties = Any.pack(properties))
-    state.analyticsHelper.analyticsClient.selectTrack(event, null)
+    state.analyticsHelper.analyticsClient.trackEvent(event, null)
 }

@@ -49,6 +49,6 @@ class SendViewedSectionResult(
         // The properties are packed into a protobuf Any so the generic event can carry them.
         val eventInfo = AnalyticsEventFactory.buildEvent("Viewed Section Result", uiContext, otherProperties = Any.pack(properties))
         // No callback is passed, so the outcome of tracking is not observed here.
-        quizAnalytics.analyticsClient.selectTrack(eventInfo, null)
+        quizAnalytics.analyticsClient.trackEvent(eventInfo, null)
     }
 }

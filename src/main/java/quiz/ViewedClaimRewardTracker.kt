@@ -31,7 +31,7 @@ internal class ViewedClaimRewardTracker(
             .build()
         // Packed into a protobuf Any so the generic event carries quiz-specific properties.
         val anyProps = Any.pack(props)
-        helper.tracker.selectTrack(
+        helper.tracker.trackEvent(
             createAnalyticsEvent(
                 name = "Viewed Claim Reward",
                 widgetUiContext = eventSink,

@@ -54,7 +54,7 @@ object SplashViewedAnalytics {
                     }
             // No event is sent when buildInstrumentation returns null.
             instrumentation?.let { UiContext ->
-                analytics.selectTrack(
+                analytics.trackEvent(
                     AnalyticsEventFactory.buildEvent("Viewed Splash Page", UiContext, otherProperties = null),
                     null,
                 )

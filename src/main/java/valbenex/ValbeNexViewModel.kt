@@ -277,7 +277,7 @@ class ValbeNexViewModel(
                         .setShortsSessionId(shortsAnalytics.valbeNexStore.sessionId)
                         .build()
 
-                    shortsAnalytics.analytics.selectTrack(
+                    shortsAnalytics.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             eventName,
                             uiContext,

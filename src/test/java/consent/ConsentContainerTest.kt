@@ -107,7 +107,7 @@ class ConsentContainerTest {
         val events = mutableListOf<AnalyticsEvent>()
         val appTracker = component.playbackTracker.get()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") events += args[0] as AnalyticsEvent
+            if (method.name == "trackEvent") events += args[0] as AnalyticsEvent
             method.invoke(appTracker, *(args ?: emptyArray()))
         } as PlaybackTracker
         activity.setContent {

@@ -91,7 +91,7 @@ class Media3WatchAdAnalyticsImpl(
             // events.
             if(!adsRemoteConfig.isResolvedEventEnabled()) return@launch
             val action = createEvent("Ads Resolved", null, any = Any.pack(data.toResolvedProperties(deviceInfo.getDeviceId())))
-            analytics.selectTrack(action, null)
+            analytics.trackEvent(action, null)
         }
     }
 
@@ -110,7 +110,7 @@ class Media3WatchAdAnalyticsImpl(
     }
     private fun sendEvent(eventName: String, properties: AdsProperties){
         val action = createEvent(eventName, null, any = Any.pack(properties))
-        analytics.selectTrack(action, null)
+        analytics.trackEvent(action, null)
     }
 
     // Records ordinary exceptions from the analytics coroutines; anything else is rethrown.

@@ -151,7 +151,7 @@ class WatchAdAnalyticsImpl(
                     cmns = uiContext,
                     otherProperties = Any.pack(properties),
                 )
-                analytics.selectTrack(analyticsEvent, null)
+                analytics.trackEvent(analyticsEvent, null)
             }
         }
     }
@@ -175,7 +175,7 @@ class WatchAdAnalyticsImpl(
             cmns = uiContext,
             otherProperties = Any.pack(properties),
         )
-        analytics.selectTrack(analyticsEvent, null)
+        analytics.trackEvent(analyticsEvent, null)
     }
 
     /**
@@ -203,7 +203,7 @@ class WatchAdAnalyticsImpl(
     }
 
     /**
-     * Every ad event goes through selectTrack with a null second argument, the same as the
+     * Every ad event goes through trackEvent with a null second argument, the same as the
      * resolved and nudge events.
      */
     private fun publishAdEvent(
@@ -215,7 +215,7 @@ class WatchAdAnalyticsImpl(
             cmns = uiContext,
             otherProperties = Any.pack(properties),
         )
-        analytics.selectTrack(analyticsEvent, null)
+        analytics.trackEvent(analyticsEvent, null)
     }
 
     /**

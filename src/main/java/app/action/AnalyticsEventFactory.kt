@@ -134,7 +134,7 @@ object AnalyticsEventFactory {
                 cmns = cmns,
                 instrumentationData = hsTrackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
             )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     /**

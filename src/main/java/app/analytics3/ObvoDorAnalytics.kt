@@ -81,7 +81,7 @@ class ObvoDorAnalytics(
                     "referrer : $referrerContext"
         )
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Tab Invoked",
                 trayContext, this.overrideContext, Any.pack(tabInvokeProperties.build())
@@ -124,7 +124,7 @@ class ObvoDorAnalytics(
                     "referrer : $referrerContext"
         )
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Tray Interacted",
                 trayContext, overrideContext, Any.pack(trayInteractEventProperties.build())

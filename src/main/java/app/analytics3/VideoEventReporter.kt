@@ -44,7 +44,7 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .build()
         // Both events go out with no filter and no event group; the protobuf payload is wrapped in
         // Any so the factory can accept either properties type.
-        sessionState.analytics.selectTrack(
+        sessionState.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watched Video",
                 cmns = sessionState.playbackInfo,
@@ -75,7 +75,7 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .build()
         // Uses the same playback info and feed position as the watched event, so start and watched
         // events for one session share their context.
-        sessionState.analytics.selectTrack(
+        sessionState.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Started Video",
                 cmns = sessionState.playbackInfo,

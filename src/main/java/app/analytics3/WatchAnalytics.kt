@@ -316,7 +316,7 @@ class WatchAnalytics(
             }
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
                 cmns = updatedUiContext,
@@ -350,7 +350,7 @@ class WatchAnalytics(
             .setTrigger(triggerType)
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Clicked Maxview Mode Switcher",
                 cmns = pageContext,
@@ -386,7 +386,7 @@ class WatchAnalytics(
             .setIsDownloaded(isDownloaded)
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Milestone Clicked",
                 cmns = uiContext,
@@ -419,7 +419,7 @@ class WatchAnalytics(
             .setPlaybackPipModeV2(getPlaybackPipMode())
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Skipped Video",
                 cmns = uiContext,
@@ -444,7 +444,7 @@ class WatchAnalytics(
             .setArtworkFailureReason(artworkFailureReason)
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Preloaded Artwork",
                 cmns = pageContext,
@@ -525,7 +525,7 @@ class WatchAnalytics(
             }
             .build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watch Attempt",
                 cmns = uiContext,
@@ -586,7 +586,7 @@ class WatchAnalytics(
                 .setIsDownloaded(isDownloaded)
                 .build()
 
-            watchAnalytics.analytics.selectTrack(
+            watchAnalytics.analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = "Milestone Viewed",
                     cmns = uiContext,
@@ -602,7 +602,7 @@ class WatchAnalytics(
                 .setScreenMode(screenMode)
                 .build()
 
-            watchAnalytics.analytics.selectTrack(
+            watchAnalytics.analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = "Viewed Watch Page",
                     cmns = watchAnalytics.pageContext,

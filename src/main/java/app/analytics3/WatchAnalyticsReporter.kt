@@ -71,7 +71,7 @@ class WatchAnalyticsReporter(
             cmns = playbackInfo,
             otherProperties = Any.pack(properties)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     fun reportFailedPlaybackApi(
@@ -95,7 +95,7 @@ class WatchAnalyticsReporter(
             cmns = playbackInfo,
             otherProperties = Any.pack(properties)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     fun reportFailedRetry(playerAnalyticsStateInfo: PlayerAnalyticsInfo) {
@@ -114,7 +114,7 @@ class WatchAnalyticsReporter(
             cmns = playbackInfo,
             otherProperties = Any.pack(properties)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     fun reportFailedVideo(playerAnalyticsStateInfo: PlayerAnalyticsInfo) {
@@ -133,6 +133,6 @@ class WatchAnalyticsReporter(
             cmns = playbackInfo,
             otherProperties = Any.pack(properties)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 }

@@ -99,7 +99,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 ", isPreload: ${if (watchState.isPreload) "Yes " + watchState.preloadStatus else "No"}" +
                 ", isFullScreen: ${contents.playbackModeInfo.isFullscreen}",
         )
-        watchState.analytics.selectTrack(
+        watchState.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                     name = "Watched Video",
                     cmns = uiContext,
@@ -189,7 +189,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
                 ", isPreload: ${if (watchState.isPreload) "Yes" + watchState.preloadStatus else "No"}",
         )
-        watchState.analytics.selectTrack(
+        watchState.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                     name = "Started Video",
                     cmns = uiContext,

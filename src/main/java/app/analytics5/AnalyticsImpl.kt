@@ -99,9 +99,9 @@ class AnalyticsImpl(
             if (events.isEmpty()) {
                 return@launch
             }
-            // Each entry is tracked on its own, as selectTrack does with the live network state.
+            // Each entry is tracked on its own, as trackEvent does with the live network state.
             events.forEach { fetchQuality ->
-                selectTrack(fetchQuality, null)
+                trackEvent(fetchQuality, null)
             }
         }
     }
@@ -112,7 +112,7 @@ class AnalyticsImpl(
      * @param networkInfo - If networkInfo is available, it will be used to update
      *                      in queued event, otherwise actual internetState will be used
      */
-    override fun selectTrack(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
+    override fun trackEvent(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
         // Every launch here except setAutoPlay runs on singleIoDispatcher. Keep new engine
         // calls on it too, so they share that dispatcher.
         applicationScope.launch(baseContext + singleIoDispatcher) {

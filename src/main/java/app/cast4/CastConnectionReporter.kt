@@ -57,7 +57,7 @@ class CastConnectionReporter(
         castingBuilder.setAdditionalDetails(additionalDetails.toString())
         val eventName = "Received Casting Connection Status"
         val castingEvent = castingBuilder.build()
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(eventName, pageInfo, otherProperties = Any.pack(castingEvent)),
             null,
         )

@@ -43,6 +43,6 @@ class FrozenFrameReportCoroutine(private val frameData:FrameData,private val vie
         val event = AnalyticsEvent.Builder("Frozen Frame")
             .setOtherProperties(com.google.protobuf.Any.pack(frozenFrameBuilder.addAllMoreInfos(moreInfoList).build()))
             .build()
-        viewModel.analytics.selectTrack(event, null)
+        viewModel.analytics.trackEvent(event, null)
     }
 }

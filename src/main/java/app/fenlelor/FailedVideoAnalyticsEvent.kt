@@ -51,7 +51,7 @@ class FailedVideoAnalyticsEvent(
 
         // The properties are packed as a protobuf Any under the title "Failed Video"; the second
         // argument is passed as null.
-        analyticsHelperV1.analytics.selectTrack(
+        analyticsHelperV1.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Failed Video",
                 cmns = widgetMetadata,

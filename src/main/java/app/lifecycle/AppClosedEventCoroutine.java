@@ -72,7 +72,7 @@ public final class AppClosedEventCoroutine extends SuspendLambda implements Func
         Any pack = Any.pack(build);
         // The AppState proto travels packed in an Any; the trailing 20 and null are passed through
         // as given.
-        playbackTracker.selectTrack(AnalyticsEventFactory.createEvent("App Closed", this.screen, null, pack, 20), null);
+        playbackTracker.trackEvent(AnalyticsEventFactory.createEvent("App Closed", this.screen, null, pack, 20), null);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class AppEventsReporter(
                 .setOtherProperties(Any.pack(appState))
                 .build()
 
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
         }
     }
 
@@ -104,7 +104,7 @@ class AppEventsReporter(
                 .setOtherProperties(Any.pack(appState))
                 .build()
 
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
         }
     }
 }

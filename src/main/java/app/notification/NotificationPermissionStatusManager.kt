@@ -277,7 +277,7 @@ class NotificationPermissionStatusManager(
                     .build(),
             ),
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     /**

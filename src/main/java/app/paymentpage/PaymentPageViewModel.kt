@@ -375,7 +375,7 @@ class PaymentPageViewModel(
         // while pageMeta is still null.
         val uiContext =
             pageMeta?.copy(referrerContext = PageCache.getPage("v2/pages/payment"))
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Viewed Page Payment",
                 cmns = uiContext,
@@ -615,7 +615,7 @@ class PaymentPageViewModel(
                     val uiContext =
                         pageMeta?.copy(referrerContext = PageCache.getPage("v2/pages/payment"))
 
-                    analytics.selectTrack(
+                    analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             "Purchased Subscription",
                             uiContext,
@@ -675,7 +675,7 @@ class PaymentPageViewModel(
         val uiContext = pageMeta?.copy(
             referrerContext = PageCache.getPage("v2/pages/payment")
         )
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Payment Failed",
                 uiContext,

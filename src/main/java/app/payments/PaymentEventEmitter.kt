@@ -69,7 +69,7 @@ class PaymentEventEmitter(
                             initiatedState.value = true
                             // A missing plan id is sent as an empty string, since protobuf
                             // builders reject null for string fields.
-                            analyticsHelper.selectTrack(
+                            analyticsHelper.trackEvent(
                                 AnalyticsEventFactory.buildEvent(
                                     "Payment Initiated",
                                     uiStateFlow.value,
@@ -130,7 +130,7 @@ class PaymentEventEmitter(
                         is PaymentXRequest -> {
                             val commonProps = value.commonProps
                             val pgProps = value.pgProps
-                            analyticsHelper.selectTrack(
+                            analyticsHelper.trackEvent(
                                 AnalyticsEventFactory.buildEvent(
                                     "Payment X Request",
                                     uiStateFlow.value,
@@ -164,7 +164,7 @@ class PaymentEventEmitter(
                             val orderId = value.orderId
                             // A missing order id becomes an empty string, as in the error event
                             // below.
-                            analyticsHelper.selectTrack(
+                            analyticsHelper.trackEvent(
                                 AnalyticsEventFactory.buildEvent(
                                     "Payment X Response",
                                     uiStateFlow.value,
@@ -191,7 +191,7 @@ class PaymentEventEmitter(
                             val errorMessage = value.errorMessage
                             val errorType = value.errorType
                             val orderId = value.orderId
-                            analyticsHelper.selectTrack(
+                            analyticsHelper.trackEvent(
                                 AnalyticsEventFactory.buildEvent(
                                     "Payment X Error",
                                     uiStateFlow.value,

@@ -99,7 +99,7 @@ class PaymentsPageViewModel(
             .setPlanProperties(Plan.newBuilder().setPlanId(planId ?: "")).build()
         val failureProperties =
             FailureProperties.newBuilder().setFailureType(type).setFailureReason(reason).build()
-        analyticsHelper.selectTrack(
+        analyticsHelper.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Payment Failed",
                 uiStateFlow.value,

@@ -86,7 +86,7 @@ class TriggerAppStartUpEventAction(
 
         // Tracking happens before the flag is set, so a failure in tracking leaves startEventSent
         // false.
-        tracer.analytics.selectTrack(customEvent, null)
+        tracer.analytics.trackEvent(customEvent, null)
         // Marks the startup event as sent; readers of this flag can use it to avoid a second send.
         tracer.startUpTimeHelper.startEventSent.set(true)
     }

@@ -49,7 +49,7 @@ class PlanCardToggleAction(
                     widget.widgetCommons.instrumentationInfo,
                     null
                 )
-                state.analytics.selectTrack(uiData, null)
+                state.analytics.trackEvent(uiData, null)
                 state.selections.add(id)
             }
         } else {

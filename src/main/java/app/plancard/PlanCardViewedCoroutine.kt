@@ -17,7 +17,7 @@ private class PlanCardViewedCoroutine(
             val commons = widget.widgetCommons
             if (!viewModel.widgets.contains(commons.id)) {
 
-                viewModel.analytics.selectTrack(
+                viewModel.analytics.trackEvent(
                     AnalyticsEventFactory.buildEvent(
                         name = "Viewed Pack Info Widget",
                         cmns = analyticsContext,

@@ -43,7 +43,7 @@ private class UspImpressionCoroutine(
                     otherProperties = Any.pack(data),
                 )
 
-                viewModel.analytics.selectTrack(event, null)
+                viewModel.analytics.trackEvent(event, null)
                 // Stores the count, not the ids, so a change of ids with the same count is not
                 // re-sent.
                 trackedMaps[commons.id]= visibleList.size

@@ -37,6 +37,6 @@ class PreloadAnalyticsTracker(private val analytics: PlaybackTracker) {
     val event = AnalyticsEventFactory.buildEvent("Watch Preload", uiContext, otherProperties = Any.pack(watchPreloadProperties))
     // Sent with no second argument; every preload transition, failed ones included, produces one
     // event.
-    analytics.selectTrack(event, null)
+    analytics.trackEvent(event, null)
   }
 }

@@ -35,7 +35,7 @@ class QuizPageCallback(
                     .build()
                 // Properties are packed into a protobuf Any, so the event payload carries their
                 // type with the bytes.
-                analytics.analyticsClient.selectTrack(
+                analytics.analyticsClient.trackEvent(
                     AnalyticsEventFactory.buildEvent("Viewed Engagement Tab", uiContext, otherProperties = ProtoAny.pack(properties)),
                     null
                 )

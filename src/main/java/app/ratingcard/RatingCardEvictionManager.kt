@@ -42,7 +42,7 @@ class RatingCardEvictionManager(
                     cmns = null,
                     otherProperties = Any.pack(properties)
                 )
-                analytics.selectTrack(processedEvent, null)
+                analytics.trackEvent(processedEvent, null)
                 ratingPrefs.updateRatingCardInstance(
                     profileId,
                     RatingCardInstance(cached.contentId, cached.profileId, instanceCount + 1)

@@ -165,7 +165,7 @@ class RatingCardWidgetViewModel(
                 .setReason(EvictionReason.EVICTION_REASON_ALREADY_RATED)
                 .build()
 
-            ratingCardEvictionManager.analytics.selectTrack(
+            ratingCardEvictionManager.analytics.trackEvent(
 
                 AnalyticsEventFactory.buildEvent(
                     "Evicted Content Rating Card",

@@ -209,7 +209,7 @@ class RecaptchaManager(
             otherProperties = Any.pack(properties)
         )
         // Every reported failure, including each retry pass, sends one analytics event.
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
 }

@@ -28,7 +28,7 @@ class PidMigrationAnalytics(private val analytics: PlaybackTracker) {
                 .setOtherProperties(Any.pack(downloadCleanupSuccessProperties))
                 .build()
         // The second argument is always null here.
-        analytics.selectTrack(analyticsEvent, null)
+        analytics.trackEvent(analyticsEvent, null)
     }
 
     fun logMigrationFailureCrashlytics(error: Throwable) {

@@ -70,7 +70,7 @@ class VotingAnalytics(internal val analytics: PlaybackTracker) {
             cmns = uiContext,
             otherProperties = Any.pack(data)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
     fun reportQuitVotingPage(
@@ -109,6 +109,6 @@ class VotingAnalytics(internal val analytics: PlaybackTracker) {
             cmns = uiContext,
             otherProperties = Any.pack(data)
         )
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 }

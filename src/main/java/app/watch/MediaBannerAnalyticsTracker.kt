@@ -20,6 +20,6 @@ class MediaBannerAnalyticsTracker(private val analytics: PlaybackTracker) {
             instrumentationData = widget.widgetCommons.instrumentationInfo,
             otherProperties = null,
         )
-        analytics.selectTrack(analyticsEvent, null)
+        analytics.trackEvent(analyticsEvent, null)
     }
 }

@@ -265,7 +265,7 @@ internal class PlayerViewModelInit(
                         sessionEventId,
                         otherProperties = packedEvent
                     )
-                    watchAnalytics.analytics.selectTrack(allEventBase, null)
+                    watchAnalytics.analytics.trackEvent(allEventBase, null)
                 }
                 val playerHost = delegate.cmsPlayer
                 // PLAYER_FAILED is reported whenever an error exists, even when watchAnalytics is

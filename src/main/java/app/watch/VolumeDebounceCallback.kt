@@ -13,7 +13,7 @@ import com.melsania.event.model.client.watch.ChangeVolumeProperties
 class VolumeDebounceCallback(private val viewModel: PlayerControlWrapperViewModel) : (Float, Float) -> Unit {
     override fun invoke(prevVolumePct: Float, newVolumePct: Float) {
         val wa: WatchAnalytics = viewModel.activeJob ?: return
-        wa.analytics.selectTrack(
+        wa.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Change Volume",
                 cmns = wa.pageContext,

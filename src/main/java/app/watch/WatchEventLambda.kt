@@ -9,7 +9,7 @@ import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 internal val changeBrightnessEvent: PlayerControlWrapperViewModel.(Float, Float) -> Unit =
     changeBrightness@{ previousBrightness: Float, newBrightness: Float ->
       val wa: WatchAnalytics = activeJob ?: return@changeBrightness
-      wa.analytics.selectTrack(
+      wa.analytics.trackEvent(
           AnalyticsEventFactory.buildEvent(
               name = "Change Brightness",
               cmns = wa.pageContext,

@@ -504,7 +504,7 @@ class WatchPageStore(
             if (tracker != null) {
                 val action = exitAction
                 val errorCode = error.errorCode
-                tracker.analytics.selectTrack(
+                tracker.analytics.trackEvent(
                     AnalyticsEventFactory.buildEvent(
                         "Exited Error Screen",
                         tracker.pageContext,

@@ -328,7 +328,7 @@ class ThreeSixtyWatchPageViewModel(
       // view is recreated does not send a second event. The flag is set only after the event is
       // built and sent.
       if (hasTrackedWatchAttempt) return@launch
-      analyticsHelper.analytics.selectTrack(
+      analyticsHelper.analytics.trackEvent(
         AnalyticsEventFactory.buildEvent(
           name = "Watch Attempt",
           cmns = analyticsHelper.uiContext,

@@ -15,7 +15,7 @@ class HeartbeatListener(val viewModel: WatchPageViewModel) : HeartbeatProperties
         val ctx = analyticsService.pageContext ?: analyticsService.secondaryContext
         val resolvedContext =
             createUiContext(ctx, analyticsService.failedUrl) ?: ctx
-        analyticsService.analytics.selectTrack(
+        analyticsService.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Heartbeat",
                 resolvedContext,

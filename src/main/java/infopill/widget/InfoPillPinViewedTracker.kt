@@ -11,7 +11,7 @@ import app.action.AnalyticsEventFactory
 /**
  * Analytics tracker for when an [InfoPillWidget] is viewed in its pinned/unpinned state.
  *
- * Emits the "Pin Viewed" event via [PlaybackTracker.selectTrack] only if it has not been
+ * Emits the "Pin Viewed" event via [PlaybackTracker.trackEvent] only if it has not been
  * emitted yet ([isPinned] == false).
  *
  * After emission, [isPinned] is set to true so the event is not re-emitted on subsequent renders.
@@ -46,7 +46,7 @@ class InfoPillPinViewedTracker(
                 ),
                 otherProperties = Any.pack(propertiesBuilder.build()),
             ).let { event ->
-                playbackTracker.selectTrack(event, null)
+                playbackTracker.trackEvent(event, null)
             }
             // The flag is set after sending, so if tracking throws, emission is attempted again
             // next time.

@@ -215,7 +215,7 @@ class InfoPillViewModel(
             },
             otherProperties = Any.pack(pin(isPinned))
         )
-        analytics.selectTrack(trackingEvent, null)
+        analytics.trackEvent(trackingEvent, null)
     }
     
     suspend fun unpinWidget() {

@@ -174,7 +174,7 @@ class PlayerSettingsManager(
                         // already holds.
                         helper.lastCaptionLanguage = previous.settingsOption.iso3
                     }
-                    helper.analytics.selectTrack(
+                    helper.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             "Change Caption Setting",
                             helper.contentInfo,
@@ -220,7 +220,7 @@ class PlayerSettingsManager(
                         } catch (e: IllegalArgumentException) {
                             VideoQuality.VIDEO_QUALITY_UNSPECIFIED
                         }
-                        helper.analytics.selectTrack(
+                        helper.analytics.trackEvent(
                             AnalyticsEventFactory.buildEvent(
                                 "Change Stream Quality",
                                 helper.contentInfo,

@@ -152,7 +152,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                 otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Received CD Response - $cdResponseReceivedProperties")
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
         }.also { reportFailedResult(it) }
     }
 
@@ -193,7 +193,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                 otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Received CD Response - $cdResponseReceivedProperties")
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
         }.also { reportFailedResult(it) }
 
         // Called outside runCatching, so this runs even if the received event failed; it guards
@@ -222,7 +222,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
             )
             // Unlike the other methods, tracking happens before logging, so a failure in track
             // skips the debug log.
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
             Logger.d(TAG, "Clicked Utility Widget - $utilityWidgetProperties")
         }.also { reportFailedResult(it) }
     }
@@ -256,7 +256,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                 otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Viewed CD Response Widget - $cdResponseReceivedProperties")
-            analytics.selectTrack(analyticsEvent, null)
+            analytics.trackEvent(analyticsEvent, null)
         }.also { reportFailedResult(it) }
     }
 

@@ -98,7 +98,7 @@ class ContentItemWidgetViewModel(
                             // to "Shorts Content Viewed".
                             instrumentation.impressionEventsList.forEach { track ->
                                 val adjustedContext = context.copy(widgetCommons = partitionedEvents)
-                                analytics.analytics.selectTrack(
+                                analytics.analytics.trackEvent(
                                     AnalyticsEventFactory.buildEvent(
                                         track.eventName ?: "Shorts Content Viewed",
                                         adjustedContext,
@@ -116,7 +116,7 @@ class ContentItemWidgetViewModel(
                     // The event's own commons replace those in the context. If no OnResume has
                     // happened yet, the context is null.
                     val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
-                    analytics.analytics.selectTrack(
+                    analytics.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,
@@ -130,7 +130,7 @@ class ContentItemWidgetViewModel(
                 is WidgetEvent.OnClickedWatchedCTA -> {
                     val trackAction = event.trackAction
                     val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
-                    analytics.analytics.selectTrack(
+                    analytics.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,
@@ -146,7 +146,7 @@ class ContentItemWidgetViewModel(
                     val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
                     // Rating events nest the shorts properties inside the rating properties
                     // instead of packing them directly.
-                    analytics.analytics.selectTrack(
+                    analytics.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,

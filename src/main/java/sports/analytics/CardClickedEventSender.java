@@ -68,7 +68,7 @@ public final class CardClickedEventSender extends SuspendLambda implements Funct
 
         // The event name is set both on the outer defaults and inside the packed CardClicked
         // payload.
-        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Card Clicked", this.context, null, Any.pack(CardClicked.newBuilder().setEventName("Card Clicked").setCardType(this.cardType).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).setCardCta(this.cta).setCardTitle(this.title).setCardId(this.cardId).build()), false), null);
+        this.analytics.getAnalytics().trackEvent(AnalyticsEventFactory.INSTANCE.buildEvent("Card Clicked", this.context, null, Any.pack(CardClicked.newBuilder().setEventName("Card Clicked").setCardType(this.cardType).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).setCardCta(this.cta).setCardTitle(this.title).setCardId(this.cardId).build()), false), null);
 
         return Unit.INSTANCE;
     }

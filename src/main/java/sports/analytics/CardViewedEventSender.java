@@ -68,7 +68,7 @@ public final class CardViewedEventSender extends SuspendLambda implements Functi
 
         // The event name is set both on the outer defaults and inside the packed CardViewed
         // payload.
-        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Card Viewed", this.context, null, Any.pack(CardViewed.newBuilder().setEventName("Card Viewed").setCardType(this.cardType).setCardTitle(this.title).setCardCta(this.cta).setCardId(this.cardId).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).build()), false), null);
+        this.analytics.getAnalytics().trackEvent(AnalyticsEventFactory.INSTANCE.buildEvent("Card Viewed", this.context, null, Any.pack(CardViewed.newBuilder().setEventName("Card Viewed").setCardType(this.cardType).setCardTitle(this.title).setCardCta(this.cta).setCardId(this.cardId).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).build()), false), null);
 
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ class SportsAnalyticsViewModel(
                 .setMode(streamMode)
                 .build()
             // Any.pack wraps the proto with its type URL, so it can be unpacked by type later.
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = eventName,
                     cmns = uiContext,
@@ -118,7 +118,7 @@ class SportsAnalyticsViewModel(
                 )
                 .setMode(streamMode)
                 .build()
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = eventName,
                     cmns = uiContext,

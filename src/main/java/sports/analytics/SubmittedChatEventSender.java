@@ -61,7 +61,7 @@ public final class SubmittedChatEventSender extends SuspendLambda implements Fun
 
         // The comment type is always "text". The event name appears both on the defaults and in
         // the payload.
-        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Submitted comment", this.context, null, Any.pack(SubmittedCommentProperties.newBuilder().setEventName("Submitted comment").setCommentId(this.commentId).setCommentType("text").setCommentText(this.text).setCommentLength(this.length).setCommentLines(this.lines).build()), false), null);
+        this.analytics.getAnalytics().trackEvent(AnalyticsEventFactory.INSTANCE.buildEvent("Submitted comment", this.context, null, Any.pack(SubmittedCommentProperties.newBuilder().setEventName("Submitted comment").setCommentId(this.commentId).setCommentType("text").setCommentText(this.text).setCommentLength(this.length).setCommentLines(this.lines).build()), false), null);
 
         return Unit.INSTANCE;
     }

@@ -327,7 +327,7 @@ class DisplayAdViewModel(
         adFormatType: AdFormat,
     ) {
         val errorInfo = AdErrorMapper.toErrorInfo(error)
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEvent.Builder(
                 name = "Ad Error",
             ).setOtherProperties(

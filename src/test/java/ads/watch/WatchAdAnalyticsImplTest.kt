@@ -34,7 +34,7 @@ class WatchAdAnalyticsImplTest {
         val app = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
+            if (method.name == "trackEvent") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         val analytics = WatchAdAnalyticsImpl(CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined, tracker,
@@ -58,7 +58,7 @@ class WatchAdAnalyticsImplTest {
         }
         val sent = CopyOnWriteArrayList<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
+            if (method.name == "trackEvent") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         val analytics = WatchAdAnalyticsImpl(CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined, tracker,

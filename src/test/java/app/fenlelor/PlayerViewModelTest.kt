@@ -59,7 +59,7 @@ class PlayerViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
         val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
+            if (method.name == "trackEvent") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
         viewModel.failureReporter = WatchAttemptTracker(tracker, null, AnalyticsHelper.MINI_PLAYER)

@@ -16,7 +16,7 @@ class CvdAnalyticsTest {
     fun viewedWidgetIsSentWithoutATitle() {
         val sent = mutableListOf<AnalyticsEvent>()
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
-            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent
+            if (method.name == "trackEvent") sent += args[0] as AnalyticsEvent
             null
         } as PlaybackTracker
 

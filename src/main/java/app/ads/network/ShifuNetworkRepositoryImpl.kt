@@ -239,7 +239,7 @@ class ShifuNetworkRepositoryImpl(
                     }
                 ).build()
 
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     "Ad Error",
                     cmns = uiContext.takeIf { shouldUseUiContext },

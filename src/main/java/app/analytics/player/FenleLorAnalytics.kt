@@ -109,13 +109,13 @@ class FenleLorAnalytics(
             )
         )
 
-        analytics.selectTrack(fromContext,
+        analytics.trackEvent(fromContext,
             null
         )
     }
 
     fun onHeartbeat(uiContext: UiContext, heartbeatProperties: HeartbeatProperties) {
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Heartbeat",
                 cmns = uiContext,
@@ -244,7 +244,7 @@ class FenleLorAnalytics(
                 )
             )
 
-        analytics.selectTrack(cVar, null)
+        analytics.trackEvent(cVar, null)
 
         // Resets the "started sent" marker for the new attempt, in the same place the reporter
         // sets it.
@@ -304,7 +304,7 @@ class FenleLorAnalytics(
 
     /** The player is ready for the current watch attempt: a "Watch Ready" event with the shorts properties. */
     fun reportWatchReady() {
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watch Ready",
                 cmns = null,

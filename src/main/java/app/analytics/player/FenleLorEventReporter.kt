@@ -95,7 +95,7 @@ class FenleLorEventReporter(
 
         // Watched Video is sent through the shared tracker of the analytics object, with no custom
         // properties.
-        analytics.analytics.selectTrack(
+        analytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watched Video",
                 cmns = pageContext,
@@ -135,7 +135,7 @@ class FenleLorEventReporter(
                 .setIsFirstFrameAfterWatchAttempt(!analytics.startedAfterAttempt)
                 .build()
 
-        analytics.analytics.selectTrack(
+        analytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Started Video",
                 cmns = pageContext,

@@ -75,7 +75,7 @@ class LanguageChangeTracker(val analytics: PlaybackTracker) {
                 playerOrientation = getPlayerOrientation(orientation, false)
                 this.isCasting = isCasting
             }.build()
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     "Change Language", contentInfo,
                     otherProperties = Any.pack(properties)
@@ -104,7 +104,7 @@ class LanguageChangeTracker(val analytics: PlaybackTracker) {
                 desiredQuality = nudgeDesiredQuality
 
             }.build()
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Clicked Upgrade Nudge", contentInfo,
                 otherProperties = Any.pack(properties),
@@ -122,7 +122,7 @@ class LanguageChangeTracker(val analytics: PlaybackTracker) {
             this.ctaType = "Primary"
             desiredQuality = nudgeDesiredQuality
         }.build()
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Viewed Upgrade Nudge", contentInfo,
                 otherProperties = Any.pack(properties),

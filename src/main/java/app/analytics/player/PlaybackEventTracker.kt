@@ -57,7 +57,7 @@ class PlaybackEventTracker(
                 this.triggerType = triggerType
                 this.playbackFeedInfo = this@PlaybackEventTracker.playbackFeedInfo
             }.build()
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = "Watched Video",
                     cmns = contentInfo,
@@ -89,7 +89,7 @@ class PlaybackEventTracker(
                 this.playbackFeedInfo = this@PlaybackEventTracker.playbackFeedInfo
             }.build()
 
-            this@PlaybackEventTracker.analytics.selectTrack(
+            this@PlaybackEventTracker.analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = "Started Video",
                     cmns = contentInfo,

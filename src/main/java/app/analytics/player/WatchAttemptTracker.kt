@@ -22,7 +22,7 @@ class WatchAttemptTracker(
     fun trackWatchAttempt() {
         // The play type is read when the event is sent, so it reflects the helper's value at call
         // time rather than at construction.
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watch Attempt",
                 cmns = contentInfo,
@@ -42,7 +42,7 @@ class WatchAttemptTracker(
      * current play type.
      */
     fun reportFailedPlaybackApi(errorHttpStatusCode: Int, errorCode: String, failedUrl: String, errorMessage: String) {
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
                 cmns = contentInfo,

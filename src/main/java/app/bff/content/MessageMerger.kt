@@ -117,7 +117,7 @@ class MessageMerger (
             eventName, page = pageCommons?.instrumentationContext, widget = widgetCommons?.instrumentationInfo
         ).setOtherProperties(Any.pack(notification)).build()
 
-        analytics.selectTrack(analyticsEvent, null)
+        analytics.trackEvent(analyticsEvent, null)
     }
 
     /** The deep link of an in-app notification, tagged as opened from the in-app notification center; a blank link stays blank. */

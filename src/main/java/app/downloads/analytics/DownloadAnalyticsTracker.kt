@@ -97,7 +97,7 @@ class DownloadAnalyticsTracker(
                 .setNumberOfSuccessfulContents(migrationStats.migrated)
                 .setNumberOfSkippedContents(migrationStats.deferred)
                 .build()
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent("Downloads Migrated", null, instrumentationData = null, Any.pack(properties)),
             null,
         )
@@ -160,7 +160,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -170,7 +170,7 @@ class DownloadAnalyticsTracker(
     fun trackFailedDownload(errorInfo: DownloadErrorInfo, uiContext: UiContext?) {
         val properties = FailedDownloadProperties.newBuilder().setDownloadErrorInfo(errorInfo).build()
         val trackEvent = AnalyticsEventFactory.buildEvent("Failed Download", uiContext, instrumentationData = null, Any.pack(properties))
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -220,7 +220,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /** Builds the size info of an asset. */
@@ -338,7 +338,7 @@ class DownloadAnalyticsTracker(
                 instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -375,7 +375,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -424,7 +424,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -463,7 +463,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -536,7 +536,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -573,7 +573,7 @@ class DownloadAnalyticsTracker(
                 instrumentationData = null,
                 Any.pack(prop),
             )
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -619,7 +619,7 @@ class DownloadAnalyticsTracker(
                 instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**
@@ -665,7 +665,7 @@ class DownloadAnalyticsTracker(
                     Any.pack(properties),
                 )
 
-            analytics.selectTrack(trackEvent, null)
+            analytics.trackEvent(trackEvent, null)
         } catch (e: CancellationException) {
             recordException(e)
             throw e
@@ -724,7 +724,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     private suspend fun buildSessionInfo(
@@ -872,7 +872,7 @@ class DownloadAnalyticsTracker(
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, null)
+        analytics.trackEvent(trackEvent, null)
     }
 
     /**

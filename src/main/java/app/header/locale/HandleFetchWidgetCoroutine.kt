@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.HandleFetchWidgetCoroutine(viewModel: Locale
                 )
                 // The purchase event is tracked only on the active-plan path, before the state is
                 // updated.
-                viewModel.analytics.selectTrack(
+                viewModel.analytics.trackEvent(
                     AnalyticsEventFactory.buildEvent(
                         "Purchased Subscription",
                         viewModel.pageInfo,

@@ -56,7 +56,7 @@ suspend fun invokeHttpUrlAction(
                 .setFailureType(failType)
                 .setFailureReason(msg)
                 .build()
-            viewModel.analytics.selectTrack(
+            viewModel.analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     "Payment Failed",
                     viewModel.pageInfo,

@@ -57,7 +57,7 @@ class IdentityTokenValidator(
                     )
                     .build()
 
-            analytics.selectTrack(identityTokenFailedEvent, null)
+            analytics.trackEvent(identityTokenFailedEvent, null)
 
             return false
         }

@@ -53,7 +53,7 @@ class PlaybackFailureReporter(
         // The event is built from fixed values: mode standard, landscape, VR360 stream and VR
         // orientation capability, so the normalized mode info is not read here. The retry flag
         // comes from the retry counter.
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
                 cmns = uiContext,

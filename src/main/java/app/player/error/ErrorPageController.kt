@@ -42,7 +42,7 @@ internal class ErrorPageController(
         val errorCode = errorWidget.errorCodeForAnalytics
         // The click is tracked before any action runs, so every button press is reported even when
         // the action below does nothing.
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Clicked Error Screen Item",
                 pageContext,

@@ -68,7 +68,7 @@ class PrefetchHbAnalyticHelper(
                         // empty payload list is not sent; else the whole properties message is
                         // packed into a protobuf Any and sent as a "Heartbeat" event.
                         if (isEnabled && !properties.payloadsList.isNullOrEmpty()) {
-                            analytics.selectTrack(AnalyticsEventFactory.buildEvent("Heartbeat", null, otherProperties = ProtoAny.pack(properties)), null)
+                            analytics.trackEvent(AnalyticsEventFactory.buildEvent("Heartbeat", null, otherProperties = ProtoAny.pack(properties)), null)
                         }
                     } catch (e: Exception) {
                         recordException(e)

@@ -141,7 +141,7 @@ fun QuizResultShareCta(
                     val props = builder.build()
                     val extras = com.google.protobuf.Any.pack(props)
                     val baseEvent = AnalyticsEventFactory.buildEvent("Clicked Share Engagement", modifiedContext, otherProperties = extras)
-                    analyticsHelper.analyticsClient.selectTrack(baseEvent, null)
+                    analyticsHelper.analyticsClient.trackEvent(baseEvent, null)
                 }
             }
         }

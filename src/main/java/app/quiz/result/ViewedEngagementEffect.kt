@@ -44,7 +44,7 @@ class ViewedEngagementEffect(
 
                 // The properties are wrapped in a protobuf Any so the event can carry a typed
                 // payload under a plain event name.
-                analyticsHelper.analyticsClient.selectTrack(
+                analyticsHelper.analyticsClient.trackEvent(
                     AnalyticsEventFactory.buildEvent(
                         "Viewed Engagement Result",
                         updatedEventInfo,

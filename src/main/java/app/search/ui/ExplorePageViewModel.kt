@@ -409,7 +409,7 @@ class ExplorePageViewModel(
                     if (searchAnalytics.exploreStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.exploreStartTime).toInt() else 0
                 )
                 .build()
-            searchAnalytics.analytics.selectTrack(
+            searchAnalytics.analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     name = "Responsed Search Explore Zero",
                     cmns = searchContext,
@@ -441,7 +441,7 @@ class ExplorePageViewModel(
             )
             .build()
 
-        searchAnalytics.analytics.selectTrack(
+        searchAnalytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Exit Search",
                 cmns = uiContext,
@@ -477,7 +477,7 @@ class ExplorePageViewModel(
             .setSearchId(searchAnalytics.getSearchId())
             .setSearchAction(SearchAction.SEARCH_ACTION_RESULTS)
             .build()
-        searchAnalytics.analytics.selectTrack(
+        searchAnalytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = trackAction.eventName,
                 cmns = searchContext,
@@ -522,7 +522,7 @@ class ExplorePageViewModel(
                 }
             )
             .build()
-        searchAnalytics.analytics.selectTrack(
+        searchAnalytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Viewed Search Page",
                 context,
@@ -661,7 +661,7 @@ class ExplorePageViewModel(
                             if (searchAnalytics.searchStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.searchStartTime).toInt() else 0
                         )
                         .build()
-                    searchAnalytics.analytics.selectTrack(
+                    searchAnalytics.analytics.trackEvent(
                         AnalyticsEventFactory.buildEvent(
                             name = "Responsed Search Explore Zero",
                             cmns = responseBodyContext,

@@ -41,7 +41,7 @@ class SearchAnalytics(
     val sessionUpdateFlow: SharedFlow<Boolean> = sessionUpdateState.asSharedFlow()
 
     fun trackAppliedSearchFilter( uiContext: UiContext?, query: String, filters: Map<String, List<String>>) {
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Applied Search Filter", uiContext,
                 otherProperties = Any.pack(
@@ -61,7 +61,7 @@ class SearchAnalytics(
 
     fun trackQueriedSearch( uiContext: UiContext?, query: String, isTextInput: Boolean, isTextInputDirectly: Boolean, isHintText: Boolean) {
         searchIdCounter++
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 "Queried Search", uiContext,
                 otherProperties = Any.pack(

@@ -70,7 +70,7 @@ public final class SendSearchSuccessEventsCoroutine extends kotlin.coroutines.jv
         SearchSessionProperties properties = queryInput.setSearchLatency(j > 0 ? (int) (SystemClock.elapsedRealtime() - j) : 0).build();
         PlaybackTracker playbackTracker = searchAnalytics.analytics;
         Any any = Any.pack(properties);
-        playbackTracker.selectTrack(AnalyticsEventFactory.buildEvent("Responsed Search Explore Zero", this.$payload, null, any, 20), null);
+        playbackTracker.trackEvent(AnalyticsEventFactory.buildEvent("Responsed Search Explore Zero", this.$payload, null, any, 20), null);
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ class PrefetchScheduler
                 )
             ).build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             analyticsEvent,
             null
         )

@@ -46,7 +46,7 @@ internal suspend fun ViewedVotingPageEffect(
         )
         .build()
     Logger.debug("VotingAnalytics", "onViewedVotingPage, $properties")
-    analytics.analytics.selectTrack(
+    analytics.analytics.trackEvent(
         AnalyticsEventFactory.buildEvent(name = "Viewed Voting Page", cmns = pageInfo, otherProperties = Any.pack(properties)),
         null,
     )

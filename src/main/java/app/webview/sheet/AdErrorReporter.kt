@@ -38,7 +38,7 @@ class AdErrorReporter(
                 else -> AdFormat.AD_FORMAT_UNSPECIFIED
             }
 
-        analytics.selectTrack(
+        analytics.trackEvent(
                 AnalyticsEventFactory.buildEvent(
                     "Ad Error",
                     adInfo,

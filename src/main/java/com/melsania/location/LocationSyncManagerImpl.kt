@@ -282,7 +282,7 @@ class LocationSyncManagerImpl(
                 AnalyticsEvent.Builder("Synced Location")
                     .apply { otherProperties = Any.pack(locationSyncEventProperty) }
                     .build()
-            analytics.selectTrack(syncEvent, null)
+            analytics.trackEvent(syncEvent, null)
         }
     }
 

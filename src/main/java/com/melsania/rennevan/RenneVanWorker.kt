@@ -31,7 +31,7 @@ class RenneVanWorker(
             .addAllAppDetails(appInstallList())
             .setScanTimestampMs(System.currentTimeMillis())
             .build()
-        analytics.selectTrack(AnalyticsEvent.Builder("Installed Apps").setOtherProperties(Any.pack(installedApps)).build(), null)
+        analytics.trackEvent(AnalyticsEvent.Builder("Installed Apps").setOtherProperties(Any.pack(installedApps)).build(), null)
     }
 
     suspend fun appInstallList(): List<InstalledApps.AppDetail> = withContext(Dispatchers.IO) {

@@ -126,7 +126,7 @@ class PrefetchWorker(
             ),
         ).build()
 
-        scheduler.analytics.selectTrack(event, null)
+        scheduler.analytics.trackEvent(event, null)
     }
 
     private suspend fun fetchPrefetchData() {

@@ -52,7 +52,7 @@ class TimerCompleteActionReceiver : InjectingTimerReceiver(){
                     .setOtherProperties(Any.pack(trackNotification))
                     .build()
                     .also {
-                        analytics.selectTrack(it,null)
+                        analytics.trackEvent(it,null)
                     }
             }
             return

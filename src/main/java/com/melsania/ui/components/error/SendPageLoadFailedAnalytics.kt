@@ -100,9 +100,9 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
                 .build(),
         ).build()
 
-    // The analytics context is null for non-network errors, so selectTrack receives no context in
+    // The analytics context is null for non-network errors, so trackEvent receives no context in
     // that case.
-    analytics.selectTrack(
+    analytics.trackEvent(
         AnalyticsEvent
             .Builder("Page Load Failed")
             .setOtherProperties(Any.pack(properties)).build(),
