@@ -92,9 +92,9 @@ public interface PlaybackTracker {
 
     void trackHeartbeat(@NotNull AnalyticsEvent analyticsEvent);
 
-    void setSessionId(@NotNull String str);
+    void identifyUser(@NotNull String token);
 
-    void release();
+    void updateConfigs();
 
     @NotNull
     NetworkInfo2 getNetworkInfo();

@@ -263,7 +263,7 @@ class AnalyticsImpl(
     /**
      * Identifies the user with the given token.
      */
-    override fun setSessionId(token: String) {
+    override fun identifyUser(token: String) {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
             val eventManager = appContextWrapper.handle()
@@ -275,7 +275,7 @@ class AnalyticsImpl(
     /**
      * Pushes the latest analytics configs to the cached engine, if there is one.
      */
-    override fun release() {
+    override fun updateConfigs() {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // With no cached engine, the call returns without loading one, so the config is not
             // pushed.

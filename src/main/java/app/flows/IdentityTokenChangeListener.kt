@@ -16,9 +16,9 @@ class IdentityTokenChangeListener<T>(
     }
 
     suspend fun onIdentityTokenChanged(value: String) {
-        dependencies.analytics.setSessionId(value)
+        dependencies.analytics.identifyUser(value)
 
-        // The session id is set even for a blank token; only cache and event work is skipped.
+        // The user is identified even for a blank token; only cache and event work is skipped.
         if (value.isBlank()) return
 
         if (dependencies.widgetCacheCleanUpHandler.isWidgetCachePidChanged()) {

@@ -44,7 +44,7 @@ class ColdStartUpInitializer(
       if (entryPoint != "soft") {
         deferredScope.launch {
           config.initialize()
-          analytics.release()
+          analytics.updateConfigs()
         }
       }
     }
