@@ -4,7 +4,7 @@ import ad.AdSDKSettings
 import com.melsania.ads.config.AdsNetworkConfig
 
 /**
- * The timeout and retryCount passed here replace NetworkConfig's defaults; maxRedirects goes
+ * The timeout and retryCount passed here replace AdNetworkConfig's defaults; maxRedirects goes
  * straight to AdSDKSettings.
  */
 fun AdsNetworkConfig.toNetworkConfig(): AdSDKSettings {
