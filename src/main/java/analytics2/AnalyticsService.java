@@ -57,7 +57,7 @@ public interface AnalyticsService {
     @NotNull
     Object setEnabled(boolean enabled, @NotNull Continuation<? super Boolean> continuation2);
 
-    void setOptOut(boolean optOut);
+    void setNetworkAvailable(boolean isAvailable);
 
     /**
      * Returns Unit or null rather than Object, so it does not suspend.

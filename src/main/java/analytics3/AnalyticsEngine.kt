@@ -118,7 +118,7 @@ class AnalyticsEngine : AnalyticsService {
     /**
      * Sets the shared network flag in TraitsHolder and does not touch any handler.
      */
-    override fun setOptOut(optOut: Boolean) = TraitsHolder.initialized.set(optOut)
+    override fun setNetworkAvailable(isAvailable: Boolean) = TraitsHolder.initialized.set(isAvailable)
 
     override suspend fun setEnabled(enabled: Boolean): Boolean =
         staggeredEventsHandler.runUploadCycle(enabled)

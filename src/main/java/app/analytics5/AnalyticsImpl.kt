@@ -183,7 +183,7 @@ class AnalyticsImpl(
 
     override fun setNetworkAvailable(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().setOptOut(isConnected)
+            appContextWrapper.handle().setNetworkAvailable(isConnected)
         }
     }
 

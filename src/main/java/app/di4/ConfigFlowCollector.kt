@@ -29,7 +29,7 @@ internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<Ap
 
             is AppLogEvent.AppStartFinished -> {
                 viewModel.actionFlow.tryEmit(ContextualIdentifierMapConvertor)
-                // The current initialized value is passed as the live flag.
+                // The current initialized value is passed as the network-available flag.
                 viewModel.analytics.setNetworkAvailable(viewModel.isDataInitializedOnce)
                 viewModel.analytics.setAutoPlay(false)
             }

@@ -31,7 +31,7 @@ public final class TraitsHolder {
     public static volatile AnalyticsTraits traits = AnalyticsTraits.Companion.default__2();
 
     /**
-     * Whether the network is available, as the engine's setOptOut last set it (AnalyticsImpl's
+     * Whether the network is available, as the engine's setNetworkAvailable last set it (AnalyticsImpl's
      * setNetworkAvailable); starts as true. Identify uploads are declined while it is false.
      */
     @NotNull
