@@ -55,7 +55,7 @@ public interface AnalyticsService {
     Object sendEvents(@NotNull List<HSEvent> list, @NotNull Continuation<? super Boolean> staggeredEnqueueContinuation);
 
     @NotNull
-    Object setEnabled(boolean enabled, @NotNull Continuation<? super Boolean> continuation2);
+    Object runUploadCycle(boolean isFlush, @NotNull Continuation<? super Boolean> continuation2);
 
     void setNetworkAvailable(boolean isAvailable);
 

@@ -120,8 +120,8 @@ class AnalyticsEngine : AnalyticsService {
      */
     override fun setNetworkAvailable(isAvailable: Boolean) = TraitsHolder.initialized.set(isAvailable)
 
-    override suspend fun setEnabled(enabled: Boolean): Boolean =
-        staggeredEventsHandler.runUploadCycle(enabled)
+    override suspend fun runUploadCycle(isFlush: Boolean): Boolean =
+        staggeredEventsHandler.runUploadCycle(isFlush)
 
     /**
      * The holder of the one engine, which AnalyticsFactoryImpl builds with BifrostInitializer from

@@ -82,7 +82,7 @@ public interface PlaybackTracker {
 
     void trackEvent(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
 
-    void setAutoPlay(boolean z);
+    void uploadStaggeredEvents(boolean isFlush);
 
     void setNetworkAvailable(boolean isConnected);
 

@@ -84,12 +84,12 @@ class AnalyticsImpl(
     /**
      * Flushes staggered events when the config enables them; on success the staggered handler is torn down.
      */
-    override fun setAutoPlay(autoPlay: Boolean) {
+    override fun uploadStaggeredEvents(isFlush: Boolean) {
         applicationScope.launch(baseContext + ioDispatcher) {
             // When the config has no staggered events, nothing is flushed and the handler is never
             // torn down.
             if (analyticsConfig.get().hasStaggeredEvents().not()) return@launch
-            val flushed = appContextWrapper.handle().setEnabled(autoPlay)
+            val flushed = appContextWrapper.handle().runUploadCycle(isFlush)
             if (flushed) _staggeredProcessHandler.get().clear()
         }
     }
@@ -113,7 +113,7 @@ class AnalyticsImpl(
      *                      in queued event, otherwise actual internetState will be used
      */
     override fun trackEvent(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
-        // Every launch here except setAutoPlay runs on singleIoDispatcher. Keep new engine
+        // Every launch here except uploadStaggeredEvents runs on singleIoDispatcher. Keep new engine
         // calls on it too, so they share that dispatcher.
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // A caller-supplied networkInfo wins over the live state. Heartbeats never take an

@@ -31,7 +31,7 @@ internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<Ap
                 viewModel.actionFlow.tryEmit(ContextualIdentifierMapConvertor)
                 // The current initialized value is passed as the network-available flag.
                 viewModel.analytics.setNetworkAvailable(viewModel.isDataInitializedOnce)
-                viewModel.analytics.setAutoPlay(false)
+                viewModel.analytics.uploadStaggeredEvents(false)
             }
 
             is AppLogEvent.QualaTorEvent -> {

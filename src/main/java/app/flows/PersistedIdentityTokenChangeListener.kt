@@ -20,7 +20,7 @@ class PersistedIdentityTokenChangeListener<T>(
         if (dependencies.storage.getString("persisted_identity_token", "") !=
             value) {
             // Auto-play is enabled only when a non-blank token differs from the stored one.
-            dependencies.analytics.setAutoPlay(true)
+            dependencies.analytics.uploadStaggeredEvents(true)
             dependencies.storage.putString("persisted_identity_token", value)
         }
     }

@@ -17,7 +17,7 @@ class StaggeredEventsWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        analytics.setAutoPlay(false)
+        analytics.uploadStaggeredEvents(false)
         return Result.success()
     }
 }

@@ -94,9 +94,9 @@ class StaggeredEventsWorkerTest {
         runBlockingWithMainLooper {
             component.playbackTracker.get().postEvent(AnalyticsEvent.Builder("Clicked Rating").build())
             val engine = component.analyticsFactory.get().handle()
-            assertFalse(engine.setEnabled(false))
+            assertFalse(engine.runUploadCycle(false))
             status = 200
-            assertTrue(engine.setEnabled(false))
+            assertTrue(engine.runUploadCycle(false))
         }
         val uploads = List(server.requestCount) { server.takeRequest() }.filter { it.path == "/v2/events" }
         assertEquals(listOf("Clicked Rating"), events(uploads.last()))
