@@ -49,10 +49,10 @@ public interface AnalyticsService {
     void flush();
 
     @Nullable
-    Object sendBatch(@NotNull List<HSEvent> list, @NotNull Continuation<? super Unit> trackCoroutine);
+    Object trackEvents(@NotNull List<HSEvent> list, @NotNull Continuation<? super Unit> trackCoroutine);
 
     @NotNull
-    Object sendEvents(@NotNull List<HSEvent> list, @NotNull Continuation<? super Boolean> staggeredEnqueueContinuation);
+    Object enqueueStaggeredEvents(@NotNull List<HSEvent> list, @NotNull Continuation<? super Boolean> staggeredEnqueueContinuation);
 
     @NotNull
     Object runUploadCycle(boolean isFlush, @NotNull Continuation<? super Boolean> continuation2);
@@ -72,11 +72,11 @@ public interface AnalyticsService {
     Object updateTraits(@Nullable UserTraits userTraits, @Nullable DeviceTraits deviceTraits, @Nullable AppTraits appTraits, @NotNull EventMetadata eventMetadata, @NotNull Continuation suspendLambda);
 
     @Nullable
-    Object trackEvent(@NotNull HSEvent hSEvent, @NotNull Continuation trackEventContinuation);
+    Object trackHeartbeat(@NotNull HSEvent hSEvent, @NotNull Continuation trackEventContinuation);
 
     @Nullable
-    Object trackEventWithMetadata(@NotNull HSEvent hSEvent, @NotNull Continuation priorityTrackCoroutine);
+    Object trackPreeminentEvent(@NotNull HSEvent hSEvent, @NotNull Continuation priorityTrackCoroutine);
 
     @Nullable
-    Object trackScreen(@NotNull HSEvent hSEvent, @NotNull Continuation trackScreenContinuation);
+    Object trackEvent(@NotNull HSEvent hSEvent, @NotNull Continuation trackScreenContinuation);
 }

@@ -76,7 +76,7 @@ class AnalyticsEngine : AnalyticsService {
         return Unit
     }
 
-    override suspend fun trackEventWithMetadata(event: HSEvent) {
+    override suspend fun trackPreeminentEvent(event: HSEvent) {
         // Preeminent handling runs on the Default dispatcher, so the caller's context is never
         // used for this work.
         withContext(Dispatchers.Default) {
@@ -84,26 +84,26 @@ class AnalyticsEngine : AnalyticsService {
         }
     }
 
-    override suspend fun trackEvent(event: HSEvent) {
+    override suspend fun trackHeartbeat(event: HSEvent) {
         BifrostLog.log("Bifrost", "heartbeat event = ${event.name}")
         // 3 is the event kind code used for heartbeats
         eventsCarrier.handle(event, 3)
     }
 
-    override suspend fun trackScreen(event: HSEvent) {
+    override suspend fun trackEvent(event: HSEvent) {
         BifrostLog.log("Bifrost", "track event = ${event.name}")
         // 1 is the event kind code used for tracked events
         eventsCarrier.handle(event, 1)
     }
 
-    override suspend fun sendBatch(events: List<HSEvent>) {
+    override suspend fun trackEvents(events: List<HSEvent>) {
         // Logs the event names as a plain comma-separated list by removing the outer brackets of
         // the list's toString.
         BifrostLog.log("Bifrost", "track events = ${events.map { it.name }.toString().substringAfter("[").substringBeforeLast("]")}")
         eventsCarrier.enqueue(events)
     }
 
-    override suspend fun sendEvents(events: List<HSEvent>): Boolean =
+    override suspend fun enqueueStaggeredEvents(events: List<HSEvent>): Boolean =
         staggeredEventsHandler.enqueueEvents(events)
 
     /**

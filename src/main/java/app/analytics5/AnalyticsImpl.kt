@@ -146,7 +146,7 @@ class AnalyticsImpl(
                 flushEvents(listOf(hsEvent))
             } else {
                 // Queue work
-                appContextWrapper.refreshSpecs().trackScreen(hsEvent)
+                appContextWrapper.refreshSpecs().trackEvent(hsEvent)
             }
         }
     }
@@ -155,8 +155,8 @@ class AnalyticsImpl(
      * Builds a heartbeat event and hands it to the engine.
      */
     override fun trackHeartbeat(event: AnalyticsEvent) {
-        // Heartbeats read the live network state and go to the set-up engine's trackEvent, not
-        // trackScreen.
+        // Heartbeats read the live network state and go to the set-up engine's trackHeartbeat, not
+        // trackEvent.
         applicationScope.launch(baseContext + singleIoDispatcher) {
             val network = context.getNetworkState()
             val locale = localeManager.getCurrentLanguage()
@@ -177,7 +177,7 @@ class AnalyticsImpl(
                 bifrostLocationInfo = locationInfo,
             )
             dispatchEvent(hsEvent)
-            appContextWrapper.refreshSpecs().trackEvent(hsEvent)
+            appContextWrapper.refreshSpecs().trackHeartbeat(hsEvent)
         }
     }
 
@@ -313,8 +313,8 @@ class AnalyticsImpl(
      * Sends the events right away; when they were sent, the staggered handler is loaded.
      */
     private suspend fun flushEvents(events: List<HSEvent>) {
-        val result = appContextWrapper.handle().sendEvents(events)
-        // The staggered handler is loaded only when sendEvents reports true. A failed send leaves
+        val result = appContextWrapper.handle().enqueueStaggeredEvents(events)
+        // The staggered handler is loaded only when enqueueStaggeredEvents reports true. A failed send leaves
         // it untouched.
         if (result) _staggeredProcessHandler.get().load()
     }

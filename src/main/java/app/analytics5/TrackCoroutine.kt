@@ -37,6 +37,6 @@ suspend fun AnalyticsImpl.track(events: ArrayList<AnalyticsEvent>) {
     // Events whose name is not enabled are sent only after the specs are refreshed, and only when
     // there is at least one.
     if (withRefreshedSpecsBatch.isNotEmpty()) {
-        factory.refreshSpecs().sendBatch(withRefreshedSpecsBatch)
+        factory.refreshSpecs().trackEvents(withRefreshedSpecsBatch)
     }
 }

@@ -46,7 +46,7 @@ internal class AnalyticsImpl(
 
     override fun track(event: AnalyticsEvent) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().trackScreen(event.buildHSEvent())
+            createDelegate().trackEvent(event.buildHSEvent())
         }
 
         // This runs right after the launch, without waiting for delivery, so the session timestamp
@@ -56,7 +56,7 @@ internal class AnalyticsImpl(
 
     override fun trackBatch(events: List<AnalyticsEvent>) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().sendBatch(events.map { it.buildHSEvent() })
+            createDelegate().trackEvents(events.map { it.buildHSEvent() })
         }
 
         updateSessionTimestamp()
@@ -127,7 +127,7 @@ internal class AnalyticsImpl(
 
     override fun heartbeat(event: AnalyticsEvent) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().trackEvent(event.buildHSEvent())
+            createDelegate().trackHeartbeat(event.buildHSEvent())
         }
 
         updateSessionTimestamp()
