@@ -5,7 +5,7 @@ import com.melsania.bifrostlib.api.Platform
 import analytics2.ScreenResolution
 import analytics3.AnalyticsEngine
 import analytics3.BifrostInitializer
-import analytics5.PlaybackEventHandler
+import analytics5.AnalyticsFactory
 import android.content.Context
 import android.content.res.Resources
 import android.hardware.display.DisplayManager
@@ -65,7 +65,7 @@ class AnalyticsFactoryImpl(
     private val analyticsConfig: Provider<AnalyticsConfigLoader>,
     private val sessionTraitStore: TextHolder,
     private val advertisingProvider: SessionRepository
-) : PlaybackEventHandler {
+) : AnalyticsFactory {
     @Volatile
     var analyticsService: AnalyticsService? = null
 

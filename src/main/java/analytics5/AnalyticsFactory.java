@@ -8,9 +8,10 @@ import analytics2.AnalyticsService;
 import kotlin.coroutines.Continuation;
 
 /**
- * One suspendable handler whose continuation receives the outcome.
+ * Hands out the analytics engine (the AnalyticsService), building it on first use; the continuation
+ * receives it.
  */
-public interface PlaybackEventHandler {
+public interface AnalyticsFactory {
     @Nullable
     Object handle(@NotNull Continuation<? super AnalyticsService> continuation);
 }
