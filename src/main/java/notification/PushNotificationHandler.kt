@@ -2,7 +2,7 @@ package notification
 
 import android.net.Uri
 import analytics5.AnalyticsEvent
-import analytics5.PlaybackRepository
+import analytics5.StaggeredProcessHandler
 import analytics5.PlaybackTracker
 import app.stores.FcmTokenStore
 import com.google.protobuf.Any
@@ -15,7 +15,7 @@ class PushNotificationHandler(
     private val fcmTokenStore: FcmTokenStore,
     private val analytics: PlaybackTracker,
     private val notificationManager: NotificationManagerCompat,
-    private val staggeredProcessHandler: PlaybackRepository,
+    private val staggeredProcessHandler: StaggeredProcessHandler,
 ) {
     suspend fun handleNotification(data: Map<String, String>, state: NotificationRenderState) {
         val uri = data["wzrk_dl"]

@@ -13,7 +13,7 @@ import analytics2.NetworkInfo2
 import analytics5.AnalyticsEvent
 import analytics5.PipState
 import analytics5.PipStatus
-import analytics5.PlaybackRepository
+import analytics5.StaggeredProcessHandler
 import analytics5.PlaybackTracker
 import analytics5.SessionCampaign
 import app.client.LocaleManager
@@ -41,7 +41,7 @@ class AnalyticsImpl(
     private val _localeManager: Lazy<LocaleManager>,
     private val deviceInfoStore: DeviceInfoStore,
     private val analyticsConfig: Lazy<AnalyticsConfigLoader>,
-    private val _staggeredProcessHandler: Lazy<PlaybackRepository>,
+    private val _staggeredProcessHandler: Lazy<StaggeredProcessHandler>,
     private val sessionTraitStore: TextHolder,
     private val locationPermissionStatus: LocationPermissionChecker,
     private val lormelix: EventTracker,

@@ -1,6 +1,6 @@
 package app.analytics5
 
-import analytics5.PlaybackRepository
+import analytics5.StaggeredProcessHandler
 import android.content.Context
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -31,7 +31,7 @@ class StaggeredProcessHandlerImpl(
     private val context: Context,
     private val config: StorageGateway,
     private val ioDispatcher: CoroutineDispatcher,
-) : PlaybackRepository {
+) : StaggeredProcessHandler {
 
     /**
      * Set on the first interval pick and kept for this instance, so later loads reuse the same

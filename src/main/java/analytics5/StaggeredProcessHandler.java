@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Loads or refreshes through a continuation. Clear runs without suspending.
  */
-public interface PlaybackRepository {
+public interface StaggeredProcessHandler {
     void clear();
 
     @Nullable
