@@ -13,5 +13,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface AnalyticsFactory {
     @Nullable
-    Object handle(@NotNull Continuation<? super AnalyticsService> continuation);
+    Object getHSAnalytics(@NotNull Continuation<? super AnalyticsService> continuation);
 }

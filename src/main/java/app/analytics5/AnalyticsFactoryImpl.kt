@@ -75,7 +75,7 @@ class AnalyticsFactoryImpl(
     }
     private val flushed = AtomicBoolean()
 
-    override suspend fun handle(): AnalyticsService {
+    override suspend fun getHSAnalytics(): AnalyticsService {
         // Fast path without taking the lock once a service has been published; the field is
         // volatile so other coroutines see the write.
         analyticsService?.let { return it }
@@ -253,7 +253,7 @@ class AnalyticsFactoryImpl(
     }
 
     suspend fun refreshSpecs(): AnalyticsService {
-        val service = handle()
+        val service = getHSAnalytics()
         // compareAndSet makes the deferred flush happen at most once per factory, even with
         // concurrent callers.
         if (analyticsConfig.get().hasStaggeredEvents() && flushed.compareAndSet(false, true)) {

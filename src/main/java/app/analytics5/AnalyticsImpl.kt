@@ -89,7 +89,7 @@ class AnalyticsImpl(
             // When the config has no staggered events, nothing is flushed and the handler is never
             // torn down.
             if (analyticsConfig.get().hasStaggeredEvents().not()) return@launch
-            val flushed = appContextWrapper.handle().runUploadCycle(isFlush)
+            val flushed = appContextWrapper.getHSAnalytics().runUploadCycle(isFlush)
             if (flushed) _staggeredProcessHandler.get().clear()
         }
     }
@@ -183,7 +183,7 @@ class AnalyticsImpl(
 
     override fun setNetworkAvailable(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().setNetworkAvailable(isConnected)
+            appContextWrapper.getHSAnalytics().setNetworkAvailable(isConnected)
         }
     }
 
@@ -208,7 +208,7 @@ class AnalyticsImpl(
                 campaign?.let { Campaign(name = it.name, source = it.source, medium = it.medium, term = it.term, content = it.content) },
                 referrer,
             )
-            appContextWrapper.handle().updateSession(traits, metadata)
+            appContextWrapper.getHSAnalytics().updateSession(traits, metadata)
             // The session id is stored only after the engine's updateSession returns. If that call
             // throws, the previous id stays in sessionTraitStore.
             sessionTraitStore.text = traits.id
@@ -229,7 +229,7 @@ class AnalyticsImpl(
     ) {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().updateTraits(
+            appContextWrapper.getHSAnalytics().updateTraits(
                 null,
                 DeviceTraits(
                     adID = adId,
@@ -256,7 +256,7 @@ class AnalyticsImpl(
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // Identifies the blank user, as buildUserTraits does when no one is signed in.
-            appContextWrapper.handle().updateTraits(UserTraits(""), null, null, metadata)
+            appContextWrapper.getHSAnalytics().updateTraits(UserTraits(""), null, null, metadata)
         }
     }
 
@@ -266,7 +266,7 @@ class AnalyticsImpl(
     override fun identifyUser(token: String) {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            val eventManager = appContextWrapper.handle()
+            val eventManager = appContextWrapper.getHSAnalytics()
             val sessionId = UserTraits(token)
             eventManager.updateTraits(sessionId, null, null, metadata)
         }
@@ -313,7 +313,7 @@ class AnalyticsImpl(
      * Sends the events right away; when they were sent, the staggered handler is loaded.
      */
     private suspend fun flushEvents(events: List<HSEvent>) {
-        val result = appContextWrapper.handle().enqueueStaggeredEvents(events)
+        val result = appContextWrapper.getHSAnalytics().enqueueStaggeredEvents(events)
         // The staggered handler is loaded only when enqueueStaggeredEvents reports true. A failed send leaves
         // it untouched.
         if (result) _staggeredProcessHandler.get().load()

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Three suspension points; the spilled service and objects are restored by handle on each resume.
+ * Three suspension points; the spilled service and objects are restored by getHSAnalytics on each resume.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {246, 116, 118}, m = "getHSAnalytics")
 public final class GetHSAnalyticsContinuation extends ContinuationImpl {
@@ -34,6 +34,6 @@ public final class GetHSAnalyticsContinuation extends ContinuationImpl {
         // fresh.
         label |= Integer.MIN_VALUE;
 
-        return factory.handle(this);
+        return factory.getHSAnalytics(this);
     }
 }

@@ -14,7 +14,7 @@ class IdentifyAppTraitsContinuation(
      * isInstalled is always true.
      */
     suspend operator fun invoke() {
-        val analyticsService = analytics.factory().handle()
+        val analyticsService = analytics.factory().getHSAnalytics()
         analyticsService.updateTraits(
             appTraits = AppTraits(
                 versionName = "",

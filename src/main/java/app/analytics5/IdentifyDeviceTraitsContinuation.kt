@@ -21,7 +21,7 @@ class IdentifyDeviceTraitsContinuation(
      * sent as null.
      */
     suspend operator fun invoke() {
-        analytics.factory().handle()
+        analytics.factory().getHSAnalytics()
             .let { analyticsService ->
                 analyticsService.updateTraits(
                     deviceTraits = DeviceTraits(

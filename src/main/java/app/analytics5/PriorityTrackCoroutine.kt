@@ -30,5 +30,5 @@ suspend fun AnalyticsImpl.priorityTrack(event: AnalyticsEvent) {
     // Stored before sending, so the event is already recorded when the send runs, even if that
     // send fails.
     storeEvent(hsEvent)
-    factory.handle().trackPreeminentEvent(hsEvent)
+    factory.getHSAnalytics().trackPreeminentEvent(hsEvent)
 }

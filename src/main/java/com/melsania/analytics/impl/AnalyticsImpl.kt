@@ -141,5 +141,5 @@ internal class AnalyticsImpl(
      * A delegate is obtained from the factory inside each coroutine, so creation runs on the
      * dispatcher rather than on the caller's thread.
      */
-    private suspend fun createDelegate() = analyticsFactory.get().handle()
+    private suspend fun createDelegate() = analyticsFactory.get().getHSAnalytics()
 }

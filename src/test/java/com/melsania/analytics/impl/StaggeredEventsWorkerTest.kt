@@ -93,7 +93,7 @@ class StaggeredEventsWorkerTest {
         startWorkManager()
         runBlockingWithMainLooper {
             component.playbackTracker.get().postEvent(AnalyticsEvent.Builder("Clicked Rating").build())
-            val engine = component.analyticsFactory.get().handle()
+            val engine = component.analyticsFactory.get().getHSAnalytics()
             assertFalse(engine.runUploadCycle(false))
             status = 200
             assertTrue(engine.runUploadCycle(false))
