@@ -80,30 +80,30 @@ public interface PlaybackTracker {
 
     void reset();
 
-    void selectTrack(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
+    void trackEvent(@NotNull AnalyticsEvent analyticsEvent, @Nullable NetworkInfo2 networkInfo);
 
-    void setAutoPlay(boolean z);
+    void uploadStaggeredEvents(boolean isFlush);
 
-    void setLive(boolean z);
+    void setNetworkAvailable(boolean isConnected);
 
     void setMediaInfo(@Nullable PipState pipState, @Nullable PipStatus pipStatus, @Nullable CastInfo castInfo);
 
-    void setQualityLevels(@NotNull List<AnalyticsEvent> list);
+    void trackEvents(@NotNull List<AnalyticsEvent> events);
 
-    void setSession(@NotNull AnalyticsEvent analyticsEvent);
+    void trackHeartbeat(@NotNull AnalyticsEvent analyticsEvent);
 
-    void setSessionId(@NotNull String str);
+    void identifyUser(@NotNull String token);
 
-    void release();
+    void updateConfigs();
 
     @NotNull
-    NetworkInfo2 getTimeline();
+    NetworkInfo2 getNetworkInfo();
 
     /**
      * Returns null or a result object, taking a continuation in place of a suspend call.
      */
     @Nullable
-    Object loadManifest(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
+    Object isStaggeredEvent(@NotNull String eventName, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
     Object postEvent(@NotNull AnalyticsEvent analyticsEvent, @NotNull Continuation<? super Unit> continuation);

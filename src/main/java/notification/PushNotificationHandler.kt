@@ -2,7 +2,7 @@ package notification
 
 import android.net.Uri
 import analytics5.AnalyticsEvent
-import analytics5.PlaybackRepository
+import analytics5.StaggeredProcessHandler
 import analytics5.PlaybackTracker
 import app.stores.FcmTokenStore
 import com.google.protobuf.Any
@@ -15,7 +15,7 @@ class PushNotificationHandler(
     private val fcmTokenStore: FcmTokenStore,
     private val analytics: PlaybackTracker,
     private val notificationManager: NotificationManagerCompat,
-    private val staggeredProcessHandler: PlaybackRepository,
+    private val staggeredProcessHandler: StaggeredProcessHandler,
 ) {
     suspend fun handleNotification(data: Map<String, String>, state: NotificationRenderState) {
         val uri = data["wzrk_dl"]
@@ -32,9 +32,9 @@ class PushNotificationHandler(
             val eventProperties =
                 Notification.newBuilder().setUri(uri).setCampaignId(campaignId)
                     .setNotificationRenderState(state)
-                    .setIsStaggered(analytics.loadManifest("Notification Received") == true)
+                    .setIsStaggered(analytics.isStaggeredEvent("Notification Received") == true)
                     .apply { if (ptTimerEndMs != null) setTsPtTimerEndMs(ptTimerEndMs) }.build()
-            analytics.selectTrack(
+            analytics.trackEvent(
                 AnalyticsEvent.Builder("Notification Received")
                     .setOtherProperties(Any.pack(eventProperties)).build(),
                 null
@@ -67,7 +67,7 @@ class PushNotificationHandler(
             fcmTokenStore.prefs.getLong("last_pn_received_at", 0L)
         ).build()
 
-        analytics.selectTrack(
+        analytics.trackEvent(
             AnalyticsEvent.Builder("Pn Token Synced")
                 .setOtherProperties(Any.pack(eventProperties)).build(),
             null

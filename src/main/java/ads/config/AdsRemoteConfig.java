@@ -22,92 +22,92 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AdsRemoteConfig extends
         AdsConfigBase {
-  long getAdRequestTimeoutMillis();
+  long getMidrollAdPrefetchIntervalMillis();
 
   boolean isAdsSkippable();
 
-  boolean isWebViewEnabled();
+  boolean isBillboardImageMsfSupported();
 
-  boolean isPreloadEnabled();
+  boolean shouldSendLiveAdBleedAnalytics();
 
-  boolean isDebugMode();
+  boolean isMidrollAdsEnabled();
 
-  boolean isMuteOnStart();
+  boolean isFallbackMacrosEnabled();
 
-  boolean isSkipAdEnabled();
+  boolean isBillboardVideoMsfSupported();
 
   /**
    * Nullable only because a suspended call yields the marker instead of a value.
    */
   @Nullable
-  Object fetchAdMetadata(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getSgaiAdFillerConfigUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object fetchAdConfigUpdate(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isErrorEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getAdCacheSize();
-
-  @Nullable
-  Object fetchAdBreakPolicy(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  int getLiveCorrectionThresholdMs();
 
   @Nullable
-  Object updateAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isWebViewDomainLockEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
+
+  @Nullable
+  Object isCarouselCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isAdBreakEnabled();
 
   @Nullable
-  Object getAdFormats(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isSgaiOutputRelativeUrlsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdBreakConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getLeadgenDismissDelayAfterInteraction(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchAdPolicy(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getMediaSegmentFallbackCount(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdTimeline(@NotNull Continuation<? super @NotNull String> continuation);
+  Object getSgaiFuseDnsConfig(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseConnectionPoolKeepAliveMins(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchMediationConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isLandscapeCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * The type argument on the continuation gives the result type: Integer here, Boolean, Long or
    * String for the similar methods.
    */
   @Nullable
-  Object getAdMaxRetries(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiCachePopLimit(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object sendAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isTakeoverCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getMaxAdsPerBreak();
-
-  @Nullable
-  Object checkAdEligibility(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  int getLiveMidrollCacheSizeKb();
 
   @Nullable
-  Object loadAdsSettings(@NotNull Continuation<? super @NotNull String> continuation);
+  Object isSgaiFuseNewConnectionPoolEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object reportAdError(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object getPublicDnsResolver(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdSlotConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object isWatchlistCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdIdentifier(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseRetryCount(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+  @Nullable
+  Object getSgaiMaxBreakDuration(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
   Object getOmSdkConfigCacheMaxAgeDays(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdSession(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isSgaiEnabledForLpd(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdTokens(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getBreakoutAndroidVersionConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   /**
    * Synchronous and non-null, unlike the suspending lookups.
@@ -116,7 +116,7 @@ public interface AdsRemoteConfig extends
   AdsMediationNetworkConfigs getMediationNetworkConfigs();
 
   @Nullable
-  Object resolveAdInfo(@NotNull Continuation<? super @NotNull Long> continuation);
+  Object getLandscapeTrayDismissDelayMs(@NotNull Continuation<? super @NotNull Long> continuation);
 
   /**
    * May return null, so callers must handle an absent timeout config.
@@ -124,44 +124,44 @@ public interface AdsRemoteConfig extends
   @Nullable
   MediaSegmentTimeoutConfig getMediaSegmentTimeout();
 
-  int getAdPlaybackDelay();
+  int getNonceGenerateRetryCount();
 
   @Nullable
-  Object isPrefetchEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object shouldSgaiReduceNextCallTime(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object applyAdRules(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isAdsFreeEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdBreak(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isAdsResolvedForLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  int getAdLoadTimeout();
-
-  @Nullable
-  Object getAdBreakDurationMillis(@NotNull Continuation<? super @NotNull Long> continuation);
+  int getSgaiVastCacheCapacity();
 
   @Nullable
-  Object getMediaSegmentConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object getSgaiNonceWaitTimeoutMs(@NotNull Continuation<? super @NotNull Long> continuation);
+
+  @Nullable
+  Object isResolvedEventEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getAdPodConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object processAdResponse(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isWebViewCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getOmSdkUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdMetadata(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiFuseMaxIdleConnections(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object dispatchAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isGenericLeadgenAdsEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  boolean isMediaCacheEnabled();
+  boolean isPrerollAdsEnabled();
 
   @Nullable
-  Object handleAdStart(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isQ0ForPgLiveEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * Each of these error-code and scheme lookups is resumed through its own continuation class,
@@ -174,44 +174,44 @@ public interface AdsRemoteConfig extends
   Object getErrorCodesForSkipAdOnFailure(@NotNull Continuation<? super @NotNull Set<Integer>> frame);
 
   @Nullable
-  Object recordAdView(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isDeeplinkRedirectionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdEnd(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isPgLiveThirdPartyClickthroughEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
   Object getMediaApiFallbackErrorCodes(@NotNull Continuation<? super @NotNull Set<Integer>> continuation);
 
   @Nullable
-  Object fetchAdCreative(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getTrackerRetryCountOnDnsFailure(@NotNull Continuation<? super @NotNull Integer> continuation);
 
-  boolean isAdReloadEnabled();
-
-  @Nullable
-  Object resolveAdState(@NotNull Continuation<? super @NotNull Integer> continuation);
+  boolean shouldSendSgaiStitchEvent();
 
   @Nullable
-  Object fetchAdsList(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getSgaiRequestCacheSize(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object saveAdSession(@NotNull Continuation<? super @NotNull Integer> continuation);
+  Object getBreakoutRamConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+  @Nullable
+  Object getSgaiPeriodCacheSize(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   boolean isAdPrefetchEnabled();
 
   @Nullable
-  Object trackAdImpression(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isVerticalAdEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
-  boolean isAdTrackingEnabled();
+  boolean shouldSendSgaiErrorEvent();
 
   @Nullable
   Object getWebViewBlockedSchemes(@NotNull Continuation<? super @NotNull List<String>> frame);
 
   @Nullable
-  Object handleAdConfigChange(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isClickToEngageCompanionEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdClick(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isBreakoutAdEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object releaseAdResources(@NotNull Continuation<? super @NotNull Boolean> continuation);
+  Object isPgLiveClickTrackingEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 }

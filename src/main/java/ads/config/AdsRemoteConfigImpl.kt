@@ -7,7 +7,7 @@ import app.client.GsonProvider
 import app.crashreport.recordException
 import app.logging.dLog
 import app.logging.kLog
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.melsania.ads.config.AdsMediationNetworkConfigs
@@ -26,7 +26,7 @@ import storage.StorageGateway
 class AdsRemoteConfigImpl(
     private val applicationScope: CoroutineScope,
     private val config: StorageGateway,
-    private val environment: FormSubmitApi,
+    private val environment: EnvironmentConfig,
     private val abTestingRepo: AbTestingRepository,
     private val adsMediationNetworkConfigsProvider: AdsConfigDefaults,
 ) : AdsRemoteConfig {
@@ -131,7 +131,7 @@ class AdsRemoteConfigImpl(
         key = "common.ads.enable_live_midroll",
     )
     /**
-     * Default 2048 is read through `getMaxAdsPerBreak`.
+     * Default 2048 is read through `getLiveMidrollCacheSizeKb`.
      */
     val cacheSizeInKb by createConfigDelegate(
         default = 2048,
@@ -178,7 +178,7 @@ class AdsRemoteConfigImpl(
         key = "android.ads.pg_live_retry_count",
     )
     /**
-     * Read through `getAdRequestTimeoutMillis`, which converts it to seconds.
+     * Read through `getMidrollAdPrefetchIntervalMillis`, which converts the seconds to milliseconds.
      */
     val perPodPreFetchIntervalSeconds by createConfigDelegate(
         default = 30,
@@ -219,7 +219,7 @@ class AdsRemoteConfigImpl(
         key = "common.ads.enable_live_ad_bleed_analytics",
     )
     /**
-     * An empty string is the default here. `loadAdsSettings` reads the same key with the same
+     * An empty string is the default here. `getPublicDnsResolver` reads the same key with the same
      * default.
      */
     val customDnsProvider by createConfigDelegate(
@@ -231,7 +231,7 @@ class AdsRemoteConfigImpl(
         key = "android.ads.media_segment_timeout_config",
     )
 
-    override fun getAdKeys(): List<String> {
+    override fun getMediaTypesPriority(): List<String> {
             // 0 and 1 pin the media type order, any other state falls back to the remote config
             val jsonStr: String =
                 when (prioritiseDashState) {
@@ -252,13 +252,13 @@ class AdsRemoteConfigImpl(
             return parseJsonList(jsonStr, String::class.java)
         }
 
-    override fun getAdTags(): List<String> =
+    override fun getSupportedAspectRatios(): List<String> =
         parseJsonList(supportedARString, String::class.java)
 
-    override fun getBlockedSchemes(): List<String> =
+    override fun getDisableVastCallPrefixes(): List<String> =
         parseJsonList(disableVastCallPrefix, String::class.java)
 
-    override fun getErrorCodes(): List<String> =
+    override fun getNoSkinAdPrefixes(): List<String> =
         parseJsonList(noSkinAdPrefixListJsonString, String::class.java)
 
     override fun getMediationNetworkConfigs(): AdsMediationNetworkConfigs {
@@ -272,16 +272,16 @@ class AdsRemoteConfigImpl(
             }.getOrNull() ?: AdsConfigDefaults.DEFAULT_MEDIATION_CONFIGS
         }
 
-    override fun isDebugMode(): Boolean =
+    override fun isMidrollAdsEnabled(): Boolean =
         isMidrollEnabled
 
-    override fun isMediaCacheEnabled(): Boolean = isPrerollAdEnabled
+    override fun isPrerollAdsEnabled(): Boolean = isPrerollAdEnabled
 
-    override fun isPreloadRequired(): Boolean = fireImpressionOnActualAdVisible
+    override fun shouldFireImpressionOnActualAdVisible(): Boolean = fireImpressionOnActualAdVisible
 
-    override fun isAdTrackingEnabled(): Boolean = isSgaiErrorEventEnabled
+    override fun shouldSendSgaiErrorEvent(): Boolean = isSgaiErrorEventEnabled
 
-    override fun isAdReloadEnabled(): Boolean = isSgaiStitchEventEnabled
+    override fun shouldSendSgaiStitchEvent(): Boolean = isSgaiStitchEventEnabled
 
     override fun getMaxAdDuration(): Int =
         useOriginalCreativeId
@@ -289,16 +289,16 @@ class AdsRemoteConfigImpl(
     override fun getRetryCount(): Int =
         adRetryCount
 
-    override fun isMuteOnStart(): Boolean =
+    override fun isFallbackMacrosEnabled(): Boolean =
         areFallbackMacrosEnabled
 
-    override fun isSkipAdEnabled(): Boolean = isBillboardVideoMSFSupportEnabled
+    override fun isBillboardVideoMsfSupported(): Boolean = isBillboardVideoMSFSupportEnabled
 
-    override fun getAdLoadTimeout(): Int {
+    override fun getSgaiVastCacheCapacity(): Int {
         return sgaiVastCacheSize
     }
 
-    override fun getAdPlaybackDelay(): Int {
+    override fun getNonceGenerateRetryCount(): Int {
         return nonceGenerateRetryLimit
     }
 
@@ -306,46 +306,46 @@ class AdsRemoteConfigImpl(
         return isVideoBillboardBlackScreenFixEnabled
     }
 
-    override fun getTimeoutMillis(): Long {
+    override fun getLiveAdEndThresholdMs(): Long {
         return liveAdFinishedThresholdMs
     }
 
-    override fun getAdRequestTimeoutMillis(): Long {
+    override fun getMidrollAdPrefetchIntervalMillis(): Long {
         // The stored value is a whole number of seconds; for example, the default 30 becomes a
         // 30-second `Duration`, returned as 30000 milliseconds.
         return perPodPreFetchIntervalSeconds.seconds.inWholeMilliseconds
     }
 
-    override fun getAdCacheSize(): Int {
+    override fun getLiveCorrectionThresholdMs(): Int {
         return liveAdCorrectionThresholdMs
     }
 
-    override fun getMaxAdsPerBreak(): Int {
+    override fun getLiveMidrollCacheSizeKb(): Int {
         return cacheSizeInKb
     }
 
-    override fun isWebViewEnabled(): Boolean {
+    override fun isBillboardImageMsfSupported(): Boolean {
         return isBillboardImageMSFSupportEnabled
     }
 
-    override fun isSkipEnabled(): Boolean {
+    override fun shouldRemoveLiveAdsDummyPlaceholder(): Boolean {
         return shouldRemoveLantaFenDummyPlaceholder
     }
 
-    override fun getPrimaryAdUrl(): AdSDKSettings {
+    override fun getVodMidrollSettings(): AdSDKSettings {
         // `mediationNetworkConfigs` is re-parsed from `adsTimeoutConfigs` on each of these calls.
         return mediationNetworkConfigs.vodMidroll.toNetworkConfig()
     }
 
-    override fun getSecondaryAdUrl(): AdSDKSettings {
+    override fun getLiveMidrollSettings(): AdSDKSettings {
         return mediationNetworkConfigs.liveMidRoll.toNetworkConfig()
     }
 
-    override fun getFallbackAdUrl(): AdSDKSettings {
+    override fun getPreRollWrapperSettings(): AdSDKSettings {
         return mediationNetworkConfigs.preRollWrapper.toNetworkConfig()
     }
 
-    override fun getMediationConfig(): AdNetworkConfig {
+    override fun getTrackersNetworkConfig(): AdNetworkConfig {
         return mediationNetworkConfigs.trackers.toNetworkConfig().networkConfig
     }
     override fun getMediaSegmentTimeout(): MediaSegmentTimeoutConfig? {
@@ -360,12 +360,12 @@ class AdsRemoteConfigImpl(
     }
 
     override fun isAdsEnabled(): Boolean {
-        // This is always the inverse of `isMediaCacheEnabled`, so changing "android.ads.enable_preroll" flips
+        // This is always the inverse of `isPrerollAdsEnabled`, so changing "android.ads.enable_preroll" flips
         // both at once.
-        return !isMediaCacheEnabled()
+        return !isPrerollAdsEnabled()
     }
 
-    override fun isPreloadEnabled(): Boolean {
+    override fun shouldSendLiveAdBleedAnalytics(): Boolean {
         return isLiveAdBleedAnalyticsEnabled
     }
 
@@ -379,58 +379,58 @@ class AdsRemoteConfigImpl(
      * Each of these suspend calls reads one key through `config.put` with the literal shown as its
      * default. The return type is fixed by the type argument.
      */
-    override suspend fun checkAdEligibility() =
+    override suspend fun isSgaiFuseNewConnectionPoolEnabled() =
         config.put<Boolean>("android.ads.sgai.fuse_use_new_connection_pool", false)
 
-    override suspend fun updateAdEvent() =
+    override suspend fun isCarouselCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_carousel_companion", false)
 
-    override suspend fun trackAdImpression() =
+    override suspend fun isVerticalAdEnabled() =
         config.put<Boolean>("common.ads.enable_vertical_ad", false)
 
-    override suspend fun handleAdStart() =
+    override suspend fun isQ0ForPgLiveEnabled() =
         config.put<Boolean>("android.ads.enable_q0_for_pg_live", false)
 
-    override suspend fun handleAdEnd() =
+    override suspend fun isPgLiveThirdPartyClickthroughEnabled() =
         config.put<Boolean>("android.ads.pg_live_enable_third_party_clickthrough", false)
 
-    override suspend fun loadAdBreak() =
+    override suspend fun isAdsResolvedForLiveEnabled() =
         config.put<Boolean>("android.ads.enable_ads_resolved_for_live", false)
 
-    override suspend fun releaseAdResources() =
+    override suspend fun isPgLiveClickTrackingEnabled() =
         config.put<Boolean>("android.ads.pg_live_enable_click_tracking", true)
 
-    override suspend fun handleAdClick() =
+    override suspend fun isBreakoutAdEnabled() =
         config.put<Boolean>("common.ads.enable_breakout_ad", false)
 
-    override suspend fun sendAdEvent() =
+    override suspend fun isTakeoverCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_takeover_companion", false)
 
-    override suspend fun recordAdView() =
+    override suspend fun isDeeplinkRedirectionEnabled() =
         config.put<Boolean>("common.ads.enable_deeplink_redirection", false)
 
-    override suspend fun reportAdError() =
+    override suspend fun isWatchlistCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_watchlist_companion", false)
 
-    override suspend fun fetchAdConfigUpdate() =
+    override suspend fun isErrorEventEnabled() =
         config.put<Boolean>("common.ads.enable_error_event", false)
 
-    override suspend fun handleAdConfigChange() =
+    override suspend fun isClickToEngageCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_click_to_engage_companion", false)
 
-    override suspend fun dispatchAdEvent() =
+    override suspend fun isGenericLeadgenAdsEnabled() =
         config.put<Boolean>("common.ads.enable_generic_leadgen_ads", false)
 
-    override suspend fun fetchAdBreakPolicy() =
+    override suspend fun isWebViewDomainLockEnabled() =
         config.put<Boolean>("common.ads.enable_web_view_domain_lock", true)
 
-    override suspend fun getAdMaxRetries() =
+    override suspend fun getSgaiCachePopLimit() =
         config.put<Int>("android.ads.sgai_cache_pop_limit", 1)
 
     override suspend fun getOmSdkUrl() =
         config.put<String>("android.ads.om_sdk_url", "https://cdn.example/static/ads/sdk/omsdk_v1.4.9-v1.js")
 
-    override suspend fun getAdFormats() =
+    override suspend fun isSgaiOutputRelativeUrlsEnabled() =
         config.put<Boolean>("android.ads.sgai.output_relative_urls", true)
 
     override suspend fun getOmSdkConfigCacheMaxAgeDays() =
@@ -449,7 +449,7 @@ class AdsRemoteConfigImpl(
         return parseJsonList(jsonList, Int::class.javaObjectType).toSet()
     }
 
-    override suspend fun getMediaSegmentConfig() =
+    override suspend fun isResolvedEventEnabled() =
         config.put<Boolean>("common.ads.enable_resolved_event", false)
 
     /**
@@ -470,76 +470,76 @@ class AdsRemoteConfigImpl(
         return parseJsonList(jsonList, Int::class.javaObjectType).toSet()
     }
 
-    override suspend fun fetchMediationConfig() =
+    override suspend fun isLandscapeCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_landscape_companion", false)
 
-    override suspend fun isPrefetchEnabled() =
+    override suspend fun shouldSgaiReduceNextCallTime() =
         config.put<Boolean>("android.ads.sgai_should_reduce_next_call_time", true)
 
-    override suspend fun processAdResponse() =
+    override suspend fun isWebViewCompanionEnabled() =
         config.put<Boolean>("common.ads.enable_webview_companion", false)
 
-    override suspend fun fetchAdPolicy() =
+    override suspend fun getMediaSegmentFallbackCount() =
         config.put<Int>("android.ads.media_segment_fallback_count", 1)
 
-    override suspend fun fetchAdMetadata() =
+    override suspend fun getSgaiAdFillerConfigUrl() =
         config.put<String>("android.ads.sgai.ad_filler_config_url", "https://cdn.example/static/ads/config/sgai_ad_filler.json")
 
-    override suspend fun loadAdSlotConfig() =
+    override suspend fun getSgaiFuseRetryCount() =
         config.put<Int>("android.ads.sgai.fuse_retry_count", 1)
 
-    override suspend fun loadAdIdentifier() =
+    override suspend fun getSgaiMaxBreakDuration() =
         config.put<Int>("android.ads.sgai.max_break_duration", 240)
 
-    override suspend fun resolveAdInfo() =
+    override suspend fun getLandscapeTrayDismissDelayMs() =
         config.put<Long>("common.ads.landscape_tray_dismiss_delay_ms", 500L)
 
-    override suspend fun resolveAdState() =
+    override suspend fun getSgaiRequestCacheSize() =
         config.put<Int>("android.ads.sgai.request_cache_size", 10)
 
-    override suspend fun saveAdSession() =
+    override suspend fun getSgaiPeriodCacheSize() =
         config.put<Int>("android.ads.sgai.period_cache_size", 10)
 
-    override suspend fun fetchAdBreakConfig() =
+    override suspend fun getLeadgenDismissDelayAfterInteraction() =
         config.put<Int>("common.ads.leadgen_dismiss_delay_after_interaction", 10)
 
-    override suspend fun loadAdsSettings() =
+    override suspend fun getPublicDnsResolver() =
         config.put<String>("android.ads.public_dns_resolver", "")
 
     override suspend fun getAdPodConfig() =
         config.put<Boolean>("common.ads.enable_web_view_ignore_sub_resource_errors", true)
 
-    override suspend fun loadAdSession() =
+    override suspend fun isSgaiEnabledForLpd() =
         config.put<Boolean>("android.ads.sgai.enable_for_lpd", false)
 
-    override suspend fun loadAdMetadata() =
+    override suspend fun getSgaiFuseMaxIdleConnections() =
         config.put<Int>("android.ads.sgai.fuse_max_idle_connections", 4)
 
-    override suspend fun loadAdConfig(): Int {
+    override suspend fun getSgaiFuseConnectionPoolKeepAliveMins(): Int {
         return config.put("android.ads.sgai.fuse_connection_pool_keep_alive_mins", 15)
     }
 
-    override suspend fun getAdBreakDurationMillis(): Long {
+    override suspend fun getSgaiNonceWaitTimeoutMs(): Long {
         return config.put("android.ads.sgai_nonce_wait_timeout_ms", 1500L)
     }
 
-    override suspend fun loadAdTimeline(): String {
+    override suspend fun getSgaiFuseDnsConfig(): String {
         return config.put("android.ads.sgai.fuse_dns_config", "{}")
     }
 
-    override suspend fun fetchAdsList(): Int {
+    override suspend fun getBreakoutRamConfig(): Int {
         return config.put("android.ads.breakout_ram_config", 2048)
     }
 
-    override suspend fun applyAdRules(): Boolean {
+    override suspend fun isAdsFreeEventEnabled(): Boolean {
         return config.put("common.ads.enable_ads_free_event", false)
     }
 
-    override suspend fun fetchAdTokens(): Int {
+    override suspend fun getBreakoutAndroidVersionConfig(): Int {
         return config.put("android.ads.breakout_android_version_config", 28)
     }
 
-    override suspend fun fetchAdCreative(): Int {
+    override suspend fun getTrackerRetryCountOnDnsFailure(): Int {
         return config.put("android.ads.tracker_retry_on_dns_failure", 0)
     }
 

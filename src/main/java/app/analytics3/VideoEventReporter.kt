@@ -44,7 +44,7 @@ class VideoEventReporter(private val reporter: WatchAnalyticsReporter) : PlayerE
                 .build()
         // Both events go out with no filter and no event group; the protobuf payload is wrapped in
         // Any so the factory can accept either properties type.
-        reporter.analytics.selectTrack(
+        reporter.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Watched Video",
                 cmns = reporter.playbackInfo,
@@ -75,7 +75,7 @@ class VideoEventReporter(private val reporter: WatchAnalyticsReporter) : PlayerE
                 .build()
         // Uses the same playback info and feed position as the watched event, so start and watched
         // events for one session share their context.
-        reporter.analytics.selectTrack(
+        reporter.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                 name = "Started Video",
                 cmns = reporter.playbackInfo,

@@ -99,7 +99,7 @@ class WatchEventReporter(private val watchAnalytics: WatchAnalytics, private val
                 ", isPreload: ${if (watchAnalytics.isPreload) "Yes " + watchAnalytics.preloadStatus else "No"}" +
                 ", isFullScreen: ${contents.playbackModeInfo.isFullscreen}",
         )
-        watchAnalytics.analytics.selectTrack(
+        watchAnalytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                     name = "Watched Video",
                     cmns = uiContext,
@@ -189,7 +189,7 @@ class WatchEventReporter(private val watchAnalytics: WatchAnalytics, private val
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
                 ", isPreload: ${if (watchAnalytics.isPreload) "Yes" + watchAnalytics.preloadStatus else "No"}",
         )
-        watchAnalytics.analytics.selectTrack(
+        watchAnalytics.analytics.trackEvent(
             AnalyticsEventFactory.buildEvent(
                     name = "Started Video",
                     cmns = uiContext,

@@ -5,7 +5,7 @@ import com.melsania.bifrostlib.api.Platform
 import analytics2.ScreenResolution
 import analytics3.AnalyticsEngine
 import analytics3.BifrostInitializer
-import analytics5.PlaybackEventHandler
+import analytics5.AnalyticsFactory
 import android.content.Context
 import android.content.res.Resources
 import android.hardware.display.DisplayManager
@@ -38,7 +38,7 @@ import com.melsania.bifrostlib.api.HSAnalyticsSpecs
 import com.melsania.bifrostlib.api.SessionTraits
 import com.melsania.bifrostlib.api.Traits
 import com.melsania.bifrostlib.api.UserTraits
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
@@ -52,7 +52,7 @@ class AnalyticsFactoryImpl(
     private val context: Context,
     private val okHttpClientBuilder: OkHttpClient.Builder,
     val hsPersistenceStore: ProxyStore,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val identityLibrary: SessionStore,
     private val deviceInfoStore: DeviceInfoStore,
     private val adStore: AdStore,
@@ -65,7 +65,7 @@ class AnalyticsFactoryImpl(
     private val analyticsConfig: Provider<AnalyticsConfigLoader>,
     private val sessionTraitStore: TextHolder,
     private val advertisingProvider: SessionRepository
-) : PlaybackEventHandler {
+) : AnalyticsFactory {
     @Volatile
     var analyticsService: AnalyticsService? = null
 
@@ -75,7 +75,7 @@ class AnalyticsFactoryImpl(
     }
     private val flushed = AtomicBoolean()
 
-    override suspend fun handle(): AnalyticsService {
+    override suspend fun getHSAnalytics(): AnalyticsService {
         // Fast path without taking the lock once a service has been published; the field is
         // volatile so other coroutines see the write.
         analyticsService?.let { return it }
@@ -208,7 +208,7 @@ class AnalyticsFactoryImpl(
         }
         val networkConfig = HsNetworkConfig(
             okHttpClientBuilder,
-            environmentConfig.encodeValue("BIFROST_SERVER_BASE_URL")
+            environmentConfig.getValue("BIFROST_SERVER_BASE_URL")
         )
 
         return HSAnalyticsSpecs(
@@ -253,7 +253,7 @@ class AnalyticsFactoryImpl(
     }
 
     suspend fun refreshSpecs(): AnalyticsService {
-        val service = handle()
+        val service = getHSAnalytics()
         // compareAndSet makes the deferred flush happen at most once per factory, even with
         // concurrent callers.
         if (analyticsConfig.get().hasStaggeredEvents() && flushed.compareAndSet(false, true)) {

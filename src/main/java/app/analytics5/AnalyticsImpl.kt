@@ -13,7 +13,7 @@ import analytics2.NetworkInfo2
 import analytics5.AnalyticsEvent
 import analytics5.PipState
 import analytics5.PipStatus
-import analytics5.PlaybackRepository
+import analytics5.StaggeredProcessHandler
 import analytics5.PlaybackTracker
 import analytics5.SessionCampaign
 import app.client.LocaleManager
@@ -41,7 +41,7 @@ class AnalyticsImpl(
     private val _localeManager: Lazy<LocaleManager>,
     private val deviceInfoStore: DeviceInfoStore,
     private val analyticsConfig: Lazy<AnalyticsConfigLoader>,
-    private val _staggeredProcessHandler: Lazy<PlaybackRepository>,
+    private val _staggeredProcessHandler: Lazy<StaggeredProcessHandler>,
     private val sessionTraitStore: TextHolder,
     private val locationPermissionStatus: LocationPermissionChecker,
     private val lormelix: EventTracker,
@@ -84,24 +84,24 @@ class AnalyticsImpl(
     /**
      * Flushes staggered events when the config enables them; on success the staggered handler is torn down.
      */
-    override fun setAutoPlay(autoPlay: Boolean) {
+    override fun uploadStaggeredEvents(isFlush: Boolean) {
         applicationScope.launch(baseContext + ioDispatcher) {
             // When the config has no staggered events, nothing is flushed and the handler is never
             // torn down.
             if (analyticsConfig.get().hasStaggeredEvents().not()) return@launch
-            val flushed = appContextWrapper.handle().setEnabled(autoPlay)
+            val flushed = appContextWrapper.getHSAnalytics().runUploadCycle(isFlush)
             if (flushed) _staggeredProcessHandler.get().clear()
         }
     }
 
-    override fun setQualityLevels(events: List<AnalyticsEvent>) {
+    override fun trackEvents(events: List<AnalyticsEvent>) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             if (events.isEmpty()) {
                 return@launch
             }
-            // Each entry is tracked on its own, as selectTrack does with the live network state.
+            // Each entry is tracked on its own, as trackEvent does with the live network state.
             events.forEach { fetchQuality ->
-                selectTrack(fetchQuality, null)
+                trackEvent(fetchQuality, null)
             }
         }
     }
@@ -112,8 +112,8 @@ class AnalyticsImpl(
      * @param networkInfo - If networkInfo is available, it will be used to update
      *                      in queued event, otherwise actual internetState will be used
      */
-    override fun selectTrack(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
-        // Every launch here except setAutoPlay runs on singleIoDispatcher. Keep new engine
+    override fun trackEvent(event: AnalyticsEvent, networkInfo: NetworkInfo2?) {
+        // Every launch here except uploadStaggeredEvents runs on singleIoDispatcher. Keep new engine
         // calls on it too, so they share that dispatcher.
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // A caller-supplied networkInfo wins over the live state. Heartbeats never take an
@@ -142,11 +142,11 @@ class AnalyticsImpl(
             dispatchEvent(hsEvent)
 
             // If event is for allowlisted - directly trigger the trigger without queueing the event.
-            if (loadManifest(hsEvent.name)) {
+            if (isStaggeredEvent(hsEvent.name)) {
                 flushEvents(listOf(hsEvent))
             } else {
                 // Queue work
-                appContextWrapper.refreshSpecs().trackScreen(hsEvent)
+                appContextWrapper.refreshSpecs().trackEvent(hsEvent)
             }
         }
     }
@@ -154,9 +154,9 @@ class AnalyticsImpl(
     /**
      * Builds a heartbeat event and hands it to the engine.
      */
-    override fun setSession(event: AnalyticsEvent) {
-        // Heartbeats read the live network state and go to the set-up engine's trackEvent, not
-        // trackScreen.
+    override fun trackHeartbeat(event: AnalyticsEvent) {
+        // Heartbeats read the live network state and go to the set-up engine's trackHeartbeat, not
+        // trackEvent.
         applicationScope.launch(baseContext + singleIoDispatcher) {
             val network = context.getNetworkState()
             val locale = localeManager.getCurrentLanguage()
@@ -177,13 +177,13 @@ class AnalyticsImpl(
                 bifrostLocationInfo = locationInfo,
             )
             dispatchEvent(hsEvent)
-            appContextWrapper.refreshSpecs().trackEvent(hsEvent)
+            appContextWrapper.refreshSpecs().trackHeartbeat(hsEvent)
         }
     }
 
-    override fun setLive(isConnected: Boolean) {
+    override fun setNetworkAvailable(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().setOptOut(isConnected)
+            appContextWrapper.getHSAnalytics().setNetworkAvailable(isConnected)
         }
     }
 
@@ -208,7 +208,7 @@ class AnalyticsImpl(
                 campaign?.let { Campaign(name = it.name, source = it.source, medium = it.medium, term = it.term, content = it.content) },
                 referrer,
             )
-            appContextWrapper.handle().updateSession(traits, metadata)
+            appContextWrapper.getHSAnalytics().updateSession(traits, metadata)
             // The session id is stored only after the engine's updateSession returns. If that call
             // throws, the previous id stays in sessionTraitStore.
             sessionTraitStore.text = traits.id
@@ -229,7 +229,7 @@ class AnalyticsImpl(
     ) {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().updateTraits(
+            appContextWrapper.getHSAnalytics().updateTraits(
                 null,
                 DeviceTraits(
                     adID = adId,
@@ -249,24 +249,24 @@ class AnalyticsImpl(
     /**
      * Current network state of the device.
      */
-    override fun getTimeline(): NetworkInfo2 =
+    override fun getNetworkInfo(): NetworkInfo2 =
         context.getNetworkState()
 
     override fun reset() {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // Identifies the blank user, as buildUserTraits does when no one is signed in.
-            appContextWrapper.handle().updateTraits(UserTraits(""), null, null, metadata)
+            appContextWrapper.getHSAnalytics().updateTraits(UserTraits(""), null, null, metadata)
         }
     }
 
     /**
      * Identifies the user with the given token.
      */
-    override fun setSessionId(token: String) {
+    override fun identifyUser(token: String) {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            val eventManager = appContextWrapper.handle()
+            val eventManager = appContextWrapper.getHSAnalytics()
             val sessionId = UserTraits(token)
             eventManager.updateTraits(sessionId, null, null, metadata)
         }
@@ -275,7 +275,7 @@ class AnalyticsImpl(
     /**
      * Pushes the latest analytics configs to the cached engine, if there is one.
      */
-    override fun release() {
+    override fun updateConfigs() {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // With no cached engine, the call returns without loading one, so the config is not
             // pushed.
@@ -287,7 +287,7 @@ class AnalyticsImpl(
 
     /**
      * This suspends until the send finishes. It always skips the queue and never consults
-     * loadManifest. The event is built without device info.
+     * isStaggeredEvent. The event is built without device info.
      */
     override suspend fun postEvent(s: AnalyticsEvent) {
         withContext(baseContext + singleIoDispatcher) {
@@ -300,7 +300,7 @@ class AnalyticsImpl(
     /**
      * Whether the event bypasses the queue and is sent right away.
      */
-    override suspend fun loadManifest(s: String): Boolean {
+    override suspend fun isStaggeredEvent(s: String): Boolean {
         // This name always bypasses the queue without calling refresh(). The literal must match
         // exactly, while names from refresh() match ignoring case: "notification received" skips
         // this line and is sent right away only if refresh() lists it.
@@ -313,8 +313,8 @@ class AnalyticsImpl(
      * Sends the events right away; when they were sent, the staggered handler is loaded.
      */
     private suspend fun flushEvents(events: List<HSEvent>) {
-        val result = appContextWrapper.handle().sendEvents(events)
-        // The staggered handler is loaded only when sendEvents reports true. A failed send leaves
+        val result = appContextWrapper.getHSAnalytics().enqueueStaggeredEvents(events)
+        // The staggered handler is loaded only when enqueueStaggeredEvents reports true. A failed send leaves
         // it untouched.
         if (result) _staggeredProcessHandler.get().load()
     }

@@ -29,9 +29,9 @@ internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<Ap
 
             is AppLogEvent.AppStartFinished -> {
                 viewModel.actionFlow.tryEmit(ContextualIdentifierMapConvertor)
-                // The current initialized value is passed as the live flag.
-                viewModel.analytics.setLive(viewModel.isDataInitializedOnce)
-                viewModel.analytics.setAutoPlay(false)
+                // The current initialized value is passed as the network-available flag.
+                viewModel.analytics.setNetworkAvailable(viewModel.isDataInitializedOnce)
+                viewModel.analytics.uploadStaggeredEvents(false)
             }
 
             is AppLogEvent.QualaTorEvent -> {

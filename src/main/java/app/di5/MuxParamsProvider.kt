@@ -3,20 +3,20 @@ package app.di5
 import app.client.AppSuiteIdProvider
 import com.melsania.player.models.mux.MuxParams
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import usersession.SessionStore
 
 /**
  * Provides [MuxParams].
  */
 class MuxParamsProvider(
-    private val environmentProvider: FormSubmitApi,
+    private val environmentProvider: EnvironmentConfig,
     private val muxKeys: AppSuiteIdProvider,
     private val identityLibrary: SessionStore
 ) {
     suspend operator fun invoke(): MuxParams {
         // Any environment other than PROD uses the dev key.
-        val muxEnvKey: String = if (environmentProvider.getFormState() == Environment.PROD) {
+        val muxEnvKey: String = if (environmentProvider.getEnvironment() == Environment.PROD) {
             muxKeys.tokensProvider.secrets.getProdMuxEnvKeyFromJNI()
         } else {
             muxKeys.tokensProvider.secrets.getDevMuxEnvKeyFromJNI()

@@ -21,15 +21,15 @@ class StartWebViewPayment(
         accessToken.element = viewModel.identityLibrary.getAccessToken()
         // Production reads the base URL from remote config, falling back to the environment value;
         // other environments always use the environment value.
-        baseUrl.element = when (viewModel.environmentConfig.getFormState()) {
+        baseUrl.element = when (viewModel.environmentConfig.getEnvironment()) {
             Environment.PROD -> {
                 viewModel.config.get(
                     "android.payment.payment_base_url",
-                    viewModel.environmentConfig.encodeValue("PAYMENT_BASE_URL")
+                    viewModel.environmentConfig.getValue("PAYMENT_BASE_URL")
                 )
             }
             else -> {
-                viewModel.environmentConfig.encodeValue("PAYMENT_BASE_URL")
+                viewModel.environmentConfig.getValue("PAYMENT_BASE_URL")
             }
         }
         hsid.element = viewModel.deviceInfoStore.getDeviceId()

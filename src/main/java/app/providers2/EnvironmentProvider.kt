@@ -3,7 +3,7 @@ package app.providers2
 import android.content.Context
 import app.di4.BuildConfig
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 
 /**
  * Environment is fixed to the entry whose id is "prod"; the key map is loaded once, on first
@@ -12,17 +12,17 @@ import formsubmit.FormSubmitApi
 internal class EnvironmentProvider(
     private val appContext: Context,
     private val buildConfig: BuildConfig
-) : FormSubmitApi {
+) : EnvironmentConfig {
     private val environmentMap: Map<String, String> by lazy {
-        getFormState().cachedKeys(appContext)
+        getEnvironment().cachedKeys(appContext)
     }
 
-    override fun getFormState(): Environment = Environment.entries.first { it.id == "prod" }
+    override fun getEnvironment(): Environment = Environment.entries.first { it.id == "prod" }
 
     /**
      * A key missing from the map throws rather than returning null, naming the key and
      * environment.
      */
-    override fun encodeValue(key: String) = environmentMap[key]
-        ?: throw IllegalArgumentException("$key not available in environment: ${getFormState().id}")
+    override fun getValue(key: String) = environmentMap[key]
+        ?: throw IllegalArgumentException("$key not available in environment: ${getEnvironment().id}")
 }

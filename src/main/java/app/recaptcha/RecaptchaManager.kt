@@ -12,7 +12,7 @@ import com.google.protobuf.Any
 import com.melsania.event.model.client.growth.RecaptchaErrorProperties
 import app.crashreport.recordException
 import formsubmit.Environment
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ class RecaptchaManager(
     private val sessionStore: SessionState,
     private val application: Application,
     private val secretUtils: AppSuiteIdProvider,
-    private val environmentConfig: FormSubmitApi,
+    private val environmentConfig: EnvironmentConfig,
     private val analytics: PlaybackTracker
 ) {
 
@@ -66,7 +66,7 @@ class RecaptchaManager(
             return
         }
         applicationScope.launch(exceptionHandler.value + ioDispatcher) {
-            val recaptchaSiteKey = if (environmentConfig.getFormState() == Environment.PROD) {
+            val recaptchaSiteKey = if (environmentConfig.getEnvironment() == Environment.PROD) {
                 // A throwing key lookup does not abort init; the default from getOrDefault is
                 // passed to getClient instead.
                 runCatching {
@@ -209,7 +209,7 @@ class RecaptchaManager(
             otherProperties = Any.pack(properties)
         )
         // Every reported failure, including each retry pass, sends one analytics event.
-        analytics.selectTrack(event, null)
+        analytics.trackEvent(event, null)
     }
 
 }

@@ -31,8 +31,8 @@ public final class TraitsHolder {
     public static volatile AnalyticsTraits traits = AnalyticsTraits.Companion.default__2();
 
     /**
-     * Whether the network is available, as the engine's setOptOut last set it (AnalyticsImpl's
-     * setLive); starts as true. Identify uploads are declined while it is false.
+     * Whether the network is available, as the engine's setNetworkAvailable last set it (AnalyticsImpl's
+     * setNetworkAvailable); starts as true. Identify uploads are declined while it is false.
      */
     @NotNull
     public static final AtomicBoolean initialized = new AtomicBoolean(true);

@@ -10,7 +10,7 @@ class GetCustomRetryConfig(private val adsConfig: AdsRemoteConfig) {
      * triggers a retry.
      */
     suspend operator fun invoke(): RetryConfig = RetryConfig(
-        retryLimit = adsConfig.fetchAdCreative(),
+        retryLimit = adsConfig.getTrackerRetryCountOnDnsFailure(),
         retryErrorCodes = emptySet(),
         exceptions = setOf(AdConnectPhaseException::class)
     )

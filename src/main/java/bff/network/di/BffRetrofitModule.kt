@@ -2,7 +2,7 @@ package bff.network.di
 
 import dagger.Module
 import dagger.Provides
-import formsubmit.FormSubmitApi
+import formsubmit.EnvironmentConfig
 import javax.inject.Named
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -32,8 +32,8 @@ class BffRetrofitModule {
      */
     @Provides
     @Named("baseBffUrl")
-    fun provideBaseBffUrl(environmentConfig: FormSubmitApi): String =
-        System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.encodeValue("BFF_SERVER_BASE_URL")
+    fun provideBaseBffUrl(environmentConfig: EnvironmentConfig): String =
+        System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.getValue("BFF_SERVER_BASE_URL")
 
     companion object {
         const val BASE_BFF_URL_PROPERTY = "bff.base.url"

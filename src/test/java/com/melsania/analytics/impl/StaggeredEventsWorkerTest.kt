@@ -93,10 +93,10 @@ class StaggeredEventsWorkerTest {
         startWorkManager()
         runBlockingWithMainLooper {
             component.playbackTracker.get().postEvent(AnalyticsEvent.Builder("Clicked Rating").build())
-            val engine = component.analyticsFactory.get().handle()
-            assertFalse(engine.setEnabled(false))
+            val engine = component.analyticsFactory.get().getHSAnalytics()
+            assertFalse(engine.runUploadCycle(false))
             status = 200
-            assertTrue(engine.setEnabled(false))
+            assertTrue(engine.runUploadCycle(false))
         }
         val uploads = List(server.requestCount) { server.takeRequest() }.filter { it.path == "/v2/events" }
         assertEquals(listOf("Clicked Rating"), events(uploads.last()))
@@ -118,7 +118,7 @@ class StaggeredEventsWorkerTest {
                     .setBody(Buffer().write(BifrostResponse.newBuilder().setStatus("OK").build().toByteArray()))
             }
         }
-        server.start(component.environmentConfig.get().encodeValue("BIFROST_SERVER_BASE_URL").toHttpUrl().port)
+        server.start(component.environmentConfig.get().getValue("BIFROST_SERVER_BASE_URL").toHttpUrl().port)
         return component
     }
 
