@@ -106,9 +106,9 @@ class PrefetchUseCase(
                 )
 
         // The prefetcher is fetched or created for each call, and the item is handed to it through
-        // setListener.
+        // startPrefetch.
         val prefetcher = mediaPrefetcherProvider.getOrCreateProvider()
 
-        prefetcher.setListener(item)
+        prefetcher.startPrefetch(item)
     }
 }

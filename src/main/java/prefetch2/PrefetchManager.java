@@ -40,5 +40,5 @@ public interface PrefetchManager {
 
     void setCallback(@NotNull PrefetchCallback prefetchCallback);
 
-    void setListener(@NotNull PrefetchItem prefetchItem);
+    void startPrefetch(@NotNull PrefetchItem prefetchItem);
 }

@@ -705,7 +705,7 @@ class HsMediaPrefetcher(
         }
     }
 
-    override fun setListener(prefetchItem: PrefetchItem) {
+    override fun startPrefetch(prefetchItem: PrefetchItem) {
         val mediaUrl = prefetchItem.contentUri
         val contentId = prefetchItem.contentId
         if (mediaUrl != null && contentId != null) {

@@ -306,7 +306,7 @@ class HsMediaPrefetcher(
         }
     }
 
-    override fun setListener(prefetchItem: PrefetchItem){
+    override fun startPrefetch(prefetchItem: PrefetchItem){
         val mediaUrl = prefetchItem.contentUri
         val contentId = prefetchItem.contentId
         // A missing URI or content id skips the prefetch. The skip event still carries the cache
