@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Provider
 import app.polling.CentralPollingManager
-import polling.ScaleTransitionLambda
+import polling.SlideInFullHeightOffset
 
 class MediaBannerViewModel(
     val centralPollingManager: Provider<CentralPollingManager>,
@@ -121,7 +121,7 @@ class MediaBannerViewModel(
                     delayMillis = 0,
                     easing = CubicBezierEasing(0.35f, 0f, 0.3f, 1f)
                 ),
-                ScaleTransitionLambda(8)
+                SlideInFullHeightOffset(8)
             )
             // For scale, the fade lasts 400 ms after a 300 ms delay, finishing at 700 ms, inside
             // the 1000 ms scale.
