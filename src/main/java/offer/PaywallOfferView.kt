@@ -81,7 +81,7 @@ fun PaywallOfferView(
     val tncTrayAction = {
         if (hasValidAction) {
             coroutineScope.launch {
-                OfferUiLoadLambda(actionSheetState, widget).invokeSuspend()
+                OfferTermsSheetOpener(actionSheetState, widget).invokeSuspend()
             }
         }
     }

@@ -6,7 +6,7 @@ import app.bff.widget.BffOfferWidget
 /**
  * Opens the offer's terms sheet by wrapping offerTncMeta in a ListSheetInput.
  */
-class OfferUiLoadLambda(
+class OfferTermsSheetOpener(
   private val viewModel: ActionSheetState,
   private val offer: BffOfferWidget,
 ) {
