@@ -188,7 +188,7 @@ class PagePerfTracer(
                 val appStartUpTime = startUpTime + dataProcessingTime + timeToFirstRenderMs
                 // The process start uptime is only available from API 24 on
                 val headerRenderTime = startUpTimeHelper.activityCreateTimeMs -
-                    (if (Build.VERSION.SDK_INT < 24) startUpTimeHelper.applicationCreateTimeMs else Process.getStartUptimeMillis())
+                    (if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) startUpTimeHelper.applicationCreateTimeMs else Process.getStartUptimeMillis())
                 val earlyUiTime = startUpTimeHelper.contentViewTimeMs - startUpTimeHelper.activityCreateTimeMs
                 val pageCreationTime = appPerfTracer.splashScreenStartTimeMs - appPerfTracer.pageRenderStartTimeMs // time to create page
                 val apiTriggerTime = (appPerfTracer.apiCallEndTimeMs - appPerfTracer.apiCallStartTimeMs)
