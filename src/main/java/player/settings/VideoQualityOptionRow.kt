@@ -29,21 +29,21 @@ import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 @Composable
 fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Modifier) {
     // Maps selection to a string key, so screen readers hear "selected" or "not selected".
-    val a = when(item.isSelected) {
+    val selectionKey = when(item.isSelected) {
         true -> "common-v2__a11y_selected"
         false -> "common-v2__a11y_not_selected"
     }
-    val selectionDescription = getStringResource(a)
+    val selectionDescription = getStringResource(selectionKey)
     // The row never gets shorter than the theme's list item minimum height, even with one line of
     // text.
-    val f = LocalLayoutMetrics.current.leadingWidth.dp
-    val mod = modifier.heightIn(min = f)
+    val minHeight = LocalLayoutMetrics.current.leadingWidth.dp
+    val mod = modifier.heightIn(min = minHeight)
     // The whole row is announced as one node: title plus selection state.
-    val f2 = mod.clearAndSetSemantics {
+    val rowModifier = mod.clearAndSetSemantics {
         contentDescription = item.title
         stateDescription = selectionDescription
     }
-    ConstraintLayout(modifier = f2) {
+    ConstraintLayout(modifier = rowModifier) {
         val (checkRef, contentRef) = createRefs()
         val indicatorMargin = LocalThemeColors.current.iconSpacing.dp
         val contentMargin = LocalLayoutMetrics.current.leadingWidth.dp
