@@ -19,15 +19,15 @@ import org.jetbrains.annotations.Nullable;
 public interface PrefetchManager {
     void addContents(@Nullable List<PlayerApiDetails> list);
 
-    void cancelPrefetch(@Nullable Uri uri, int i);
+    void cancelPrefetch(@Nullable Uri uri, int contentId);
 
-    void enqueuePrefetch(int i, @NotNull Uri uri, int i2, int i3, @Nullable String str, boolean z, int i4, @Nullable String str2, @NotNull PrefetchStopStage prefetchStopStage);
+    void enqueuePrefetch(int contentId, @NotNull Uri uri, int numberOfSegments, int videoResolution, @Nullable String identifier, boolean shouldPrefetchFMP4BR, int userPreferredVideoResolution, @Nullable String contextualIdentifier, @NotNull PrefetchStopStage prefetchStopStage);
 
     /**
      * May return null when nothing is prefetched for the given URI and int.
      */
     @Nullable
-    PrefetchContent getPrefetchContent(@Nullable Uri uri, int i);
+    PrefetchContent getPrefetchContent(@Nullable Uri uri, int contentId);
 
     /**
      * The player's request to prefetch the content at uri, kept under contentId. Neither prefetcher
@@ -36,7 +36,7 @@ public interface PrefetchManager {
     default void prefetch(@NotNull Uri uri, @NotNull String contentId) {
     }
 
-    void onPrefetchFailed(int i, @Nullable String str, @Nullable Uri uri);
+    void onPrefetchFailed(int contentId, @Nullable String identifier, @Nullable Uri uri);
 
     void setCallback(@NotNull PrefetchCallback prefetchCallback);
 
