@@ -21,15 +21,15 @@ import java.util.List;
  */
 public final class NotificationMeasurePolicy implements MeasurePolicy {
     public final MutableState $expandedState;
-    public final ConstraintSet $density;
-    public final ConstraintLayoutScope $textMeasurer;
+    public final ConstraintSet $constraintSet;
+    public final ConstraintLayoutScope $layoutScope;
     public final MutableState $visibleState;
 
-    public NotificationMeasurePolicy(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState22) {
-        this.$expandedState = mutableState2;
-        this.$textMeasurer = constraintLayoutScope;
-        this.$density = constraintSet;
-        this.$visibleState = mutableState22;
+    public NotificationMeasurePolicy(MutableState expandedState, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState visibleState) {
+        this.$expandedState = expandedState;
+        this.$layoutScope = constraintLayoutScope;
+        this.$constraintSet = constraintSet;
+        this.$visibleState = visibleState;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class NotificationMeasurePolicy implements MeasurePolicy {
         // The expanded state is read only so that a change to it triggers a new measure pass.
         this.$expandedState.getValue();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        ConstraintLayoutScope constraintLayoutScope = this.$textMeasurer;
+        ConstraintLayoutScope constraintLayoutScope = this.$layoutScope;
         // Measuring must run before placement, since place relies on the results of this call.
-        long jMeasure = constraintLayoutScope.measure(j, layoutDirection, this.$density, list);
+        long jMeasure = constraintLayoutScope.measure(j, layoutDirection, this.$constraintSet, list);
         // Read only for the same reason: a change in visibility invalidates this measure.
         this.$visibleState.getValue();
         // the measured size holds the width in the high and the height in the low 32 bits

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MutableState $expandedState;
-    public final ConstraintSetForInlineDsl $density;
+    public final ConstraintSetForInlineDsl $constraintSet;
 
-    public ToggleExpandedAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet, int i) {
+    public ToggleExpandedAction(MutableState expandedState, ConstraintSetForInlineDsl constraintSet, int classId) {
         super(0);
-        this.$r8$classId = i;
-        this.$expandedState = mutableState2;
-        this.$density = constraintSet;
+        this.$r8$classId = classId;
+        this.$expandedState = expandedState;
+        this.$constraintSet = constraintSet;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -32,13 +32,13 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                 // The state must already hold a Boolean; any other value fails the cast.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 // forces the constraints to be recomputed
-                this.$density.setKnownDirty(true);
+                this.$constraintSet.setKnownDirty(true);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState22 = this.$expandedState;
                 mutableState22.setValue(Boolean.valueOf(!((Boolean) mutableState22.getValue()).booleanValue()));
                 // Without marking dirty, the old constraints would stay in place after the toggle.
-                this.$density.setKnownDirty(true);
+                this.$constraintSet.setKnownDirty(true);
                 return Unit.INSTANCE;
         }
     }
