@@ -22,9 +22,9 @@ public final class NotificationDismissAction implements Function0 {
     public final NotificationItemViewModel $viewModel;
     public final int $position;
 
-    public NotificationDismissAction(NotificationItemViewModel notificationItemViewModel, int i, UiContext uiContext) {
+    public NotificationDismissAction(NotificationItemViewModel notificationItemViewModel, int position, UiContext uiContext) {
         this.$viewModel = notificationItemViewModel;
-        this.$position = i;
+        this.$position = position;
         this.$trackingInfo = uiContext;
     }
 

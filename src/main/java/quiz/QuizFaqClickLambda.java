@@ -21,13 +21,13 @@ public final class QuizFaqClickLambda implements Function0<Unit> {
     public final int $distance;
     public final String $text;
 
-    public QuizFaqClickLambda(BffActionHandler navigator, BffTitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext context, int distance, String str) {
+    public QuizFaqClickLambda(BffActionHandler navigator, BffTitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext context, int distance, String text) {
         this.$navigator = navigator;
         this.$titleBarHeaderWidget = titleBarHeaderWidget;
         this.$quizUiState = quizUiState;
         this.$callback = context;
         this.$distance = distance;
-        this.$text = str;
+        this.$text = text;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class NegateOffset implements Function1 {
     public final int $animationSlideOffset;
 
-    public NegateOffset(int i2) {
-        this.$animationSlideOffset = i2;
+    public NegateOffset(int animationSlideOffset) {
+        this.$animationSlideOffset = animationSlideOffset;
     }
 
     @Override // kotlin.jvm.functions.Function1

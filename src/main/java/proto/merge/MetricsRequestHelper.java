@@ -15,8 +15,8 @@ public final class MetricsRequestHelper {
         builder.setBitrate(n);
     }
 
-    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float videoFrameRate) {
+        builder.setVideoFrameRate(videoFrameRate);
     }
 
     public static void setRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {

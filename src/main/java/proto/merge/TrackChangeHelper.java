@@ -13,10 +13,10 @@ public final class TrackChangeHelper {
         builder.setCodecName(string);
     }
 
-    public static android.graphics.RenderEffect createBlur(float f, float f1, RenderEffect renderEffect) {
+    public static android.graphics.RenderEffect createBlur(float radiusX, float radiusY, RenderEffect renderEffect) {
         // CLAMP repeats the edge pixels past the bounds, so the blur does not fade toward
         // transparency at the edges.
-        return RenderEffect.createBlurEffect(f, f1, renderEffect, Shader.TileMode.CLAMP);
+        return RenderEffect.createBlurEffect(radiusX, radiusY, renderEffect, Shader.TileMode.CLAMP);
     }
 
     public static void setLanguageRegion(TrackChangeEvent.Builder builder, String string) {
