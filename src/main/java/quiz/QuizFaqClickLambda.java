@@ -17,17 +17,17 @@ public final class QuizFaqClickLambda implements Function0<Unit> {
     public final BffActionHandler $navigator;
     public final BffTitleBarHeaderWidget $titleBarHeaderWidget;
     public final QuizUiState $quizUiState;
-    public final UiContext $callback;
-    public final int $distance;
-    public final String $text;
+    public final UiContext $uiContext;
+    public final int $questionNumber;
+    public final String $roundId;
 
-    public QuizFaqClickLambda(BffActionHandler navigator, BffTitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext context, int distance, String text) {
+    public QuizFaqClickLambda(BffActionHandler navigator, BffTitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext uiContext, int questionNumber, String roundId) {
         this.$navigator = navigator;
         this.$titleBarHeaderWidget = titleBarHeaderWidget;
         this.$quizUiState = quizUiState;
-        this.$callback = context;
-        this.$distance = distance;
-        this.$text = text;
+        this.$uiContext = uiContext;
+        this.$questionNumber = questionNumber;
+        this.$roundId = roundId;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class QuizFaqClickLambda implements Function0<Unit> {
             QuizSessionData analyticsHelper = quizState.getAnalyticsHelper();
             if (analyticsHelper != null) {
                 InfoType type = InfoType.INFO_TYPE_FAQ;
-                analyticsHelper.sendInfoEvent(this.$callback, this.$distance, this.$text, type);
+                analyticsHelper.sendInfoEvent(this.$uiContext, this.$questionNumber, this.$roundId, type);
             }
         }
         return Unit.INSTANCE;
