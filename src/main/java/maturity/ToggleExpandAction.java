@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleExpandAction extends Lambda implements Function0 {
     public final MutableState state;
-    public final ConstraintSetForInlineDsl density;
+    public final ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleExpandAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet) {
+    public ToggleExpandAction(MutableState state, ConstraintSetForInlineDsl constraintSet) {
         super(0);
-        this.state = mutableState2;
-        this.density = constraintSet;
+        this.state = state;
+        this.constraintSet = constraintSet;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -27,7 +27,7 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         MutableState mutableState2 = this.state;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Without this flag the constraint set would keep its stale constraints after the toggle.
-        this.density.setKnownDirty(true);
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }
