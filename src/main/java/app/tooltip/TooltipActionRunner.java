@@ -123,7 +123,7 @@ public final class TooltipActionRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 11:
-                return StringConcat.concat("BFF error for request ID:  ", ((Events.ErrorInfo2)captured).requestId);
+                return StringConcat.concat("BFF error for request ID:  ", ((Events.ErrorInfo)captured).requestId);
 
             case 12:
                 return new EventsInterceptor((AnalyticsFactoryImpl)captured);

@@ -7,13 +7,13 @@ import logging.lormelix.Events
  * Builds the analytics event; every error type gets a source, code and non-null message except
  * DefaultError, whose source and code stay null.
  */
-fun ApiError.toErrorInfo(): Events.ErrorInfo2 {
+fun ApiError.toErrorInfo(): Events.ErrorInfo {
     val url = networkRequest.url
     val retryCount = networkRequest.retryCount
     val errorSource = when {
-        this is BffHttpError -> Events.ErrorInfo2.ErrorSource.HTTP
-        this is BffNetworkError -> Events.ErrorInfo2.ErrorSource.NETWORK
-        this is BffUnknownError || this is BffDataError || this is BffUiError -> Events.ErrorInfo2.ErrorSource.BFF
+        this is BffHttpError -> Events.ErrorInfo.ErrorSource.HTTP
+        this is BffNetworkError -> Events.ErrorInfo.ErrorSource.NETWORK
+        this is BffUnknownError || this is BffDataError || this is BffUiError -> Events.ErrorInfo.ErrorSource.BFF
         else -> null
     }
     val errorCode = when {
@@ -43,7 +43,7 @@ fun ApiError.toErrorInfo(): Events.ErrorInfo2 {
         this is DefaultError -> "Default Error"
         else -> "Default Error"
     }
-    return Events.ErrorInfo2(
+    return Events.ErrorInfo(
         url = url,
         requestId = traceId,
         retryCount = retryCount,

@@ -23,7 +23,7 @@ sealed class Events {
     object CrashReport : Events()
 
     /** A failed page-backend request. */
-    data class ErrorInfo2(
+    data class ErrorInfo(
         val url: String,
         val requestId: String,
         val retryCount: Int,

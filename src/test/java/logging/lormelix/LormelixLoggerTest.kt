@@ -29,7 +29,7 @@ class LormelixLoggerTest {
         assertTrue(tracker.getSessionId()!!.endsWith(sessionId!!))
 
         tracker.logEvent(
-            Events.ErrorInfo2("https://bff/pages/home", "req-1", 2, Events.ErrorInfo2.ErrorSource.HTTP, 503, "unavailable")
+            Events.ErrorInfo("https://bff/pages/home", "req-1", 2, Events.ErrorInfo.ErrorSource.HTTP, 503, "unavailable")
         )
         // The app's own logs reach the same tag from background threads once started.
         val line = ShadowLog.getLogsForTag("Lormelix").last { "request_id=req-1" in it.msg }

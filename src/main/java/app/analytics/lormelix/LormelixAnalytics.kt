@@ -154,7 +154,7 @@ class LormelixAnalytics : SdkBridge {
                 log(Log.ERROR, LoggerSource.CRASH) { "[Native crash]" }
             }
 
-            is Events.ErrorInfo2 -> {
+            is Events.ErrorInfo -> {
                 val category = LoggerSource.BFF_ERROR
                 val fields = buildMap<String, String> {
                     put("url", event.url)
