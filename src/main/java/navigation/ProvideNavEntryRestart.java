@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes {@code ProvideNavEntry} with updated change flags. */
-public final class NavEntryContentAlt extends Lambda implements Function2 {
+public final class ProvideNavEntryRestart extends Lambda implements Function2 {
 
 	public final NavEntry entry;
 	public final SaveableStateHolder stateHolder;
 	public final Function2 content;
 
-	public NavEntryContentAlt(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
+	public ProvideNavEntryRestart(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
