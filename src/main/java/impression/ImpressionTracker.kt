@@ -89,7 +89,7 @@ class ImpressionTracker(
      * Uses an empty pageId, so this marker key never equals a key from onContentViewed, which
      * rejects empty pageIds.
      */
-    suspend fun recordTrayImpression(contentId: String?) {
+    suspend fun resetImpression(contentId: String?) {
         if (contentId.isNullOrEmpty()) return
         val key = ImpressionKey(
             contentId = contentId,

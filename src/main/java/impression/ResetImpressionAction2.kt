@@ -8,6 +8,6 @@ internal class ResetImpressionAction2(
      * Clears the tracked impressions stored under this key.
      */
     suspend operator fun invoke() {
-        controller.impressionTracker.get().recordTrayImpression(impressionKey)
+        controller.impressionTracker.get().resetImpression(impressionKey)
     }
 }
