@@ -14,14 +14,14 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ClickActionCounter implements Function0 {
     public final MutableIntState $clickCount;
-    public final MutableState $metadataEncoder$delegate;
+    public final MutableState $actionTypeState;
     public final Function0 $onFallback;
     public final boolean $progress;
 
     public ClickActionCounter(boolean progress, Function0 onFallback, MutableState actionTypeState, MutableIntState clickCount) {
         this.$progress = progress;
         this.$onFallback = onFallback;
-        this.$metadataEncoder$delegate = actionTypeState;
+        this.$actionTypeState = actionTypeState;
         this.$clickCount = clickCount;
     }
 
@@ -29,7 +29,7 @@ public final class ClickActionCounter implements Function0 {
     public final Object invoke() {
         if (this.$progress) {
             SkippedVideoProperties.ActionType type = SkippedVideoProperties.ActionType.ACTION_TYPE_CLICK;
-            this.$metadataEncoder$delegate.setValue(type);
+            this.$actionTypeState.setValue(type);
             // Read then write, so a click adds exactly one to the count.
             this.$clickCount.setIntValue(this.$clickCount.getIntValue() + 1);
         } else {
