@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function0;
  * without waiting for it.
  */
 public final class SettingsListLaunchAction implements Function0<Unit> {
-    public final int $index;
+    public final int $playerOrientation;
     public final PlayerSettingItemListViewModel $itemsHolder;
     public final PlayerEventsController $viewModel;
 
-    public SettingsListLaunchAction(PlayerEventsController viewModel, PlayerSettingItemListViewModel itemsHolder, int index) {
+    public SettingsListLaunchAction(PlayerEventsController viewModel, PlayerSettingItemListViewModel itemsHolder, int playerOrientation) {
         $viewModel = viewModel;
         $itemsHolder = itemsHolder;
-        $index = index;
+        $playerOrientation = playerOrientation;
     }
 
     @Override
     public Unit invoke() {
-        // The list is read at click time, so the index refers to the list current then and may be
-        // out of range if it shrank.
+        // The list is read at click time, so the event carries the items current then, with the
+        // orientation captured when the action was built.
         List lst = $itemsHolder.getSettingsItems();
         PlayerEventsController playerEventsController = this.$viewModel;
         playerEventsController.getClass();
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectTrackSuspendKt.selectTrack(playerEventsController, lst, this.$index, continuation));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectTrackSuspendKt.selectTrack(playerEventsController, lst, this.$playerOrientation, continuation));
         return Unit.INSTANCE;
     }
 }
