@@ -24,11 +24,11 @@ public final class PlaybackSpeedSelectSuspend extends SuspendLambda implements F
     public final PlayerEventsController $viewModel;
     public final MutableState<Boolean> $isLocallySelected$delegate;
 
-    public PlaybackSpeedSelectSuspend(PlayerEventsController playerEventsController, BffPlayerSettingsPlaybackSpeedOption bffPlayerSettingsPlaybackSpeedOption, MutableState<Boolean> mutableState2, Continuation<? super PlaybackSpeedSelectSuspend> continuation2) {
+    public PlaybackSpeedSelectSuspend(PlayerEventsController playerEventsController, BffPlayerSettingsPlaybackSpeedOption bffPlayerSettingsPlaybackSpeedOption, MutableState<Boolean> isLocallySelected, Continuation<? super PlaybackSpeedSelectSuspend> continuation2) {
         super(2, (Continuation) continuation2);
         this.$viewModel = playerEventsController;
         this.$option = bffPlayerSettingsPlaybackSpeedOption;
-        this.$isLocallySelected$delegate = mutableState2;
+        this.$isLocallySelected$delegate = isLocallySelected;
     }
 
     @Override
