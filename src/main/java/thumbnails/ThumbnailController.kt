@@ -31,8 +31,8 @@ class ThumbnailController constructor(
         /**
          * Integer division truncates: 1,500 bytes formats as "1 KB".
          */
-        fun formatKb(j: Long): String {
-            return "${j / 1024} KB"
+        fun formatKb(bytes: Long): String {
+            return "${bytes / 1024} KB"
         }
     }
 }
