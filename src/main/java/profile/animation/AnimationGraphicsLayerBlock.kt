@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.PathMeasure
 
 internal class AnimationGraphicsLayerBlock(
-    private val density: PathMeasure,
-    private val translationDp: Float,
+    private val pathMeasure: PathMeasure,
+    private val distance: Float,
     private val progress: State<Float>
 ) : Function1<GraphicsLayerScope, Unit> {
   /**
@@ -17,10 +17,10 @@ internal class AnimationGraphicsLayerBlock(
   override fun invoke(graphicsLayer: GraphicsLayerScope) {
     graphicsLayer.scaleX = progress.value
     graphicsLayer.scaleY = progress.value
-    val b1 = density.getPosition(translationDp)
+    val b1 = pathMeasure.getPosition(distance)
     // An unspecified position falls back to 0 so the layer stays at its origin.
     graphicsLayer.translationX = if (b1 == Offset.Unspecified) 0f else b1.x
-    val b2 = density.getPosition(translationDp)
+    val b2 = pathMeasure.getPosition(distance)
     graphicsLayer.translationY = if (b2 == Offset.Unspecified) 0f else b2.y
   }
 }
