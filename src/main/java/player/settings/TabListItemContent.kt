@@ -30,7 +30,7 @@ internal fun TabListItemContent(
   showAll: Boolean,
   viewModel: SettingsStateHolder,
   isSpeedTab: Boolean,
-  modifier: Density,
+  density: Density,
   containerSize: MutableState<IntSize>,
   viewModel2: PlayerSettingsViewModel,
   playerEventsController: PlayerEventsController,
@@ -62,7 +62,7 @@ internal fun TabListItemContent(
         when {
           // With more than one tab on the speed tab, each tab takes half the container width, e.g.
           // 720 px at density 2 gives 180 dp.
-          isSpeedTab && tabKeys.size > 1 -> Modifier.width(with(modifier) { containerSize.value.width.toDp() } / 2)
+          isSpeedTab && tabKeys.size > 1 -> Modifier.width(with(density) { containerSize.value.width.toDp() } / 2)
           else -> Modifier
         },
       ),
