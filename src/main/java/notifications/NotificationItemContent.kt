@@ -38,9 +38,9 @@ import app.ui.context.UiContext
 fun NotificationItemContent(
     widget: BffNotificationItemWidget,
     actionHandler: BffActionHandler,
-    navigator: NotificationItemViewModel,
+    viewModel: NotificationItemViewModel,
     index: Int,
-    tracker: UiContext?,
+    uiContext: UiContext?,
     eventSink: SnackbarController,
     modifier: Modifier = Modifier
 ) {
@@ -136,7 +136,7 @@ fun NotificationItemContent(
                 )
             } else if (!cta?.text.isNullOrBlank()) {
                 StringTextButton(
-                    onClick = NotificationButtonAction(index, navigator, tracker, widget, actionHandler, eventSink),
+                    onClick = NotificationButtonAction(index, viewModel, uiContext, widget, actionHandler, eventSink),
                     modifier = Modifier.wrapContentSize(),
                     label = cta?.text ?: ""
                 )

@@ -62,7 +62,7 @@ fun SwipeToDeleteNotificationItem(
     itemState: ExpandableWidget?,
     actions: SnackbarController,
     index: Int,
-    navigator: UiContext?,
+    uiContext: UiContext?,
 ) {
     val anchorStart = 0.0f
     val initialAnchor = 0
@@ -154,9 +154,9 @@ fun SwipeToDeleteNotificationItem(
             Box(gradientModifier) {
                 // The delete handler captures every value it uses, so a change in any one of them
                 // rebuilds it.
-                val deleteClick: () -> Unit = remember(viewModel, widget, actions, index, navigator) {
+                val deleteClick: () -> Unit = remember(viewModel, widget, actions, index, uiContext) {
                     {
-                        NotificationDismissAction(viewModel, index, navigator).invoke()
+                        NotificationDismissAction(viewModel, index, uiContext).invoke()
                         viewModel.viewModelScope.launch { NotificationItemDeleteAction(viewModel, widget).invoke() }
                         // The undo brings the notification back as read.
                         actions.showMessageWithAction(
@@ -182,10 +182,10 @@ fun SwipeToDeleteNotificationItem(
             val paddedModifier = Modifier.fillMaxWidth(1.0f).wrapContentHeight()
                 .background(containerBackground, RectangleShape)
                 .padding(vertical = spacingsLocal.current.space04.dp)
-            val itemClick = remember(widget, navManager, viewModel, index, navigator, actions) {
-                NotificationTimeoutAction(index, viewModel, navigator, widget, navManager, actions)
+            val itemClick = remember(widget, navManager, viewModel, index, uiContext, actions) {
+                NotificationTimeoutAction(index, viewModel, uiContext, widget, navManager, actions)
             }
-            NotificationItemContent(widget, navManager, viewModel, index, navigator, actions, paddedModifier.clickable(onClick = itemClick))
+            NotificationItemContent(widget, navManager, viewModel, index, uiContext, actions, paddedModifier.clickable(onClick = itemClick))
         }
 
         // A null divider draws nothing.
