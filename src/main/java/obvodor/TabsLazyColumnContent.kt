@@ -18,7 +18,7 @@ internal class TabsLazyColumnContent(
     private val tabsLabelTextStyleSelected: TextStyle,
     private val onBack: (() -> Unit)?,
     private val toolbarStore: SectionState,
-    private val navigator: PageInfo?,
+    private val pageInfo: PageInfo?,
     private val tabIndex: Int,
 ) : (LazyListScope) -> Unit {
     /**
@@ -48,7 +48,7 @@ internal class TabsLazyColumnContent(
             SpaceItemContent(
                 space = space,
                 viewModel = tabsViewModel,
-                pageInfo = navigator,
+                pageInfo = pageInfo,
                 index = tabIndex,
             )(this)
         }

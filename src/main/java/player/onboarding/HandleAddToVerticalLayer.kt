@@ -15,7 +15,7 @@ internal class HandleAddToVerticalLayer(
     private val viewModel: VerticalOverlayViewModel,
     private val widget: WidgetBase,
     private val actionHandler: ActionSheetState,
-    private val navigator: PlayerLifecycleOwner,
+    private val playerSession: PlayerLifecycleOwner,
     private val layer: PlayerSettingsViewModel,
     private val overlayModel: PlayerEventsController,
 ) {
@@ -32,7 +32,7 @@ internal class HandleAddToVerticalLayer(
         // path only accepts settings widgets.
         val input = PlayerSettings(
             settings = widget as PlayerSettingsWidget,
-            playerSession = navigator,
+            playerSession = playerSession,
             playerSettingStore = layer,
             playerEventsController = overlayModel,
         )

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.collect
  * Collects scroll updates and controls the bottom bar visibility and the starlight switch.
  */
 internal open class ConnectCollector(
-    private val viewModel: LazyListDeltaState,
+    private val scrollState: LazyListDeltaState,
     private val controller: MenuViewModel,
 ) {
     /**
      * Suspends for as long as the delta flow emits, so the caller owns cancellation.
      */
     open suspend fun run() {
-        viewModel.deltaOffsetInfoFlow.collect { scrolling ->
+        scrollState.deltaOffsetInfoFlow.collect { scrolling ->
             val offset = scrolling.deltaOffset
             val nav = controller
             // At the first item the threshold follows the banner animation; deeper in the list a
