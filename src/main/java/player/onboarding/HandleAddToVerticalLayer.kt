@@ -14,10 +14,10 @@ internal class HandleAddToVerticalLayer(
     private val enabled: Boolean,
     private val viewModel: VerticalOverlayViewModel,
     private val widget: WidgetBase,
-    private val actionHandler: ActionSheetState,
+    private val actionSheetState: ActionSheetState,
     private val playerSession: PlayerLifecycleOwner,
-    private val layer: PlayerSettingsViewModel,
-    private val overlayModel: PlayerEventsController,
+    private val playerSettingStore: PlayerSettingsViewModel,
+    private val playerEventsController: PlayerEventsController,
 ) {
     /**
      * When enabled, the widget is handed to the overlay view model and no sheet is shown;
@@ -33,15 +33,15 @@ internal class HandleAddToVerticalLayer(
         val input = PlayerSettings(
             settings = widget as PlayerSettingsWidget,
             playerSession = playerSession,
-            playerSettingStore = layer,
-            playerEventsController = overlayModel,
+            playerSettingStore = playerSettingStore,
+            playerEventsController = playerEventsController,
         )
         val sheetInput = PlayerSettingsSheetInput(input)
-        val result = actionHandler.showActionSheet<_, Any?>(request = sheetInput)
+        val result = actionSheetState.showActionSheet<_, Any?>(request = sheetInput)
         // An Idle result makes the sheet close explicitly with the handler's own animation spec;
         // other results leave it as is.
         if (result is ActionSheetResult.Idle) {
-            actionHandler.hideSheet(actionHandler.animationSpec)
+            actionSheetState.hideSheet(actionSheetState.animationSpec)
         }
     }
 }
