@@ -10,23 +10,23 @@ import com.melsania.bff.models.common.WebViewNavigationAction
  */
 class ActionInvoker(
     private val kind: Int,
-    private val tracker: BffActionHandler,
+    private val actionHandler: BffActionHandler,
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
                 val action = arg as HSTrackAction
-                tracker.handleBffAction(action)
+                actionHandler.handleBffAction(action)
             }
             1 -> {
                 val action = arg as HSTrackAction
-                tracker.handleBffAction(action)
+                actionHandler.handleBffAction(action)
             }
             else -> { // Opens the URL in a web view unless it is blank
                 val uri = arg as String
                 // Blank URIs are dropped, so no web view opens for an empty or whitespace link.
                 if (!uri.isBlank()) {
-                    tracker.handleBffAction(WebViewNavigationAction(uri))
+                    actionHandler.handleBffAction(WebViewNavigationAction(uri))
                 }
             }
         }
