@@ -8,9 +8,9 @@ public final class QuizCallbackLambda implements Function0 {
     public final int variant;
     public final Function0 $onClose;
 
-    public QuizCallbackLambda(int variant, Function0 fn) {
+    public QuizCallbackLambda(int variant, Function0 onClose) {
         this.variant = variant;
-        this.$onClose = fn;
+        this.$onClose = onClose;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class QuizToggleLambda extends Lambda implements Function0 {
     public final MutableState $checked$delegate;
     public final ConstraintSetForInlineDsl $constraintSet;
 
-    public QuizToggleLambda(MutableState $this$getValue$iv, ConstraintSetForInlineDsl constraintSet) {
+    public QuizToggleLambda(MutableState checked, ConstraintSetForInlineDsl constraintSet) {
         super(0);
-        this.$checked$delegate = $this$getValue$iv;
+        this.$checked$delegate = checked;
         this.$constraintSet = constraintSet;
     }
 
