@@ -52,9 +52,9 @@ fun CastPlayback(
         if (viewModel.isAutoPlayAllowed()) {
             // The safe casts yield null when no controller or selection exists, and the delegate
             // then gets no preference for that track.
-            val audioOption = viewModel.playerController?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
-            val subtitleOption = viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
-            val bffVideoQualityOption = viewModel.playerController?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
+            val audioOption = viewModel.playerController?.currentAudioSelection?.settingsOption as PlayerSettingsAudioOption?
+            val subtitleOption = viewModel.playerController?.currentSubtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
+            val bffVideoQualityOption = viewModel.playerController?.currentVideoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
             val analyticsTracker = viewModel.analyticsTracker
             // Comscore events are sent only once surround content has finished loading, and the
             // entitled event only for non-premium users.

@@ -60,11 +60,11 @@ internal class CmsPlaybackCoroutine(
         // Each selection is cast to its option type. A missing settings manager or selection gives
         // null, and loadPlayback receives that null.
         val audioOptionMetadata =
-            playerSettingsManager?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
+            playerSettingsManager?.currentAudioSelection?.settingsOption as PlayerSettingsAudioOption?
         val subtitleOptionMetadata =
-            playerSettingsManager?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
+            playerSettingsManager?.currentSubtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
         val videoQualityOption =
-            playerSettingsManager?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
+            playerSettingsManager?.currentVideoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
         val analyticsTracker = viewModel.analyticsTracker
         // Both the watch-config flag and a simulcast stream type are required. If either is false,
         // this flag is false.

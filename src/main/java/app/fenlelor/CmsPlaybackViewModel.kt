@@ -151,17 +151,17 @@ class CmsPlaybackViewModel(
                 // The casts throw ClassCastException if a stored selection holds a different
                 // option type.
                 val playerSettingsAudioOption: PlayerSettingsAudioOption? =
-                     playerSettings.audioSelection2?.let { option ->
+                     playerSettings.currentAudioSelection?.let { option ->
                         option.settingsOption as PlayerSettingsAudioOption
                     }
                 val playerSettingsSubtitleOption =
                     playerSettings
-                        .subtitleSelection2?.let { option ->
+                        .currentSubtitleSelection?.let { option ->
                             option.settingsOption as PlayerSettingsSubtitleOption
                         }
                 val playerSettingsVideoQualityOption =
                     playerSettings
-                        .videoQualitySelection2?.let { option ->
+                        .currentVideoQualitySelection?.let { option ->
                             option.settingsOption as BffPlayerSettingsVideoQualityOption
                         }
                 playerContext.initializePlayer(

@@ -66,9 +66,9 @@ internal class PlaybackSettingsCollector(
             val videoQuality = value
             // The casts yield null when the manager or its selection is absent.
             val audio: PlayerSettingsAudioOption? =
-                viewModel.playerController?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
+                viewModel.playerController?.currentAudioSelection?.settingsOption as PlayerSettingsAudioOption?
             val subtitle: PlayerSettingsSubtitleOption? =
-                viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
+                viewModel.playerController?.currentSubtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
             delegate.getCurrentPlayer().onVideoQualitySelected(
                 videoQuality,
                 audio,
@@ -120,9 +120,9 @@ internal class PlaybackSettingsCollector(
                 // and quality selections.
                 val delegate = playbackDelegate.value
                 val subtitle: PlayerSettingsSubtitleOption? =
-                    viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
+                    viewModel.playerController?.currentSubtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
                 val videoQuality: BffPlayerSettingsVideoQualityOption? =
-                    viewModel.playerController?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
+                    viewModel.playerController?.currentVideoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
                 delegate.getCurrentPlayer().onTrackSelected(
                     videoQuality,
                     audio,

@@ -45,7 +45,7 @@ class AudioOptionSelector(
         playerSettingManager.storeSelection(PlayerSettingsOptionWrapper(selectedOption, true))
         playerSettingStore.playerSettingManager.playerAnalyticsHelper.trackLanguageChange(
             ChangeLanguageProperties.ChangeMethod.CHANGE_METHOD_PLAYER_OVERLAY,
-            playerSettingStore.playerSettingManager.audioSelection2,
+            playerSettingStore.playerSettingManager.currentAudioSelection,
             changeSource,
             fromUser
         )

@@ -115,11 +115,11 @@ class PlayerSettingsManager(
     val widget: PlayerSettingsWidget?
         get() = playerSettingsOptionsWidget.value
 
-    val audioSelection2: PlayerSettingsOptionWrapper<PlayerSettingsAudioOption>?
+    val currentAudioSelection: PlayerSettingsOptionWrapper<PlayerSettingsAudioOption>?
         get() = audioSelection.value
-    val subtitleSelection2: PlayerSettingsOptionWrapper<PlayerSettingsSubtitleOption>?
+    val currentSubtitleSelection: PlayerSettingsOptionWrapper<PlayerSettingsSubtitleOption>?
         get() = subtitleSelection.value
-    val videoQualitySelection2: PlayerSettingsOptionWrapper<BffPlayerSettingsVideoQualityOption>?
+    val currentVideoQualitySelection: PlayerSettingsOptionWrapper<BffPlayerSettingsVideoQualityOption>?
         get() = videoQualitySelection.value
 
     fun applySelection(option: BffSettingsOption, orientation: Int, isCasting: Boolean = false, trackChange: Boolean = true) {
@@ -150,7 +150,7 @@ class PlayerSettingsManager(
             is PlayerSettingsAudioOption -> {
                 helper.trackLanguageChange(
                     ChangeLanguageProperties.ChangeMethod.CHANGE_METHOD_PLAYER_SETTING,
-                    audioSelection2,
+                    currentAudioSelection,
                     orientation,
                     isCasting
                 )
@@ -165,7 +165,7 @@ class PlayerSettingsManager(
                     return
                 }
                 val previous = lastSubtitleSelection.value
-                val current = subtitleSelection2
+                val current = currentSubtitleSelection
                 Logger2.debug("PlayerAnalytics", "onChangedCaptionSetting")
                 if (current != null) {
                     if (previous != null) {
@@ -192,7 +192,7 @@ class PlayerSettingsManager(
                 }
                 // Updated even when no event was sent, so the next comparison is made against the
                 // newest selection.
-                lastSubtitleSelection.value = subtitleSelection2
+                lastSubtitleSelection.value = currentSubtitleSelection
             }
 
             is BffPlayerSettingsVideoQualityOption -> {
@@ -200,7 +200,7 @@ class PlayerSettingsManager(
                 // event and leaves lastVideoQualitySelection unchanged.
                 if (lastVideoQualitySelection.value?.settingsOption?.code != option.code) {
                     val previous = lastVideoQualitySelection.value
-                    val current = videoQualitySelection2
+                    val current = currentVideoQualitySelection
                     Logger2.debug("PlayerAnalytics", "onChangedStreamQuality")
                     if (current != null) {
                         if (previous != null) {
@@ -235,7 +235,7 @@ class PlayerSettingsManager(
                             null
                         )
                     }
-                    lastVideoQualitySelection.value = videoQualitySelection2
+                    lastVideoQualitySelection.value = currentVideoQualitySelection
                 }
             }
 

@@ -34,7 +34,7 @@ class TrackSelectionUpdater(
         val userPreferredAudioLanguage = audioPrefDeferred?.await()
 
         var selectedAudio = availableAudios.firstOrNull { element ->
-            val current = manager.audioSelection2?.settingsOption
+            val current = manager.currentAudioSelection?.settingsOption
             current != null &&
                 element.iso3 == current.iso3 &&
                 element.roleFlag == current.roleFlag &&
@@ -87,7 +87,7 @@ class TrackSelectionUpdater(
         val userPreferredSubtitleLanguage = subtitlePrefDeferred.await()
         val subtitleOptions = manager.optionsListCopy
         var selectedSubtitle = availableSubtitles.firstOrNull { element ->
-            val current = manager.subtitleSelection2?.settingsOption
+            val current = manager.currentSubtitleSelection?.settingsOption
             current != null &&
                 element.iso3 == current.iso3 &&
                 element.roleFlag == current.roleFlag
