@@ -13,7 +13,7 @@ class BezelNotificationRenderer(renderer: ZeroBezelCustomView) : BaseNotificatio
     /**
      * Kept as the concrete type because the content intent needs a ZeroBezelCustomView.
      */
-    val renderer2: ZeroBezelCustomView = renderer
+    val bezelRenderer: ZeroBezelCustomView = renderer
 
     override suspend fun createExpandedView(context: Context, renderer: NotificationRenderer): RemoteViews? {
         var view = BezelBigContentView(R.layout.zero_margin_big_content, context, renderer)
@@ -28,7 +28,7 @@ class BezelNotificationRenderer(renderer: ZeroBezelCustomView) : BaseNotificatio
 
     override fun createContentIntent(context: Context, extras: Bundle, requestCode: Int): PendingIntent? {
         // 29 is passed through to CarouselPendingIntents with the request code and extras.
-        return CarouselPendingIntents.createPendingIntent(context, requestCode, extras, 29, renderer2)
+        return CarouselPendingIntents.createPendingIntent(context, requestCode, extras, 29, bezelRenderer)
     }
 
     override suspend fun createContentView(context: Context, renderer: NotificationRenderer): RemoteViews? {
