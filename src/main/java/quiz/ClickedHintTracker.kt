@@ -17,8 +17,8 @@ class ClickedHintTracker(
     val widget: BffSplitBarWidget,
     val index: Int,
     val engagementId: String,
-    val index2:Int,
-    val value:String,
+    val sectionCount:Int,
+    val hintMeta:String,
 
     ) : () -> Unit {
     override fun invoke() {
@@ -43,10 +43,10 @@ class ClickedHintTracker(
                                 .setEngagementId(engagementId)
                                 .setSectionProperties(
                                     QuizSessionData.questionSectionProperties(
-                                        sectionCount = index2,
+                                        sectionCount = sectionCount,
                                         sectionName = state.quizTitle
                                     ))
-                                .setHintMeta(value)
+                                .setHintMeta(hintMeta)
                             .setHintType("content_clip")
                                 .build()
                         )
