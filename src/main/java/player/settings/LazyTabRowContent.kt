@@ -16,7 +16,7 @@ internal class LazyTabRowContent(
   private val playerEventsController: PlayerEventsController,
   private val density: Density,
   private val tabKeys: List<String>,
-  private val viewModel2: PlayerSettingsViewModel,
+  private val playerSettingsViewModel: PlayerSettingsViewModel,
   private val viewModel: SettingsStateHolder,
   private val showAll: Boolean,
   private val isSpeedTab: Boolean,
@@ -32,7 +32,7 @@ internal class LazyTabRowContent(
         isSpeedTab,
         density,
         containerSize,
-        viewModel2,
+        playerSettingsViewModel,
         playerEventsController,
         index,
       )

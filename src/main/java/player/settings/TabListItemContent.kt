@@ -32,7 +32,7 @@ internal fun TabListItemContent(
   isSpeedTab: Boolean,
   density: Density,
   containerSize: MutableState<IntSize>,
-  viewModel2: PlayerSettingsViewModel,
+  playerSettingsViewModel: PlayerSettingsViewModel,
   playerEventsController: PlayerEventsController,
   index: Int,
 ) {
@@ -72,7 +72,7 @@ internal fun TabListItemContent(
         it,
         Modifier.testTag("tag_button_player_setting_ui_tab_list_item"),
         tabKeys.size > 1,
-        viewModel2,
+        playerSettingsViewModel,
         playerEventsController,
         castActive = showAll,
       )
