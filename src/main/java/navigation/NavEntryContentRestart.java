@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes {@code NavEntryContent} with updated change flags. */
-public final class NavEntryContentOther extends Lambda implements Function2 {
+public final class NavEntryContentRestart extends Lambda implements Function2 {
 
 	public final NavEntry entry;
 	public final SaveableStateHolder stateHolder;
 	public final Function2 content;
 
-	public NavEntryContentOther(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
+	public NavEntryContentRestart(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
