@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an integer to a player orientation.
  */
-public final class TabPositionMapper implements Function1 {
-    public static final TabPositionMapper INSTANCE;
+public final class PlayerOrientationMapper implements Function1 {
+    public static final PlayerOrientationMapper INSTANCE;
 
     static {
-        INSTANCE = new TabPositionMapper();
+        INSTANCE = new PlayerOrientationMapper();
     }
 
     @Override
