@@ -8,7 +8,7 @@ import app.session2.ConfigProvider
 import app.session2.DeviceInfoProvider
 import app.session2.LocationProvider
 import app.session2.SessionRepository
-import util.FloatHasher
+import util.RegexEscaper
 import kotlin.time.DurationUnit
 
 class ClientMacrosHelper(
@@ -261,7 +261,7 @@ class ClientMacrosHelper(
             return macroKeys
                 .filter { it.isNotEmpty() }
                 .associateWith { value.orEmpty() }
-                .mapKeys { FloatHasher.escapeHtmlSpecialChars(it.key, "\\") }
+                .mapKeys { RegexEscaper.escapeRegexSpecialChars(it.key, "\\") }
         }
 
         val macroMap = macroConfig.fetchMacros()

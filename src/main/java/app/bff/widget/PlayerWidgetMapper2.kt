@@ -21,7 +21,7 @@ import app.bff.mapper.toBffText
 import player.mapping.toBffMediaAsset
 import app.logging.logger
 import app.bff.cw.toBffCwInfo
-import util.FloatHasher
+import util.RegexEscaper
 
 /**
  * Maps a BFF [PlayerWidget] proto to a [PlayerWidget2].
@@ -291,7 +291,7 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
             adServerUrl = data.liveStreamAd.adServerUrl,
             ssaiTag = data.liveStreamAd.ssaiTag,
             macroTags = data.liveStreamAd.macroTagsMap
-                .mapKeys { FloatHasher.escapeHtmlSpecialChars(it.key, "\\") },
+                .mapKeys { RegexEscaper.escapeRegexSpecialChars(it.key, "\\") },
             sgaiConfig = data.liveStreamAd.sgaiConfig?.run {
                 BffSgaiConfig(
                     configPrefixList = if (breakTypePrefixListCount > 0) breakTypePrefixListList else emptyList(),
