@@ -39,7 +39,7 @@ public final class ScrollTrayHeaderLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        // The stored changed bits are ORed with 1 before being passed through e. For example, a
+        // The stored changed bits are ORed with 1 before being passed through updateChangedFlags. For example, a
         // stored value of 6 becomes 7 before the call.
         int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The arguments keep the same order as the trayBackground parameters. Reordering fields or

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for regularScrollableTray. It carries two int values: changed bits that go
- * through e, and flags that are passed on untouched.
+ * through updateChangedFlags, and flags that are passed on untouched.
  */
 public final class TrayActionLambda implements Function2 {
     public final BffRegularScrollableTrayWidget data;
@@ -36,7 +36,7 @@ public final class TrayActionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        // Only changedBits goes through e with bit 1 set. The flags value stays separate and is
+        // Only changedBits goes through updateChangedFlags with bit 1 set. The flags value stays separate and is
         // passed as the last argument.
         int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The argument order matches the constructor order, with the composer placed before the

@@ -50,7 +50,7 @@ public final class TrayFullLambda implements Function2 {
         this.index = index;
         this.items = items;
         // The changedBits value stored here is passed on as an ordinary argument of trayWidgets.
-        // It is not the value that goes through e.
+        // It is not the value that goes through updateChangedFlags.
         this.changedBits = changedBits;
         this.weight = weight;
         this.callbacks = callbacks;
