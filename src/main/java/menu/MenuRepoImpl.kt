@@ -1,7 +1,7 @@
 package menu
 
 import app.bff.content.unpackAs
-import app.bff.widget.BffMenuWidget as MenuWidget2
+import app.bff.widget.BffMenuWidget
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.ui.model.widget.MenuWidget
@@ -56,7 +56,7 @@ class MenuRepoImpl(
     /**
      * Stored menu widget flow with de-duplicated menu items
      */
-    override fun getLocalMenuWidget(): Flow<MenuWidget2> {
+    override fun getLocalMenuWidget(): Flow<BffMenuWidget> {
         val menuWidgetFlow = MenuWidgetFlow(menuLocalDataSource.getMenu())
         return MenuTabsFlow(menuWidgetFlow)
     }

@@ -1,7 +1,7 @@
 package ui.bottomnav
 
 import app.bff.mapping.WidgetResult
-import app.bff.widget.BffMenuWidget as MenuWidget2
+import app.bff.widget.BffMenuWidget
 import appevents.AppLogEvent
 import kotlinx.coroutines.flow.FlowCollector
 import app.logging.Logger2
@@ -10,7 +10,7 @@ import app.logging.Logger2
  * A collector that listens to configured invalidation events and potentially refreshes menu content from bff-pages.
  */
 internal class MenuInvalidationCollector(
-    private val menu: MenuWidget2,
+    private val menu: BffMenuWidget,
     private val controller: MenuViewModel,
 ) : FlowCollector<AppLogEvent> {
     private suspend fun handleInvalidationEvent(event: AppLogEvent) {

@@ -34,7 +34,7 @@ suspend fun fetchHeavyOpsParallel(response: StartResponse) = coroutineScope {
 
 /**
  * This sets both the raw proto menu and the mapped menu. currentMenu becomes null when the mapper
- * returns something other than MenuWidget2.
+ * returns something other than BffMenuWidget.
  */
 private fun loadMenuWidget(response: StartResponse) {
 	currentMenuWidget = response.success.menu.widget.unpackAs(MenuWidget::class.java)

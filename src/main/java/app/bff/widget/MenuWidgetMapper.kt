@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.ui.model.widget.MenuWidget
 
 /**
- * Maps the wire menu widget to MenuWidget2; items and tab items share one item mapper, but only
+ * Maps the wire menu widget to BffMenuWidget; items and tab items share one item mapper, but only
  * the top-level list drops items titled exactly "TV SHOWS", so such items inside tabs are kept.
  */
 fun MenuWidget.toBffMenuWidget() =
