@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function0 {
             CreateProfileViewModel createProfileViewModel = (CreateProfileViewModel) this.first;
             BffLogoutButton bffLogoutButton = (BffLogoutButton) this.second;
             boolean addProfileFlow = createProfileViewModel.isAddProfileFlow;
-            FunctionDebouncer debouncer = createProfileViewModel.viewModelScope;
+            FunctionDebouncer debouncer = createProfileViewModel.debouncer;
             // The logout actions and logout request run only in the add-profile flow with a button
             // present; otherwise only the cancel request is debounced.
             if (addProfileFlow && bffLogoutButton != null) {

@@ -1,6 +1,6 @@
 package widgets.profiles.create
 
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffActions
 import kotlinx.coroutines.launch
 
@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
  * Debounced so repeated taps on the dialog's cancel button dispatch its action once.
  */
 fun CreateProfileViewModel.onUserSelectCancelOnDialog(clickAction: BffActions) {
-    viewModelScope.debounce {
+    debouncer.debounce {
         viewStateManager.viewImpl.logoutDialog.value = null
         // emit a command to execute the BffActions
-        lifecycleScope.launch {
+        viewModelScope.launch {
             emitCommand(ProfileCreateResult.ActionsResult(clickAction))
         }
     }

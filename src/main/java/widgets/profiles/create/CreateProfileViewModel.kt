@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.widget.Gender2
 import app.profiles.FunctionDebouncer
@@ -44,10 +44,10 @@ class CreateProfileViewModel constructor(
     val viewStateManager: ProfileViewDelegate = ProfileViewDelegate(widget, NavEntryUtils.getArgs<ProfileContainerState.AddProfile>(savedStateHandle)?.avatarOptions, isAddProfileFlow)
 
     /**
-     * Despite the name, this wraps the lifecycle scope in a debouncer; screen callbacks run
-     * through it, while direct launches use lifecycleScope.
+     * Wraps viewModelScope in a debouncer; screen callbacks run through it, while direct launches
+     * use viewModelScope.
      */
-    val viewModelScope = FunctionDebouncer(lifecycleScope)
+    val debouncer = FunctionDebouncer(viewModelScope)
 
     var pendingJob: UiContext? = null
 
@@ -93,7 +93,7 @@ class CreateProfileViewModel constructor(
                 val trackActions = actions.filterIsInstance<HSTrackAction>()
                 // Tracking goes out in its own coroutine so it does not hold up the action list;
                 // the two may reach collectors in either order.
-                lifecycleScope.launch {
+                viewModelScope.launch {
                     emitCommand(ProfileCreateResult.TrackActionsResult(trackActions))
                 }
                 emitCommand(ProfileCreateResult.ActionListResult(ArrayList(actions.filter { it !is HSTrackAction })))
@@ -104,7 +104,7 @@ class CreateProfileViewModel constructor(
                 val error = result.apiError
                 // Emitted from a new coroutine so this suspend call returns without waiting for an
                 // error collector.
-                lifecycleScope.launch {
+                viewModelScope.launch {
                     errorSharedFlow.emit(error)
                 }
             }
@@ -150,9 +150,9 @@ class CreateProfileViewModel constructor(
      * while the action runs.
      */
     fun onUserDismissLogoutDialog(clickAction: BffActions) {
-        viewModelScope.debounce {
+        debouncer.debounce {
             viewStateManager.viewImpl.logoutDialog.value = null
-            lifecycleScope.launch {
+            viewModelScope.launch {
                 emitCommand(ProfileCreateResult.ActionsResult(clickAction))
             }
         }

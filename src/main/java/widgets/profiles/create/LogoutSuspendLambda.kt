@@ -1,6 +1,6 @@
 package widgets.profiles.create
 
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffLogoutSuccessWidget
 import app.ranking.model.RankingResult
 import com.melsania.bff.models.common.FetchWidgetAction
@@ -22,7 +22,7 @@ suspend fun logout(viewModel: CreateProfileViewModel, action: FetchWidgetAction)
         is RankingResult.ApiErrorState -> {
             // An API error is emitted from a new coroutine in viewModelScope, so this function can
             // return before the error is delivered.
-            viewModel.lifecycleScope.launch {
+            viewModel.viewModelScope.launch {
                 viewModel.errorSharedFlow.emit(widgetResult.apiError)
             }
         }

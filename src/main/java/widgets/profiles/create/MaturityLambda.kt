@@ -2,7 +2,7 @@ package widgets.profiles.create
 
 import ads.config.AdsRemoteConfig
 import app.ratingcard.RatingActionButtonViewModel
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
                         if (!wasKidsEnabled && kidsEnabledNow == true) {
                             // The launched coroutine runs later on the view model scope, so it is
                             // cancelled if the view model is cleared.
-                            vm.lifecycleScope.launch { UpdateMaturityRatingFunction(vm, showUpdatesText)() }
+                            vm.viewModelScope.launch { UpdateMaturityRatingFunction(vm, showUpdatesText)() }
                         }
                     }
                 }

@@ -1,14 +1,14 @@
 package widgets.profiles.create
 
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
  * Debounced; IdleResult is sent to the screen.
  */
 fun CreateProfileViewModel.requestCancel() {
-    viewModelScope.debounce {
-        lifecycleScope.launch {
+    debouncer.debounce {
+        viewModelScope.launch {
             emitCommand(ProfileCreateResult.IdleResult)
         }
     }

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.HSTrackAction
  * tracking listed after it waits for the result.
  */
 fun CreateProfileViewModel.requestCreateUser() {
-    viewModelScope.debounce {
+    debouncer.debounce {
         widget.actionCreateProfile.actionCreateProfile.actionList.forEach {
             when (it) {
                 is FetchWidgetAction -> {

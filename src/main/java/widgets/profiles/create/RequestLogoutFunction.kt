@@ -1,6 +1,6 @@
 package widgets.profiles.create
 
-import androidx.lifecycle.viewModelScope as lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffActions
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class RequestLogoutFunction(private val viewModel: CreateProfileViewModel) {
             state.logoutDialog.value = state.widget.bffLogoutButton?.dialog
             // Emitting runs in a separate coroutine, so the dialog state is set before the logout
             // actions are delivered.
-            viewModel.lifecycleScope.launch {
+            viewModel.viewModelScope.launch {
                 val actions = viewModel.widget.bffLogoutButton?.actions
                 if (actions != null) {
                     viewModel.emitCommand(ProfileCreateResult.ActionsResult(actions))
