@@ -1,13 +1,13 @@
 package maturity
 
 import actionsheet.ActionSheetRequest
-import widgets.profiles.create.MaturitySelectionSheetData as ProfileSwitchTarget
+import widgets.profiles.create.MaturitySelectionSheetData
 
 /**
  * A null list counts as in bounds. Otherwise the index must lie between minIndex and defaultIndex,
  * where a defaultIndex of -1 means no upper limit.
  */
-fun isIndexValid(index: Int, actionSheetRequest: ActionSheetRequest<ProfileSwitchTarget, Int>): Boolean {
+fun isIndexValid(index: Int, actionSheetRequest: ActionSheetRequest<MaturitySelectionSheetData, Int>): Boolean {
     val maturityList = actionSheetRequest.input.widget?.maturityRatingList
     val isWithinListBounds = maturityList == null ||
         (maturityList.indices.contains(index))

@@ -2,7 +2,7 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
-import snackbar.SnackbarController as ActionController
+import snackbar.SnackbarController
 import androidx.compose.foundation.lazy.LazyListScope
 import widgets.profiles.create.MaturitySelectionSheetData as MaturitySheetData
 
@@ -13,7 +13,7 @@ class MaturityListContent(
     val maxIndex: Int,
     val request: ActionSheetRequest<MaturitySheetData, Int>,
     val items: List<BffMaturityRating>?,
-    val controller: ActionController,
+    val controller: SnackbarController,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         // When the ratings list is null the list has no rating rows, and only the header and

@@ -2,7 +2,7 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
-import snackbar.SnackbarController as ActionController
+import snackbar.SnackbarController
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -15,7 +15,7 @@ class MaturityRatingItem(
     val selectedIndex: Int,
     val request: ActionSheetRequest<MaturitySheetData, Int>,
     val ratings: List<BffMaturityRating>?,
-    val controller: ActionController,
+    val controller: SnackbarController,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {

@@ -2,7 +2,7 @@ package maturity
 
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
-import snackbar.SnackbarController as ActionController
+import snackbar.SnackbarController
 import widgets.profiles.create.MaturitySelectionSheetData as MaturitySheetData
 
 /**
@@ -12,7 +12,7 @@ class MaturitySelectAction(
     val dismiss: Boolean,
     val request: ActionSheetRequest<MaturitySheetData, Int>,
     val index: Int,
-    val controller: ActionController,
+    val controller: SnackbarController,
     val ratings: List<BffMaturityRating>?,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package player.settings
 
-import player.mapping.BffSettingsType as PlaybackAction
+import player.mapping.BffSettingsType
 import app.bff.widget.PlayerSettingsOptionListGroup
 import app.bff.widget.PlayerSettingsWidget
 
@@ -30,10 +30,10 @@ class PlayerSettingTabsLoader(
         optionListGroup.optionListKeys.firstOrNull { optionKey ->
           when {
             isSpeedTab ->
-              playerSettings.optionListMap[optionKey]?.action == PlaybackAction.PLAYBACK_SPEED
+              playerSettings.optionListMap[optionKey]?.action == BffSettingsType.PLAYBACK_SPEED
             else ->
-              playerSettings.optionListMap[optionKey]?.action == PlaybackAction.VIDEO_QUALITY ||
-                playerSettings.optionListMap[optionKey]?.action == PlaybackAction.PLAYBACK_SPEED
+              playerSettings.optionListMap[optionKey]?.action == BffSettingsType.VIDEO_QUALITY ||
+                playerSettings.optionListMap[optionKey]?.action == BffSettingsType.PLAYBACK_SPEED
           }
         } != null
       }

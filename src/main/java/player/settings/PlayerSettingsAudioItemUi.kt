@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import kotlinx.coroutines.launch
 import app.ui.compose.getStringResource as localizedText
-import app.bff.widget.AudioChannelLayout as AudioQuality
+import app.bff.widget.AudioChannelLayout
 import app.player3.PlayerEventsController
 import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
 import app.ui.theme2.ShapesLocal.LocalShapes
@@ -37,9 +37,9 @@ fun PlayerSettingsAudioItemUi(
     val iconResId =
         when (item.qualityTag) {
             // Stereo has no icon; the two Dolby qualities each have their own drawable.
-            AudioQuality.STEREO -> null
-            AudioQuality.DOLBY_51 -> 2131231244
-            AudioQuality.DOLBY_ATMOS -> 2131231245
+            AudioChannelLayout.STEREO -> null
+            AudioChannelLayout.DOLBY_51 -> 2131231244
+            AudioChannelLayout.DOLBY_ATMOS -> 2131231245
         }
     val defaultText = localizedText(stringResource(2131820545))
     // Flag 0x200 replaces the description with the localized label.

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import player.mapping.BffSettingsType as PlaybackAction
+import player.mapping.BffSettingsType
 import app.player3.PlayerEventsController
 import app.bff.widget.AudioLanguageList
 import app.bff.widget.PlayerSettingsWidget
@@ -43,7 +43,7 @@ internal fun TabListItemContent(
       mapOf(
         "video" to PlayerSettingsVideoQualityList(
           stringStore.getString("common-v2__player_settings_quality_tab_title"),
-          PlaybackAction.VIDEO_QUALITY,
+          BffSettingsType.VIDEO_QUALITY,
           emptyList(),
         ),
         "audio" to AudioLanguageList(stringStore.getString("common-v2__player_settings_language_tab_title")),
