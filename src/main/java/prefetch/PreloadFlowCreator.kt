@@ -81,7 +81,7 @@ class PreloadFlowCreator(
                 // A new ad loader is built on every call and handed only to this preloader.
                 val adDataLoader = AdBreakLoader().apply {
                     // The same listener is shared by the loader and the API factory
-                    val adErrorListener = AdErrorListener()
+                    val adErrorListener = NoOpAdListener()
                     // Ad requests go through a copy of the cache-only client with the web user
                     // agent interceptor added; the shared client itself is left unchanged.
                     val adsApiFactory = AdsApiFactory(

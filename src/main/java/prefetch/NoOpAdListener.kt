@@ -8,7 +8,7 @@ import ads6.InlineVastErrorData
 import ads6.InterstitialAdError
 
 // Ad listener that ignores every callback.
-class AdErrorListener : AdListener {
+class NoOpAdListener : AdListener {
     /**
      * Every callback is a no-op, so ad requests, progress, errors and metrics given to this
      * listener are dropped.
