@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import player.mapping.BffSettingsType as PlaybackAction
+import player.mapping.BffSettingsType
 import app.player3.PlayerEventsController
 import app.bff.widget.AudioLanguageList
 import app.bff.widget.PlayerSettingsWidget
@@ -30,9 +30,9 @@ internal fun TabListItemContent(
   showAll: Boolean,
   viewModel: SettingsStateHolder,
   isSpeedTab: Boolean,
-  modifier: Density,
+  density: Density,
   containerSize: MutableState<IntSize>,
-  viewModel2: PlayerSettingsViewModel,
+  playerSettingsViewModel: PlayerSettingsViewModel,
   playerEventsController: PlayerEventsController,
   index: Int,
 ) {
@@ -43,7 +43,7 @@ internal fun TabListItemContent(
       mapOf(
         "video" to PlayerSettingsVideoQualityList(
           stringStore.getString("common-v2__player_settings_quality_tab_title"),
-          PlaybackAction.VIDEO_QUALITY,
+          BffSettingsType.VIDEO_QUALITY,
           emptyList(),
         ),
         "audio" to AudioLanguageList(stringStore.getString("common-v2__player_settings_language_tab_title")),
@@ -62,7 +62,7 @@ internal fun TabListItemContent(
         when {
           // With more than one tab on the speed tab, each tab takes half the container width, e.g.
           // 720 px at density 2 gives 180 dp.
-          isSpeedTab && tabKeys.size > 1 -> Modifier.width(with(modifier) { containerSize.value.width.toDp() } / 2)
+          isSpeedTab && tabKeys.size > 1 -> Modifier.width(with(density) { containerSize.value.width.toDp() } / 2)
           else -> Modifier
         },
       ),
@@ -72,7 +72,7 @@ internal fun TabListItemContent(
         it,
         Modifier.testTag("tag_button_player_setting_ui_tab_list_item"),
         tabKeys.size > 1,
-        viewModel2,
+        playerSettingsViewModel,
         playerEventsController,
         castActive = showAll,
       )

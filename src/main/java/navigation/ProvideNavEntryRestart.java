@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposes {@code NavEntryContent} with updated change flags. */
-public final class NavEntryContentOther extends Lambda implements Function2 {
+/** Recomposes {@code ProvideNavEntry} with updated change flags. */
+public final class ProvideNavEntryRestart extends Lambda implements Function2 {
 
 	public final NavEntry entry;
 	public final SaveableStateHolder stateHolder;
 	public final Function2 content;
 
-	public NavEntryContentOther(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
+	public ProvideNavEntryRestart(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
@@ -28,10 +28,10 @@ public final class NavEntryContentOther extends Lambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 
-		// Flags derived from 449 force a full recomposition of NavEntryContent whatever was passed
-		// in.
+		// Derives new change flags from the constant 449, so ProvideNavEntry does a full
+		// recomposition each time.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(449);
-		NavEntryUtilsKt.NavEntryContent(entry, stateHolder, content, composer, changedFlags);
+		NavEntryUtilsKt.ProvideNavEntry(entry, stateHolder, content, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

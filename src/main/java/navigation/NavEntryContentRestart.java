@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposes {@code ProvideNavEntry} with updated change flags. */
-public final class NavEntryContentAlt extends Lambda implements Function2 {
+/** Recomposes {@code NavEntryContent} with updated change flags. */
+public final class NavEntryContentRestart extends Lambda implements Function2 {
 
 	public final NavEntry entry;
 	public final SaveableStateHolder stateHolder;
 	public final Function2 content;
 
-	public NavEntryContentAlt(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
+	public NavEntryContentRestart(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
@@ -28,10 +28,10 @@ public final class NavEntryContentAlt extends Lambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 
-		// Derives new change flags from the constant 449, so ProvideNavEntry does a full
-		// recomposition each time.
+		// Flags derived from 449 force a full recomposition of NavEntryContent whatever was passed
+		// in.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(449);
-		NavEntryUtilsKt.ProvideNavEntry(entry, stateHolder, content, composer, changedFlags);
+		NavEntryUtilsKt.NavEntryContent(entry, stateHolder, content, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }
