@@ -95,7 +95,7 @@ class HeadlineWidgetTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
 
-        assertFalse(viewModel.loading.value)
+        assertFalse(viewModel.isVisibleState.value)
         assertEquals("/dismiss", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertEquals(null, scrollState.selectedItem.value)
         // The 600 ms wait runs on the coroutines' own timer thread, in real time.
