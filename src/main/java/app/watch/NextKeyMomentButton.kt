@@ -81,7 +81,7 @@ fun NextKeyMomentButton(
                 nistaPlayerHolder = playerController,
                 bffActionHandler = actionHandler,
                 nistaPlaybackDelegate = playerHolder,
-                nistaMilestoneController = milestoneState,
+                playbackViewModel = milestoneState,
                 nistaUiContext = uiContext,
                 selectedMilestoneTimestampState = milestoneMs,
             )
