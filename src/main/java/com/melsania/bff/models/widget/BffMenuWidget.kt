@@ -35,7 +35,7 @@ data class BffMenuWidget(
         /** Parcelable creator object **/
         @JvmField
         val CREATOR = object : Parcelable.Creator<BffMenuWidget> {
-            override fun createFromParcel(p: Parcel) = BffMenuWidget(p)
+            override fun createFromParcel(parcel: Parcel) = BffMenuWidget(parcel)
             override fun newArray(size: Int) = arrayOfNulls<BffMenuWidget>(size)
         }
     }

@@ -49,7 +49,7 @@ data class BffSolleTixData(val title:String,
         /** Parcelable creator object **/
         @JvmField
         val CREATOR = object : Parcelable.Creator<BffSolleTixData> {
-            override fun createFromParcel(p: Parcel) = BffSolleTixData(p)
+            override fun createFromParcel(parcel: Parcel) = BffSolleTixData(parcel)
             override fun newArray(size: Int) = arrayOfNulls<BffSolleTixData>(size)
         }
     }

@@ -25,7 +25,7 @@ data class BffSolleTixNotifyData(override val uiContext: UIContext, val data: Bf
         /** Parcelable creator object **/
         @JvmField
         val CREATOR = object : Parcelable.Creator<BffSolleTixNotifyData> {
-            override fun createFromParcel(p: Parcel) = BffSolleTixNotifyData(p)
+            override fun createFromParcel(parcel: Parcel) = BffSolleTixNotifyData(parcel)
             override fun newArray(size: Int) = arrayOfNulls<BffSolleTixNotifyData>(size)
         }
     }

@@ -44,7 +44,7 @@ data class BffSolleTixSuccess(
         /** Parcelable creator object **/
         @JvmField
         val CREATOR = object : Parcelable.Creator<BffSolleTixSuccess> {
-            override fun createFromParcel(p: Parcel) = BffSolleTixSuccess(p)
+            override fun createFromParcel(parcel: Parcel) = BffSolleTixSuccess(parcel)
             override fun newArray(size: Int) = arrayOfNulls<BffSolleTixSuccess>(size)
         }
     }
