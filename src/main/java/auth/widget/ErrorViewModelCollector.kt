@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import snackbar.SnackbarController
 
 /**
- * Shows a snackbar for each API error emitted by the view model's focusState flow.
+ * Shows a snackbar for each API error emitted by the view model's errorFlow.
  */
 class ErrorViewModelCollector(
     private val viewModel: LoginWithPhoneViewModel,
@@ -16,7 +16,7 @@ class ErrorViewModelCollector(
     private val navigator: SnackbarController,
 ) {
     suspend fun collect() {
-        viewModel.focusState.collect(
+        viewModel.errorFlow.collect(
             ErrorEventEmitter(
                 errorViewModel = errorViewModel,
                 navigator = navigator,

@@ -8,7 +8,7 @@ private class EmitErrorCoroutine(
 ) {
 
     suspend fun run() {
-        // Errors are sent on the focus event flow and suspend until received.
-        viewModel._focusEvents.emit(error)
+        // Errors are sent on the error event flow and suspend until received.
+        viewModel._errorEvents.emit(error)
     }
 }

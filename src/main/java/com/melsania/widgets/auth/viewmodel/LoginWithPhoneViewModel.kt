@@ -103,9 +103,9 @@ class LoginWithPhoneViewModel(
     val backButton: MutableState<BackButton?> = mutableStateOf(null)
     private val _visibilityState = MutableSharedFlow<WidgetState>()
     val visibilityState = _visibilityState.asSharedFlow()
-    val _focusEvents = MutableSharedFlow<ApiError?>()
+    val _errorEvents = MutableSharedFlow<ApiError?>()
     /** API errors for the screen to show; null clears nothing and shows nothing. */
-    val focusState = _focusEvents.asSharedFlow()
+    val errorFlow = _errorEvents.asSharedFlow()
     val focusRequester: FocusRequester = FocusRequester()
     /** Whether the phone-number consent is asked for; a denial hides it for good. */
     val showPhoneNumberReadConsent: MutableState<Boolean> = mutableStateOf(true)
@@ -312,7 +312,7 @@ class LoginWithPhoneViewModel(
                 }
                 _actions.emit(result.widget)
             }
-            is WidgetResult.Error -> _focusEvents.emit(result.error)
+            is WidgetResult.Error -> _errorEvents.emit(result.error)
         }
         requestingOtp.value = false
     }
