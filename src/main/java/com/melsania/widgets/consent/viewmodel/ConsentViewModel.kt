@@ -45,8 +45,8 @@ class ConsentViewModel(
 
     private val consentState = mutableStateOf<ConsentParams?>(null)
 
-    private var pendingJob = MutableStateFlow<Any?>(null)
-    val uiStateCBC = pendingJob.asStateFlow()
+    private var mutableUiStateCBC = MutableStateFlow<Any?>(null)
+    val uiStateCBC = mutableUiStateCBC.asStateFlow()
     // Loading
     val submittingState = mutableStateOf(false)
 
