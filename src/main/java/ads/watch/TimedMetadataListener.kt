@@ -54,10 +54,10 @@ class TimedMetadataListener(val viewModel: WatchLantaFenViewModel) : AdsPlayerLi
     ) {
         super.onLiveAdEndInfoAvailable(adUniqueId, position, streamFormat, assetIdLineRaw)
 
-        // The ad's unique id is passed as amazonTimeStamp, and the raw asset id line as adAssetId.
+        // The raw asset id line is passed as adAssetId.
         viewModel.viewModelScope.launch {
             viewModel.lantaFenController?.endLiveAd(
-                position = position, amazonTimeStamp = adUniqueId, adAssetId = assetIdLineRaw
+                position = position, adUniqueId = adUniqueId, adAssetId = assetIdLineRaw
             )
         }
     }

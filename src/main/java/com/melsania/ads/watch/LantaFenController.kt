@@ -16,9 +16,9 @@ class LantaFenController {
         liveAd.value = liveAdInfo
     }
 
-    /** The metadata hands the ad's unique id on as [amazonTimeStamp]. */
-    suspend fun endLiveAd(position: Long, amazonTimeStamp: String, adAssetId: String) {
-        if (liveAd.value?.uniqueId == amazonTimeStamp) {
+    /** The metadata hands the ad's unique id on as [adUniqueId]. */
+    suspend fun endLiveAd(position: Long, adUniqueId: String, adAssetId: String) {
+        if (liveAd.value?.uniqueId == adUniqueId) {
             liveAd.value = null
         }
     }
