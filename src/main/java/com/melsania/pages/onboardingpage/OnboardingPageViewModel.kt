@@ -78,7 +78,7 @@ class OnboardingPageViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     offlineDeepLinkUtils: OfflineDeepLinkUtils,
     val sessionStore: SessionStore,
-    val commonsTracker: PagePerfDependencies,
+    val pageDeps: PagePerfDependencies,
     pageNavigator: PageNavigator,
     deepLinkUtils: DeepLinkUtils,
     val config: AppConfig,
@@ -86,7 +86,7 @@ class OnboardingPageViewModel @Inject constructor(
     val appLaunchCounterStore: LaunchCounter,
     val pageDataProcessor: PageDataProcessor,
     val menuItemNavigator: MenuItemNavigator,
-    ) : BasePageViewModel(commonsTracker) {
+    ) : BasePageViewModel(pageDeps) {
     var job: Job? = null
     var startTimeMillis = 0L
 
@@ -190,7 +190,7 @@ init {
         if (!isPageCommonsBound) {
             // Page commons are reported once per bound page; fetchPage resets the flag when a tag
             // filter is given so the next commons are reported again.
-            commonsTracker.pagePerfTracer.trackPageLoad(pageCommons, null, pageUrl = pageUrl, uiContext = uiContext)
+            pageDeps.pagePerfTracer.trackPageLoad(pageCommons, null, pageUrl = pageUrl, uiContext = uiContext)
             isPageCommonsBound = true
         }
     }
@@ -323,7 +323,7 @@ init {
     var isOnboardingComplete = false
     suspend fun fetchPage(tagFilter: String?, origin: BffContext?, pageId: String?): PageResult {
         tagFilter?.let { tag ->
-            commonsTracker.tagTracker.store.update(tag)
+            pageDeps.tagTracker.store.update(tag)
             isPageCommonsBound = false
         }
         val result = bffStartUpRepository.getStartUpPage(
