@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffContentLanguageItem
 import com.melsania.bff.models.common.BffTrailerLanguageInfo
 import kotlinx.coroutines.flow.SharedFlow
 
-// Written from its implementation, AutoplayViewModel (this package), and its callers, the autoplay
+// Implemented by AutoplayViewModel (this package) and used by the autoplay
 // composables (autoplay/AutoplayComposablesKt.kt) and the player callbacks that extend it
 // (autoplay/AutoplayPlayerCallbacks.java): a trailer autoplay's player, its state and its controls.
 interface AutoPlayHandler {
