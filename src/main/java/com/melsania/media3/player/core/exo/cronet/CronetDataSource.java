@@ -30,8 +30,8 @@ import org.chromium.net.UrlResponseInfo;
 
 /**
  * An HTTP data source over a Cronet request, made by app.cronet.CronetDataSourceFactory: the
- * media3 twin of com.melsania.player.core.exo.cronet.CronetDataSource (the ExoPlayer one), written
- * as that one over media3's types.
+ * media3 twin of com.melsania.player.core.exo.cronet.CronetDataSource (the ExoPlayer one): the
+ * same source over media3's types.
  * A request carries the factory's shared properties, then this source's own, then the data
  * spec's headers, each later one winning; open waits for the response up to the connect timeout,
  * each read for the next chunk up to the read timeout.
