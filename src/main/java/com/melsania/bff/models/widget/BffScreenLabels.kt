@@ -30,13 +30,13 @@ data class BffScreenLabels(
                 // parcel holding a null here throws instead of building a half-filled object.
                 val title = source.readString()
                 val description = source.readString()
-                // This reads the continueBtn written last by writeToParcel, despite the local's
-                // name; swapping its position with the strings would misread every field.
-                val resendOtpBtnLabels = BffButton.CREATOR.createFromParcel(source)
+                // This reads the continueBtn written last by writeToParcel; swapping its position
+                // with the strings would misread every field.
+                val continueBtn = BffButton.CREATOR.createFromParcel(source)
                 return BffScreenLabels(
                     title!!,
                     description!!,
-                    resendOtpBtnLabels
+                    continueBtn
                 )
             }
 
