@@ -12,7 +12,7 @@ public class DropdownCompanionViewModel : ViewModel() {
     public val loadingFlow: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
 
-    public val companionFlow: Mutex = Mutex()
+    public val companionLock: Mutex = Mutex()
     public val visibleCompanions: MutableMap<String, Boolean> = mutableMapOf()
     public val pendingItem: MutableStateFlow<Any?> = MutableStateFlow(null)
     public var currentId: String? = null
