@@ -49,9 +49,9 @@ class PeriodicSyncIntervalModelJsonAdapter(moshi: Moshi) : JsonAdapter<PeriodicS
         if (max == null) {
             throw Util.missingProperty("max", "max", reader)
         }
-        val longValue = max.toLong()
-        val longValue2 = if (min != null) min.toLong() else throw Util.missingProperty("min", "min", reader)
-        return PeriodicSyncIntervalModel(longValue, longValue2)
+        val maxValue = max.toLong()
+        val minValue = if (min != null) min.toLong() else throw Util.missingProperty("min", "min", reader)
+        return PeriodicSyncIntervalModel(maxValue, minValue)
     }
 
     override fun toJson(writer: JsonWriter, periodicSyncIntervalModel: PeriodicSyncIntervalModel?) {
