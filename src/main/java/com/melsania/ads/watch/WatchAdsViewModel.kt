@@ -130,7 +130,7 @@ class WatchAdsViewModel internal constructor(
         this.isFullScreen = isFullScreen
     }
     var isLive: Boolean = false
-    val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
+    val advIdInfo: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
     internal var adBreakState: AdBreak? by mutableStateOf(null)
     internal var watchAdsState: AdState? by mutableStateOf(null)
     internal var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
