@@ -17,7 +17,7 @@ import app.notification.NotificationPermissionStatusManager
 class FcmTokenSyncWorker(
     context: Context,
     workerParams: WorkerParameters,
-    val fcmTokenChangeListener: FcmTokenPushHelper,
+    val fcmTokenPushHelper: FcmTokenPushHelper,
     private val notificationPermissionStatusManager: NotificationPermissionStatusManager,
 ) : CoroutineWorker(context, workerParams) {
 
@@ -32,7 +32,7 @@ class FcmTokenSyncWorker(
                     // This only registers the listener; success is returned before the token task
                     // completes, so token fetch errors never reach this catch.
                     FirebaseMessaging.getInstance().token.addOnCompleteListener(
-                        FcmTokenChangeListener(fcmTokenChangeListener, true))
+                        FcmTokenChangeListener(fcmTokenPushHelper, true))
                 },
                 async{
                     notificationPermissionStatusManager.refreshPermissionStatus()
