@@ -31,7 +31,7 @@ class AddOrUpdateNotificationLambda(
 
         // Notification channels exist only from API 26, so older devices skip registration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            worker.stickyNotificationHandler.registerChannelForExistingNotification(
+            worker.stickyNotificationBuilder.registerChannelForExistingNotification(
                 channelId,
                 stickyNotification.channelName,
             )

@@ -33,7 +33,7 @@ class StickyWorker(
     val ioDispatcher: CoroutineDispatcher,
     val applicationScope: CoroutineScope,
     val pollingTask: PollingTask,
-    val stickyNotificationHandler: StickyNotificationBuilder,
+    val stickyNotificationBuilder: StickyNotificationBuilder,
     val notificationManager: NotificationManagerCompat
 ) : ListenableWorker(context, workerParams) {
 
@@ -118,7 +118,7 @@ class StickyWorker(
             bffShowNotificationAction: BffShowNotificationAction,
             bffWidgetCommons: BffWidgetCommons
         ): ForegroundInfo {
-            val notification = worker.stickyNotificationHandler.buildNotification(
+            val notification = worker.stickyNotificationBuilder.buildNotification(
                 NotificationCompat.Builder(
                     worker.applicationContext,
                     bffShowNotificationAction.property.channel
