@@ -5,6 +5,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Stateless constraint block that leaves the element's constraints unchanged.
  */
-internal object EmptyConstraintBlock2 : (ConstrainScope) -> Unit {
+internal object EmptyConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = Unit
 }
