@@ -101,7 +101,7 @@ class WatchAnalytics(
     var lastEventTimeMs: Long = -1L
     var lastEventPositionMs: Long = -1L
 
-    var streamState: PlayerState2 = PlayerState2.PlayingState
+    var streamState: StreamState = StreamState.PlayingState
 
     var tabId: String = "no_tab"
     var referrerPageType: String? = null

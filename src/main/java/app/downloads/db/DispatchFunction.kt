@@ -2,7 +2,7 @@ package app.downloads.db
 
 import app.action.ActionState
 import app.action.GetTooltipDetailsAction
-import app.analytics3.PlayerState2
+import app.analytics3.StreamState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -47,7 +47,7 @@ class DispatchFunction(
                 // The error state is recorded before the disposable effect is built; a widget
                 // without an error code records an empty code.
                 store.analyticsTracker?.streamState =
-                    PlayerState2.ErrorState(widget.errorCode.orEmpty())
+                    StreamState.ErrorState(widget.errorCode.orEmpty())
                 ErrorUiDisposableEffect(store)
             }
             // The observer is added at once, and the returned disposer holds both so the observer

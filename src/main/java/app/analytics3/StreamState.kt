@@ -3,12 +3,12 @@ package app.analytics3
 /**
  * PlayingState always reports "playing"; Error carries its own state string.
  */
-sealed class PlayerState2(
+sealed class StreamState(
     open val state: String,
 ) {
-    object PlayingState : PlayerState2("playing")
+    object PlayingState : StreamState("playing")
 
     data class Error(
         override val state: String,
-    ) : PlayerState2(state)
+    ) : StreamState(state)
 }
