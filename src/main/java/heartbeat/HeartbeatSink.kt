@@ -29,7 +29,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import com.melsania.player.models.media.StreamFormat
-import app.battery2.BatteryInfo2
+import app.battery2.BatteryInfo
 import playerapi.CorePlayer
 import logging.Logger2
 import app.media2.BatteryInfoProvider
@@ -51,7 +51,7 @@ class HeartbeatSink(
     var payloadCounter = 0
     var playbackState: PlayerHeartbeatData? = null
     var batteryProvider: BatteryInfoProvider? = null
-    var lastBatteryReading: BatteryInfo2? = null
+    var lastBatteryReading: BatteryInfo? = null
     private var isAdBreak: Boolean = false
     var streamFormat = PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_UNSPECIFIED
     private val playerInfo = lazy {

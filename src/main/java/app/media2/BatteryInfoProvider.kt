@@ -2,7 +2,7 @@ package app.media2
 
 import android.content.Context
 import android.os.BatteryManager
-import app.battery2.BatteryInfo2
+import app.battery2.BatteryInfo
 
 class BatteryInfoProvider(context: Context) {
 
@@ -12,7 +12,7 @@ class BatteryInfoProvider(context: Context) {
     /**
      * Returns zeros for both fields when the battery service is unavailable.
      */
-    fun getBatteryStatus(): BatteryInfo2 {
+    fun getBatteryStatus(): BatteryInfo {
         var chargeCounter = 0L
         var capacity = 0L
 
@@ -22,6 +22,6 @@ class BatteryInfoProvider(context: Context) {
             capacity = batteryManager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         }
 
-        return BatteryInfo2(chargeCounter, capacity)
+        return BatteryInfo(chargeCounter, capacity)
     }
 }

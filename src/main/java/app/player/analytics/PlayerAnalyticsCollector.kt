@@ -44,7 +44,7 @@ import player.PlayerAnalyticsListener
 import player.PlayerListener
 import logging.Logger
 import media3.Media3VideoPlayer
-import app.battery2.BatteryInfo2
+import app.battery2.BatteryInfo
 import app.battery2.TrackList
 import org.json.JSONObject
 import app.ads6.AdMetadata
@@ -274,7 +274,7 @@ class PlayerAnalyticsCollector(
 
     // Battery data source for getting real-time battery information
     val batteryInfoSource: BatteryInfoProvider
-    var lastBatteryInfo: BatteryInfo2
+    var lastBatteryInfo: BatteryInfo
 
     init {
         player.addErrorListener(this)
@@ -284,7 +284,7 @@ class PlayerAnalyticsCollector(
         lastBatteryInfo = if (playerConfig.getHeartbeatConfig().enableBatteryInfoForAnalytics) {
             batteryInfoSource.getBatteryStatus()
         } else {
-            BatteryInfo2(0, 100)
+            BatteryInfo(0, 100)
         }
     }
 

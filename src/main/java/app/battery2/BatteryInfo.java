@@ -7,11 +7,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Value type compared by both fields; equals and hashCode agree on exactly those two longs.
  */
-public final class BatteryInfo2 {
+public final class BatteryInfo {
     public final long capacityMah;
     public final long capacityRemainingPercentage;
 
-    public BatteryInfo2(long capacityMah, long capacityRemainingPercentage) {
+    public BatteryInfo(long capacityMah, long capacityRemainingPercentage) {
         this.capacityMah = capacityMah;
         this.capacityRemainingPercentage = capacityRemainingPercentage;
     }
@@ -21,11 +21,11 @@ public final class BatteryInfo2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BatteryInfo2)) {
+        if (!(obj instanceof BatteryInfo)) {
             return false;
         }
-        BatteryInfo2 batteryInfo2 = (BatteryInfo2) obj;
-        return this.capacityMah == batteryInfo2.capacityMah && this.capacityRemainingPercentage == batteryInfo2.capacityRemainingPercentage;
+        BatteryInfo batteryInfo = (BatteryInfo) obj;
+        return this.capacityMah == batteryInfo.capacityMah && this.capacityRemainingPercentage == batteryInfo.capacityRemainingPercentage;
     }
 
     @Override
