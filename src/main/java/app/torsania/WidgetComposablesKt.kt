@@ -51,7 +51,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.rememberGlobalActionHandler
 import app.badge.LimitingRowItemData
 import app.badge.LimitingRowItemType
-import app.bff.widget.BffAlignment2
+import app.bff.widget.ContentInfoAlignment
 import app.bff.widget.BffContentDisplayButtonCta
 import app.bff.widget.BffContentDisplayCta
 import app.bff.widget.BffContentDisplayWatchlistCta
@@ -176,7 +176,7 @@ fun PosterContentInfo(
     val calloutTags = contentInfoSection.calloutTags
     // Only UNSPECIFIED aligns to the start; any other alignment value centers the column.
     val horizontalAlignment = when (contentInfoSection.alignment) {
-        BffAlignment2.UNSPECIFIED -> Alignment.Start
+        ContentInfoAlignment.UNSPECIFIED -> Alignment.Start
         else -> Alignment.CenterHorizontally
     }
     Column(modifier, horizontalAlignment = horizontalAlignment) {

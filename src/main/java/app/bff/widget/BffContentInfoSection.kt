@@ -9,6 +9,6 @@ import com.melsania.bff.models.common.BffImage
 data class ContentInfoSection(
     val titleCutout: BffImage,
     val calloutTag: ArrayList<*>,
-    val alignment: BffAlignment2,
+    val alignment: ContentInfoAlignment,
     val a11y: BffAccessibility
 )

@@ -38,9 +38,9 @@ fun TorsaNiaWidget.toBffTorsaNia(): TorsaNiaWidget2 {
                                 // Only LEFT maps across, as START; every other alignment, including unset
                                 // or unknown values, falls back to UNSPECIFIED.
                                 if (alignment == HeroContentDisplayWidget.Alignment.LEFT) {
-                                    BffAlignment2.START
+                                    ContentInfoAlignment.START
                                 } else {
-                                    BffAlignment2.UNSPECIFIED
+                                    ContentInfoAlignment.UNSPECIFIED
                                 }
                             },
                         a11y = with(heroWidgetDataData.infoSection.altTags) { toBffAccessibility() },

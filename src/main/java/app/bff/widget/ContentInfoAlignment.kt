@@ -1,7 +1,7 @@
 package app.bff.widget
 
 /** Alignment of a hero content info section: START, or UNSPECIFIED when the server sets none. */
-enum class BffAlignment2 {
+enum class ContentInfoAlignment {
     UNSPECIFIED,
     START,
 }
