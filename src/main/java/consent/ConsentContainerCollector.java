@@ -2,7 +2,7 @@ package consent;
 
 import app.action.BffActionHandler;
 
-import app.bff.widget.ConsentSuccessWidget2;
+import app.bff.widget.BffConsentSuccessWidget;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class ConsentContainerCollector extends SuspendLambda implements Fu
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed value carries a failure before any work happens.
 		ResultKt.throwOnFailure(object);
-		ConsentSuccessWidget2 consentSuccessWidget2 = (ConsentSuccessWidget2)this.stateFlow2.getValue();
+		BffConsentSuccessWidget consentSuccessWidget2 = (BffConsentSuccessWidget)this.stateFlow2.getValue();
 		// A null value means no success widget is present yet, so nothing is dispatched.
 		if (consentSuccessWidget2 != null) {
 			ArrayList arrayList = consentSuccessWidget2.onCompleteActions;

@@ -2,7 +2,7 @@ package tray
 
 import app.bff.widget.BffProductTileWidget
 import app.bff.widget.EmptyWidget
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.bff.widget.PagedContent
 import app.masthead2.isTvChannel
 import com.melsania.bff.models.widget.BffButtonStackWidget
@@ -57,7 +57,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 4.2f
                     is BffImageOverlayVerticalVideoCardWidget -> 5.1f
                     is BffButtonStackWidget -> 12f
-                    is MatchCardWidget2 -> 3f
+                    is BffMatchCardWidget -> 3f
                     is BffVideoVerticalTileWidget -> 6f
                     is BffTelraTecWidget -> 3f
                     is BffProductTileWidget -> 3.3f
@@ -88,7 +88,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 2f
                     is BffImageOverlayVerticalVideoCardWidget -> 4f
                     is BffButtonStackWidget -> 4.5f
-                    is MatchCardWidget2 -> 2f
+                    is BffMatchCardWidget -> 2f
                     is BffVideoVerticalTileWidget -> 6f
                     is BffTelraTecWidget -> 2f
                     is BffProductTileWidget -> 3.3f
@@ -122,7 +122,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 2.9f
                     is BffImageOverlayVerticalVideoCardWidget -> 3.5f
                     is BffButtonStackWidget -> 9f
-                    is MatchCardWidget2 -> 2f
+                    is BffMatchCardWidget -> 2f
                     is BffVideoVerticalTileWidget -> 4f
                     is BffTelraTecWidget -> 2.1f
                     is BffProductTileWidget -> 3.3f
@@ -147,7 +147,7 @@ fun TrayAspectRatio(item: PagedContent): (Int, DisplayMetrics, Boolean) -> Float
                     is BffImageOverlayVerticalLargeContentPosterWidget -> 1.76f
                     is BffImageOverlayVerticalVideoCardWidget -> 2.6f
                     is BffButtonStackWidget -> 4.5f
-                    is MatchCardWidget2 -> 1f
+                    is BffMatchCardWidget -> 1f
                     is BffVideoVerticalTileWidget -> 3f
                     is BffTelraTecWidget -> 1.3f
                     is BffProductTileWidget -> 3.3f

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.ActorPlaceholderWidget
 import app.bff.widget.BffPriceText
 import app.bff.widget.BffProductTileWidget
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.bff.widget.PagedContent
 import app.masthead2.ActorContent
 import app.masthead2.ClipWidget
@@ -56,7 +56,7 @@ object WidgetRenderer {
         // Each widget type maps to its own renderer; any type not listed falls to the empty branch
         // and renders nothing, so new types must be added here.
         when (widget) {
-            is MatchCardWidget2 -> scoreCard(matchCardWidget = widget, width = itemWidth, modifier = modifier)
+            is BffMatchCardWidget -> scoreCard(matchCardWidget = widget, width = itemWidth, modifier = modifier)
             is BffSquarePosterWidget -> SquarePosterWidgetUi(widget, itemWidth, modifier)
             is BffVerticalVideoCardWidget -> VideoCardWidget(widget, widget.image, itemWidth, widget.action, modifier, widget.widgetCommons)
             is BffVerticalPosterWidget -> {

@@ -1,7 +1,7 @@
 package app.notification7
 
 import app.bff.widget.BffShowNotificationAction
-import app.bff.widget.NotificationWidget2
+import app.bff.widget.BffNotificationWidget
 import app.crashreport.recordException
 import android.app.NotificationManager
 import android.os.Build
@@ -13,7 +13,7 @@ import com.melsania.feature.stickynotification.StickyWorker
  * its channel are enabled, else stops it. Stops it again when the refresh time is negative.
  */
 class AddOrUpdateNotificationLambda(
-    private val params: NotificationWidget2,
+    private val params: BffNotificationWidget,
     private val worker: StickyWorker,
 ) {
     /**

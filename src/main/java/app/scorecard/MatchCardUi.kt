@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffMatchCardTeam
 import app.action.BffActionHandler
 import app.bff.widget.BffMatchCardType
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.badge.LiveTag
 import app.badge.LiveTagCompact
 import app.ui.compose.Text
@@ -86,7 +86,7 @@ fun UpcomingMatchTimeUi(
 @Composable
 fun FooterInfoUi(
   viewModel: ScoreCardViewModel,
-  widget: MatchCardWidget2,
+  widget: BffMatchCardWidget,
   actionHandler: BffActionHandler,
 ) {
   val badgeEnabled = widget.matchSummary.isHighlighted
@@ -134,7 +134,7 @@ fun FooterInfoUi(
 }
 
 @Composable
-fun MatchCardContent(widget: MatchCardWidget2) {
+fun MatchCardContent(widget: BffMatchCardWidget) {
   val matchDetails = widget.liveInfo
   val matchCardType = widget.cardType
   Row(
@@ -217,7 +217,7 @@ fun MatchStatusLabel(
 }
 
 @Composable
-fun TeamsSection(widget: MatchCardWidget2) {
+fun TeamsSection(widget: BffMatchCardWidget) {
   TeamsRow(widget.team1, widget.team2)
 }
 
@@ -336,7 +336,7 @@ fun TeamItem(
 }
 
 @Composable
-fun MatchCardSection(widget: MatchCardWidget2) {
+fun MatchCardSection(widget: BffMatchCardWidget) {
   // TeamsColumn passes no scores, so this section shows the two teams beside the start time.
   TeamsColumn(widget.team1, widget.team2, widget.startTime)
 }

@@ -1,6 +1,6 @@
 package app.scorecard;
 
-import app.bff.widget.MatchCardWidget2;
+import app.bff.widget.BffMatchCardWidget;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScoreCardBlockLambda implements Function2 {
     public final int $$changed;
-    public final MatchCardWidget2 $summary;
+    public final BffMatchCardWidget $summary;
     public final ScoreCardViewModel $viewModel;
     public final double $width;
     public final Modifier $modifier;
 
-    public ScoreCardBlockLambda(final MatchCardWidget2 $summary, final ScoreCardViewModel $viewModel, final double $width, final Modifier $modifier, final int $$changed) {
+    public ScoreCardBlockLambda(final BffMatchCardWidget $summary, final ScoreCardViewModel $viewModel, final double $width, final Modifier $modifier, final int $$changed) {
         this.$summary = $summary;
         this.$viewModel = $viewModel;
         this.$width = $width;

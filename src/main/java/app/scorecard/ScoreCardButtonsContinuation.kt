@@ -1,10 +1,10 @@
 package app.scorecard
 
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 
 /** Coroutine body started from the match card's footer ([FooterInfoUi]); handles both CTAs of the widget's button stack. */
-suspend fun ScoreCardViewModel.setupButtons(buttonStackWidget: MatchCardWidget2): BffButtonStackWidget =
+suspend fun ScoreCardViewModel.setupButtons(buttonStackWidget: BffMatchCardWidget): BffButtonStackWidget =
     buttonStackWidget.ctas.also {
         // Primary is handled before secondary; a missing CTA is skipped.
         it.primaryCta?.let { primary -> handleButtonClick(primary) }

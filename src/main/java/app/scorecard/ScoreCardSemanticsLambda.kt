@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import app.action.BffActionHandler
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.theme2.fallbackLocal
 import app.theme.LocalAppDimensions
 import java.text.SimpleDateFormat
@@ -17,7 +17,7 @@ import java.util.Locale
 
 class ScoreCardSemanticsLambda(
     private val scoreCard: ScoreCardViewModel,
-    private val matchCardWidget: MatchCardWidget2,
+    private val matchCardWidget: BffMatchCardWidget,
     private val actionHandler: BffActionHandler
 ) : (SemanticsPropertyReceiver) -> Unit {
 
@@ -49,7 +49,7 @@ class ScoreCardSemanticsLambda(
 }
 
 /** Live cards get a gradient background, all others the plain card colour. */
-fun Modifier.matchCardBackground(matchCardWidget: MatchCardWidget2): Modifier = composed {
+fun Modifier.matchCardBackground(matchCardWidget: BffMatchCardWidget): Modifier = composed {
     val liveInfo = matchCardWidget.liveInfo
     val liveBackground = if (liveInfo == null) {
         null

@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.remindme.RemindMeHandler
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.feature.sports.BffCricketTeam
@@ -31,7 +31,7 @@ class ScoreCardViewModel internal constructor(
     internal val refreshHandler: PageViewModel
 ) : ViewModel() {
 
-    var matchCardState by mutableStateOf<MatchCardWidget2?>(null)
+    var matchCardState by mutableStateOf<BffMatchCardWidget?>(null)
         private set
     var pollingJob: Job? = null
     private var lastUpdateTimestamp = 0L
@@ -43,7 +43,7 @@ class ScoreCardViewModel internal constructor(
     }
 
     /** Takes the card's widget as its state the first time the card draws; later polls update it. */
-    fun initWidget(widget: MatchCardWidget2) {
+    fun initWidget(widget: BffMatchCardWidget) {
         if (matchCardState == null) matchCardState = widget
     }
 

@@ -1,10 +1,10 @@
 package app.scorecard
 
 import androidx.compose.runtime.Composable
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 
 @Composable
-fun ScoreCardWidget(widget: MatchCardWidget2) {
+fun ScoreCardWidget(widget: BffMatchCardWidget) {
     val style = widget.cardType
     // Branches on ordinal, so reordering the card type's constants changes which section shows.
     when (style.ordinal) {

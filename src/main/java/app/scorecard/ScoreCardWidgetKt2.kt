@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
 import app.viewmodel.widgetViewModel
@@ -75,7 +75,7 @@ fun Refresh(viewModel: ScoreCardViewModel) {
 
 @Composable
 fun scoreCard(
-    matchCardWidget: MatchCardWidget2,
+    matchCardWidget: BffMatchCardWidget,
     viewModel: ScoreCardViewModel = widgetViewModel(key = matchCardWidget.widgetKey()),
     width: Double,
     modifier: Modifier

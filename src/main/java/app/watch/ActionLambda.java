@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ads.state.WebViewWidgetWatchAdStore;
 import app.bff.widget.HasWidgetCommons;
-import app.bff.widget.MatchCardWidget2;
+import app.bff.widget.BffMatchCardWidget;
 import app.scorecard.ScoreCardWidgetKt;
 import app.search.ui.SearchScreenKt;
 import app.space.ui2.WidgetRenderers;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                ScoreCardWidgetKt.ScoreCardWidget((MatchCardWidget2)this.target, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScoreCardWidgetKt.ScoreCardWidget((BffMatchCardWidget)this.target, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -8,7 +8,7 @@ import app.action.buildAnalyticsEvent
 import app.layout.ContentContainer
 import app.loading.LoadingIndicator
 import app.matchcard.MatchCardSection
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
 
@@ -68,7 +68,7 @@ class LambdaWrapper : (Any?, Any?) -> Any {
         ContentContainer(b, r, updateChangedFlags(7))
       }
       2 -> {
-        val b = capture as MatchCardWidget2
+        val b = capture as BffMatchCardWidget
         val r = p1 as Composer
         MatchCardSection(b, r, updateChangedFlags(1))
       }

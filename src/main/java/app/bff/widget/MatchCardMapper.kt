@@ -26,8 +26,8 @@ object MatchCardMapper {
      /**
       * Builds the match card from the proto, mapping each team and the summary callout.
       */
-     fun MatchCardWidget.toBffMatchCardWidget(): MatchCardWidget2 {
-        return MatchCardWidget2(
+     fun MatchCardWidget.toBffMatchCardWidget(): BffMatchCardWidget {
+        return BffMatchCardWidget(
             widgetCommons = widgetCommons.toBffWidgetCommons(),
             liveInfo = data.takeIf { it.hasLiveInfo() }?.liveInfo?.toConcurrencyInfo(),
             team1 = data.team1.toBffMatchCardTeam(),

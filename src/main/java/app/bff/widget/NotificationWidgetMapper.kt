@@ -16,8 +16,8 @@ fun NotificationWidget.Property.toNotificationProperty(): BffNotificationPropert
     )
 }
 
-fun NotificationWidget.toBffNotificationWidget(): NotificationWidget2 {
-    return NotificationWidget2(
+fun NotificationWidget.toBffNotificationWidget(): BffNotificationWidget {
+    return BffNotificationWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         timestamp = data.timestamp,
         refreshInfo = data.refreshInfo.toBffRefreshInfo(),

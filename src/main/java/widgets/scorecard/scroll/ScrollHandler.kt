@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.widget.MatchCardWidget2
+import app.bff.widget.BffMatchCardWidget
 import app.scorecard.ScreenUtils
 import app.ui.util.ConfigurationUtils
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +15,7 @@ import android.content.res.Resources
 
 @Composable
 fun HandleMatchWidgetAutoScrolling(
-    widgetList: ArrayList<MatchCardWidget2>,
+    widgetList: ArrayList<BffMatchCardWidget>,
     scrollState: PagerState,
     viewModel: ScoreWidgetScrollViewModel = hiltViewModel(),
     spacing: Float,

@@ -84,7 +84,7 @@ class WidgetMapperTest {
             .setRefreshInfo(RefreshInfo.newBuilder().setRefreshUrl("/poll").setMaxAgeMs(30_000))
         val widget = NotificationWidget.newBuilder().setData(data).build()
 
-        val mapped = WidgetMapper.createWidget("NotificationWidget", Any.pack(widget)) as NotificationWidget2
+        val mapped = WidgetMapper.createWidget("NotificationWidget", Any.pack(widget)) as BffNotificationWidget
 
         assertEquals("/poll", mapped.refreshInfo.refreshUrl)
         assertEquals(30_000L, mapped.refreshInfo.maxAgeMs)

@@ -2,7 +2,7 @@ package com.melsania.feature.stickynotification
 
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
-import app.bff.widget.NotificationWidget2
+import app.bff.widget.BffNotificationWidget
 import app.notification7.AddOrUpdateNotificationLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -61,7 +61,7 @@ class PollingTask(private val bffPageRepository: BffPageRepository, private val 
     /** The widget at [url]: a success whose widget is not a notification widget carries none. */
     suspend fun getData(url: String): com.melsania.feature.stickynotification.StickyResult =
         when (val result = bffPageRepository.fetchWidget(url)) {
-            is WidgetResult.Success -> com.melsania.feature.stickynotification.StickyResult.Success(result.widget as? NotificationWidget2)
+            is WidgetResult.Success -> com.melsania.feature.stickynotification.StickyResult.Success(result.widget as? BffNotificationWidget)
             is WidgetResult.Error -> com.melsania.feature.stickynotification.StickyResult.Error(result.error)
         }
 

@@ -14,7 +14,7 @@ import app.bff.request.BffDeviceId
 import app.bff.request.BffDeviceIdType
 import app.bff.request.BffDeviceMeta
 import app.bff.request.BffSubmitConsentRequest
-import app.bff.widget.ConsentSuccessWidget2
+import app.bff.widget.BffConsentSuccessWidget
 import app.client.NetworkInfoHelper
 import bff.error.ApiError
 import com.melsania.bff.models.common.FetchWidgetAction
@@ -68,7 +68,7 @@ class ConsentViewModel(
     private val widget = savedStateHandle.getDefaultArgs<BffConsentContainerWidget>()
 
     // The widget the backend answers a submitted consent with; the container runs its on-complete actions.
-    val consentSuccessState = mutableStateOf<ConsentSuccessWidget2?>(null)
+    val consentSuccessState = mutableStateOf<BffConsentSuccessWidget?>(null)
 
     /**
      * Sends the disclaimer's consent to the action's url; while it runs submittingState is true,
@@ -80,7 +80,7 @@ class ConsentViewModel(
             submittingState.value = true
             val request = buildSubmitRequest(BffConsentDetails(consent.consentId, consent.bffConsentType, consent.consentVersion))
             when (val result = bffPageRepository.fetchWidget(action.url, request)) {
-                is WidgetResult.Success -> (result.widget as? ConsentSuccessWidget2)?.let { consentSuccessState.value = it }
+                is WidgetResult.Success -> (result.widget as? BffConsentSuccessWidget)?.let { consentSuccessState.value = it }
                 is WidgetResult.Error -> eventChannel.emit(result.error)
             }
             submittingState.value = false

@@ -12,7 +12,7 @@ import widgets.RankedWidget
 /**
  * Match card model; ranking info and subtitle are fixed to null rather than stored.
  */
-data class MatchCardWidget2(
+data class BffMatchCardWidget(
     override val widgetCommons: BffWidgetCommons,
     val liveInfo: BffLiveInfo?,
     val team1: BffMatchCardTeam,
@@ -38,7 +38,7 @@ data class MatchCardWidget2(
         get() = null
 
     /**
-     * Overridden so the printed name is BffMatchCardWidget instead of the class name.
+     * Overridden so the printed name is BffMatchCardWidget, with every constructor field.
      */
     override fun toString(): String =
         "BffMatchCardWidget(widgetCommons=$widgetCommons, liveInfo=$liveInfo, team1=$team1, team2=$team2, " +
