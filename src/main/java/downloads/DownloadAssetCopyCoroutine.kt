@@ -2,7 +2,7 @@ package downloads
 
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 
 /**
  * Runs the download check for a container widget and stores the result for contentId under the
@@ -10,7 +10,7 @@ import app.bff.widget.DownloadsContainerWidget2
  */
 class DownloadAssetCopyCoroutine(
     private val viewModel: DownloadsViewModel,
-    private val containerWidget: DownloadsContainerWidget2,
+    private val containerWidget: BffDownloadsContainerWidget,
     private val contentId: String
 ) {
     suspend operator fun invoke() {

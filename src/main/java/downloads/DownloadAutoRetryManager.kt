@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.bff.content.DownloadsMetaRepository
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffDownloadsErrorWidget
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadListener
@@ -234,7 +234,7 @@ class DownloadAutoRetryManager(
                         activeAsset = null
                         processRetryQueue()
                     }
-                    is DownloadsContainerWidget2 -> {}
+                    is BffDownloadsContainerWidget -> {}
                     else -> {
                         activeAsset = null
                         processRetryQueue()
@@ -252,7 +252,7 @@ class DownloadAutoRetryManager(
 
     override suspend fun shouldRetryWithQualities(
         flagsAvsListener: Boolean,
-        widget: DownloadsContainerWidget2,
+        widget: BffDownloadsContainerWidget,
         actionSheetItems: List<DownloadsActionSheetItem>,
         retryInfo: DownloadsActionSheetItem?,
         br: PreProcessDownloadItem,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import reporting.ErrorReporter
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import app.ui.util.BffActionDispatcher
 import app.bff.widget.BffQualitySelectionSheet
 import app.bff.widget.DownloadsContentInfo
@@ -25,7 +25,7 @@ import kotlinx.coroutines.cancel
  */
 class DownloadStateCollector(
     private val viewModel: DownloadsViewModel,
-    private val emittedWidget: DownloadsContainerWidget2,
+    private val emittedWidget: BffDownloadsContainerWidget,
     private val isAutoDownload: Boolean
 ) : FlowCollector<DownloadItemState?> {
     override suspend fun emit(value: DownloadItemState?) =
@@ -149,7 +149,7 @@ class PreProcessDownloadStateCollector(
     private val owner: PreDownloadProcessManagerImpl,
     private val item: PreProcessDownloadItem,
     private val scope: CoroutineScope,
-    private val containerWidget: DownloadsContainerWidget2,
+    private val containerWidget: BffDownloadsContainerWidget,
     private val quality: DownloadsActionSheetItem,
     private val isRetry: Boolean,
     private val enabled: Boolean,

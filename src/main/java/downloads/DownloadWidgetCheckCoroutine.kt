@@ -6,7 +6,7 @@ import com.melsania.event.model.client.heartbeat.model.QosEventType
 import app.bff.mapping.WidgetResult
 import logging.Logger
 import widget.DownloadButtonStyle
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 
 /**
  * Fetches the check-download widget for one download, prepares quality state, then keeps
@@ -66,7 +66,7 @@ class DownloadWidgetCheckCoroutine(
         }
         // Any widget type other than the container, including null, is treated as missing: loading
         // is cleared, state is reset to default and an error code is reported.
-        if (widget !is DownloadsContainerWidget2) {
+        if (widget !is BffDownloadsContainerWidget) {
             viewModel.downloadsListener?.setLoading(false)
             viewModel.handleMissingWidget(downloadInfo.contentId, viewModel.authStore.getUserToken())
             viewModel.state.value = viewModel.downloadStateMapper.defaultState()

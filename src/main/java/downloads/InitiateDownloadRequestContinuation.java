@@ -2,7 +2,7 @@ package downloads;
 
 import android.net.Uri;
 
-import app.bff.widget.DownloadsContainerWidget2;
+import app.bff.widget.BffDownloadsContainerWidget;
 import app.downloads.analytics.DownloadsTrackSelectorImpl;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class InitiateDownloadRequestContinuation extends ContinuationImpl 
     // per label, so changing a type breaks resumption.
     public long J$0;
     public DownloadsViewModel L$0;
-    public DownloadsContainerWidget2 L$1;
+    public BffDownloadsContainerWidget L$1;
     public DownloadsTrackSelectorImpl L$10;
     public ArrayList L$11;
     public String L$2;

@@ -1,7 +1,7 @@
 package downloads;
 
 import app.bff.mapping.WidgetResult;
-import app.bff.widget.DownloadsContainerWidget2;
+import app.bff.widget.BffDownloadsContainerWidget;
 
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.feature.download.BffDownloadInfo;
@@ -59,5 +59,5 @@ public interface PreDownloadProcessListener {
      * Sheet item and action type may be null; the result is a Boolean telling whether to retry.
      */
     @Nullable
-    Object shouldRetryWithQualities(boolean retry, @NotNull DownloadsContainerWidget2 downloadsContainerWidget2, @NotNull List<DownloadsActionSheetItem> list, @Nullable DownloadsActionSheetItem downloadsActionSheetItem, @NotNull PreProcessDownloadItem preProcessDownloadItem, @Nullable DownloadsActionSheetItemType actionType2, @NotNull Continuation<? super Boolean> continuation);
+    Object shouldRetryWithQualities(boolean retry, @NotNull BffDownloadsContainerWidget downloadsContainerWidget2, @NotNull List<DownloadsActionSheetItem> list, @Nullable DownloadsActionSheetItem downloadsActionSheetItem, @NotNull PreProcessDownloadItem preProcessDownloadItem, @Nullable DownloadsActionSheetItemType actionType2, @NotNull Continuation<? super Boolean> continuation);
 }

@@ -4,7 +4,7 @@ import api.BffPageRepository
 import app.bff.content.DownloadsMetaRepository
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffEmptyWidgetRequest
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import app.bff.widget.DownloadsContentInfo
 
 /**
@@ -23,8 +23,8 @@ class DownloadInfoRepository(
      * The extras JSON for [journeyType] from [fetched] (the widget of the extras URL, when the caller has it) or
      * else from the extras URL; null when that gives no downloads container widget.
      */
-    suspend fun getDownloadExtras(journeyType: String, extrasUrl: String, fetched: DownloadsContainerWidget2? = null): String? {
-        val widget = fetched ?: (bffPageRepository.fetchWidget(extrasUrl, BffEmptyWidgetRequest) as? WidgetResult.Success)?.widget as? DownloadsContainerWidget2
+    suspend fun getDownloadExtras(journeyType: String, extrasUrl: String, fetched: BffDownloadsContainerWidget? = null): String? {
+        val widget = fetched ?: (bffPageRepository.fetchWidget(extrasUrl, BffEmptyWidgetRequest) as? WidgetResult.Success)?.widget as? BffDownloadsContainerWidget
             ?: return null
         return downloadsExtraSerializer.getSerialisedExtra(
             journeyType,

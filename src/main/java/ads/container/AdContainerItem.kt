@@ -1,10 +1,10 @@
 package ads.container
 
-import app.bff.widget.AdContainerWidget2
+import app.bff.widget.BffAdContainerWidget
 import app.space.PrefetchTarget
 import java.util.UUID
 
-class AdContainerItem(val widget: AdContainerWidget2) : PrefetchTarget {
+class AdContainerItem(val widget: BffAdContainerWidget) : PrefetchTarget {
     override val id: String = widget.widgetCommons.id
     /**
      * A fresh random pageId per instance means two items built from the same widget are never

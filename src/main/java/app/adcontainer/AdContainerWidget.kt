@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
 import kotlin.collections.emptySet
-import app.bff.widget.AdContainerWidget2
+import app.bff.widget.BffAdContainerWidget
 import actionstack.PlayerEventsController
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.EmptyAdData
@@ -57,7 +57,7 @@ import viewport.ViewPortSubscription
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun AdContainerWidgetUi(
-    adContainerWidget: AdContainerWidget2,
+    adContainerWidget: BffAdContainerWidget,
     viewModel: AdContainerViewModel = widgetViewModel(adContainerWidget),
     enabled: Boolean,
     visible: Boolean,

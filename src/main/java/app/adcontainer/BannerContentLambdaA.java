@@ -1,6 +1,6 @@
 package app.adcontainer;
 
-import app.bff.widget.AdContainerWidget2;
+import app.bff.widget.BffAdContainerWidget;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda re-running AdContainerWidgetUi; mask is accepted but unused.
  */
 public final class BannerContentLambdaA implements Function2 {
-   public final AdContainerWidget2 widget;
+   public final BffAdContainerWidget widget;
    public final AdContainerViewModel viewModel;
    public final boolean firstFlag;
    public final boolean secondFlag;
 
-   public BannerContentLambdaA(AdContainerWidget2 widget, AdContainerViewModel viewModel, boolean firstFlag, boolean secondFlag, int mask) {
+   public BannerContentLambdaA(BffAdContainerWidget widget, AdContainerViewModel viewModel, boolean firstFlag, boolean secondFlag, int mask) {
       this.widget = widget;
       this.viewModel = viewModel;
       this.firstFlag = firstFlag;

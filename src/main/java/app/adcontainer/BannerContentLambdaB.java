@@ -1,6 +1,6 @@
 package app.adcontainer;
 
-import app.bff.widget.AdContainerWidget2;
+import app.bff.widget.BffAdContainerWidget;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * behaviour.
  */
 public final class BannerContentLambdaB implements Function2 {
-   public final AdContainerWidget2 widget;
+   public final BffAdContainerWidget widget;
    public final AdContainerViewModel viewModel;
    public final boolean firstFlag;
    public final boolean secondFlag;
 
-   public BannerContentLambdaB(AdContainerWidget2 widget, AdContainerViewModel viewModel, boolean firstFlag, boolean secondFlag, int mask) {
+   public BannerContentLambdaB(BffAdContainerWidget widget, AdContainerViewModel viewModel, boolean firstFlag, boolean secondFlag, int mask) {
       this.widget = widget;
       this.viewModel = viewModel;
       this.firstFlag = firstFlag;

@@ -1,7 +1,7 @@
 package app.adcontainer;
 
 import actionstack.PlayerEventsKt;
-import app.bff.widget.AdContainerWidget2;
+import app.bff.widget.BffAdContainerWidget;
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 import app.bff.widget.ContentInfoType2;
 import app.downloads.folder.DownloadsFolderListingPageKt;
@@ -41,7 +41,7 @@ public final class SwitchedWidgetLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerValue;
             int changed = ((Number)changedValue).intValue();
-            AdContainerWidget2 widget = (AdContainerWidget2)this.target;
+            BffAdContainerWidget widget = (BffAdContainerWidget)this.target;
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                // adData must be a BffPlayerVerticalContentInfoWidget here or the cast throws.
                BffPlayerVerticalContentInfoWidget contentInfo = (BffPlayerVerticalContentInfoWidget)widget.adData;

@@ -3,7 +3,7 @@ package app.download7
 import api.BffPageRepository
 import app.bff.content.DownloadsMetaRepository
 import app.bff.mapping.WidgetResult
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import app.bff.widget.BffDownloadsErrorWidget
 import app.capabilities.CapabilitiesPayload
 import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
@@ -67,7 +67,7 @@ object DownloadInfoChecker {
                 // Only a container widget counts as success. An error widget keeps the server's
                 // message and code, and any other widget type fails with 3012.
                 when (widget) {
-                    is DownloadsContainerWidget2 -> {
+                    is BffDownloadsContainerWidget -> {
                         Result.success(widget.playbackParams.contentUrl)
                     }
                     is BffDownloadsErrorWidget -> {

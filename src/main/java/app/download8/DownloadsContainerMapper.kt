@@ -3,7 +3,7 @@ package app.download8
 import app.bff.content.DownloadsRepository
 import app.bff.widget.BffNonRenderableDownloadsContainerWidget
 import app.bff.widget.BffWidget
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import app.bff.widget.WidgetBase
 
 class DownloadsContainerMapper(
@@ -18,7 +18,7 @@ class DownloadsContainerMapper(
         val serializedOfflineWatchWidget = serializer.saveOfflineWatchWidget(data.offlineWatchWidgetProto)
         val serializeOfflineDownloadMessageWidget = serializer.saveDownloadInfo(data.downloadInfoProto)
         val serializeSelectionInfo = serializer.saveContentInfo(data.contentInfo)
-        return DownloadsContainerWidget2(
+        return BffDownloadsContainerWidget(
             data.widgetCommons,
             data.playbackParams,
             data.languageSelectionInfo,

@@ -1,7 +1,7 @@
 package app.torsania
 
 import app.bff.mapping.WidgetResult as Result
-import app.bff.widget.TorsaNiaWidget2 as TorsaNiaWidget
+import app.bff.widget.BffTorsaNiaWidget as TorsaNiaWidget
 import app.logging.Logger
 
 internal class TorsaNiaRefreshCoroutine(private val viewModel: TorsaNiaViewModel) {

@@ -1,7 +1,7 @@
 package app.torsania
 
 import api.BffPageRepository
-import app.bff.widget.TorsaNiaWidget2
+import app.bff.widget.BffTorsaNiaWidget
 import app.retry.DeviceProfile
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffRefreshInfo
@@ -23,7 +23,7 @@ class TorsaNiaViewModel(
      * Must be assigned before any read; reading it first throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var trayState: TorsaNiaWidget2
+    lateinit var trayState: BffTorsaNiaWidget
 
     /**
      * Structural equality means setting an equal value again does not notify observers.

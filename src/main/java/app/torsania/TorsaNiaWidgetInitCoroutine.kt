@@ -1,7 +1,7 @@
 package app.torsania
 
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.TorsaNiaWidget2 as TorsaNiaWidget
+import app.bff.widget.BffTorsaNiaWidget as TorsaNiaWidget
 import kotlinx.coroutines.launch
 
 internal class TorsaNiaWidgetInitCoroutine(

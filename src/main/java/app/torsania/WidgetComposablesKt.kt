@@ -57,7 +57,7 @@ import app.bff.widget.BffContentDisplayCta
 import app.bff.widget.BffContentDisplayWatchlistCta
 import app.bff.widget.BffHeroContentDisplayWidget
 import app.bff.widget.ContentInfoSection
-import app.bff.widget.TorsaNiaWidget2
+import app.bff.widget.BffTorsaNiaWidget
 import app.callout.CallOut
 import app.dormeren.TrayHeader
 import app.icons.FontIconView
@@ -334,7 +334,7 @@ fun ActionButtons(
 @Composable
 fun WidgetScreen(
     modifier: Modifier,
-    widget: TorsaNiaWidget2,
+    widget: BffTorsaNiaWidget,
     viewModel: TorsaNiaViewModel = run {
         // The widget id is the view model key, so each marquee tray gets its own view model within
         // the same store owner.

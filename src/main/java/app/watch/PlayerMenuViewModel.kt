@@ -6,7 +6,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.bff.widget.ActionItem
 import app.bff.widget.OpenPlayerSettingsActionItem
-import app.bff.widget.PlayerControlMenuWidget2
+import app.bff.widget.BffPlayerControlMenuWidget
 import player.mapping.BffSettingsType
 
 /**
@@ -21,7 +21,7 @@ class PlayerMenuViewModel : ViewModel() {
     )
     val menuItems: MutableState<List<ActionItem>> get() = _menu
 
-    fun updateMenu(menuWidget: PlayerControlMenuWidget2, isLandscape: Boolean, hasPlaybackSpeed: Boolean) {
+    fun updateMenu(menuWidget: BffPlayerControlMenuWidget, isLandscape: Boolean, hasPlaybackSpeed: Boolean) {
         val items = if (isLandscape) menuWidget.items else menuWidget.portraitItems
         _menu.value = items
         // In landscape with playback speed available, settings entries that include PLAYBACK_SPEED

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.analytics.widget.AnalyticsWidgets
-import app.bff.widget.AdContainerWidget2
+import app.bff.widget.BffAdContainerWidget
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -50,7 +50,7 @@ class AdContainerWidgetTest {
             ) {
                 ThemeHandheld {
                     ActionSheet(NoSheet) {
-                        AdContainerWidgetUi(AdContainerWidget2(BffWidgetCommons(), EmptyAdData), enabled = false, visible = true)
+                        AdContainerWidgetUi(BffAdContainerWidget(BffWidgetCommons(), EmptyAdData), enabled = false, visible = true)
                     }
                 }
             }

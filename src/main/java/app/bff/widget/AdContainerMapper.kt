@@ -6,7 +6,7 @@ import com.melsania.ui.model.widget.AdContainerWidget
  * Only a vertical ad yields real content; any other case maps to EmptyAdData while widget commons
  * are still carried over.
  */
-fun AdContainerWidget.toAdContainerModel(): AdContainerWidget2 {
+fun AdContainerWidget.toAdContainerModel(): BffAdContainerWidget {
     // A missing or unknown ad case falls back to the empty ad data
     val adInfo: AdData = when (this.data.adCase) {
         AdContainerWidget.Data.AdCase.VERTICAL_AD -> {
@@ -14,5 +14,5 @@ fun AdContainerWidget.toAdContainerModel(): AdContainerWidget2 {
         }
         else -> EmptyAdData
     }
-    return AdContainerWidget2(widgetCommons.toBffWidgetCommons(), adInfo)
+    return BffAdContainerWidget(widgetCommons.toBffWidgetCommons(), adInfo)
 }

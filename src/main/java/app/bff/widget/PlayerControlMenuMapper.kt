@@ -114,7 +114,7 @@ val defaultMenuItems: List<ActionItem> = listOf(
  * The same list instance backs all three layouts, so the default menu is identical in portrait,
  * landscape and fullscreen landscape.
  */
-val defaultPlayerControlMenu: PlayerControlMenuWidget2 = PlayerControlMenuWidget2(
+val defaultPlayerControlMenu: BffPlayerControlMenuWidget = BffPlayerControlMenuWidget(
     widgetCommons = BffWidgetCommons(),
     portraitItems = defaultMenuItems,
     landscapeItems = defaultMenuItems,

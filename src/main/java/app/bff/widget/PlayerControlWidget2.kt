@@ -12,7 +12,7 @@ data class BffPlayerControlWidget(
     override val widgetCommons: BffWidgetCommons,
     val contentName: BffContentName,
     val playerSeekbarHeading: BffContentName,
-    val playerControlMenu: PlayerControlMenuWidget2,
+    val playerControlMenu: BffPlayerControlMenuWidget,
     val playerControlTopItem: List<TrayItem>? = null,
     val livePositionTag: String? = null,
     val liveLogo: LiveLogo,
@@ -22,7 +22,7 @@ data class BffPlayerControlWidget(
     /**
      * Returns a copy with only the control menu replaced; this instance stays unchanged.
      */
-    fun withPlayerControlMenu(playerControlMenu: PlayerControlMenuWidget2) =
+    fun withPlayerControlMenu(playerControlMenu: BffPlayerControlMenuWidget) =
         this.copy(playerControlMenu = playerControlMenu)
 
 }

@@ -161,7 +161,7 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
             contentName = this.data.contentName.toBffContentName(),
             playerSeekbarHeading = this.data.playerSeekbarHeading.toBffContentName(),
             playerControlMenu = this.data.playerControlMenu.run {
-                PlayerControlMenuWidget2(
+                BffPlayerControlMenuWidget(
                     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
                     items = this.data.itemsList.mapNotNull { it.toBffMenuItem() },
                     landscapeItems = this.data.landscapeItemsList.mapNotNull { it.toBffMenuItem() },

@@ -12,12 +12,12 @@ import app.bff.mapper.toImageWithRatio
  * Maps the proto tray to its BFF model, copying the header, the single hero widget and the refresh
  * info; the hero keeps its own widget commons separate from the tray's.
  */
-fun TorsaNiaWidget.toBffTorsaNia(): TorsaNiaWidget2 {
+fun TorsaNiaWidget.toBffTorsaNia(): BffTorsaNiaWidget {
     val widgetData = data
     val widgetHeaderData = widgetData.header
     val heroWidgetData = widgetData.heroContentDisplayWidget
     val heroWidgetDataData = heroWidgetData.data
-    return TorsaNiaWidget2(
+    return BffTorsaNiaWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         headerWidget = widgetHeaderData.toHeaderWidget(),
         heroContentDisplayWidget =

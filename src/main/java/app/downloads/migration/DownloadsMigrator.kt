@@ -22,7 +22,7 @@ import app.bff.widget.LiveLogo
 import app.bff.widget.BffLiveStreamAdData
 import app.bff.widget.OfflineWatchWidget2
 import app.bff.widget.OpenPlayerSettingsActionItem
-import app.bff.widget.PlayerControlMenuWidget2
+import app.bff.widget.BffPlayerControlMenuWidget
 import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.PlayerSettingsOptionListGroup
 import app.bff.widget.PlayerSettingsSubtitleList
@@ -431,7 +431,7 @@ class DownloadsMigrator(
                 BffAccessibility(""),
             ),
             BffContentName("", "", BffAccessibility("")),
-            PlayerControlMenuWidget2(
+            BffPlayerControlMenuWidget(
                 widgetCommons = BffWidgetCommons(),
                 items = listOf(
                     OpenPlayerSettingsActionItem(

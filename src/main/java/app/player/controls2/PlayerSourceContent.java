@@ -4,7 +4,7 @@ import shorts.overlay.ShortsItemKt;
 
 import app.space.PrefetchTarget;
 
-import app.bff.widget.AdContainerWidget2;
+import app.bff.widget.BffAdContainerWidget;
 
 import androidx.compose.runtime.Composer;
 
@@ -67,7 +67,7 @@ public final class PlayerSourceContent implements Function2 {
             } else if (target instanceof AdContainerItem) {
                 composer.startReplaceableGroup(-1849941307);
 
-                AdContainerWidget2 widget = ((AdContainerItem) target).widget;
+                BffAdContainerWidget widget = ((AdContainerItem) target).widget;
 
                 boolean enabled = this.enabled;
                 boolean expanded = this.expanded;

@@ -72,7 +72,7 @@ import app.space.BffBatchedFeedSpace
 import app.space.PrefetchTarget
 import validation.isValid
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.AdContainerWidget2
+import app.bff.widget.BffAdContainerWidget
 import app.bff.widget.CarouselItem
 
 public class ShortsSpaceViewModel(
@@ -163,7 +163,7 @@ public class ShortsSpaceViewModel(
                 when (widget) {
                     is BffPlayerVerticalContentInfoWidget ->
                         PlayerContentItem.Content(widget, widget.widgetCommons.id, UUID.randomUUID().toString())
-                    is AdContainerWidget2 -> AdContainerItem(widget)
+                    is BffAdContainerWidget -> AdContainerItem(widget)
                     else -> null
                 }
             }

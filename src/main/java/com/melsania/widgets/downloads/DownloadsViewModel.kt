@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffEmptyWidgetRequest
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 import com.melsania.bff.models.widget.BffDownloadTracksWidget
 import api.BffPageRepository
 import buttons.ButtonTypes
@@ -555,7 +555,7 @@ class DownloadsViewModel(
                         // settings hold, when its sheet offers that quality without an upgrade
                         // nudge; else nothing starts. With none held, the button shows the
                         // container's quality sheet, and the quality picked there starts it.
-                        is DownloadsContainerWidget2 -> {
+                        is BffDownloadsContainerWidget -> {
                             val sheet = widget.qualitySelectionSheet
                             val quality = getSelectedQualityOption() ?: return@launch run {
                                 qualitySheetStart = { onStartDownloadClicked(it, downloadInfo, widgetUrl, result) }
@@ -930,7 +930,7 @@ class DownloadsViewModel(
                         fetchWidgetLoaderState?.setLoading(false)
                         when (val widget = result.widget) {
                             is BffDownloadsErrorWidget -> showReconError(widget)
-                            is DownloadsContainerWidget2 -> {
+                            is BffDownloadsContainerWidget -> {
                                 currentDownloadId?.let { onTracksWidget(BffDownloadTracksWidget(it)) }
                                 val params = widget.playbackParams
                                 enqueueDownload(BffDownloadStartWidget(BffDownloadStartWidget.DownloadUrl(params.contentUrl, params.licenseUrl, params.playbackTags), fetchWidgetUrl, widget))

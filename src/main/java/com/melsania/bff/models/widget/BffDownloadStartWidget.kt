@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.BffDownloadsContainerWidget
 
 /**
  * The BFF widget that starts a download: where the video and its licence are fetched, the stream
@@ -10,7 +10,7 @@ import app.bff.widget.DownloadsContainerWidget2
 data class BffDownloadStartWidget(
     val downloadUrl: DownloadUrl,
     val extrasUrl: String,
-    val extrasWidget: DownloadsContainerWidget2? = null,
+    val extrasWidget: BffDownloadsContainerWidget? = null,
 ) {
     data class DownloadUrl(val url: String, val licenseUrl: String, val streamType: String)
 }

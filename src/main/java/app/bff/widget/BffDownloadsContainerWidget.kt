@@ -3,7 +3,7 @@ package app.bff.widget
 import com.melsania.bff.models.feature.player.BffPlaybackParams
 import com.melsania.bff.models.widget.BffWidgetCommons
 
-data class DownloadsContainerWidget2(
+data class BffDownloadsContainerWidget(
     override val widgetCommons: BffWidgetCommons,
     val playbackParams: BffPlaybackParams,
     val languageSelectionInfo: BffLanguageSelectionInfo,

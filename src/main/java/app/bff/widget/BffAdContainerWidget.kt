@@ -2,7 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.widget.BffWidgetCommons
 
-data class AdContainerWidget2(
+data class BffAdContainerWidget(
     override val widgetCommons: BffWidgetCommons,
     val adData: AdData,
 ) : WidgetBase(widgetCommons), CarouselItem {

@@ -2,7 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.widget.BffWidgetCommons
 
-data class PlayerControlMenuWidget2(
+data class BffPlayerControlMenuWidget(
     override val widgetCommons: BffWidgetCommons,
     val items: List<ActionItem>,
     val landscapeItems: List<ActionItem>,

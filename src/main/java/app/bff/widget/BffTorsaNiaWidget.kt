@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * see [BffWidget]
  *
  */
-class TorsaNiaWidget2(
+class BffTorsaNiaWidget(
     override val widgetCommons: BffWidgetCommons,
     val headerWidget: BffHeaderWidget,
     val heroContentDisplayWidget: BffHeroContentDisplayWidget,
@@ -23,7 +23,7 @@ class TorsaNiaWidget2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is TorsaNiaWidget2) return false
+        if (other !is BffTorsaNiaWidget) return false
         if (widgetCommons != other.widgetCommons) return false
         if (headerWidget != other.headerWidget) return false
         if (heroContentDisplayWidget != other.heroContentDisplayWidget) return false
