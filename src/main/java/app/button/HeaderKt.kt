@@ -21,7 +21,7 @@ import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffCommonButton
 import app.bff.widget.Header2
 import app.bff.widget.HeaderItem
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.bff.widget.CastButtonItem
 import app.bff.widget.BffLongClickButtonItem
@@ -65,7 +65,7 @@ internal fun Header(
     // Keyed on the header and the orientation, so rotating the device refilters the items without
     // a new header.
     LaunchedEffect(contentHeader, isLandscape) {
-        val orientations = if (isLandscape) listOf(Orientation2.DEFAULT, Orientation2.LANDSCAPE) else listOf(Orientation2.DEFAULT, Orientation2.PORTRAIT)
+        val orientations = if (isLandscape) listOf(BffOrientation.DEFAULT, BffOrientation.LANDSCAPE) else listOf(BffOrientation.DEFAULT, BffOrientation.PORTRAIT)
 
         // An item is leading only when its alignment is LEFT and its orientation is DEFAULT or
         // matches the current one; items with any other alignment are dropped from both lists.

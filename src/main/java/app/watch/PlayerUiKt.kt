@@ -32,7 +32,7 @@ import app.bff.widget.BffEventIntervention
 import app.bff.widget.BffFetchSource
 import app.bff.widget.BffOperation
 import app.bff.widget.BffPlayerLayerModifier
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.Payload
 import app.bff.widget.WidgetOperation
 import app.bff.widget.BffRegularScrollableTrayWidget
@@ -252,7 +252,7 @@ fun PlayerControls(
             fetchSource = BffFetchSource.EMBEDDED,
             modifier = BffPlayerLayerModifier(
                 PlayerLayer.OVERLAY,
-                Orientation2.LANDSCAPE,
+                BffOrientation.LANDSCAPE,
                 BffAlignment.CENTER
             ),
             operationPayload = buyTicketsButton

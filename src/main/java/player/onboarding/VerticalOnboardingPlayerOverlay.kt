@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffLockScreenWidget
 import app.bff.widget.WidgetBase
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.PlayerSettingsWidget
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.ui.model.feature.player.PlayerLayer
@@ -147,7 +147,7 @@ fun shouldShowOnLayer(
         /**
          * Always show when no orientation is specified.
          */
-        Orientation2.DEFAULT -> true
+        BffOrientation.DEFAULT -> true
 
         /**
          * If shouldShowLayer=true, the device is in landscape,
@@ -155,6 +155,6 @@ fun shouldShowOnLayer(
          *
          * Opposite behaviour for "portrait" orientation.
          */
-        Orientation2.LANDSCAPE -> shouldShowLayer
-        Orientation2.PORTRAIT -> !shouldShowLayer
+        BffOrientation.LANDSCAPE -> shouldShowLayer
+        BffOrientation.PORTRAIT -> !shouldShowLayer
     }

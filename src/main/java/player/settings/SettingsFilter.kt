@@ -1,7 +1,7 @@
 package player.settings
 
 import app.bff.widget.BffSettings
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 
 class SettingsFilter(
     private val bffSettings: BffSettings,
@@ -14,11 +14,11 @@ class SettingsFilter(
                 // Items marked DEFAULT appear in both orientations; LANDSCAPE and PORTRAIT items
                 // appear only in their own.
                 if (isConfigurationLandscape) {
-                    it.orientation == Orientation2.DEFAULT ||
-                        it.orientation == Orientation2.LANDSCAPE
+                    it.orientation == BffOrientation.DEFAULT ||
+                        it.orientation == BffOrientation.LANDSCAPE
                 } else {
-                    it.orientation == Orientation2.DEFAULT ||
-                        it.orientation == Orientation2.PORTRAIT
+                    it.orientation == BffOrientation.DEFAULT ||
+                        it.orientation == BffOrientation.PORTRAIT
                 }
             }
         // Replaces the whole list, so items from the previous orientation do not linger.

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.HeaderItem
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.button.HeaderItems
 import app.compose.repostComposeDispatch
 import app.compose5.NavManagerWrapper
@@ -158,7 +158,7 @@ class OpenedPagesTest {
             screen.activity.addContentView(ComposeView(screen.activity).apply { setContent {
                 CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides screen.component().playbackTracker.get(), ThemeColorsLocal.LocalThemeColors provides PlayerThemeDefaults()) {
                     ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { NavManagerWrapper(containerStack(screen.activity)!!) {
-                        HeaderItems(items.map { HeaderItem(it, Orientation2.LANDSCAPE, BffAlignment.RIGHT) }, Modifier.testTag("vr360"))
+                        HeaderItems(items.map { HeaderItem(it, BffOrientation.LANDSCAPE, BffAlignment.RIGHT) }, Modifier.testTag("vr360"))
                     } } }
                 }
             } }, ViewGroup.LayoutParams(200, 200))

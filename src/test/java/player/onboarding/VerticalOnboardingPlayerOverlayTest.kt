@@ -2,7 +2,7 @@ package player.onboarding
 
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffPlayerLayerModifier
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.Payload
 import app.compose.repostComposeDispatch
 import app.intervention.EventInterventionViewModel
@@ -37,7 +37,7 @@ class VerticalOnboardingPlayerOverlayTest {
             ViewModelProvider(screen.activity)[WatchPageViewModel::class.java].playerSettingManager
         screen.show { VerticalOnboardingPlayerOverlay() }
         val events = ViewModelProvider(screen.activity)[EventInterventionViewModel::class.java].eventController
-        events.widgetHandler.onEvent(Payload.WidgetPayload("PlayerOnboardingWidget", widget), BffPlayerLayerModifier(PlayerLayer.OVERLAY, Orientation2.DEFAULT, BffAlignment.UNDEFINED))
+        events.widgetHandler.onEvent(Payload.WidgetPayload("PlayerOnboardingWidget", widget), BffPlayerLayerModifier(PlayerLayer.OVERLAY, BffOrientation.DEFAULT, BffAlignment.UNDEFINED))
         screen.awaitUntil { overlay.widgetState.value != null }
 
         assertSame(widget, overlay.widgetState.value)

@@ -7,6 +7,6 @@ import com.melsania.bff.models.widget.BffAlignment
  */
 data class HeaderItem(
     val item: TrayItem?,
-    val orientation: Orientation2,
+    val orientation: BffOrientation,
     val alignment: BffAlignment,
 )

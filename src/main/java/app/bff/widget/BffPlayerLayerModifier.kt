@@ -8,6 +8,6 @@ import com.melsania.ui.model.feature.player.PlayerLayer
  */
 data class BffPlayerLayerModifier(
     val playerLayer: PlayerLayer,
-    val orientation: Orientation2,
+    val orientation: BffOrientation,
     val alignment: BffAlignment
 )

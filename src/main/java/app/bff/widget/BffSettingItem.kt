@@ -5,5 +5,5 @@ package app.bff.widget
  */
 data class BffSettingItem(
     val item: ActionableItem?,
-    val orientation: Orientation2,
+    val orientation: BffOrientation,
 )

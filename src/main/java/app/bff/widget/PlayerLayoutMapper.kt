@@ -24,12 +24,12 @@ fun Alignment.toBffAlignment(): BffAlignment {
 /**
  * Values outside the three known orientations fall back to PORTRAIT, not DEFAULT.
  */
-fun Orientation.toBffOrientation(): Orientation2 {
+fun Orientation.toBffOrientation(): BffOrientation {
     return when(this) {
-        Orientation.DEFAULT -> Orientation2.DEFAULT
-        Orientation.PORTRAIT -> Orientation2.PORTRAIT
-        Orientation.LANDSCAPE -> Orientation2.LANDSCAPE
-        else -> Orientation2.PORTRAIT
+        Orientation.DEFAULT -> BffOrientation.DEFAULT
+        Orientation.PORTRAIT -> BffOrientation.PORTRAIT
+        Orientation.LANDSCAPE -> BffOrientation.LANDSCAPE
+        else -> BffOrientation.PORTRAIT
     }
 }
 

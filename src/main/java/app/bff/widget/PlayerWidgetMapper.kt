@@ -160,7 +160,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                                         fetchSource = BffFetchSource.EMBEDDED,
                                         modifier = BffPlayerLayerModifier(
                                             playerLayer = PlayerLayer.OVERLAY,
-                                            orientation = Orientation2.LANDSCAPE,
+                                            orientation = BffOrientation.LANDSCAPE,
                                             alignment = BffAlignment.CENTER
                                         ),
                                         operationPayload = Payload.WidgetPayload(

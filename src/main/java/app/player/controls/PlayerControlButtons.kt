@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffCommonButton
 import strings.StringSource
 import app.bff.widget.ButtonStyle
 import app.bff.widget.HeaderItem
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 
 /**
  * Builds the fixed header buttons that switch player orientation; labels come from the string
@@ -42,7 +42,7 @@ class PlayerControlButtons(val stringStore: StringSource) : ViewModel() {
                     actionList = listOf(BffPlayerControlAction(param = action))
                 )
             ),
-            orientation = Orientation2.PORTRAIT,
+            orientation = BffOrientation.PORTRAIT,
             alignment = BffAlignment.RIGHT
         )
     }
@@ -66,7 +66,7 @@ class PlayerControlButtons(val stringStore: StringSource) : ViewModel() {
                     actionList = listOf(BffPlayerControlAction(param = action))
                 ),
             ),
-            orientation = Orientation2.LANDSCAPE,
+            orientation = BffOrientation.LANDSCAPE,
             alignment = BffAlignment.RIGHT
         )
     }

@@ -32,7 +32,7 @@ import app.bff.widget.BffLongClickButtonItem
 import app.bff.widget.ButtonStyle
 import app.bff.widget.CastButtonItem
 import app.bff.widget.HeaderItem
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.bff.widget.TrayItem
 import app.button.HeaderItems
@@ -295,13 +295,13 @@ private fun rememberHeaderItems(
                             config.data.actions,
                         )
                     ),
-                    Orientation2.DEFAULT,
+                    BffOrientation.DEFAULT,
                     BffAlignment.RIGHT,
                 )
 
                 PlayerControlState.Lock -> HeaderItem(
                     createToggleLottieButton(),
-                    Orientation2.LANDSCAPE,
+                    BffOrientation.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
 
@@ -333,7 +333,7 @@ private fun rememberHeaderItems(
                             config.longClickEnable,
                             BffCommonButton(ButtonStyle.GHOST, data, buttonActions),
                         ),
-                        Orientation2.LANDSCAPE,
+                        BffOrientation.LANDSCAPE,
                         BffAlignment.RIGHT,
                     )
                 }
@@ -358,7 +358,7 @@ private fun rememberHeaderItems(
 
                 is PlayerControlState.Vr360 -> HeaderItem(
                     config.data,
-                    Orientation2.LANDSCAPE,
+                    BffOrientation.LANDSCAPE,
                     BffAlignment.RIGHT,
                 )
             }

@@ -1,7 +1,7 @@
 package app.bff.widget
 
 /** Screen orientation that a header item or setting applies to. */
-enum class Orientation2 {
+enum class BffOrientation {
     DEFAULT,
     PORTRAIT,
     LANDSCAPE,
