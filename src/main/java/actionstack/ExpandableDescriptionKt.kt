@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.common.BffText
 import app.ads9.parseColor
-import app.bff.widget.MetaInfoWidget2
+import app.bff.widget.BffMetaInfoWidget
 import app.callout.toAnnotatedString
 import app.illustration.IllustrationRenderer
 import app.theme2.DefaultSizes
@@ -44,7 +44,7 @@ import app.typography.ThemeDefaults
 
 @Composable
 fun DescriptionWithMeta(
-    metaInfo: MetaInfoWidget2,
+    metaInfo: BffMetaInfoWidget,
     collapsedHeight: Float,
     expanded: Boolean,
     onExpandChange: (Boolean) -> Unit,

@@ -2,7 +2,7 @@ package actionstack;
 
 import androidx.compose.ui.Modifier;
 
-import app.bff.widget.MetaInfoWidget2;
+import app.bff.widget.BffMetaInfoWidget;
 import app.illustration.IllustrationRenderer;
 import app.theme2.DefaultSizes;
 
@@ -17,10 +17,10 @@ import androidx.compose.runtime.Composer;
  * Content block drawing the model's leading icon clipped, tinted with color.
  */
 public final class IllustrationComposable implements Function2 {
-    public final MetaInfoWidget2 model;
+    public final BffMetaInfoWidget model;
     public final long color;
 
-    public IllustrationComposable(MetaInfoWidget2 metaInfoWidget2, long j) {
+    public IllustrationComposable(BffMetaInfoWidget metaInfoWidget2, long j) {
         this.model = metaInfoWidget2;
         this.color = j;
     }

@@ -1,6 +1,6 @@
 package actionstack;
 
-import app.bff.widget.MetaInfoWidget2;
+import app.bff.widget.BffMetaInfoWidget;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer;
  * 24967 is used.
  */
 public final class SliderLambda implements Function2 {
-    public final MetaInfoWidget2 model;
+    public final BffMetaInfoWidget model;
     public final float size;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public SliderLambda(MetaInfoWidget2 metaInfoWidget2, float f, boolean z, Function1 function1, Function0 function0, int i) {
+    public SliderLambda(BffMetaInfoWidget metaInfoWidget2, float f, boolean z, Function1 function1, Function0 function0, int i) {
         this.model = metaInfoWidget2;
         this.size = f;
         this.enabled = z;

@@ -1,6 +1,6 @@
 package actionstack;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 import app.widgets.dorrevel.HeroGCEWidgetUiKt;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 /**
- * Boolean reader over a State: kind 0 is true when the state holds a non-null PlayerErrorWidget2,
+ * Boolean reader over a State: kind 0 is true when the state holds a non-null BffPlayerErrorWidget,
  * any other kind defers to readFlag.
  */
 public final class StateSupplier implements Function0 {
@@ -24,7 +24,7 @@ public final class StateSupplier implements Function0 {
         State state = this.state;
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(((PlayerErrorWidget2) state.getValue()) != null);
+                return Boolean.valueOf(((BffPlayerErrorWidget) state.getValue()) != null);
             default:
                 return Boolean.valueOf(HeroGCEWidgetUiKt.readFlag(state));
         }

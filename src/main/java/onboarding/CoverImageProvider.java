@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import bff.page.BelveFen;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 
 /**
  * Kind 0 yields the hero backdrop URL or null; kind 1 yields a visibility Boolean.
@@ -56,7 +56,7 @@ public final class CoverImageProvider implements Function0 {
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 State state2 = this.imageState;
                 // Visible only when the flag is true and no player error widget is present.
-                return Boolean.valueOf(booleanValue && ((PlayerErrorWidget2) state2.getValue()) == null);
+                return Boolean.valueOf(booleanValue && ((BffPlayerErrorWidget) state2.getValue()) == null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 import app.membership.summary.MembershipSummaryKt;
 import app.player.commentary.CtaWidgetKt;
 import app.util.bits.BitPacking;
@@ -45,7 +45,7 @@ public final class WidgetRenderLambda implements Function2 {
    /**
     * Always variant 1, the plan section. The fields are filled in parameter order here.
     */
-   public WidgetRenderLambda(BoxWithConstraintsScope scope, MembershipSummaryMobileWidget2 widget, String label, int flags) {
+   public WidgetRenderLambda(BoxWithConstraintsScope scope, BffMembershipSummaryMobileWidget widget, String label, int flags) {
       super();
       this.variant = 1;
       this.first = scope;
@@ -70,7 +70,7 @@ public final class WidgetRenderLambda implements Function2 {
             return Unit.INSTANCE;
          case 1:
             BoxWithConstraintsScope scope = (BoxWithConstraintsScope)this.first;
-            MembershipSummaryMobileWidget2 widget = (MembershipSummaryMobileWidget2)this.second;
+            BffMembershipSummaryMobileWidget widget = (BffMembershipSummaryMobileWidget)this.second;
             String label = (String)this.third;
             Composer planComposer = (Composer)composerObject;
             ((Integer)changedObject).intValue();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.analytics.player.FenleLorAnalytics
 import app.analytics.player.FenleLorEventReporter
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.callbacks.InterventionTimer
 import app.client.LocaleManager
 import app.error.PlaybackErrorInfo2
@@ -127,7 +127,7 @@ class FenleLorContext(
     var playerListenerConfig: UiContext? = null
     internal var playerConfig: BffPlayerConfig? = null
     internal var playerId: String? = null
-    internal var sessionConfig: PlayerErrorWidget2? = null
+    internal var sessionConfig: BffPlayerErrorWidget? = null
 
     private var stateRefreshJob: Job? = null
     private var renderJob: Job? = null
@@ -581,7 +581,7 @@ class FenleLorContext(
     fun init(
         playerConfig: BffPlayerConfig,
         playerId: String,
-        sessionConfig: PlayerErrorWidget2?,
+        sessionConfig: BffPlayerErrorWidget?,
         analytics: FenleLorAnalytics?,
         pageContext: UiContext?,
         session: HeartbeatCollector?,

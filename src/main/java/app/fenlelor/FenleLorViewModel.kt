@@ -18,7 +18,7 @@ import app.analytics.player.FenleLorAnalytics
 import app.communication.mapping.MessageTransformer
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.ContentInfoType2
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.WidgetBase
 import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.isAds
@@ -165,7 +165,7 @@ class FenleLorViewModel(
 
     private var playbackJob: Job? = null
 
-    val playbackStateFlow = MutableStateFlow<PlayerErrorWidget2?>(null)
+    val playbackStateFlow = MutableStateFlow<BffPlayerErrorWidget?>(null)
     val playbackState = playbackStateFlow.asStateFlow()
 
     /**
@@ -298,7 +298,7 @@ class FenleLorViewModel(
         contentId: String?,
         fetchActionTracked: Boolean,
         statusCode: Int,
-    ): PlayerErrorWidget2 {
+    ): BffPlayerErrorWidget {
         val errorConfig = errorRemoteConfig.resolveErrorMessage(playbackErrorInfo?.errorCode)
         Logger2.log(
             TAG,

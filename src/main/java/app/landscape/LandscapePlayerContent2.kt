@@ -24,7 +24,7 @@ import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.RatingCardWidget2
 import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
@@ -67,7 +67,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   playerVm: WatchPageStore,
   playbackDelegate: PlaybackDelegate,
   viewModel: PlayerViewModel,
-  errorDetails: PlayerErrorWidget2,
+  errorDetails: BffPlayerErrorWidget,
   data: BffPlayerWidget,
   uiState: BffPlayerConfig,
   bannerConfig: ContentConfig,

@@ -43,7 +43,7 @@ import app.watch.WatchPageStore
 import app.qualator.QualaTorViewModel
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
 import app.action.BffActionHandler
@@ -57,7 +57,7 @@ import app.bff.widget.LannoRixSource
 fun PlayerContent(
     data: BffPlayerWidget,
     liveInfo: BffLiveInfo? = null,
-    errorWidget: PlayerErrorWidget2,
+    errorWidget: BffPlayerErrorWidget,
     trayWidget: BffRegularScrollableTrayWidget?,
     ratingWidget: RatingCardWidget2? = null,
     bannerWidget: BffMediaBannerWidget? = null,

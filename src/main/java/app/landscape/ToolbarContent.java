@@ -2,7 +2,7 @@ package app.landscape;
 
 import androidx.compose.ui.Modifier;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 
 import app.watch.ErrorUiKt;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToolbarContent implements Function2 {
-   public final PlayerErrorWidget2 $state;
+   public final BffPlayerErrorWidget $state;
 
-   public ToolbarContent(PlayerErrorWidget2 $state) {
+   public ToolbarContent(BffPlayerErrorWidget $state) {
       this.$state = $state;
    }
 

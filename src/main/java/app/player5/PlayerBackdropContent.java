@@ -2,7 +2,7 @@ package app.player5;
 
 import androidx.compose.ui.Modifier;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 import app.watch.ErrorUiKt;
 
 import bramevan.BrameVanKt;
@@ -19,9 +19,9 @@ public final class PlayerBackdropContent implements Function2 {
 
     public final Modifier modifier;
 
-    public final PlayerErrorWidget2 header;
+    public final BffPlayerErrorWidget header;
 
-    public PlayerBackdropContent(Modifier modifier, PlayerErrorWidget2 playerErrorWidget) {
+    public PlayerBackdropContent(Modifier modifier, BffPlayerErrorWidget playerErrorWidget) {
         this.modifier = modifier;
         this.header = playerErrorWidget;
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.bff.widget.LabeledItem
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.compose4.ImageComposables
 import app.icons.FontIcons
 import app.image.ImagePainterKt
@@ -42,7 +42,7 @@ import app.watch.PlayerHeaderUi
  */
 @Composable
 fun PlayerErrorScreen(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     appVersion: String,
     modifier: Modifier,
     actionClickPlayerHandler: ((LabeledItem) -> Unit)?,
@@ -72,7 +72,7 @@ fun PlayerErrorScreen(
 
 @Composable
 fun PlayerErrorDetails(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     appVersion: String,
     modifier: Modifier,
     actionClickPlayerHandler: ((LabeledItem) -> Unit)?,

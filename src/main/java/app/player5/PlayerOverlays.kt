@@ -25,7 +25,7 @@ import app.analytics3.ObvoDorAnalytics
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.LannoRixSource
 import app.bff.widget.BffLiveInfo
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
@@ -58,7 +58,7 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 fun PlayerOverlays(
     data: BffPlayerWidget,
     liveInfo: BffLiveInfo?,
-    errorWidget: PlayerErrorWidget2,
+    errorWidget: BffPlayerErrorWidget,
     playerViewModel: PlayerViewModel,
     overlayModifier: Modifier = Modifier,
     bottomModifier: Modifier = Modifier,

@@ -1,7 +1,7 @@
 package app.player5
 
 import app.action.BffActionHandler
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.applyEntitlementError
 import app.watch.PlayerViewModel
@@ -13,12 +13,12 @@ class PortraitPlayerEffectInner(
     private val watchPageStore: WatchPageStore,
     private val actionHandler: BffActionHandler,
     private val isPortrait: Boolean,
-) : suspend (PlayerErrorWidget2?) -> Unit {
+) : suspend (BffPlayerErrorWidget?) -> Unit {
 
     /**
      * A null widget means there is no error to show, and nothing is done.
      */
-    override suspend fun invoke(result: PlayerErrorWidget2?) {
+    override suspend fun invoke(result: BffPlayerErrorWidget?) {
         if (result != null) {
             val errorInfo = playerWidget.entitlementErrorWidget
             // The current error is read from the store at the moment of emission rather than

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.BffRegularScrollableTrayWidget;
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 import app.bff.widget.BffPlayerWidget;
 import app.qualator.QualaTorViewModel;
 import app.watch.PlaybackDelegate;
@@ -33,7 +33,7 @@ public final class SubscriptionNudgeContent implements Function2 {
 
     public final BffLiveInfo liveInfo;
 
-    public final PlayerErrorWidget2 errorWidget;
+    public final BffPlayerErrorWidget errorWidget;
 
     public final PlayerViewModel playerViewModel;
 
@@ -57,7 +57,7 @@ public final class SubscriptionNudgeContent implements Function2 {
 
     public final ComposableLambda composable;
 
-    public SubscriptionNudgeContent(BffPlayerWidget playerWidget, BffLiveInfo bffLiveInfo, PlayerErrorWidget2 playerErrorWidget, PlayerViewModel playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
+    public SubscriptionNudgeContent(BffPlayerWidget playerWidget, BffLiveInfo bffLiveInfo, BffPlayerErrorWidget playerErrorWidget, PlayerViewModel playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
         this.playerWidget = playerWidget;
         this.liveInfo = bffLiveInfo;
         this.errorWidget = playerErrorWidget;

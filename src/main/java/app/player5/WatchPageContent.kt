@@ -34,7 +34,7 @@ import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.applyEntitlementError
 import app.content.ContentConfig
 import app.detail.DetailContent
@@ -78,7 +78,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
     playbackDelegate: PlaybackDelegate,
     bottomModifier: Modifier,
     playerViewModel: PlayerViewModel,
-    errorWidget: PlayerErrorWidget2,
+    errorWidget: BffPlayerErrorWidget,
     data: BffPlayerWidget,
     playerConfig: BffPlayerConfig,
     contentConfig: ContentConfig,

@@ -3,7 +3,7 @@ package app.recon
 import app.bff.content.DownloadsMetaRepository
 import app.bff.content.parseDownloadsInfo
 import app.bff.content.parseOfflineWatchWidget
-import app.bff.widget.OfflineWatchWidget2
+import app.bff.widget.BffOfflineWatchWidget
 import app.download6.DownloadAsset
 import app.download6.DownloadStore
 
@@ -47,7 +47,7 @@ internal suspend fun fetchDownloadDetails(
     downloadManager: DownloadStore,
     profileId: String,
     assetId: String
-): OfflineWatchWidget2? = (downloadManager.getOfflineWatch(
+): BffOfflineWatchWidget? = (downloadManager.getOfflineWatch(
     profileId, assetId
 ) as String?)?.let { downloadItemClean ->
     extraSerializer.withIoContext {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.player5.PlayerErrorContentKt;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 
 import app.util.bits.BitPacking;
 
@@ -43,7 +43,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * Here content holds the widget and the callback must be a Function1.
      */
-    public PlayerContentLambda(PlayerErrorWidget2 widget, String label,
+    public PlayerContentLambda(BffPlayerErrorWidget widget, String label,
                                Modifier modifier, Function1 callback, int i) {
         this.kind = 1;
         this.content = widget;
@@ -65,8 +65,8 @@ public final class PlayerContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerErrorWidget2 widget =
-                    (PlayerErrorWidget2) this.content;
+                BffPlayerErrorWidget widget =
+                    (BffPlayerErrorWidget) this.content;
                 Function1 callback = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.tooltip;
 
 import app.action.BffActionHandler;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 
 import app.braronor.AppBraroNorViewModel;
 
@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 BffActionHandler actionHandler = (BffActionHandler) payload;
-                MembershipSummaryMobileWidget2 widget = (MembershipSummaryMobileWidget2) target;
+                BffMembershipSummaryMobileWidget widget = (BffMembershipSummaryMobileWidget) target;
                 // The literal 14 is a default-argument mask telling the handler to fill in
                 // defaults for the three nulls passed.
                 BffActionHandler.handleActionList$default(

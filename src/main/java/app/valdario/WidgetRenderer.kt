@@ -131,7 +131,7 @@ import widgetmodel.BffFooterLinksWidget
 import widgetmodel.BffGroupWidget
 import widgetmodel.BffInfoCardWidget
 import app.bff.widget.BffMembershipActionsWidget
-import app.bff.widget.MembershipSummaryMobileWidget2
+import app.bff.widget.BffMembershipSummaryMobileWidget
 import widgetmodel.BffMultiFamilyUspWidget
 import widgetmodel.BffNoUiWidget
 import app.bff.widget.BffOfferWidget
@@ -282,7 +282,7 @@ fun renderWidget(
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
             is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
-            is MembershipSummaryMobileWidget2 -> PlanSummaryWidget(
+            is BffMembershipSummaryMobileWidget -> PlanSummaryWidget(
                 modifier.testTag("tag_widget_membership_summary_mobile"),
                 widget
             )

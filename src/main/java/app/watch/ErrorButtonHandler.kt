@@ -3,7 +3,7 @@ package app.watch
 import app.bff.widget.BffLocalActionButton
 import app.bff.widget.ErrorButtonType
 import app.bff.widget.LabeledItem
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.player.error.ErrorPageController
 import com.melsania.event.model.client.watch.ExitAction
 
@@ -11,7 +11,7 @@ import com.melsania.event.model.client.watch.ExitAction
  * Invoked with the tapped button on the error page; always hides the error overlay first, then
  * hands the button to the navigator.
  */
-internal class ErrorButtonHandler(private val stateHolder: ErrorViewModel, private val playerViewModel: WatchPageStore, private val checkEntitlement: Boolean, private val navigator: ErrorPageController, private val errorData: PlayerErrorWidget2) : (LabeledItem) -> Unit {
+internal class ErrorButtonHandler(private val stateHolder: ErrorViewModel, private val playerViewModel: WatchPageStore, private val checkEntitlement: Boolean, private val navigator: ErrorPageController, private val errorData: BffPlayerErrorWidget) : (LabeledItem) -> Unit {
 
 override fun invoke(errorHandleButton: LabeledItem) {
     this.stateHolder.isVisibleState.value = false

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import ui.errors.ErrorWidgetData
 import ui.models.ErrorIcon
 import androidx.compose.runtime.remember
@@ -48,7 +48,7 @@ fun ErrorUi(
  */
 @Composable
 fun ErrorUi(
-    error: PlayerErrorWidget2,
+    error: BffPlayerErrorWidget,
     modifier: Modifier,
     watchPageStore: WatchPageStore = hiltViewModel(),
     errorViewModel: ErrorViewModel = hiltViewModel(),

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.util.Rational
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.pip.PipManager
 import app.ui.util.AndroidCompat
 import app.ui.util.AudioFocusCompat
@@ -26,7 +26,7 @@ fun isPipSupported(activity: Activity): Boolean {
 fun enterPictureInPicture(
     activity: Activity,
     isAtBufferingEnd: Boolean,
-    forkWidget: PlayerErrorWidget2?,
+    forkWidget: BffPlayerErrorWidget?,
     seamlessResize: Boolean,
     toggleHorizontalFlipIcon: Boolean,
     pipManager: PipManager,

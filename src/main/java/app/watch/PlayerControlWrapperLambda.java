@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 import app.ui.theme2.SliderStateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,14 +17,14 @@ public final class PlayerControlWrapperLambda implements Function2 {
     public final SliderStateViewModel val$isFullscreen;
     public final androidx.compose.ui.Modifier val$modifier;
     public final boolean val$showErrorUi;
-    public final PlayerErrorWidget2 val$state;
+    public final BffPlayerErrorWidget val$state;
     public final Function0 val$trackPlaybackProgress;
     public final Function0 val$videoInstruction;
     public final WatchPageStore val$watchContext;
     public final ErrorViewModel val$watchNextVisible;
     public final NavStack val$zoomBottomSheetController;
 
-    public PlayerControlWrapperLambda(PlayerErrorWidget2 state, androidx.compose.ui.Modifier modifier, WatchPageStore watchPageStore, ErrorViewModel watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
+    public PlayerControlWrapperLambda(BffPlayerErrorWidget state, androidx.compose.ui.Modifier modifier, WatchPageStore watchPageStore, ErrorViewModel watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
         this.val$state = state;
         this.val$modifier = modifier;
         this.val$watchContext = watchPageStore;

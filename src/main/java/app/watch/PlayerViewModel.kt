@@ -15,7 +15,7 @@ import app.bff.widget.BffPlaybackRefreshIntervention
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffTimedWidget
 import app.action.BffActionHandler
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.StreamTimeMetaData
 import app.communication.mapping.AdTrackingCallbacks
 import app.connectivity.ConnectivityResolver
@@ -159,10 +159,10 @@ class PlayerViewModel(
 
     /** The player's error as the page shows it, and the entitlement errors it emits. */
     val playerErrorFlow = MutableStateFlow(ErrorWidgetFactory.createErrorWidget(isLocal = false))
-    val errorEvents = MutableSharedFlow<PlayerErrorWidget2>(extraBufferCapacity = 1)
+    val errorEvents = MutableSharedFlow<BffPlayerErrorWidget>(extraBufferCapacity = 1)
 
     /** The page's last failed retry (WatchPageRetryLoop sets it), which the player screens show; null until then. */
-    val errorState = mutableStateOf<PlayerErrorWidget2?>(null)
+    val errorState = mutableStateOf<BffPlayerErrorWidget?>(null)
 
     /** Retries of the player since the view model was made. */
     var retryCount = 0
@@ -262,15 +262,15 @@ class PlayerViewModel(
      * Shows an error the page raised in the player's own error state; an error the page has not raised (the
      * initial one of playerErrorFlow) is not handled, and the caller shows it itself.
      */
-    fun handlePlayerError(error: PlayerErrorWidget2, inPortraitMode: Boolean, action: BffActionHandler): Boolean {
+    fun handlePlayerError(error: BffPlayerErrorWidget, inPortraitMode: Boolean, action: BffActionHandler): Boolean {
         if (watchPageStore?.playerError == null) return false
         errorState.value = error
         return true
     }
 
-    fun getPlayerError(): PlayerErrorWidget2 = playerErrorFlow.value
+    fun getPlayerError(): BffPlayerErrorWidget = playerErrorFlow.value
 
-    fun buildPlayerError(errorInfo: PlaybackErrorInfo2?): PlayerErrorWidget2 =
+    fun buildPlayerError(errorInfo: PlaybackErrorInfo2?): BffPlayerErrorWidget =
         ErrorWidgetFactory.createErrorWidget(playbackErrorCode = errorInfo?.errorCode, displayErrorCode = errorInfo?.displayErrorCode, isLocal = false)
 
     /** A retry is allowed while the retries made stay within the limit (as the feed's player counts them). */

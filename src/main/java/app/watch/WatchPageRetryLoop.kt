@@ -1,6 +1,6 @@
 package app.watch
 
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import heartbeat.ErrorType
 
 class WatchPageRetryLoop(
@@ -11,7 +11,7 @@ class WatchPageRetryLoop(
         delegate.setSeeking(false)
         // Playback resumes only when refresh is true; seeking stays off until the loop finishes.
         delegate.getCurrentPlayer().playWhenReady = refresh
-        var widget: PlayerErrorWidget2? = null
+        var widget: BffPlayerErrorWidget? = null
         do {
             // Stop retrying once the retry budget is used up
             if ((!trackTimes || !viewModel.isRetryAllowed(3, false)) && (trackTimes || viewModel.retryCount > 2)) {

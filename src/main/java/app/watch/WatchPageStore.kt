@@ -43,7 +43,7 @@ import app.action.BffActionHandler
 import app.bff.widget.AudioSourceType
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffSurroundContentType
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.SeekBar
 import app.cache3.PlayerPreferences
 import callbacks.BaseViewModel
@@ -266,7 +266,7 @@ class WatchPageStore(
     var isVolumeMuted: Boolean by mutableStateOf(false)
         private set
     private var isScorecardAvailable: Boolean by mutableStateOf(false)
-    var playerError: PlayerErrorWidget2? by mutableStateOf<PlayerErrorWidget2?>(null)
+    var playerError: BffPlayerErrorWidget? by mutableStateOf<BffPlayerErrorWidget?>(null)
     var pageLayoutState: PlayerReportMenu? by mutableStateOf<PlayerReportMenu?>(null)
         private set
     private var pageHeader: PrileVio? by mutableStateOf<PrileVio?>(null)

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.BffPlayerErrorWidget;
 import app.watch.PlaybackUtils;
 import app.watch.WatchPageStore;
 
@@ -79,7 +79,7 @@ public final class PreloadedArtworkCoroutine extends SuspendLambda implements Fu
                 Iterator it2 = ((Iterable) watchPageStore.watchConfig.errorCodes).iterator();
                 while (it2.hasNext()) {
                     int intValue = ((Number) it2.next()).intValue();
-                    PlayerErrorWidget2 playerError = watchPageStore.getPlayerError();
+                    BffPlayerErrorWidget playerError = watchPageStore.getPlayerError();
                     // The error is read again on each pass, and a null error or code gives a null
                     // numeric code, which matches nothing.
                     String numericCode = PlaybackUtils.extractNumericCode(playerError != null ? playerError.errorCode : null);

@@ -32,7 +32,7 @@ import api.BffPageRepository
 import app.bff.request.ConsentInfoPageRequest
 import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.bff.widget.PlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
@@ -187,7 +187,7 @@ class WatchPageViewModel(
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
     var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
-    var errorWidget: PlayerErrorWidget2? by mutableStateOf(null)
+    var errorWidget: BffPlayerErrorWidget? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
     var preloadSource: PreloadedArtwork.PreloadedArtworkSource =

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.MetaInfoWidget2
+import app.bff.widget.BffMetaInfoWidget
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 @Composable
 fun ShortsMetaInfoContent(
-    metaInfo: MetaInfoWidget2,
+    metaInfo: BffMetaInfoWidget,
     onTrack: (HSTrackAction, BffWidgetCommons) -> Unit,
     widget: BffPlayerVerticalContentInfoWidget,
     actionHandler: BffActionHandler,

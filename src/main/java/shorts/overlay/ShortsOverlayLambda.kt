@@ -5,7 +5,7 @@ import app.downloads6.DownloadController
 import bff.page.PageType
 import app.bff.widget.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.MetaInfoWidget2
+import app.bff.widget.BffMetaInfoWidget
 import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState
 import app.watch.WatchNavigationRewriter
@@ -46,7 +46,7 @@ class ShortsOverlayLambda(
         return when (kind) {
             0 -> {
                 // Track actions go to the tracker, every other action to the action handler
-                val metaInfo = first as MetaInfoWidget2
+                val metaInfo = first as BffMetaInfoWidget
                 val onTrack = second as (HSTrackAction, BffWidgetCommons) -> Unit
                 val widget = third as BffPlayerVerticalContentInfoWidget
                 val actionHandler = fourth as BffActionHandler

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.collectLatest
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 
 /**
  * Updates control/content state based on player events.
@@ -13,7 +13,7 @@ private suspend fun ShortsOverlayStateCollector(
     viewModel: PlayerEventsController,
     onVisibilityChange: ((Boolean) -> Unit)?,
     controlsVisible: MutableState<Boolean>,
-    contentState: MutableState<PlayerErrorWidget2?>
+    contentState: MutableState<BffPlayerErrorWidget?>
 ) {
     // collectLatest cancels the handling of an event still running when a newer one arrives, so
     // only the latest event's state changes are sure to finish.

@@ -1,7 +1,7 @@
 package shorts.overlay;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.MetaInfoWidget2;
+import app.bff.widget.BffMetaInfoWidget;
 
 import app.action.BffActionHandler;
 
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
  * Shows a description with metadata, expandable through a remembered toggle and tracked on click.
  */
 public final class ShortsProgressContent implements Function2 {
-   public final MetaInfoWidget2 widget;
+   public final BffMetaInfoWidget widget;
    public final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack;
    public final BffPlayerVerticalContentInfoWidget data;
    public final BffActionHandler viewModel;
    public final MutableState<Boolean> isVisible;
 
    public ShortsProgressContent(
-     final MetaInfoWidget2 metaInfoWidget, 
+     final BffMetaInfoWidget metaInfoWidget, 
      final Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> onTrack, 
      final BffPlayerVerticalContentInfoWidget contentInfoWidget, 
      final BffActionHandler actionHandler, 
@@ -65,7 +65,7 @@ public final class ShortsProgressContent implements Function2 {
          Function1 onToggle = (Function1) toggleBlock;
          composer.endReplaceGroup();
          composer.startReplaceGroup(-2010430683);
-         MetaInfoWidget2 widget = this.widget;
+         BffMetaInfoWidget widget = this.widget;
          boolean changed = composer.changed(widget);
          Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack = this.onTrack;
          // Changes are OR-combined so every key is checked; a short-circuit would skip registering

@@ -3,7 +3,7 @@ package app.bff.content
 import download2.toBffDownloadInfo
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsPersistableMeta
-import app.bff.widget.OfflineWatchWidget2
+import app.bff.widget.BffOfflineWatchWidget
 import app.bff.widget.mapOfflineWatch
 import app.bff.widget.toDownloadContent
 import app.crashreport.reportFailedResult
@@ -58,7 +58,7 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
         return result.getOrNull()?.let { toDownloadContent(it) }
     }
 
-    public suspend fun getOfflineWatchWidget(id: String): OfflineWatchWidget2? {
+    public suspend fun getOfflineWatchWidget(id: String): BffOfflineWatchWidget? {
         val result = offlineWatchStore.parseString(id)
         reportFailedResult(result)
         return result.getOrNull()?.mapOfflineWatch()

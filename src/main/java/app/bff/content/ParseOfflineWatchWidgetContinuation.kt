@@ -1,8 +1,8 @@
 package app.bff.content
 
-import app.bff.widget.OfflineWatchWidget2
+import app.bff.widget.BffOfflineWatchWidget
 
-internal suspend fun DownloadsMetaRepository.parseOfflineWatchWidget(contentKey: String): OfflineWatchWidget2? =
+internal suspend fun DownloadsMetaRepository.parseOfflineWatchWidget(contentKey: String): BffOfflineWatchWidget? =
     persistableMetaSerializer.let { serialiser ->
         val persistableMeta = serialiser.getDownloadBundle(contentKey)
         // The bundle's widget is used only when it carries a non-empty content id; otherwise the

@@ -7,7 +7,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
  * downloadInfo is always present.
  */
 data class DownloadsPersistableMeta(
-    val offlineWatchWidget: OfflineWatchWidget2,
+    val offlineWatchWidget: BffOfflineWatchWidget,
     val contentInfo: DownloadsContentInfo?,
     val downloadInfo: BffDownloadInfo,
 )

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Meta info row; content and leadingIcon may be null, and collapsed and expanded states are always
  * given.
  */
-data class MetaInfoWidget2(
+data class BffMetaInfoWidget(
     override val widgetCommons: BffWidgetCommons,
     val content: BffText?,
     val leadingIcon: BffIllustration?,

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 /**
  * Pairs the player widget with its settings widget for offline playback.
  */
-data class OfflineWatchWidget2(
+data class BffOfflineWatchWidget(
     override val widgetCommons: BffWidgetCommons,
     val playerWidget: BffPlayerWidget,
     val playerSettingsWidget: PlayerSettingsWidget,

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Only errorCodeForAnalytics and errorMessageForAnalytics are required strings;
  * errorHttpCodeForAnalytics falls back to -1 when no HTTP status applies.
  */
-data class PlayerErrorWidget2(
+data class BffPlayerErrorWidget(
     override val widgetCommons: BffWidgetCommons,
     val errorCode: String?,
     val errorCodeForAnalytics: String,

@@ -12,7 +12,7 @@ class BffPlayerV2Widget(
     val playerConfig: BffPlayerConfig,
     val playerIntervention: BffPlayerIntervention,
     val playerControl: BffPlayerControl?,
-    val playerErrorWidget: PlayerErrorWidget2?,
+    val playerErrorWidget: BffPlayerErrorWidget?,
 ) : WidgetBase(widgetCommons) {
     /**
      * Every field takes part in equality, so both nullable members must match, including both

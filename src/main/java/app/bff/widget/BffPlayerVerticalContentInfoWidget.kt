@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffPlayerVerticalContentInfoWidget(
     override val widgetCommons: BffWidgetCommons,
     val contentInfoType: BffContentInfoType,
-    val metaInfo: MetaInfoWidget2?,
+    val metaInfo: BffMetaInfoWidget?,
     val actionStackVertical: BffActionStackVerticalWidget,
     var verticalInfoContent: VerticalContent?,
     val primaryButton: BffButtonMarquee?,

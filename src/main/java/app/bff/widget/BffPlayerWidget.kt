@@ -18,7 +18,7 @@ data class BffPlayerWidget(
     val playerOnboarding: BffPlayerOnboardingWidget,
     val playerControlWidget: BffPlayerControlWidget,
     val playFinishActions: List<BffAction>,
-    val playerErrorWidget: PlayerErrorWidget2?,
+    val playerErrorWidget: BffPlayerErrorWidget?,
     val welbeZaWidgetUrl: String,
     val videoMetaConfig: BffVideoMetaConfig,
     val qualaTor: BffQualaTor?,

@@ -9,11 +9,11 @@ import com.melsania.ui.model.widget.LocalActionType
 import com.melsania.ui.model.widget.PlayerErrorType
 import com.melsania.ui.model.widget.PlayerErrorWidget
 
-internal fun PlayerErrorWidget2.applyEntitlementError(
+internal fun BffPlayerErrorWidget.applyEntitlementError(
     entitlementErrorWidget: BffEntitlementErrorWidget,
     errorCodeOverride: String?,
     errorCodeForAnalyticsOverride: String?,
-): PlayerErrorWidget2 {
+): BffPlayerErrorWidget {
     val primaryCta = entitlementErrorWidget.primaryCta
     val secondaryCta = entitlementErrorWidget.secondaryCta
     val errorInfo = entitlementErrorWidget.errorInfo
@@ -88,8 +88,8 @@ fun ErrorInfo.toErrorInfo() =
         description = this.description,
     )
 
-fun PlayerErrorWidget.toPlayerErrorWidget(): PlayerErrorWidget2 =
-    PlayerErrorWidget2(
+fun PlayerErrorWidget.toPlayerErrorWidget(): BffPlayerErrorWidget =
+    BffPlayerErrorWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         // PSP and concurrency errors carry no displayed error code
         errorCode =

@@ -7,7 +7,7 @@ import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 object MembershipSummaryMobileWidgetMapper {
 
     @JvmStatic
-    fun map(widget: MembershipSummaryMobileWidget): MembershipSummaryMobileWidget2 {
+    fun map(widget: MembershipSummaryMobileWidget): BffMembershipSummaryMobileWidget {
         val memberSummaryWidgetCommons = widget.widgetCommons.toBffWidgetCommons()
         // run lets the fields of widget.data be read without a prefix.
         val headlineContent = widget.data.run {
@@ -61,7 +61,7 @@ object MembershipSummaryMobileWidgetMapper {
             )
         }
         // The widget commons are mapped once at the start and reused here.
-        return MembershipSummaryMobileWidget2(
+        return BffMembershipSummaryMobileWidget(
             widgetCommons = memberSummaryWidgetCommons,
             data = headlineContent
         )

@@ -134,7 +134,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
         metaInfo =
             if (data.hasMetaInfo()) {
                 data.metaInfo.let { metaInfoWidget ->
-                    MetaInfoWidget2(
+                    BffMetaInfoWidget(
                         widgetCommons = metaInfoWidget.widgetCommons.toBffWidgetCommons(),
                         content = metaInfoWidget.data.content.toBffText(),
                         leadingIcon = metaInfoWidget.data.leadingIcon.toBffIllustration(),

@@ -20,7 +20,7 @@ import app.bff.widget.DownloadsGenericContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.LiveLogo
 import app.bff.widget.BffLiveStreamAdData
-import app.bff.widget.OfflineWatchWidget2
+import app.bff.widget.BffOfflineWatchWidget
 import app.bff.widget.OpenPlayerSettingsActionItem
 import app.bff.widget.BffPlayerControlMenuWidget
 import app.bff.widget.BffPlayerControlWidget
@@ -581,7 +581,7 @@ class DownloadsMigrator(
         )
         // This widget bundles the player and its settings panel. It is stored as the low-density
         // player info of the persisted meta.
-        val offlineWatchWidget = OfflineWatchWidget2(
+        val offlineWatchWidget = BffOfflineWatchWidget(
             widgetCommons = BffWidgetCommons(),
             playerWidget = bffPlayerWidget,
             playerSettingsWidget = bffPlayerSettingsWidget

@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 import app.bff.widget.PlayThreeSixtyActionItem;
 
 import app.watch.ReportPickerKt;
@@ -34,7 +34,7 @@ public final class ActionLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
-                    MembershipSummaryMobileWidget2 content = (MembershipSummaryMobileWidget2)this.second;
+                    BffMembershipSummaryMobileWidget content = (BffMembershipSummaryMobileWidget)this.second;
                     MembershipSummaryWidgetViewModel vm = (MembershipSummaryWidgetViewModel)this.third;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     ((Integer)changed).getClass();

@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 
 import com.melsania.bff.models.common.BffAction;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionsLambda implements Function0 {
     public final app.action.BffActionHandler handler;
-    public final MembershipSummaryMobileWidget2 content;
+    public final BffMembershipSummaryMobileWidget content;
     public final MembershipSummaryWidgetViewModel callback;
     
-    public ActionsLambda(app.action.BffActionHandler handler, MembershipSummaryMobileWidget2 content, MembershipSummaryWidgetViewModel callback) {
+    public ActionsLambda(app.action.BffActionHandler handler, BffMembershipSummaryMobileWidget content, MembershipSummaryWidgetViewModel callback) {
         this.handler = handler;
         this.content = content;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 
 import app.util.bits.BitPacking;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the plan action button with its captured content, handler and label.
  */
 public final class DelegateLambda implements Function2 {
-    public final MembershipSummaryMobileWidget2 content;
+    public final BffMembershipSummaryMobileWidget content;
     public final app.action.BffActionHandler handler;
     public final String label;
     public final int flags;
     
-    public DelegateLambda(MembershipSummaryMobileWidget2 content, app.action.BffActionHandler handler, String label, int flags) {
+    public DelegateLambda(BffMembershipSummaryMobileWidget content, app.action.BffActionHandler handler, String label, int flags) {
         this.content = content;
         this.handler = handler;
         this.label = label;

@@ -2,7 +2,7 @@ package app.membership.summary;
 
 import app.action.BffActionHandler;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.BffActions;
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.melsania.widgets.me.MembershipSummaryMobileWidgetKt$MembershipSummaryMobileWidgetUi$1$1", f = "MembershipSummaryMobileWidget.kt", l = {}, m = "invokeSuspend")
 public final class MembershipSummaryCoroutine extends SuspendLambda implements Function2 {
-    public final MembershipSummaryMobileWidget2 $widget;
+    public final BffMembershipSummaryMobileWidget $widget;
     public final BffActionHandler $stateHolder;
 
-    public MembershipSummaryCoroutine(MembershipSummaryMobileWidget2 widget, BffActionHandler stateHolder, Continuation<? super MembershipSummaryCoroutine> continuation) {
+    public MembershipSummaryCoroutine(BffMembershipSummaryMobileWidget widget, BffActionHandler stateHolder, Continuation<? super MembershipSummaryCoroutine> continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, (Continuation) continuation);
         this.$widget = widget;

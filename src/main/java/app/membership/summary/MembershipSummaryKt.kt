@@ -4,7 +4,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.StaticLayout
 import android.text.TextPaint
-import app.bff.widget.MembershipSummaryMobileWidget2
+import app.bff.widget.BffMembershipSummaryMobileWidget
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -128,7 +128,7 @@ fun CompositionAnimation(compositionResult: LottieCompositionResult, isPortrait:
 }
 
 @Composable
-fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2, viewModel: MembershipSummaryWidgetViewModel = hiltViewModel()) {
+fun PlanSummaryWidget(modifier: Modifier, widget: BffMembershipSummaryMobileWidget, viewModel: MembershipSummaryWidgetViewModel = hiltViewModel()) {
     val nudgeText = widget.data.subtext
     val nudgeButton = widget.data.cta
     val widgetData = rememberGlobalActionHandler(widget.widgetCommons)
@@ -196,7 +196,7 @@ fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2
 }
 
 @Composable
-fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget2, modifier: Modifier) {
+fun PlanDetailsColumn(widget: BffMembershipSummaryMobileWidget, modifier: Modifier) {
     val data = widget.data
     val widgetData = rememberGlobalActionHandler(widget.widgetCommons)
     Column(modifier = modifier) {
@@ -227,7 +227,7 @@ fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget2, modifier: Modifier
 }
 
 @Composable
-fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobileWidget2, planDetails: String) {
+fun PlanSection(boxScope: BoxWithConstraintsScope, widget: BffMembershipSummaryMobileWidget, planDetails: String) {
     var iconColor = fallbackLocal.current.onImage
     // Horizontal end of the plan name's last line; the trailing icon is placed there
     val width = remember { mutableStateOf(0) }
@@ -266,7 +266,7 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
 }
 
 @Composable
-fun PlanActionButton(widget: MembershipSummaryMobileWidget2, detail: BffActionHandler, planDetails: String) {
+fun PlanActionButton(widget: BffMembershipSummaryMobileWidget, detail: BffActionHandler, planDetails: String) {
     val interactionSource = remember { MutableInteractionSource() }
     BoxWithConstraints(
         modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { onPlanNameClick(detail, widget) }).semantics(mergeDescendants = true) { contentDescription = planDetails }

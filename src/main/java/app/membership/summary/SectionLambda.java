@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import app.bff.widget.MembershipSummaryMobileWidget2;
+import app.bff.widget.BffMembershipSummaryMobileWidget;
 
 import app.util.bits.BitPacking;
 
@@ -51,7 +51,7 @@ public final class SectionLambda implements Function2 {
 	public final Object invoke(Object rawComposer, Object rawChanged) {
 		switch(this.kind) {
 			case 0: {
-				MembershipSummaryMobileWidget2 widget = (MembershipSummaryMobileWidget2)this.first;
+				BffMembershipSummaryMobileWidget widget = (BffMembershipSummaryMobileWidget)this.first;
 				Modifier modifier = (Modifier)this.second;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).intValue();

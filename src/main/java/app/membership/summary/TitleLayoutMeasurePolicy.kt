@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import app.bff.widget.MembershipSummaryMobileWidget2
+import app.bff.widget.BffMembershipSummaryMobileWidget
 
 class TitleLayoutMeasurePolicy(
-    private val contentState: MembershipSummaryMobileWidget2,
+    private val contentState: BffMembershipSummaryMobileWidget,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(
         measurables: List<Measurable>,

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffAtomActionButton
 import app.bff.widget.LabeledItem
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.icons.FontIcons
 import theme.AppTheme
 import app.typography.ThemeDefaults
@@ -25,7 +25,7 @@ import com.melsania.bff.models.animation.BffAnimationData
 import ui.progress.ButtonProgressBarDefaults
 
 internal class ErrorPageContent(
-    private val errorWidget: PlayerErrorWidget2,
+    private val errorWidget: BffPlayerErrorWidget,
     private val progress: Animatable<Float, AnimationVector1D>?,
     private val showProgress: Boolean,
     private val onButtonClick: (LabeledItem) -> Unit,

@@ -10,7 +10,7 @@ import app.bff.widget.BffLocalActionButton
 import app.bff.widget.LabeledItem
 import app.bff.widget.BffErrorType
 import app.bff.widget.ErrorButtonType
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.toConsentInfo
 import app.communication.mapping.AdTrackingCallbacks
 import app.ui.context.UiContext
@@ -22,7 +22,7 @@ import com.melsania.event.model.client.watch.ClickedErrorScreenItem
 import com.melsania.ui.model.widget.ConsentInfo
 
 internal class ErrorPageController(
-    private val errorWidget: PlayerErrorWidget2,
+    private val errorWidget: BffPlayerErrorWidget,
     private val onRetry: () -> Unit,
     private val onContinuePlay: () -> Unit,
     private val onGoBack: () -> Unit,

@@ -5,12 +5,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.ui.context.registry
 
 @Composable
 internal fun rememberErrorWidget(
-    errorWidget: PlayerErrorWidget2,
+    errorWidget: BffPlayerErrorWidget,
     onRetry: (() -> Unit)?,
     onContinuePlayback: (() -> Unit)? = remember { {} },
     onNavigateHome: (() -> Unit)? = remember { {} },

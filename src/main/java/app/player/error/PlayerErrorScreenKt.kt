@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffErrorType
 import app.bff.widget.LabeledItem
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.icons.FontIcons
 import app.illustration.IllustrationRenderer
 import theme.AppTheme
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
  */
 @Composable
 fun showPlayerError(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     appVersion: String,
     modifier: Modifier?,
     showErrorCode: Boolean,
@@ -159,7 +159,7 @@ fun showPlayerError(
 
 @Composable
 private fun errorDetails(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     appVersion: String,
     modifier: Modifier,
     showExitButton: Boolean,
@@ -277,7 +277,7 @@ private fun ExoPlayerErrorRetry(
 /** The error's primary and secondary buttons side by side (ErrorPageContent), a tap handed to [trackEvent]. */
 @Composable
 private fun BoxWithConstraintsScope.errorActions(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     progress: Animatable<Float, AnimationVector1D>?,
     showProgress: Boolean,
     trackEvent: ((LabeledItem) -> Unit)?,
@@ -286,7 +286,7 @@ private fun BoxWithConstraintsScope.errorActions(
 /** The V2 error's title, message and description over the same buttons, at full size over its illustration. */
 @Composable
 private fun errorDetailsV2(
-    data: PlayerErrorWidget2,
+    data: BffPlayerErrorWidget,
     modifier: Modifier,
     isFullSize: Boolean,
     showExitButton: Boolean,

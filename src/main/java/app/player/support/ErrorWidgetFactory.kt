@@ -5,7 +5,7 @@ import app.bff.widget.BffErrorType
 import app.bff.widget.BffLocalActionButton
 import app.bff.widget.BffPlayerErrorInfo
 import app.bff.widget.ErrorButtonType
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.defaultBffWidgetCommons
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -39,7 +39,7 @@ object ErrorWidgetFactory {
         retryCount: Int = -1,
         contentId: String? = null,
         fetchActionTracked: Boolean = false,
-    ): PlayerErrorWidget2 = PlayerErrorWidget2(
+    ): BffPlayerErrorWidget = BffPlayerErrorWidget(
         widgetCommons = widgetCommons ?: defaultBffWidgetCommons(),
         errorCode = displayErrorCode,
         errorCodeForAnalytics = playbackErrorCode ?: displayErrorCode ?: "",

@@ -170,7 +170,7 @@ class WidgetMapperTest {
             .setCta(MembershipSummaryMobileWidget.Cta.newBuilder().setText("Upgrade").setStrikethroughText("299"))
         val widget = MembershipSummaryMobileWidget.newBuilder().setData(data).build()
 
-        val mapped = WidgetMapper.createWidget("MembershipSummaryMobileWidget", Any.pack(widget)) as MembershipSummaryMobileWidget2
+        val mapped = WidgetMapper.createWidget("MembershipSummaryMobileWidget", Any.pack(widget)) as BffMembershipSummaryMobileWidget
 
         assertEquals(TitleType.HIGHLIGHTED, mapped.data.title.type)
         assertEquals("Upgrade", (mapped.data.cta.buttonContent as Animatable.AnimatableText).text)

@@ -14,7 +14,7 @@ import app.bff.widget.Animatable
 import app.bff.widget.BffMembershipSummaryCta
 import app.bff.widget.HeadlineContent
 import app.bff.widget.MembershipSubtextType
-import app.bff.widget.MembershipSummaryMobileWidget2
+import app.bff.widget.BffMembershipSummaryMobileWidget
 import app.bff.widget.Subtext
 import app.bff.widget.Title2
 import app.bff.widget.TitleType
@@ -66,7 +66,7 @@ class PlanSummaryWidgetTest {
         val component = app.generatedComponent() as AppComponent
         val cta = BffMembershipSummaryCta(BffActions(), "299", Animatable.AnimatableText("Upgrade {strikethrough_text} 199"), BffAccessibility("Upgrade", "", "", ""))
         val data = HeadlineContent(Title2("Premium", TitleType.HIGHLIGHTED, BffActions()), "Renews on 1 May", "2 screens", cta, Subtext("Save 30%", MembershipSubtextType.BASE), true, arrayListOf<Any>())
-        val widget = MembershipSummaryMobileWidget2(BffWidgetCommons(), data)
+        val widget = BffMembershipSummaryMobileWidget(BffWidgetCommons(), data)
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { PlanSummaryWidget(Modifier, widget) } }

@@ -42,7 +42,7 @@ import qk.BffAudioLanguage
 import app.bff.widget.BffLanguage
 import qk.BffMetaInfo
 import app.bff.widget.BffPlayerConfig
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.cache3.PlayerPreferences
 import tm.ApiAdapter
 import api.BffPageRepository
@@ -192,7 +192,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
      * Error widgets built here always allow a retry. errorCode is the numeric status, and cta
      * becomes the error type.
      */
-    fun buildErrorState(errorCode: Int, errorCodeStringId: String?, message: String?, description: String?, cta: String?): PlayerErrorWidget2 {
+    fun buildErrorState(errorCode: Int, errorCodeStringId: String?, message: String?, description: String?, cta: String?): BffPlayerErrorWidget {
         return buildPlayerErrorWidget(
             stringStore = stringStore,
             widgetCommons = widgetCommons,
@@ -330,7 +330,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
          * code as its error type.
          */
         @JvmStatic
-        fun buildErrorForCode(viewModel: PlayerViewModel, errorCode: String): PlayerErrorWidget2 = viewModel.buildErrorState(-1, null, "", "", errorCode)
+        fun buildErrorForCode(viewModel: PlayerViewModel, errorCode: String): BffPlayerErrorWidget = viewModel.buildErrorState(-1, null, "", "", errorCode)
 
         @JvmStatic
         fun isRetryAllowed(viewModel: PlayerViewModel): Boolean {
