@@ -28,12 +28,12 @@ public final class PagesContent extends Lambda implements Function2 {
     public final Function1<PageGraphBuilder, Unit> onPageSelected;
     public final int changedFlags;
 
-    public PagesContent(NavStack navigator, List list, Modifier modifier, Function1 function1, int changedFlags) {
+    public PagesContent(NavStack navigator, List pages, Modifier modifier, Function1 onPageSelected, int changedFlags) {
         super(2);
         this.navigator = navigator;
-        this.pages = list;
+        this.pages = pages;
         this.modifier = modifier;
-        this.onPageSelected = function1;
+        this.onPageSelected = onPageSelected;
         this.changedFlags = changedFlags;
     }
 

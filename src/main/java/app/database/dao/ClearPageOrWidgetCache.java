@@ -10,9 +10,9 @@ public final class ClearPageOrWidgetCache extends SharedSQLiteStatement {
     // 0 clears the page cache, any other value the widget cache
     public final int queryType;
 
-    public ClearPageOrWidgetCache(RoomDatabase database, int i) {
+    public ClearPageOrWidgetCache(RoomDatabase database, int queryType) {
         super(database);
-        this.queryType = i;
+        this.queryType = queryType;
     }
 
     @Override

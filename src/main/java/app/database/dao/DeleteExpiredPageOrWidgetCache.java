@@ -10,9 +10,9 @@ public final class DeleteExpiredPageOrWidgetCache extends SharedSQLiteStatement 
     // 0 deletes expired pages, any other value one widget cache entry
     public final int queryType;
 
-    public DeleteExpiredPageOrWidgetCache(RoomDatabase database, int i) {
+    public DeleteExpiredPageOrWidgetCache(RoomDatabase database, int queryType) {
         super(database);
-        this.queryType = i;
+        this.queryType = queryType;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DeleteNotificationOrWorkTag extends SharedSQLiteStatement {
     // 0 deletes a notification, any other value a work tag
     public final int queryType;
 
-    public DeleteNotificationOrWorkTag(RoomDatabase database, int i) {
+    public DeleteNotificationOrWorkTag(RoomDatabase database, int queryType) {
         super(database);
-        this.queryType = i;
+        this.queryType = queryType;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class RemindMeOrSystemIdInsertAdapter extends EntityInsertionAdapte
     // 0 writes reminders, any other value system id records
     public final int queryType;
 
-    public RemindMeOrSystemIdInsertAdapter(RoomDatabase roomDatabase, int i) {
+    public RemindMeOrSystemIdInsertAdapter(RoomDatabase roomDatabase, int queryType) {
         super(roomDatabase);
-        this.queryType = i;
+        this.queryType = queryType;
     }
 
     @Override
