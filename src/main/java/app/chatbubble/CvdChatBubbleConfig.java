@@ -54,7 +54,7 @@ public final class CvdChatBubbleConfig {
      * The int argument is ignored; this always produces the disabled default with three lines.
      */
     public CvdChatBubbleConfig(int i) {
-        this((boolean) false, 3);
+        this(false, 3);
     }
 
     public CvdChatBubbleConfig(boolean enabled, int maxLines) {
