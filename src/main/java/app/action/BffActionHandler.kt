@@ -543,11 +543,11 @@ open class BffActionHandler(
                 val successActions = bffAction.onSuccessActions
                 val nestedAction = bffAction.action
                 when (nestedAction) {
-                    is InvokeHttpUrlAction -> httpHandler.scope.launch { InvokeHttpUrlActionContinuation(bffAction) }
+                    is InvokeHttpUrlAction -> httpHandler.scope.launch { handleInvokeHttpUrlAction(bffAction) }
                     is FrequencyCappedStatusAction -> {
                         // Runs in the caller-provided scope when one is given.
                         (synchronizationScope ?: coroutineScope).launch {
-                            ReadCommModelActionContinuation(
+                            handleFrequencyCappedStatusAction(
                                 bffAction,
                                 okFormHandler,
                                 closeEditEventHandler,
@@ -565,7 +565,7 @@ open class BffActionHandler(
                         }
                     }
                     is ShowTooltipAction -> coroutineScope.launch {
-                        ShowTooltipActionContinuation(bffAction, closeEditEventHandler, effectScope)
+                        handleShowTooltipAction(bffAction, closeEditEventHandler, effectScope)
                     }
                     is HideTooltipAction -> {
                         val tooltipManager = viewModel.tooltipManager.get()
@@ -630,13 +630,13 @@ open class BffActionHandler(
                         viewModel.castConnector.get().handle(activity, pageContext)
                     }
                     is VerifyValidDownloadsOnClientAction -> {
-                        coroutineScope.launch { ConsumeFlagActionContinuation(bffAction, effectScope, closeEditEventHandler) }
+                        coroutineScope.launch { handleVerifyValidDownloadsOnClientAction(bffAction, effectScope, closeEditEventHandler) }
                     }
                     is BffWatchlistUserInteractionValidateAction -> {
-                        coroutineScope.launch { ExtraArgsActionContinuation(bffAction, effectScope, closeEditEventHandler) }
+                        coroutineScope.launch { handleWatchlistUserInteractionValidateAction(bffAction, effectScope, closeEditEventHandler) }
                     }
                     is RequestPermissionAction -> {
-                        httpHandler.scope.launch { RequestPermissionActionContinuation(bffAction, effectScope, closeEditEventHandler) }
+                        httpHandler.scope.launch { handleRequestPermissionAction(bffAction, effectScope, closeEditEventHandler) }
                     }
                     is BffCheckWidgetInFocusAction -> {
                         coroutineScope.launch { WidgetInFocusHandler(bffAction, this@BffActionHandler, effectScope, closeEditEventHandler).run() }
@@ -774,7 +774,7 @@ open class BffActionHandler(
             }
 
             is ResetImpressionAction -> {
-                coroutineScope.launch { ResetImpressionActionContinuation(bffAction) }
+                coroutineScope.launch { handleResetImpressionAction(bffAction) }
             }
 
             is BffUpdateWidgetStateAction -> {
@@ -952,7 +952,7 @@ open class BffActionHandler(
     }
 
 
-    suspend fun InvokeHttpUrlActionContinuation(action: BffAction) {
+    suspend fun handleInvokeHttpUrlAction(action: BffAction) {
 
         val activityViewModel = viewModel
         // Throws ClassCastException unless the action is a WrapperAction around an
@@ -972,7 +972,7 @@ open class BffActionHandler(
 
     }
 
-    suspend fun ReadCommModelActionContinuation(
+    suspend fun handleFrequencyCappedStatusAction(
         action: BffAction,
         bffActionHandlerExtraArguments: BffActionHandlerExtraArguments?,
         onAnalyticsEvent: ((ActionState) -> Unit)?,
@@ -992,7 +992,7 @@ open class BffActionHandler(
         )
     }
 
-    suspend fun ShowTooltipActionContinuation(
+    suspend fun handleShowTooltipAction(
         action: BffAction,
         onAnalyticsEvent: ((ActionState) -> Unit)?,
         adTrackingCallbacks: AdTrackingCallbacks?
@@ -1026,7 +1026,7 @@ open class BffActionHandler(
         } ?: handleActionList(wrapperAction.onFailureActions)
     }
 
-    suspend fun ConsumeFlagActionContinuation(
+    suspend fun handleVerifyValidDownloadsOnClientAction(
         action: BffAction,
         mediatorLoader: AdTrackingCallbacks?,
         onAnalyticsEvent: ((ActionState) -> Unit)?,
@@ -1055,7 +1055,7 @@ open class BffActionHandler(
         }
     }
 
-    suspend fun ExtraArgsActionContinuation(
+    suspend fun handleWatchlistUserInteractionValidateAction(
         action: BffAction,
         mediatorLoader: AdTrackingCallbacks?,
         onAnalyticsEvent: ((ActionState) -> Unit)?,
@@ -1071,7 +1071,7 @@ open class BffActionHandler(
 
     }
 
-    suspend fun RequestPermissionActionContinuation(
+    suspend fun handleRequestPermissionAction(
         action: BffAction,
         mediatorLoader: AdTrackingCallbacks?,
         onAnalyticsEvent: ((ActionState) -> Unit)?,
@@ -1123,7 +1123,7 @@ open class BffActionHandler(
 
     private var impressionTracker: ImpressionController? = null
 
-    suspend fun ResetImpressionActionContinuation(action: BffAction) {
+    suspend fun handleResetImpressionAction(action: BffAction) {
         // The tracker is loaded lazily on first use and cached
         val handler = this.impressionTracker ?: run {
             // With deranking off no controller is resolved: nothing is reset, and the next call
