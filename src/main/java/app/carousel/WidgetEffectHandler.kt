@@ -17,7 +17,7 @@ import app.events3.PageEvent
 import pages.PageState
 import app.player.analytics.PlayerEventListener
 import app.ratingcard.RatingCardWidgetViewModel
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import widgetstate.CarouselViewModel
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -67,7 +67,7 @@ class WidgetEffectHandler(val kind: Int, val first: Any?, val second: Any?) : Fu
 
             3 -> {
                 val viewModel = first as RatingCardWidgetViewModel
-                val widget = second as RatingCardWidget2
+                val widget = second as BffRatingCardWidget
                 viewModel.bind(widget)
                 // The returned callback is what releases the binding when the effect leaves.
                 return DisposeCallback(viewModel, 2)

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import app.bff.widget.BffOfferWidget;
 import app.bff.widget.CommsBannerWidget;
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import actionsheet.ActionSheetRequest;
 
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                PlayerControlsKt.renderRatingCard((Modifier) modifier, (RatingCardWidget2) value, (RatingCardWidgetViewModel) callback, composer3, BitPacking.spreadBits(1));
+                PlayerControlsKt.renderRatingCard((Modifier) modifier, (BffRatingCardWidget) value, (RatingCardWidgetViewModel) callback, composer3, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;

@@ -4,7 +4,7 @@ import app.bff.widget.BffLiveInfo;
 import app.bff.widget.BffRegularScrollableTrayWidget;
 import app.bff.widget.BffPlayerErrorWidget;
 import app.bff.widget.BffPlayerWidget;
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import app.qualator.QualaTorViewModel;
 
@@ -31,7 +31,7 @@ public final class LandscapePlayerContent implements Function2 {
    public final BffPlayerErrorWidget $footer;
    public final BffRegularScrollableTrayWidget $header;
    public final BffSubscriptionNudgeWidget $nudgeWidget;
-   public final RatingCardWidget2 $overlay;
+   public final BffRatingCardWidget $overlay;
    public final QualaTorViewModel $controls;
    public final PlayerViewModel $playerInfo;
    public final PlaybackDelegate $playbackDelegate;
@@ -46,7 +46,7 @@ public final class LandscapePlayerContent implements Function2 {
    /**
     * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
     */
-   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final BffPlayerErrorWidget $footer, final BffPlayerWidget $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final PlayerControlsState $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final BffPlayerErrorWidget $footer, final BffPlayerWidget $sideRail, final BffRatingCardWidget $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final PlayerControlsState $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
       this.$topBar = $topBar;
       this.$header = $header;
       this.$footer = $footer;

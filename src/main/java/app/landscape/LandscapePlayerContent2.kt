@@ -25,7 +25,7 @@ import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerErrorWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
 import app.display.DisplayInfo
@@ -88,7 +88,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   controlsState: State<Boolean>,
   sheetState: FreemiumNudgeState,
   trayWidget: BffRegularScrollableTrayWidget?,
-  ratingWidget: RatingCardWidget2?,
+  ratingWidget: BffRatingCardWidget?,
 ) {
   var error = playerVm.playerError
   val playerState = playerVm.playerState

@@ -45,7 +45,7 @@ import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.watch.PlaybackStateLocal
@@ -59,7 +59,7 @@ fun PlayerContent(
     liveInfo: BffLiveInfo? = null,
     errorWidget: BffPlayerErrorWidget,
     trayWidget: BffRegularScrollableTrayWidget?,
-    ratingWidget: RatingCardWidget2? = null,
+    ratingWidget: BffRatingCardWidget? = null,
     bannerWidget: BffMediaBannerWidget? = null,
     viewModel: PlayerViewModel,
     modifier: Modifier,

@@ -1,6 +1,6 @@
 package app.ratingcard;
 
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +21,7 @@ public final class ApplyEvictionPolicyContinuation extends ContinuationImpl {
     public RatingCardWidgetViewModel viewModel;
     public Object result;
     public int flags;
-    public RatingCardWidget2 state;
+    public BffRatingCardWidget state;
     public final RatingCardWidgetViewModel owner;
 
     public ApplyEvictionPolicyContinuation(RatingCardWidgetViewModel viewModel, @Nullable ContinuationImpl continuation) {

@@ -103,7 +103,7 @@ private fun renderImage(
 @Composable
 internal fun renderWidget(
     modifier: Modifier = Modifier.testTag("tag_wp_cr_widget"),
-    widgetCard: RatingCardWidget2,
+    widgetCard: BffRatingCardWidget,
     widgetViewModel: RatingCardWidgetViewModel = keyedViewModel(key = widgetCard.widgetCommons.id)
 ) {
     val viewModel = widgetViewModel

@@ -1,6 +1,6 @@
 package app.ratingcard;
 
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ import org.jetbrains.annotations.NotNull;
         m = "invokeSuspend")
 public final class RatingCardWidgetEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatingCardWidgetViewModel viewModel;
-    public final RatingCardWidget2 widget;
+    public final BffRatingCardWidget widget;
 
-    public RatingCardWidgetEffectContinuation(RatingCardWidgetViewModel viewModel, RatingCardWidget2 widg,
+    public RatingCardWidgetEffectContinuation(RatingCardWidgetViewModel viewModel, BffRatingCardWidget widg,
             Continuation<? super RatingCardWidgetEffectContinuation> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;

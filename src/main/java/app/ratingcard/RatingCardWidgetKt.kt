@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.rating.ReactionsDimensionsCalculator
 import app.rating.TooltipActionMenu
 import app.theme2.SpacingsLocalHolder
@@ -39,7 +39,7 @@ import app.action.rememberGlobalActionHandler
 @Composable
 fun RatingCardWidget(
     modifier: Modifier = Modifier.testTag("tag_cr_widget"),
-    widget: RatingCardWidget2,
+    widget: BffRatingCardWidget,
     viewModel: RatingCardWidgetViewModel = viewModelWidget<RatingCardWidgetViewModel>(
         widget.common.widgetId
     ),

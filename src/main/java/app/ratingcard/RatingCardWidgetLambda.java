@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RatingCardWidgetLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final RatingCardWidget2 widget;
+    public final BffRatingCardWidget widget;
     public final RatingCardWidgetViewModel viewModel;
 
-    public RatingCardWidgetLambda(Modifier modifier, RatingCardWidget2 widget, RatingCardWidgetViewModel viewModel, int paramInt) {
+    public RatingCardWidgetLambda(Modifier modifier, BffRatingCardWidget widget, RatingCardWidgetViewModel viewModel, int paramInt) {
         this.modifier = modifier;
         this.widget = widget;
         this.viewModel = viewModel;

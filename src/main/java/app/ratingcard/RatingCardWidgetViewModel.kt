@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.action.AnalyticsEventFactory
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -35,7 +35,7 @@ class RatingCardWidgetViewModel(
     val tooltipMenu: MutableState<BffTooltipActionMenuWidget?> = mutableStateOf(null)
 
 
-    var widget: RatingCardWidget2? = null
+    var widget: BffRatingCardWidget? = null
 
         private set
 
@@ -77,7 +77,7 @@ class RatingCardWidgetViewModel(
     }
 
 
-    fun initWidget(widget: RatingCardWidget2) {
+    fun initWidget(widget: BffRatingCardWidget) {
 
         // Re-binding an equal widget returns early, which keeps a second collector from being
         // launched for the same card.

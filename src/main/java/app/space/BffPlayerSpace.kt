@@ -4,7 +4,7 @@ import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -27,7 +27,7 @@ data class BffPlayerSpace(
     val concurrency: BffConcurrencyWidget,
     val mediaBannerWidget: BffMediaBannerWidget?,
     val scrollableTray: BffRegularScrollableTrayWidget?,
-    val ratingCardWidget: RatingCardWidget2?,
+    val ratingCardWidget: BffRatingCardWidget?,
     val subscriptionNudge: BffSubscriptionNudgeWidget?,
     val feedsWidget: BffFeedsWidget?,
 ) : BffSpace(template, spaceCommons) {

@@ -5,7 +5,7 @@ import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.mapPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.toBffConcurrencyWidget
 import app.bff.widget.toBffWidgetCommons
 import app.bff.widget.defaultBffWidgetCommons
@@ -51,7 +51,7 @@ fun Space.toPlayerSpace(): BffPlayerSpace {
     val actionBar = resolved.filterIsInstance<BffPlayerActionBarWidget>().firstOrNull()
     val concurrency = resolved.filterIsInstance<BffConcurrencyWidget>().firstOrNull()
     val scrollableTray = resolved.filterIsInstance<BffRegularScrollableTrayWidget>().firstOrNull()
-    val ratingCard = resolved.filterIsInstance<RatingCardWidget2>().firstOrNull()
+    val ratingCard = resolved.filterIsInstance<BffRatingCardWidget>().firstOrNull()
     val subscriptionNudge = resolved.filterIsInstance<BffSubscriptionNudgeWidget>().firstOrNull()
     val mediaBanner = resolved.filterIsInstance<BffMediaBannerWidget>().firstOrNull()
     val feedsWidget = resolved.filterIsInstance<BffFeedsWidget>().firstOrNull()

@@ -21,7 +21,7 @@ import app.bff.widget.BffWidget2
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.BffTorsaNiaWidget
 import app.bff.widget.ZalvoRiaWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.WidgetBase
 
 /**
@@ -65,7 +65,7 @@ fun WidgetSpacer(index: Int, widgets: ImmutableList<BffWidget2>) {
  */
 fun isContentWidget(widget: BffWidget2): Boolean =
     when (widget) {
-        is BffRegularScrollableTrayWidget, is BffTorsaNiaWidget, is RatingCardWidget2,
+        is BffRegularScrollableTrayWidget, is BffTorsaNiaWidget, is BffRatingCardWidget,
         is BffStaggeredTrayWidget,
         ->
             true

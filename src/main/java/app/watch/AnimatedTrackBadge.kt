@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import androidx.compose.foundation.layout.Box
 
 /**
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Box
  */
 class AnimatedTrackBadge(
     private val trayWidget: BffRegularScrollableTrayWidget,
-    private val ratingCardWidget: RatingCardWidget2?,
+    private val ratingCardWidget: BffRatingCardWidget?,
 ) {
     @Composable
     fun AnimatedVisibilityScope.invoke() {

@@ -3,16 +3,16 @@ package app.watch;
 import androidx.compose.runtime.Composer;
 
 import app.ratingcard.PlayerControlsKt;
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Renders the rating card inside the player overlay.
 public final class ContentRenderLambda implements Function2 {
-    public final RatingCardWidget2 ratingCard;
+    public final BffRatingCardWidget ratingCard;
 
-    public ContentRenderLambda(RatingCardWidget2 ratingCard) {
+    public ContentRenderLambda(BffRatingCardWidget ratingCard) {
         this.ratingCard = ratingCard;
     }
 

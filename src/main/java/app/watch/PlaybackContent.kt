@@ -32,7 +32,7 @@ import com.melsania.player.models.player.PlaybackState
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.device.DeviceType
 import app.device.LocalDeviceInfo
 import app.qualator.QualaTorViewModel
@@ -54,7 +54,7 @@ import app.watch.AnimatedActionBar.ActionBarContainer
 fun PlaybackContent(
     concurrencyWidget: BffConcurrencyWidget,
     playerWidget: BffPlayerWidget,
-    ratingCard: RatingCardWidget2?,
+    ratingCard: BffRatingCardWidget?,
     trayWidget: BffRegularScrollableTrayWidget?,
     playerViewModel: PlayerViewModel,
     watchPageStore: WatchPageStore,

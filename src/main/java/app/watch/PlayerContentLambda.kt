@@ -12,7 +12,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.qualator.QualaTorViewModel
 
 /**
@@ -23,7 +23,7 @@ import app.qualator.QualaTorViewModel
 fun PlayerContent(
     widgetConfig: BffConcurrencyWidget,
     widgetState: BffPlayerWidget,
-    adConfig: RatingCardWidget2?,
+    adConfig: BffRatingCardWidget?,
     layoutConfig: BffRegularScrollableTrayWidget?,
     playerViewModel: PlayerViewModel,
     playbackViewModel: WatchPageStore,

@@ -7,7 +7,7 @@ import app.analytics3.ObvoDorAnalytics;
 import animations.AnimationsKt;
 import app.player3.PlayerOverlayAnimations;
 import app.bff.widget.BffRegularScrollableTrayWidget;
-import app.bff.widget.RatingCardWidget2;
+import app.bff.widget.BffRatingCardWidget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 // Player overlay: the rating card when present, the close button, then the watch-next panel.
 public final class PlayerOverlayContent implements Function2 {
-    public final RatingCardWidget2 ratingCard;
+    public final BffRatingCardWidget ratingCard;
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope layout;
     public final boolean isVisible;
     public final TrayStateHolder controller;
@@ -25,7 +25,7 @@ public final class PlayerOverlayContent implements Function2 {
     public final BffRegularScrollableTrayWidget viewState;
     public final ObvoDorAnalytics analytics;
 
-    public PlayerOverlayContent(RatingCardWidget2 ratingCardWidget2, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, androidx.compose.material.SwipeableState<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
+    public PlayerOverlayContent(BffRatingCardWidget ratingCardWidget2, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, androidx.compose.material.SwipeableState<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
         this.ratingCard = ratingCardWidget2;
         this.layout = scope;
         this.isVisible = z;

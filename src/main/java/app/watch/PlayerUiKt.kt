@@ -37,7 +37,7 @@ import app.bff.widget.Payload
 import app.bff.widget.WidgetOperation
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.defaultBffWidgetCommons
 import shorts.overlay.ShortsWidget
 import app.player3.PlayerEventsController
@@ -166,7 +166,7 @@ fun PlayerControls(
     playerActionBarData: BffPlayerActionBarWidget,
     concurrency: BffConcurrencyWidget,
     trayWidget: BffRegularScrollableTrayWidget?,
-    ratingCardWidget: RatingCardWidget2?,
+    ratingCardWidget: BffRatingCardWidget?,
     mediaBannerWidget: BffMediaBannerWidget?,
     modifier: Modifier,
     controlsModifier: Modifier,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.analytics3.WatchAnalytics
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.display.DisplayInfo
 import tray.regularScrollableTray
 
@@ -31,7 +31,7 @@ fun StreamAdOverlay(
     boxScope: BoxScope,
     streamAdInfo: StreamAdInfo,
     trayWidget: BffRegularScrollableTrayWidget,
-    ratingWidget: RatingCardWidget2?,
+    ratingWidget: BffRatingCardWidget?,
     hostState: SwipeableState<*>,
     displayInfo: DisplayInfo,
     tracker: WatchAnalytics?,

@@ -3,7 +3,7 @@ package app.ratingcard
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.di4.AppComponent
 import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
@@ -42,7 +42,7 @@ class RatingCardWidgetViewModelTest {
     @Test
     fun cardIsRatedOnlyByRatingsOfItsOwnContent() {
         val media = BffMediaContainerWidget(BffWidgetCommons(), MediaContainerData.BffImageMedia(BffImage("http://localhost/card.png")))
-        val widget = RatingCardWidget2(BffWidgetCommons(), "c1", "label", "Rate it", media, BffTooltipActionMenuWidget(BffWidgetCommons(), emptyList()))
+        val widget = BffRatingCardWidget(BffWidgetCommons(), "c1", "label", "Rate it", media, BffTooltipActionMenuWidget(BffWidgetCommons(), emptyList()))
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[RatingCardWidgetViewModel::class.java]

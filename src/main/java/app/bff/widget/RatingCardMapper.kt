@@ -9,8 +9,8 @@ import com.melsania.ui.model.widget.RatingCardWidget
  * title fails the whole mapping.
  */
 @Throws(UnsupportedDataException::class)
-internal fun RatingCardWidget.toRatingCardWidget(): RatingCardWidget2 =
-    RatingCardWidget2(
+internal fun RatingCardWidget.toRatingCardWidget(): BffRatingCardWidget =
+    BffRatingCardWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         contentId = data.contentId!!,
         label = data.label!!,

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * The player space's rating card: a titled question about one content, with its media and the
  * reactions menu that answers it.
  */
-data class RatingCardWidget2(
+data class BffRatingCardWidget(
     override val widgetCommons: BffWidgetCommons,
     val contentId: String,
     val label: String,
