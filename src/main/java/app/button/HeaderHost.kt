@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.bff.widget.Header2
+import app.bff.widget.BffHeader
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import app.playercontrol.PlayerControlViewModel
@@ -14,7 +14,7 @@ import app.viewmodel.widgetViewModel
 
 @Composable
 fun ContentHeader(
-    contentHeader: Header2,
+    contentHeader: BffHeader,
     showHeader: Boolean,
     playerControlViewModel: PlayerControlViewModel? = null,
 ) {

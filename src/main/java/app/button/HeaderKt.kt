@@ -19,7 +19,7 @@ import com.melsania.bff.models.common.BffToggleButton
 import com.melsania.bff.models.common.BffToggleLottieButton
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffCommonButton
-import app.bff.widget.Header2
+import app.bff.widget.BffHeader
 import app.bff.widget.HeaderItem
 import app.bff.widget.BffOrientation
 import app.bff.widget.PlayThreeSixtyActionItem
@@ -57,7 +57,7 @@ import app.widgets.button.EventObserverButton
 import androidx.compose.ui.graphics.Color
 @Composable
 internal fun Header(
-    contentHeader: Header2,
+    contentHeader: BffHeader,
     headerViewModel: HeaderViewModel,
 ) {
     val isLandscape = isLandscape()

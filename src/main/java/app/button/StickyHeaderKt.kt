@@ -17,11 +17,11 @@ import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import app.playercontrol.PlayerControlViewModel
 import app.viewmodel.widgetViewModel
-import app.bff.widget.Header2
+import app.bff.widget.BffHeader
 
 @Composable
 fun StickyHeader(
-    stickyHeader: Header2,
+    stickyHeader: BffHeader,
     playerControlViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
     cmsPlayerViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel")
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.autoplay.AutoplayPlayerView
-import app.bff.widget.Header2
+import app.bff.widget.BffHeader
 import app.button.Header
 import app.button.HeaderViewModel
 import autoplay.AutoplayPlayerCallbacks
@@ -14,7 +14,7 @@ import config.WidgetViewModels
 
 /**
  * Type 0 treats the payload as player callbacks and shows the autoplay player. Any other type
- * treats it as a Header2 and shows the header.
+ * treats it as a BffHeader and shows the header.
  */
 class MastheadContentComposable : (Composer, Int) -> Unit {
     val payload: Any
@@ -41,7 +41,7 @@ class MastheadContentComposable : (Composer, Int) -> Unit {
             composer.skipToGroupEnd()
             return
         }
-        val widget = payload as Header2
+        val widget = payload as BffHeader
         composer.startReplaceGroup(686915556)
         val owner = LocalViewModelStoreOwner.getCurrent(composer, 0)
         // Without a store owner no view model can be obtained, so this fails at once with an

@@ -1,6 +1,6 @@
 package app.notification5;
 
-import app.bff.widget.Header2;
+import app.bff.widget.BffHeader;
 import app.button.HeaderHost;
 import app.playercontrol.PlayerControlViewModel;
 import app.util.bits.BitPacking;
@@ -23,7 +23,7 @@ public final class ActionHandler implements Function2 {
     /**
      * Header constructor sets kind 1; the trailing int is not stored.
      */
-    public ActionHandler(Header2 header2, boolean z, PlayerControlViewModel downloadStatus, int i) {
+    public ActionHandler(BffHeader header2, boolean z, PlayerControlViewModel downloadStatus, int i) {
         this.kind = 1;
         this.first = header2;
         this.flag = z;
@@ -54,7 +54,7 @@ public final class ActionHandler implements Function2 {
             // those values.
             default:
                 int legacyModifierValue$animation_core_release2 = BitPacking.spreadBits(1);
-                HeaderHost.ContentHeader((Header2) this.first, this.flag, (PlayerControlViewModel) this.second, (Composer) obj, legacyModifierValue$animation_core_release2);
+                HeaderHost.ContentHeader((BffHeader) this.first, this.flag, (PlayerControlViewModel) this.second, (Composer) obj, legacyModifierValue$animation_core_release2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 class PlayerControlV2Widget2(
     override val widgetCommons: BffWidgetCommons,
-    val contentHeader: Header2,
+    val contentHeader: BffHeader,
     val settings: BffSettings,
-    val stickyHeader: Header2,
+    val stickyHeader: BffHeader,
     val controls: Controls?,
     val seekbar: SeekBar?,
 ) : WidgetBase(widgetCommons), BffPlayerControl {

@@ -33,8 +33,8 @@ fun Orientation.toBffOrientation(): BffOrientation {
     }
 }
 
-fun PlayerControlV2Widget.ContentHeader.toBffContentHeader(): Header2 {
-    return Header2(
+fun PlayerControlV2Widget.ContentHeader.toBffContentHeader(): BffHeader {
+    return BffHeader(
         items = this.itemsList.map { headerItem ->
             val trayItem = when(headerItem.itemCase) {
                 PlayerControlV2Widget.HeaderItem.ItemCase.BUTTON -> headerItem.button.toCommonButton()

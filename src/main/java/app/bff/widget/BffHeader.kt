@@ -3,6 +3,6 @@ package app.bff.widget
 /**
  * Items keep the order in which they are added, and that order is the display order.
  */
-data class Header2(
+data class BffHeader(
     val items: List<HeaderItem>,
 )
