@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.bff.widget.PlayerControlV2Widget2
+import app.bff.widget.BffPlayerControlV2Widget
 import app.fenlelor.CmsPlaybackViewModel
 import app.theme2.SpacingsLocalHolder
 import app.ui.theme2.LayoutMetricsLocal
@@ -25,7 +25,7 @@ import app.player.controls3.PlayerContent
 fun PlayerControlLayerContent(
     modifier: Modifier,
     controlsViewModel: PlayerControlViewModel,
-    playerControl: PlayerControlV2Widget2,
+    playerControl: BffPlayerControlV2Widget,
     theme: CmsPlaybackViewModel,
     isPlaying: MutableState<Boolean>
 ) {

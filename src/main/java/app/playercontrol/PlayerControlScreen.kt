@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.widget.PlayerControlV2Widget2
+import app.bff.widget.BffPlayerControlV2Widget
 import app.player3.PlayerEventsController
 import app.ui.theme2.SliderStateViewModel
 import app.fenlelor.CmsPlaybackViewModel
@@ -24,7 +24,7 @@ object PlayerControlScreen {
     @Composable
     fun showPlayerControl(
         modifier: Modifier = Modifier,
-        playerControlWidget: PlayerControlV2Widget2,
+        playerControlWidget: BffPlayerControlV2Widget,
         playerControlsViewModel: PlayerControlViewModel = widgetViewModel(key = "player control"),
         gestureViewModel: GestureViewModel = widgetViewModel(widget = playerControlWidget),
         playerEventsController: PlayerEventsController?,

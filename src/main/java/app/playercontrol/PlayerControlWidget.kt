@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffLazyPlayerControl
 import app.bff.widget.BffPlayerControl
-import app.bff.widget.PlayerControlV2Widget2
+import app.bff.widget.BffPlayerControlV2Widget
 import app.bff.widget.BffFenleLorControlWidget
 import app.player3.PlayerEventsController
 
@@ -21,7 +21,7 @@ fun PlayerControlWidget(
     // Only the V2 widget receives the session manager; the vertical widget receives contentId
     // instead.
     when (playerControl) {
-        is PlayerControlV2Widget2 -> {
+        is BffPlayerControlV2Widget -> {
             PlayerControlScreen.showPlayerControl(
                 playerControlWidget = playerControl,
                 playerEventsController = sessionManager

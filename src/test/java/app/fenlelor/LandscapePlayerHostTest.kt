@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.BffSettings
 import app.bff.widget.BffHeader
-import app.bff.widget.PlayerControlV2Widget2
+import app.bff.widget.BffPlayerControlV2Widget
 import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.compose.repostComposeDispatch
@@ -93,7 +93,7 @@ class LandscapePlayerHostTest {
             BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
             BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
         )
-        val controls = PlayerControlV2Widget2(BffWidgetCommons(), BffHeader(emptyList()), BffSettings(arrayListOf()), BffHeader(emptyList()), null, null)
+        val controls = BffPlayerControlV2Widget(BffWidgetCommons(), BffHeader(emptyList()), BffSettings(arrayListOf()), BffHeader(emptyList()), null, null)
         return BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), controls, null)
     }
 }

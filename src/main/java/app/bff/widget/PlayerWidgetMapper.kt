@@ -32,7 +32,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
     val playerControl = when (data.playerControl!!.controlCase) {
         PlayerV2Widget.PlayerControl.ControlCase.PLAYER_CONTROL_V2 -> {
             data.playerControl!!.playerControlV2.let {
-                PlayerControlV2Widget2(
+                BffPlayerControlV2Widget(
                     widgetCommons = it.widgetCommons.toBffWidgetCommons(),
                     contentHeader = it.data.contentHeader.toBffContentHeader(),
                     settings = BffSettings(items = ArrayList(it.data.settings.itemsList.mapNotNull { item ->
@@ -151,7 +151,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
         playerControl?.let { playerControl ->
             when (playerControl) {
                 // the first general player-control action of a toggle button decides whether it locks the screen
-                is PlayerControlV2Widget2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actionList.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == ControlType.LOCK_SCREEN } == true }?.let {
+                is BffPlayerControlV2Widget -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actionList.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == ControlType.LOCK_SCREEN } == true }?.let {
                     (it.item as BffToggleLottieButton).let { item ->
                         BffEventIntervention(
                             meta = BffComposeDisplayIntervention(

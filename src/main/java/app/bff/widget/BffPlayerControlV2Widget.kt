@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Equality covers all six fields. Either nullable part counts as equal only when both sides are
  * null.
  */
-class PlayerControlV2Widget2(
+class BffPlayerControlV2Widget(
     override val widgetCommons: BffWidgetCommons,
     val contentHeader: BffHeader,
     val settings: BffSettings,
@@ -17,7 +17,7 @@ class PlayerControlV2Widget2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is PlayerControlV2Widget2) return false
+        if (other !is BffPlayerControlV2Widget) return false
         if (widgetCommons != other.widgetCommons) return false
         if (contentHeader != other.contentHeader) return false
         if (settings != other.settings) return false
