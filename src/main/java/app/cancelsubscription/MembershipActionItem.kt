@@ -13,7 +13,7 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
-import app.bff.widget.CtaType3
+import app.bff.widget.MembershipCtaType
 import app.theme2.fallbackLocal
 import app.ui.button.TextButton
 import app.ui.button.createBrushBackground
@@ -39,8 +39,8 @@ fun MembershipActionItem(
         // Only PRIMARY gets the brand gradient; SECONDARY and any other CTA type share the surface
         // background.
         val buttonBg = when (operation.ctaType) {
-            CtaType3.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
-            CtaType3.SUBTLE_CTA -> createGradientBackground(
+            MembershipCtaType.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
+            MembershipCtaType.SUBTLE_CTA -> createGradientBackground(
                 colors.backgroundSurfaceAlt,
             )
 

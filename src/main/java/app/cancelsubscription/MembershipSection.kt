@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.Membership
-import app.bff.widget.CtaType3
+import app.bff.widget.MembershipCtaType
 import app.bff.widget.MembershipType
 import app.bff.widget.TitleType
 import app.quarolin.QuaroLinWidget
@@ -157,8 +157,8 @@ fun MembershipSection(
         if (buttonLabel.isNotEmpty()) {
             val colors = fallbackLocal.current
             val buttonBg = when (membership.cta.ctaType) {
-                CtaType3.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
-                CtaType3.SUBTLE_CTA -> createGradientBackground(
+                MembershipCtaType.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
+                MembershipCtaType.SUBTLE_CTA -> createGradientBackground(
                     colors.backgroundSurfaceAlt,
                 )
 

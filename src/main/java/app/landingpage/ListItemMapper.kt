@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
-import app.bff.widget.CtaType3
+import app.bff.widget.MembershipCtaType
 import app.bff.widget.ZalvoRiaWidget
 import app.bff.widget.Membership
 import app.client.ImmutableList
@@ -95,7 +95,7 @@ class ListItemMapper(
                 scope.role = androidx.compose.ui.semantics.Role.Button
                 scope.onClick(null, null)
                 val tag =
-                    if (info.cta.ctaType == CtaType3.DEFAULT_CTA) {
+                    if (info.cta.ctaType == MembershipCtaType.DEFAULT_CTA) {
                         "tag_membership_actions_default_button"
                     } else {
                         "tag_membership_actions_subtle_button"

@@ -36,7 +36,7 @@ import divider.AppDivider
 import icons.ActionWidgetIcon
 import app.bff.widget.BffPriveNorWidget
 import app.bff.widget.CommsTextType
-import app.bff.widget.CtaType4
+import app.bff.widget.MiniHeadlineCtaType
 import com.melsania.R
 import com.melsania.short_headline_widget.PriveNorViewModel
 import theme.themeDimensions
@@ -162,7 +162,7 @@ private fun PriveNorContent(
         when (cta.ctaType) {
             // A branded CTA draws a filled gradient button; only a translucent one gets the
             // outlined style below.
-            CtaType4.BRANDED -> {
+            MiniHeadlineCtaType.BRANDED -> {
                 AppButton(
                     onClick = onClick,
                     text = cta.text.withStrikethrough(cta.strikethroughText),
@@ -177,7 +177,7 @@ private fun PriveNorContent(
                 )
             }
 
-            CtaType4.TRANSLUCENT -> {
+            MiniHeadlineCtaType.TRANSLUCENT -> {
                 val buttonModifier = Modifier
                     .clip(themeShapes().roundedLarge)
                     .defaultMinSize(minHeight = v.ctaHeight)

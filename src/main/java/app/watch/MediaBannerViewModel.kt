@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.AnimationType4
+import app.bff.widget.MediaBannerAnimationType
 import app.ui.compose.SemanticsLambda
 import app.ui.util.MotionUtils
 import app.bff.widget.isInfoNotEmpty
@@ -107,7 +107,7 @@ class MediaBannerViewModel(
         /**
          * A null or unknown animation type gets the default transition built with a null spec.
          */
-        fun createEnterTransition(animationType: AnimationType4?): EnterTransition {
+        fun createEnterTransition(animationType: MediaBannerAnimationType?): EnterTransition {
             // Slide-in runs after a 300 ms delay for 1000 ms; the fade starts at 700 ms and lasts
             // 400 ms, so both end at 1100 ms.
             val baseSlideIn = slideInHorizontally(
@@ -127,15 +127,15 @@ class MediaBannerViewModel(
             // the 1000 ms scale.
             val scaleOutFadeInSpec = fadeIn(TweenSpec(400, 300, LinearEasing))
             return when (animationType) {
-                AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> baseSlideIn + baseFadeIn
-                AnimationType4.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE -> baseScaleIn + scaleOutFadeInSpec
+                MediaBannerAnimationType.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> baseSlideIn + baseFadeIn
+                MediaBannerAnimationType.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE -> baseScaleIn + scaleOutFadeInSpec
                 else -> fadeIn()
             }
         }
 
-        fun createExitTransition(animationType: AnimationType4?): ExitTransition {
+        fun createExitTransition(animationType: MediaBannerAnimationType?): ExitTransition {
             // Only ANIMATION_FADE_OUT gets a timed 300 ms exit; every other type uses the default spec.
-            return if (animationType == AnimationType4.ANIMATION_FADE_OUT) {
+            return if (animationType == MediaBannerAnimationType.ANIMATION_FADE_OUT) {
                 fadeOut(tween(
                         durationMillis = 300,
                         delayMillis = 0,

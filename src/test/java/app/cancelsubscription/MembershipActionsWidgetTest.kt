@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffMembershipActionsWidget
-import app.bff.widget.CtaType3
+import app.bff.widget.MembershipCtaType
 import app.bff.widget.Membership
 import app.bff.widget.MembershipActionsCta
 import app.bff.widget.MembershipActionsData
@@ -66,7 +66,7 @@ class MembershipActionsWidgetTest {
         val component = app.generatedComponent() as AppComponent
         val membership = Membership(
             MembershipActionsTitle("Premium", TitleType.DEFAULT, MembershipActionsSubtext("Renews on 1 May", MembershipType.UNKNOWN)),
-            MembershipActionsCta("Change plan", BffActions(), CtaType3.DEFAULT_CTA), emptyList(), null
+            MembershipActionsCta("Change plan", BffActions(), MembershipCtaType.DEFAULT_CTA), emptyList(), null
         )
         val widget = BffMembershipActionsWidget(BffWidgetCommons(), MembershipActionsData(listOf(membership), "v2/widgets/membership"))
         controller.get().setContent {

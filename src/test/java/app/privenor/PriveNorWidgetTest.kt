@@ -22,7 +22,7 @@ import app.bff.mapper.CommunicationTrackers
 import app.bff.mapper.TrackerUrls
 import app.bff.widget.BffPriveNorWidget
 import app.bff.widget.CommsTextType
-import app.bff.widget.CtaType4
+import app.bff.widget.MiniHeadlineCtaType
 import app.bff.widget.MiniHeadlineCta
 import app.lannorix.BffQualaTorConfig
 import app.compose.repostComposeDispatch
@@ -74,7 +74,7 @@ class PriveNorWidgetTest {
 
     private fun widget(refreshUrl: String, commons: BffWidgetCommons = BffWidgetCommons()) = BffPriveNorWidget(
         commons, IconVariant.DEFAULT, "Go Premium", CommsTextType.BRAND, "Now {strikethrough_text} 99", "199",
-        MiniHeadlineCta("Join", "", BffActions(), TrackerUrls(emptyList()), CtaType4.BRANDED),
+        MiniHeadlineCta("Join", "", BffActions(), TrackerUrls(emptyList()), MiniHeadlineCtaType.BRANDED),
         CommunicationTrackers(emptyList(), emptyList()), BffRefreshInfo(0, refreshUrl),
     )
 

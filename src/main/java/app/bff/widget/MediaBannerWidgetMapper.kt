@@ -40,19 +40,19 @@ fun MediaBannerWidget.Data.Info.toBffInfo(): Info =
  * Maps each known animation type one to one; the else branch sends any other value to UNRECOGNIZED
  * rather than throwing.
  */
-fun MediaBannerWidget.Data.AnimationType.toBffAnimationType(): AnimationType4 =
+fun MediaBannerWidget.Data.AnimationType.toBffAnimationType(): MediaBannerAnimationType =
     when (this) {
-        MediaBannerWidget.Data.AnimationType.ANIMATION_NONE -> AnimationType4.ANIMATION_NONE
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL -> AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL -> AnimationType4.ANIMATION_SLIDE_OUT_HORIZONTAL
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_VERTICAL -> AnimationType4.ANIMATION_SLIDE_IN_VERTICAL
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_VERTICAL -> AnimationType4.ANIMATION_SLIDE_OUT_VERTICAL
-        MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_IN -> AnimationType4.ANIMATION_FADE_IN
-        MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_OUT -> AnimationType4.ANIMATION_FADE_OUT
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL_WITH_FADE -> AnimationType4.ANIMATION_SLIDE_OUT_HORIZONTAL_WITH_FADE
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE -> AnimationType4.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE
-        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_VERTICAL_WITH_FADE -> AnimationType4.ANIMATION_SLIDE_OUT_VERTICAL_WITH_FADE
-        MediaBannerWidget.Data.AnimationType.UNRECOGNIZED -> AnimationType4.UNRECOGNIZED
-        else -> AnimationType4.UNRECOGNIZED
+        MediaBannerWidget.Data.AnimationType.ANIMATION_NONE -> MediaBannerAnimationType.ANIMATION_NONE
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL -> MediaBannerAnimationType.ANIMATION_SLIDE_IN_HORIZONTAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL -> MediaBannerAnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_VERTICAL -> MediaBannerAnimationType.ANIMATION_SLIDE_IN_VERTICAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_VERTICAL -> MediaBannerAnimationType.ANIMATION_SLIDE_OUT_VERTICAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_IN -> MediaBannerAnimationType.ANIMATION_FADE_IN
+        MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_OUT -> MediaBannerAnimationType.ANIMATION_FADE_OUT
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> MediaBannerAnimationType.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL_WITH_FADE -> MediaBannerAnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL_WITH_FADE
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE -> MediaBannerAnimationType.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_VERTICAL_WITH_FADE -> MediaBannerAnimationType.ANIMATION_SLIDE_OUT_VERTICAL_WITH_FADE
+        MediaBannerWidget.Data.AnimationType.UNRECOGNIZED -> MediaBannerAnimationType.UNRECOGNIZED
+        else -> MediaBannerAnimationType.UNRECOGNIZED
     }

@@ -8,5 +8,5 @@ import com.melsania.bff.models.common.BffActions
 data class MembershipActionsCta(
     val value: String,
     val action: BffActions,
-    val ctaType: CtaType3,
+    val ctaType: MembershipCtaType,
 )

@@ -55,9 +55,9 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
                     when (it.cta.type) {
                       // The main CTA and operation CTAs default to SUBTLE_CTA for any unrecognised
                       // type, not DEFAULT_CTA.
-                      MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType3.DEFAULT_CTA
-                      MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType3.SUBTLE_CTA
-                      else -> CtaType3.SUBTLE_CTA
+                      MembershipActionsWidget.CtaType.DEFAULT_CTA -> MembershipCtaType.DEFAULT_CTA
+                      MembershipActionsWidget.CtaType.SUBTLE_CTA -> MembershipCtaType.SUBTLE_CTA
+                      else -> MembershipCtaType.SUBTLE_CTA
                     },
                 ),
               addOnListItem =
@@ -84,9 +84,9 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
                         ),
                       ctaType =
                         when (operation.type) {
-                          MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType3.DEFAULT_CTA
-                          MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType3.SUBTLE_CTA
-                          else -> CtaType3.SUBTLE_CTA
+                          MembershipActionsWidget.CtaType.DEFAULT_CTA -> MembershipCtaType.DEFAULT_CTA
+                          MembershipActionsWidget.CtaType.SUBTLE_CTA -> MembershipCtaType.SUBTLE_CTA
+                          else -> MembershipCtaType.SUBTLE_CTA
                         },
                     )
                   },

@@ -12,5 +12,5 @@ data class MembershipOperation(
     val badgeValue: String,
     val action: BffActions,
     val restore: RestoreOperation,
-    val ctaType: CtaType3
+    val ctaType: MembershipCtaType
 )

@@ -12,5 +12,5 @@ data class MiniHeadlineCta(
     val strikethroughText: String,
     val bffActions: BffActions,
     val clickTrackers: TrackerUrls,
-    val ctaType: CtaType4
+    val ctaType: MiniHeadlineCtaType
 )

@@ -32,9 +32,9 @@ fun PriveNorWidget.toBffPriveNorWidget(): BffPriveNorWidget =
       ctaType = when (this.data.primaryCta.ctaType) {
         // Only translucent gets its own style; every other CTA type, known or not, renders as
         // branded.
-        PriveNorWidget.CtaType.TRANSLUCENT -> CtaType4.TRANSLUCENT
-        PriveNorWidget.CtaType.BRANDED -> CtaType4.BRANDED
-        else -> CtaType4.BRANDED
+        PriveNorWidget.CtaType.TRANSLUCENT -> MiniHeadlineCtaType.TRANSLUCENT
+        PriveNorWidget.CtaType.BRANDED -> MiniHeadlineCtaType.BRANDED
+        else -> MiniHeadlineCtaType.BRANDED
       },
     ),
     trackers = this.data.trackers.toBffCommunicationTrackers(),

@@ -202,8 +202,8 @@ class WidgetMapperTest {
 
         val mapped = WidgetMapper.createWidget("MediaBannerWidget", Any.pack(widget)) as BffMediaBannerWidget
 
-        assertEquals(AnimationType4.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
-        assertEquals(AnimationType4.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
+        assertEquals(MediaBannerAnimationType.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
+        assertEquals(MediaBannerAnimationType.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
         assertEquals(true, isInfoNotEmpty(mapped.startInfo))
     }
 

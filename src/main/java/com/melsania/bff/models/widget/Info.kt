@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.bff.widget.AnimationType4
+import app.bff.widget.MediaBannerAnimationType
 
 /**
  * Only title is required; subtitle and both animations may be null.
@@ -11,6 +11,6 @@ import app.bff.widget.AnimationType4
 data class Info(
     val title: String,
     val subTitle: String?,
-    val showAnimation: AnimationType4?,
-    val hideAnimation: AnimationType4?,
+    val showAnimation: MediaBannerAnimationType?,
+    val hideAnimation: MediaBannerAnimationType?,
 ) : Parcelable

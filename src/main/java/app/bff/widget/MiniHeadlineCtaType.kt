@@ -1,4 +1,4 @@
 package app.bff.widget
 
 /** Style of a mini headline's call to action: branded, or translucent over the banner. */
-enum class CtaType4 { BRANDED, TRANSLUCENT }
+enum class MiniHeadlineCtaType { BRANDED, TRANSLUCENT }

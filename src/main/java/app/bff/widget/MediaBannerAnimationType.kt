@@ -1,7 +1,7 @@
 package app.bff.widget
 
 /** How a media banner's info shows or hides (the schema's MediaBannerWidget.Data.AnimationType). */
-enum class AnimationType4 {
+enum class MediaBannerAnimationType {
     ANIMATION_NONE,
     ANIMATION_SLIDE_IN_HORIZONTAL,
     ANIMATION_SLIDE_OUT_HORIZONTAL,
