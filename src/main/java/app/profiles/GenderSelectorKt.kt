@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
-import app.bff.widget.Gender2 as Gender
+import app.bff.widget.ProfileGender as Gender
 import app.theme2.fallbackLocal
 import java.util.ArrayList
 

@@ -3,7 +3,7 @@ package app.profiles;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import focus.MutableState;
-import app.bff.widget.Gender2;
+import app.bff.widget.ProfileGender;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.Composer;
 
@@ -21,14 +21,14 @@ public final class ProfileContentLambda implements Function2
     public final Modifier modifier;
     public final String label;
     public final ArrayList options;
-    public final Gender2 gender;
+    public final ProfileGender gender;
     public final SoftwareKeyboardController dismissCallback;
     public final MutableState state;
     public final Function1 callback;
     public final String description;
     
     // changed is not kept; the selector is always recomposed with fixed flags.
-    public ProfileContentLambda(final Modifier modifier, final String label, final ArrayList options, final Gender2 gender, final SoftwareKeyboardController dismissCallback, final MutableState state, final Function1 callback, final String description, final int changed) {
+    public ProfileContentLambda(final Modifier modifier, final String label, final ArrayList options, final ProfileGender gender, final SoftwareKeyboardController dismissCallback, final MutableState state, final Function1 callback, final String description, final int changed) {
         this.modifier = modifier;
         this.label = label;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.bff.request
 
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.request.FetchWidgetRequest
 import com.melsania.ui.model.feature.profiles.CreateProfileRequest
@@ -23,7 +23,7 @@ class CreateProfileBffRequest(
     val maturityRatingId: String? = null,
     val subscribeToUpdates: Boolean? = null,
     val age: String? = null,
-    val gender: Gender2,
+    val gender: ProfileGender,
 ) : WidgetRequestProvider {
 
     override fun getWidgetRequest(): FetchWidgetRequest {
@@ -41,14 +41,14 @@ class CreateProfileBffRequest(
             }
         }
         // NONE is filtered out here so genderId stays unset rather than being sent as a value.
-        if (gender != Gender2.NONE) {
-            // The else branch only covers Gender2 values not listed above; NONE never reaches it
+        if (gender != ProfileGender.NONE) {
+            // The else branch only covers ProfileGender values not listed above; NONE never reaches it
             // because of the check before.
             createProfileBuilder.genderId = when (gender) {
-                Gender2.MALE -> CreateProfileRequest.Gender.MALE
-                Gender2.FEMALE -> CreateProfileRequest.Gender.FEMALE
-                Gender2.OTHER -> CreateProfileRequest.Gender.OTHER
-                Gender2.PREFER_NOT_TO_SAY -> CreateProfileRequest.Gender.PREFER_NOT_TO_SAY
+                ProfileGender.MALE -> CreateProfileRequest.Gender.MALE
+                ProfileGender.FEMALE -> CreateProfileRequest.Gender.FEMALE
+                ProfileGender.OTHER -> CreateProfileRequest.Gender.OTHER
+                ProfileGender.PREFER_NOT_TO_SAY -> CreateProfileRequest.Gender.PREFER_NOT_TO_SAY
                 else -> CreateProfileRequest.Gender.UNRECOGNIZED
             }
         }

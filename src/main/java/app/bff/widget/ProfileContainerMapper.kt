@@ -255,7 +255,7 @@ object ProfileContainerMapper {
                                     // choices.
                                     val genderOptions = it.genderOptions
                                     // Each entry keeps its display value and gains a key on the
-                                    // form's Gender2. Any key not matched below becomes NONE
+                                    // form's ProfileGender. Any key not matched below becomes NONE
                                     // rather than failing.
                                     BffGenderOptions(
                                         title = genderOptions.genderTitle,
@@ -265,14 +265,14 @@ object ProfileContainerMapper {
                                                     value = gender.value,
                                                     key =
                                                         when (gender.genderKey) {
-                                                            Gender.MALE -> Gender2.MALE
+                                                            Gender.MALE -> ProfileGender.MALE
                                                             // The `when` maps the served `Gender` to the
-                                                            // profile form's Gender2, each constant to its
+                                                            // profile form's ProfileGender, each constant to its
                                                             // same-named constant.
-                                                            Gender.FEMALE -> Gender2.FEMALE
-                                                            Gender.PREFER_NOT_TO_SAY -> Gender2.PREFER_NOT_TO_SAY
-                                                            Gender.OTHER -> Gender2.OTHER
-                                                            else -> Gender2.NONE
+                                                            Gender.FEMALE -> ProfileGender.FEMALE
+                                                            Gender.PREFER_NOT_TO_SAY -> ProfileGender.PREFER_NOT_TO_SAY
+                                                            Gender.OTHER -> ProfileGender.OTHER
+                                                            else -> ProfileGender.NONE
                                                         },
                                                 )
                                             },

@@ -1,6 +1,6 @@
 package app.downloads.dao
 
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import com.melsania.android.downloads.db.DownloadDao_Impl
 import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import kotlin.coroutines.Continuation
@@ -37,7 +37,7 @@ class DispatchLambdaH(
                     first as Function1<Any?, Any?>,
                     second as DismissCallback?,
                     third as ExpandedState,
-                    arg as Gender2
+                    arg as ProfileGender
                 )
             }
         }
@@ -47,7 +47,7 @@ class DispatchLambdaH(
         onSelected: Function1<Any?, Any?>,
         dismissCallback: DismissCallback?,
         expandedState: ExpandedState,
-        gender: Gender2
+        gender: ProfileGender
     ) {
         // The selection is reported first, then the optional dismiss callback runs, then the popup
         // is collapsed; a null callback is skipped.

@@ -5,7 +5,7 @@ import app.bff.content.BffErrorCode
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffSelectProfileRequest
 import app.bff.request.CreateProfileBffRequest
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import app.bff.widget.WidgetBase
 import appevents.AppEventsSink
 import appevents.AppLogEvent
@@ -125,7 +125,7 @@ class ProfileActionHandler(
         val request = CreateProfileBffRequest(
             name = profile.profileName,
             avatarId = profile.avatarId,
-            gender = Gender2.NONE
+            gender = ProfileGender.NONE
         )
 
         return when (val response = bffPageRepository.fetchWidget(widgetId, request)) {

@@ -3,7 +3,7 @@ package widgets.profiles.create
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import app.ranking.model.ImageAccessibility
 import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.bff.models.widget.BffAvatarOptions
@@ -90,7 +90,7 @@ class CreateProfileState(
     val isAgeFocused = mutableStateOf(true)
     val isAgeError = mutableStateOf(false)
     val ageError: MutableState<String?> = mutableStateOf(null)
-    val nameStatus = mutableStateOf(Gender2.NONE)
+    val nameStatus = mutableStateOf(ProfileGender.NONE)
 
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import app.profiles.FunctionDebouncer
 import app.ranking.model.RankingResult
 import app.recaptcha.RecaptchaManager
@@ -170,7 +170,7 @@ class CreateProfileViewModel constructor(
         widget.age == null || viewStateManager.viewImpl.isAgeValid.value && !getLabel().isBlank()
 
     fun isGenderSectionValid(): Boolean =
-        widget.genderOptions == null || viewStateManager.viewImpl.nameStatus.value != Gender2.NONE
+        widget.genderOptions == null || viewStateManager.viewImpl.nameStatus.value != ProfileGender.NONE
 
     override fun getCount(): Int = viewStateManager.viewImpl.getCount()
 

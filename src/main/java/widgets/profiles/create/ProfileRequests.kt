@@ -3,7 +3,7 @@ package widgets.profiles.create
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.bff.request.CreateProfileBffRequest
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import app.ranking.model.RankingResult
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ suspend fun requestProfileCreation(
     subscribeToUpdates: Boolean?,
     endpoint: String,
     age: String?,
-    gender: Gender2
+    gender: ProfileGender
 ): RankingResult {
     // The subscribe flag is sent as allowAudioUpdates; null values are passed through unchanged.
     val request = CreateProfileBffRequest(

@@ -2,12 +2,12 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 
 /** One gender choice of the add-profile form: the text shown and the gender it stands for. */
 data class BffGenderMap(
     val value: String,
-    val key: Gender2,
+    val key: ProfileGender,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -18,7 +18,7 @@ data class BffGenderMap(
 
     companion object CREATOR : Parcelable.Creator<BffGenderMap> {
         override fun createFromParcel(parcel: Parcel) =
-            BffGenderMap(parcel.readString()!!, Gender2.valueOf(parcel.readString()!!))
+            BffGenderMap(parcel.readString()!!, ProfileGender.valueOf(parcel.readString()!!))
 
         override fun newArray(size: Int) = arrayOfNulls<BffGenderMap>(size)
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import qk.CreateProfileWidget
-import app.bff.widget.Gender2
+import app.bff.widget.ProfileGender
 import qw.JobLauncher
 import rw.ProfilesArgs
 import sw.CreateProfileCommands
@@ -121,7 +121,7 @@ class CreateProfileViewModel(
     val isStepComplete: Boolean
         get() {
             // Complete when there is no gender field or a gender other than NONE is chosen.
-            return profile.genderField == null || state.model.selectedGender.value != Gender2.NONE
+            return profile.genderField == null || state.model.selectedGender.value != ProfileGender.NONE
         }
 
     fun toggleFlagState() {
