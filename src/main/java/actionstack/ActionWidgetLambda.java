@@ -3,7 +3,7 @@ package actionstack;
 import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;
@@ -22,12 +22,12 @@ public final class ActionWidgetLambda implements Function2 {
     public final BffPlayerVerticalContentInfoWidget data;
     public final Function1 onChange;
     public final Function0 onClick;
-    public final ContentInfoType2 theme;
+    public final ContentInfoState theme;
     public final Function1 onDismiss;
     public final int changed;
     public final int changedTwo;
 
-    public ActionWidgetLambda(String str, Modifier modifier, BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, Function1 function1, Function0 function0, ContentInfoType2 contentInfoType2, Function1 function12, int i, int i2) {
+    public ActionWidgetLambda(String str, Modifier modifier, BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, Function1 function1, Function0 function0, ContentInfoState contentInfoType2, Function1 function12, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.data = bffPlayerVerticalContentInfoWidget;

@@ -3,7 +3,7 @@ package actionstack;
 import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffPlayerV2Widget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 import app.intervention.EventInterventionViewModel;
 import app.player3.PlayerEventsController;
 import app.util.bits.BitPacking;
@@ -25,12 +25,12 @@ public final class ContentWidgetLambda implements Function2 {
     public final FenleLorViewModel config;
     public final PlayerEventsController action;
     public final boolean selected;
-    public final ContentInfoType2 theme;
+    public final ContentInfoState theme;
     public final EventInterventionViewModel listener;
     public final int changed;
     public final int flags;
 
-    public ContentWidgetLambda(Modifier modifier, BffPlayerV2Widget bffPlayerV2Widget, String str, String str2, FenleLorViewModel fenleLorViewModel, PlayerEventsController playerEventsController, boolean z, ContentInfoType2 contentInfoType2, EventInterventionViewModel eventInterventionViewModel, int i, int i2) {
+    public ContentWidgetLambda(Modifier modifier, BffPlayerV2Widget bffPlayerV2Widget, String str, String str2, FenleLorViewModel fenleLorViewModel, PlayerEventsController playerEventsController, boolean z, ContentInfoState contentInfoType2, EventInterventionViewModel eventInterventionViewModel, int i, int i2) {
         this.modifier = modifier;
         this.model = bffPlayerV2Widget;
         this.title = str;

@@ -22,7 +22,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.rememberGlobalActionHandler
 import app.bff.compose.LocalBffComposeContext
 import app.bff.widget.BffPlayerV2Widget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.compose6.ThemeLocals
 import app.di.injectedViewModel
 import app.intervention.EventInterventionViewModel
@@ -58,7 +58,7 @@ internal fun FenleLor(
       key = "PlayerEventsController$key",
   ),
   isVisible: Boolean = false,
-  contentInfo: ContentInfoType2?,
+  contentInfo: ContentInfoState?,
   interventionViewModel: EventInterventionViewModel = injectedViewModel(
       key = "EventInterventionViewModel$key",
   ),

@@ -1,7 +1,7 @@
 package actionstack;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 import app.player3.PlayerEventsController;
 import shorts.ShortsOverlayControls;
 
@@ -21,10 +21,10 @@ public final class PlayerControlsLambda implements Function2 {
     public final PlayerEventsController action;
     public final Function1<Boolean, Unit> onChange;
     public final Function0<Boolean> onClick;
-    public final ContentInfoType2 theme;
+    public final ContentInfoState theme;
     public final Function1<Boolean, Unit> onDismiss;
 
-    public PlayerControlsLambda(BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, String str, PlayerEventsController playerEventsController, Function1 function1, Function0 function0, ContentInfoType2 contentInfoType2, Function1 function12) {
+    public PlayerControlsLambda(BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, String str, PlayerEventsController playerEventsController, Function1 function1, Function0 function0, ContentInfoState contentInfoType2, Function1 function12) {
         this.data = bffPlayerVerticalContentInfoWidget;
         this.title = str;
         this.action = playerEventsController;

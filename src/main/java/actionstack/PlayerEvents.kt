@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.player.actions.InterventionEventsScreen
 import app.player3.PlayerEventsController
 import app.ui.theme2.ProvidesPlayerThemes
@@ -19,7 +19,7 @@ fun PlayerEventsController(
     shortsItemWidget: BffPlayerVerticalContentInfoWidget,
     onChange: ((Boolean) -> Unit)? = null,
     isControlsVisible: () -> Boolean,
-    contentInfoType: ContentInfoType2?,
+    contentInfoType: ContentInfoState?,
     onSelect: (Boolean) -> Unit = {},
 ) {
     // Prefixing the key gives each content item its own events view model instead of sharing one

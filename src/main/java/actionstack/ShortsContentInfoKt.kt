@@ -30,7 +30,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.isAds
 import app.ui.compose.toTypography
 import com.melsania.bff.models.common.BffText
@@ -108,7 +108,7 @@ public fun renderAdContent(
 public fun renderContentInfo(
     modifier: Modifier,
     contentInfoType: BffContentInfoType,
-    item: ContentInfoType2?,
+    item: ContentInfoState?,
 ) {
     val image = contentInfoType.image
     Box(modifier = modifier) {

@@ -5,7 +5,7 @@ import adevents.AdEventType2
 import adsfeed.AdClickParams
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerV2Widget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.isAds
 import app.bff.widget.BffWatchHintCTA
 import app.marker.SDUIButtonTile
@@ -28,7 +28,7 @@ class WidgetActionRunner(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val contentInfoType = first as ContentInfoType2
+                val contentInfoType = first as ContentInfoState
 
                 val playerViewModel = second as FenleLorViewModel
                 val widget = third as BffPlayerV2Widget

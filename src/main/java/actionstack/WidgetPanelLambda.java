@@ -1,6 +1,6 @@
 package actionstack;
 
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 import app.ratingcard.PlayerControlsKt;
 import app.ratingcard.ReactionDimensions;
 import app.util.bits.BitPacking;
@@ -59,7 +59,7 @@ public final class WidgetPanelLambda implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) this.modifier;
                 BffContentInfoType bffContentInfoType = (BffContentInfoType) this.item;
-                ContentInfoType2 contentInfoType2 = (ContentInfoType2) this.callback;
+                ContentInfoState contentInfoType2 = (ContentInfoState) this.callback;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShortsContentInfoKt.renderContentInfo(modifier, bffContentInfoType, contentInfoType2, composer, BitPacking.spreadBits(1));

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.FenleLorContent
 import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
@@ -47,7 +47,7 @@ object ShortsOverlayControls {
         eventsController: PlayerEventsController,
         onControlsVisibilityChange: ((Boolean) -> Unit)?,
         isControlsVisible: () -> Boolean,
-        contentInfoType: ContentInfoType2?,
+        contentInfoType: ContentInfoState?,
         onSelect: (Boolean) -> Unit,
     ) {
         val viewModel = playerViewModel ?: widgetViewModel<FenleLorViewModel>(
@@ -77,7 +77,7 @@ object ShortsOverlayControls {
                 overlayAlpha = if (overlayVisible.value) 1f else 0f,
                 bottomPadding = 0.dp,
                 widget = widget,
-                contentType = contentInfoType ?: ContentInfoType2.UNRECOGNIZED,
+                contentType = contentInfoType ?: ContentInfoState.UNRECOGNIZED,
                 overlayVisible = overlayVisible,
                 onTrack = onTrack,
                 actionHandler = rememberGlobalActionHandler(widget.widgetCommons),

@@ -3,7 +3,7 @@ package app.adcontainer;
 import actionstack.PlayerEventsKt;
 import app.bff.widget.BffAdContainerWidget;
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 import app.downloads.folder.DownloadsFolderListingPageKt;
 import app.downloads.folder.DownloadsPageListContent;
 import app.downloads.folder.DownloadsPageViewModel;
@@ -58,7 +58,7 @@ public final class SwitchedWidgetLambda implements Function2 {
 
                Function0 onRetryFailedCallback = (Function0)rememberedRetry;
                composer.endReplaceGroup();
-               ContentInfoType2 contentInfoType = ((BffPlayerVerticalContentInfoWidget)widget.adData).contentInfoType.type;
+               ContentInfoState contentInfoType = ((BffPlayerVerticalContentInfoWidget)widget.adData).contentInfoType.type;
                composer.startReplaceGroup(-1998092839);
                MutableState blockedState = (MutableState)this.extra;
                Object rememberedBlocked = composer.rememberedValue();

@@ -17,7 +17,7 @@ import app.action.BffActionHandler
 import app.analytics.player.FenleLorAnalytics
 import app.communication.mapping.MessageTransformer
 import app.bff.widget.BffPlayerV2Widget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.WidgetBase
 import app.bff.widget.defaultBffWidgetCommons
@@ -138,7 +138,7 @@ class FenleLorViewModel(
     }
     private var playerWidgetUrl: String? = null
 
-    private var playbackSource: ContentInfoType2? = null
+    private var playbackSource: ContentInfoState? = null
     var uiContext: UiContext? = null
 
     var playerWidget: BffPlayerV2Widget? = null
@@ -481,7 +481,7 @@ class FenleLorViewModel(
         uiContext: UiContext?,
         bffActionHandler: BffActionHandler,
         playbackContext: ActionSheetPageViewModel,
-        source: ContentInfoType2?,
+        source: ContentInfoState?,
     ) {
         this.playbackSource = source
         this.playerWidget = playerWidget

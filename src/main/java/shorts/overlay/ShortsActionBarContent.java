@@ -1,7 +1,7 @@
 package shorts.overlay;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 
 import app.action.BffActionHandler;
 
@@ -31,9 +31,9 @@ public final class ShortsActionBarContent implements Function2 {
     public final BffPlayerVerticalContentInfoWidget data;
     public final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack;
     public final BffActionHandler viewModel;
-    public final ContentInfoType2 layout;
+    public final ContentInfoState layout;
 
-    public ShortsActionBarContent(final BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, final Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> function2, final BffActionHandler bffActionHandler, final ContentInfoType2 contentInfoType2) {
+    public ShortsActionBarContent(final BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, final Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> function2, final BffActionHandler bffActionHandler, final ContentInfoState contentInfoType2) {
         this.data = bffPlayerVerticalContentInfoWidget;
         this.onTrack = (Function2<HSTrackAction, BffWidgetCommons, Unit>) function2;
         this.viewModel = bffActionHandler;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -22,7 +22,7 @@ fun ShortsActionBarContent(
     widget: BffPlayerVerticalContentInfoWidget,
     onTrack: (HSTrackAction, BffWidgetCommons) -> Unit,
     actionHandler: BffActionHandler,
-    contentType: ContentInfoType2,
+    contentType: ContentInfoState,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val onClick = remember(widget, onTrack, actionHandler) {

@@ -1,13 +1,13 @@
 package shorts.overlay
 
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import Qc.PlayerErrorResponse
 import Qc.VerticalContentInfoMapper
 import androidx.compose.runtime.MutableState
 import ads.container.ErrorRecoveryType
 
 class ShortsErrorRecoveryJob(
-    val contentType: ContentInfoType2,
+    val contentType: ContentInfoState,
     val onErrorRecovery: ((ErrorRecoveryType) -> Unit)?,
     val errorClassifier: ReturnAddressRecord,
     val playerError: MutableState<PlayerErrorResponse?>

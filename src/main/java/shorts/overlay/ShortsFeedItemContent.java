@@ -1,7 +1,7 @@
 package shorts.overlay;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 
 import app.player3.PlayerEventsController;
 
@@ -27,10 +27,10 @@ public final class ShortsFeedItemContent implements Function2 {
     public final PlayerEventsController playerState;
     public final Function1 onEvent;
     public final Function0 onDismiss;
-    public final ContentInfoType2 widgetFooter;
+    public final ContentInfoState widgetFooter;
     public final Function1 onClick;
 
-    public ShortsFeedItemContent(final BffPlayerVerticalContentInfoWidget item, final String id, final ProfileSwitchEvent textStyle, final FenleLorViewModel config, final PlayerEventsController playerState, final Function1 onEvent, final Function0 onDismiss, final ContentInfoType2 widgetFooter, final Function1 onClick, final int flags) {
+    public ShortsFeedItemContent(final BffPlayerVerticalContentInfoWidget item, final String id, final ProfileSwitchEvent textStyle, final FenleLorViewModel config, final PlayerEventsController playerState, final Function1 onEvent, final Function0 onDismiss, final ContentInfoState widgetFooter, final Function1 onClick, final int flags) {
         this.item = item;
         this.id = id;
         this.textStyle = textStyle;

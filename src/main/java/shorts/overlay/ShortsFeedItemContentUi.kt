@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import theme.AppTheme
 
 /**
@@ -37,7 +37,7 @@ object ShortsFeedItemContentUi {
         buttonMarquee: (@Composable () -> Unit)?,
         caption: @Composable () -> Unit,
         seekText: (@Composable () -> Unit)?,
-        contentType: ContentInfoType2,
+        contentType: ContentInfoState,
     ) {
         Box(
             modifier.fillMaxSize().testTag("tag_shorts_overlay_${contentType.name.lowercase()}")

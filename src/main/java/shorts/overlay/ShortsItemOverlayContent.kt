@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import theme.spacings
 import app.persistence2.consumeHorizontalGesture
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.VerticalContentInfoMapper
 
 @Composable
@@ -27,7 +27,7 @@ fun AnimatedVisibilityScope.ShortsItemOverlayContent(
     backgroundContent: @Composable () -> Unit,
     isExpanded: Boolean,
     isFullScreen: Boolean,
-    uiState: ContentInfoType2,
+    uiState: ContentInfoState,
     topContent: (@Composable () -> Unit)?,
     bottomContent: (@Composable () -> Unit)?,
     contentSlot: @Composable () -> Unit,

@@ -1,6 +1,6 @@
 package shorts.overlay;
 
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -26,7 +26,7 @@ public final class ShortsLayoutContent implements Function2 {
     public final Function2 header;
     public final ComposableLambda footer;
     public final Function2 overlay;
-    public final ContentInfoType2 state;
+    public final ContentInfoState state;
 
    public ShortsLayoutContent(
       Modifier modifier,
@@ -37,7 +37,7 @@ public final class ShortsLayoutContent implements Function2 {
       Function2 header,
       ComposableLambda footer,
       Function2 overlay,
-      ContentInfoType2 state,
+      ContentInfoState state,
       int flags
    ) {
       this.modifier = modifier;

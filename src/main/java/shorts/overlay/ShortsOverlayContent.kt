@@ -1,7 +1,7 @@
 package shorts.overlay
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import app.bff.widget.isAds
 import android.content.Context
 import androidx.compose.foundation.layout.Box
@@ -27,7 +27,7 @@ class ShortsOverlayContent(
     val overlayAlpha: Float,
     val bottomPadding: Dp,
     val widget: BffPlayerVerticalContentInfoWidget,
-    val contentType: ContentInfoType2,
+    val contentType: ContentInfoState,
     val overlayVisible: MutableState<Boolean>,
     val onTrack: (HSTrackAction, BffWidgetCommons) -> Unit,
     val actionHandler: BffActionHandler,

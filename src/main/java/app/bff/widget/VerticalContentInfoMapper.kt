@@ -37,10 +37,10 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                     when (data.contentInfo.contentState) {
                         // Every state not listed, including unset or new proto values, collapses
                         // to UNRECOGNIZED, which isAds() treats as not an ad.
-                        ContentInfoType.ContentState.ADS -> ContentInfoType2.ADS
-                        ContentInfoType.ContentState.CREATORS -> ContentInfoType2.CREATORS
-                        ContentInfoType.ContentState.CAPSULES -> ContentInfoType2.CAPSULES
-                        else -> ContentInfoType2.UNRECOGNIZED
+                        ContentInfoType.ContentState.ADS -> ContentInfoState.ADS
+                        ContentInfoType.ContentState.CREATORS -> ContentInfoState.CREATORS
+                        ContentInfoType.ContentState.CAPSULES -> ContentInfoState.CAPSULES
+                        else -> ContentInfoState.UNRECOGNIZED
                     },
                 adBadge =
                     com.melsania.bff.models.widget.AdBadge(label = data.contentInfo.adBadge.label),
@@ -251,7 +251,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
  * Declared on a nullable receiver so a null state reads as not an ad instead of needing a null
  * check at the call site.
  */
-fun ContentInfoType2?.isAds(): Boolean = this == ContentInfoType2.ADS
+fun ContentInfoState?.isAds(): Boolean = this == ContentInfoState.ADS
 
 /**
  * Returns null both for VerticalContentUnspecified and for null content, so callers can't tell

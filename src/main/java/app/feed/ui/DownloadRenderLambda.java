@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.bff.widget.BffPlayerV2Widget;
-import app.bff.widget.ContentInfoType2;
+import app.bff.widget.ContentInfoState;
 
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.BffImageWithRatio;
@@ -66,7 +66,7 @@ public final class DownloadRenderLambda implements Function2 {
                         (BffPlayerV2Widget) first,
                         (String) second,
                         (String) third,
-                        (ContentInfoType2) fourth,
+                        (ContentInfoState) fourth,
                         (Composer) compose,
                         bits
                 );

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.bff.widget.ContentInfoType2
+import app.bff.widget.ContentInfoState
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
@@ -14,7 +14,7 @@ class BffContentInfoType(
     val actions: BffActions,
     val tag: BadgedTag?,
     val subtitle: BffText?,
-    val contentType: ContentInfoType2?,
+    val contentType: ContentInfoState?,
     val adBadge: AdBadge?,
 ) : Parcelable {
     override fun hashCode(): Int {
@@ -132,8 +132,8 @@ class BffContentInfoType(
                 contentType = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    // valueOf throws if the stored name matches no constant of ContentInfoType2.
-                    ContentInfoType2.valueOf(parcel.readString()!!)
+                    // valueOf throws if the stored name matches no constant of ContentInfoState.
+                    ContentInfoState.valueOf(parcel.readString()!!)
                 },
                 adBadge = if (parcel.readInt() == 0) {
                     null

@@ -5,7 +5,7 @@ package app.bff.widget
  * UNRECOGNIZED for any state the mapper doesn't know. Parcels store it by [name], so constants
  * keep their names.
  */
-enum class ContentInfoType2 {
+enum class ContentInfoState {
     ADS,
     CREATORS,
     CAPSULES,
