@@ -5,7 +5,7 @@ package app.bff.widget
  * text list.
  */
 data class HeadlineContent(
-    val title: Title2,
+    val title: HeadlineTitle,
     val primarySubTitle: String,
     val secondarySubTitle: String,
     val cta: BffMembershipSummaryCta,

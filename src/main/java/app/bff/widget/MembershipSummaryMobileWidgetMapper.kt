@@ -12,7 +12,7 @@ object MembershipSummaryMobileWidgetMapper {
         // run lets the fields of widget.data be read without a prefix.
         val headlineContent = widget.data.run {
             HeadlineContent(
-                title = Title2(
+                title = HeadlineTitle(
                     value = title.value,
                     type = when (title.type) {
                         // Title types other than DEFAULT and HIGHLIGHTED_TITLE, including

@@ -16,7 +16,7 @@ import app.bff.widget.HeadlineContent
 import app.bff.widget.MembershipSubtextType
 import app.bff.widget.BffMembershipSummaryMobileWidget
 import app.bff.widget.Subtext
-import app.bff.widget.Title2
+import app.bff.widget.HeadlineTitle
 import app.bff.widget.TitleType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
@@ -65,7 +65,7 @@ class PlanSummaryWidgetTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val cta = BffMembershipSummaryCta(BffActions(), "299", Animatable.AnimatableText("Upgrade {strikethrough_text} 199"), BffAccessibility("Upgrade", "", "", ""))
-        val data = HeadlineContent(Title2("Premium", TitleType.HIGHLIGHTED, BffActions()), "Renews on 1 May", "2 screens", cta, Subtext("Save 30%", MembershipSubtextType.BASE), true, arrayListOf<Any>())
+        val data = HeadlineContent(HeadlineTitle("Premium", TitleType.HIGHLIGHTED, BffActions()), "Renews on 1 May", "2 screens", cta, Subtext("Save 30%", MembershipSubtextType.BASE), true, arrayListOf<Any>())
         val widget = BffMembershipSummaryMobileWidget(BffWidgetCommons(), data)
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {

@@ -5,14 +5,14 @@ import com.melsania.bff.models.common.BffActions
 /**
  * Value holder whose equality covers value, type and action together.
  */
-class Title2 (
+class HeadlineTitle (
     val value: String,
     val type: TitleType,
     val action: BffActions,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Title2) return false
+        if (other !is HeadlineTitle) return false
 
         if (this.value != other.value) return false
         if (this.type != other.type) return false
