@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bff.widget.ButtonMediaPrimaryControl2
+import app.bff.widget.BffButtonMediaPrimaryControl
 import app.fenlelor.FenleLorViewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -21,7 +21,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 @Composable
 fun CenterPlaybackButton(
     modifier: Modifier,
-    primaryControl: ButtonMediaPrimaryControl2,
+    primaryControl: BffButtonMediaPrimaryControl,
     isPaused: Boolean,
     fenleLorViewModel: FenleLorViewModel,
     controlsVisible: Boolean,

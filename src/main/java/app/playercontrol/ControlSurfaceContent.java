@@ -2,7 +2,7 @@ package app.playercontrol;
 
 import androidx.compose.ui.Modifier;
 
-import app.bff.widget.ButtonMediaPrimaryControl2;
+import app.bff.widget.BffButtonMediaPrimaryControl;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 import app.fenlelor.FenleLorViewModel;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ControlSurfaceContent implements Function2 {
     public final Modifier modifier;
-    public final ButtonMediaPrimaryControl2 primaryControl;
+    public final BffButtonMediaPrimaryControl primaryControl;
     public final boolean visible;
     public final FenleLorViewModel fenleLorViewModel;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ControlSurfaceContent(Modifier modifier, ButtonMediaPrimaryControl2 primaryControl, boolean visible, FenleLorViewModel fenleLorViewModel, boolean enabled, int changedFlags) {
+    public ControlSurfaceContent(Modifier modifier, BffButtonMediaPrimaryControl primaryControl, boolean visible, FenleLorViewModel fenleLorViewModel, boolean enabled, int changedFlags) {
         this.modifier = modifier;
         this.primaryControl = primaryControl;
         this.visible = visible;

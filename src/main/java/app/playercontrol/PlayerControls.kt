@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bff.widget.ButtonMediaPrimaryControl2
+import app.bff.widget.BffButtonMediaPrimaryControl
 import app.fenlelor.CmsPlaybackViewModel
 import app.viewmodel.widgetViewModel
 import com.airbnb.lottie.compose.LottieAnimation
@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 @Composable
 fun playbackControls(
     modifier: Modifier? = null,
-    primaryControl: ButtonMediaPrimaryControl2,
+    primaryControl: BffButtonMediaPrimaryControl,
     cmsPlaybackViewModel: CmsPlaybackViewModel,
     playerControlViewModel: PlayerControlViewModel? = null,
     onBackgroundClick: () -> Unit,

@@ -4,5 +4,5 @@ package app.bff.widget
  * Holds the single primary control shown in the centre of the media controls.
  */
 data class Controls(
-    val centerContent: ButtonMediaPrimaryControl2,
+    val centerContent: BffButtonMediaPrimaryControl,
 )

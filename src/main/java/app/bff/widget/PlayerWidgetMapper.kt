@@ -52,7 +52,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                         // entry that has a primary media control. When no entry has one, each of
                         // the three is null, but Controls is still built.
                         it.data.hasControls() -> Controls(
-                            ButtonMediaPrimaryControl2(
+                            BffButtonMediaPrimaryControl(
                                 it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.playLottie?.toBffLottie(),
                                 it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.pauseLottie?.toBffLottie(),
                                 it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.loadingLottie?.toBffLottie()
@@ -91,7 +91,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                 BffFenleLorControlWidget(
                     widgetCommons = it.widgetCommons.toBffWidgetCommons(),
                     controls = Controls(
-                        ButtonMediaPrimaryControl2(
+                        BffButtonMediaPrimaryControl(
                             it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.playLottie?.toBffLottie(),
                             it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.pauseLottie?.toBffLottie(),
                             it.data.controls.centreContentList.find { control -> control.hasButtonMediaPrimaryControl() }?.buttonMediaPrimaryControl?.loadingLottie?.toBffLottie()

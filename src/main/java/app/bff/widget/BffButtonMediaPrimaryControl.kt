@@ -2,14 +2,13 @@ package app.bff.widget
 
 import com.melsania.bff.models.common.BffLottie
 
-data class ButtonMediaPrimaryControl2(
+data class BffButtonMediaPrimaryControl(
     val playLottie: BffLottie?,
     val pauseLottie: BffLottie?,
     val loadingLottie: BffLottie?,
 ) {
     /**
-     * Prints the name without the trailing 2, so logs read as ButtonMediaPrimaryControl; null
-     * lotties print as null.
+     * Prints as ButtonMediaPrimaryControl(...), the proto's name; null lotties print as null.
      */
     override fun toString(): String =
         "ButtonMediaPrimaryControl(playLottie=" + playLottie + ", pauseLottie=" + pauseLottie +
