@@ -10,7 +10,7 @@ import ui.modifier.UpgradeHandler;
 import ui.modifier.UpgradeRenderer;
 import app.bff.widget.BffComponent;
 import app.bff.widget.MineTra2;
-import app.bff.widget.Widget2;
+import app.bff.widget.PagedItem;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -38,7 +38,7 @@ public final class DispatchLambda2 implements Function2 {
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 // Holder must be a PageTrackerViewModel for this variant.
-                TrackWidgetKt.trackTrayWidget((Widget2) first, (BffComponent) second, (PageTrackerViewModel) holder, composer, flags);
+                TrackWidgetKt.trackTrayWidget((PagedItem) first, (BffComponent) second, (PageTrackerViewModel) holder, composer, flags);
                 break;
             }
             case 1: {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import app.logging.Logger2
 import usersession.SessionStore
 import com.melsania.bff.models.widget.BffRankingBehaviour
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 
 class ImpressionService(
     private val impressionStore: Provider<ImpressionStoreDao>,
@@ -19,9 +19,9 @@ class ImpressionService(
 ) {
 
     suspend fun rankItems(
-        items: List<Widget2>,
+        items: List<PagedItem>,
         data: BffTransformerServiceConfigData?,
-    ): List<Widget2> {
+    ): List<PagedItem> {
 
         // Any config that is not the deranking type is treated the same as null, and the local
         // repository values are used instead.
@@ -64,8 +64,8 @@ class ImpressionService(
                 pageIdsAndImpressionWaitWindowAndMaxImpressionsAndDampeningFactor.minImpressions,
             )
 
-            val fixedOrIndexedItems = mutableListOf<Pair<Widget2, Int>>()
-            val itemsToDerank = mutableListOf<Widget2>()
+            val fixedOrIndexedItems = mutableListOf<Pair<PagedItem, Int>>()
+            val itemsToDerank = mutableListOf<PagedItem>()
 
             items.forEachIndexed { index, item ->
                 val rankingInfo = item.rankingInfo

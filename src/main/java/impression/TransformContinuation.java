@@ -1,6 +1,6 @@
 package impression;
 
-import app.bff.widget.Widget2;
+import app.bff.widget.PagedItem;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * count and ratio carry loop progress across resumes.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionService", f = "ImpressionService.kt", l = {119, 120, 121, 122, 117, 125}, m = "transform")
-public final class TransformContinuation<T extends Widget2> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TransformContinuation<T extends PagedItem> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public int label;
     public final ImpressionService owner;

@@ -2,7 +2,7 @@ package transformers
 
 import app.bff.content.CWCacheHandler
 import com.melsania.bff.models.widget.BffRankingBehaviour
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import storage.StorageGateway
 
 class CwFilterService(
@@ -42,10 +42,10 @@ class CwFilterService(
     /**
      * Reorders the items so that those with enough continue-watching progress come first.
      */
-    suspend fun filterCwList(items: List<Widget2>): List<Widget2> {
+    suspend fun filterCwList(items: List<PagedItem>): List<PagedItem> {
         // Both groups keep the input order, so eligible + ineligible is a stable partition.
-        val eligible = mutableListOf<Widget2>()
-        val ineligible = mutableListOf<Widget2>()
+        val eligible = mutableListOf<PagedItem>()
+        val ineligible = mutableListOf<PagedItem>()
 
         for (item in items) {
             // Items with no identifier or with FIXED ranking always stay in the ineligible group.

@@ -1,7 +1,7 @@
 package transformers
 
 import app.bff.widget.BffComponent
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import com.melsania.bff.models.widget.BffDeranking
 import com.melsania.bff.models.widget.BffRankingBehaviour
 import com.melsania.bff.models.widget.BffTransformerServiceType
@@ -20,9 +20,9 @@ class DerankingTransformer(
      */
     suspend fun derankItems(
         deranking: BffDeranking,
-        items: List<Widget2>,
+        items: List<PagedItem>,
         derankFrom: Int
-    ): List<Widget2> {
+    ): List<PagedItem> {
         // Clamps derankFrom to the list size so subList cannot go out of range. For example, 10
         // items with derankFrom 15 give 10.
         val safeCount = minOf(items.size, derankFrom)
@@ -36,7 +36,7 @@ class DerankingTransformer(
                 BffTransformerServiceType.WATCHLIST -> {
                     // first holds watchlisted items and second the rest. Both keep their relative
                     // order.
-                    val partition = ArrayList<Widget2>() to ArrayList<Widget2>()
+                    val partition = ArrayList<PagedItem>() to ArrayList<PagedItem>()
                     for (item in reorderedItems) {
                         val identifier = item.contentId
                         // FIXED items and items without an identifier are never moved ahead,

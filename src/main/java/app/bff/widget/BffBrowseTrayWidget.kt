@@ -16,7 +16,7 @@ data class BffBrowseTrayWidget(
   override val trayId: String get() = ""
 
   // Keeps only the paged sections; an empty result leaves this tray unchanged.
-  override fun filterWidgets(items: List<Widget2>): BffComponent {
+  override fun filterWidgets(items: List<PagedItem>): BffComponent {
     // Anything that is not a PagedSection is silently dropped here.
     val list = items.mapNotNull { it as? PagedSection }
     // Returning this when nothing matches keeps the current sections instead of emptying the tray.

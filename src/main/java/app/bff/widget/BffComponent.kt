@@ -10,9 +10,9 @@ import com.melsania.bff.models.widget.BffCollectionTransformer
 interface BffComponent : BffMetadataItem {
     val trayId: String
 
-    val widgets: List<Widget2>
+    val widgets: List<PagedItem>
 
     val collectionTransformer: BffCollectionTransformer?
 
-    fun filterWidgets(items: List<Widget2>): BffComponent
+    fun filterWidgets(items: List<PagedItem>): BffComponent
 }

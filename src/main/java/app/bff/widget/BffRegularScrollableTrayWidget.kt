@@ -80,7 +80,7 @@ class BffRegularScrollableTrayWidget(
      * Keeps only PagedContent entries, in their original order. Null entries and entries of other
      * types are dropped.
      */
-    override fun filterWidgets(shouldConsiderRenderingWidget: List<Widget2>): BffComponent {
+    override fun filterWidgets(shouldConsiderRenderingWidget: List<PagedItem>): BffComponent {
         val filteredWidgets =
             shouldConsiderRenderingWidget.filterIsInstance<PagedContent>()
         // If nothing survives the filter, the tray is returned unchanged with its original widgets

@@ -1,7 +1,7 @@
 package app.bff.widget;
 
 /**
- * Marker interface with no members beyond Widget2.
+ * Marker interface with no members beyond PagedItem.
  */
-public interface PagedContent extends Widget2 {
+public interface PagedContent extends PagedItem {
 }

@@ -1,7 +1,7 @@
 package app.bff.widget;
 
 /**
- * Marker interface with no members beyond Widget2.
+ * Marker interface with no members beyond PagedItem.
  */
-public interface PagedWidget extends Widget2 {
+public interface PagedWidget extends PagedItem {
 }

@@ -24,7 +24,7 @@ data class ZalvoRiaWidget(
         widgetCommons.collectionTransformer
 
     // Keeps only the paged widgets; the tray is returned unchanged when none are left.
-    override fun filterWidgets(items: List<Widget2>): BffComponent =
+    override fun filterWidgets(items: List<PagedItem>): BffComponent =
         items.filterIsInstance<PagedWidget>().takeIf { it.isNotEmpty() }
             ?.let { withWidgets(it) } ?: this
 

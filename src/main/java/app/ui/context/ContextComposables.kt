@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import app.bff.widget.WidgetBase
 import app.tray.PositionAwarePage
 import app.tray.SpacePositionedContent
@@ -31,7 +31,7 @@ fun ContentTile(
 	widgetCommons = widgetBase?.widgetCommons,
 	any = null,
 	index = position,
-	contentId = (widgetBase as? Widget2)?.contentId,
+	contentId = (widgetBase as? PagedItem)?.contentId,
 	content = content
 )
 

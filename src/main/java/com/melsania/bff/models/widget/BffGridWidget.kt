@@ -4,7 +4,7 @@ import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
 import app.bff.widget.CardStyle
 import app.bff.widget.OverlayItem
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import app.bff.widget.WidgetBase
 import kotlinx.parcelize.Parcelize
 
@@ -24,11 +24,11 @@ data class BffGridWidget(
 ) : WidgetBase(widgetCommons), BffWidget, BffComponent, OverlayItem, android.os.Parcelable {
     override val trayId: String get() = id
 
-    override val widgets: List<Widget2> get() = items.filterIsInstance<Widget2>()
+    override val widgets: List<PagedItem> get() = items.filterIsInstance<PagedItem>()
 
     override val collectionTransformer: BffCollectionTransformer? get() = widgetCommons.collectionTransformer
 
     /** The grid with the given items in place of its own; items that are no grid cards drop. */
-    override fun filterWidgets(items: List<Widget2>): BffComponent =
+    override fun filterWidgets(items: List<PagedItem>): BffComponent =
         copy(items = items.filterIsInstance<BffGridItemWidget>())
 }

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.PagedContent
 import app.bff.widget.WidgetBase
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
@@ -18,7 +18,7 @@ data class BffImageOverlayVerticalContentPosterWidget(
   val a11y: BffAccessibility,
   override val contentId: String?,
   val bottomCenterTag: BffBottomCenterTag?
-) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget, Widget2 , Parcelable {
+) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget, PagedItem , Parcelable {
   /**
    * rankingInfo is always null and is not written to the parcel, so it does not survive a round
    * trip.

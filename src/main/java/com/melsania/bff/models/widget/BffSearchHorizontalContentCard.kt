@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import app.bff.widget.Widget2
+import app.bff.widget.PagedItem
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
@@ -25,7 +25,7 @@ data class BffSearchHorizontalContentCard(
     val badge: BffSearchBadge,
     val playIcon: BffIllustration?,
     val bottomCenterTag: BffBottomCenterTag?
-) : WidgetBase(widgetCommons), BffGridItemWidget, Widget2, Parcelable {
+) : WidgetBase(widgetCommons), BffGridItemWidget, PagedItem, Parcelable {
 
     /**
      * Describe the kinds of special objects contained in this Parcelable's

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffRankingInfo
  * A content item of a paged tray: what it plays, its rank and its secondary lines. Items that
  * have none of these keep the defaults.
  */
-interface Widget2 {
+interface PagedItem {
     val contentId: String?
         get() = null
 
