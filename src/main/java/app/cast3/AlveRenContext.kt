@@ -109,7 +109,7 @@ class AlveRenContext(
     private val isAbConfigFetched get() = isPlayerInitialized
     private var listenersRegistered = false
     var isAdPlaying = false
-    var referenceTimedMetadata: TimedMetadata2? = null
+    var referenceTimedMetadata: CmsPlayerTimedMetadata? = null
     val hasPlayerError = MutableStateFlow<Boolean?>(null)
 
     var currentAssetId = ""
@@ -204,12 +204,12 @@ class AlveRenContext(
             // Only HLS program-date-time tags are used; a tag that fails to parse is dropped and
             // the previous reference metadata is kept.
             if (metadata.name?.uppercase().equals("#EXT-X-PROGRAM-DATE-TIME", false)) {
-                var parseTagTimeStamp: TimedMetadata2? = null
+                var parseTagTimeStamp: CmsPlayerTimedMetadata? = null
                 val content = metadata.content
                 if (content != null) {
                     try {
                         val programDateTime = parseTagTimestamp(content)
-                        parseTagTimeStamp = TimedMetadata2(
+                        parseTagTimeStamp = CmsPlayerTimedMetadata(
                             programDateTime,
                             metadata.timeSeconds,
                         )

@@ -7,11 +7,11 @@ import org.jetbrains.annotations.Nullable;
  * Immutable pair of a reference timestamp and the player position observed at that moment;
  * equality and hashing use both fields.
  */
-public final class TimedMetadata2 {
+public final class CmsPlayerTimedMetadata {
    public final long referenceTimestamp;
    public final long referencePlayerTime;
 
-   public TimedMetadata2(long referenceTimestamp, long referencePlayerTime) {
+   public CmsPlayerTimedMetadata(long referenceTimestamp, long referencePlayerTime) {
       this.referenceTimestamp = referenceTimestamp;
       this.referencePlayerTime = referencePlayerTime;
    }
@@ -20,10 +20,10 @@ public final class TimedMetadata2 {
    public final boolean equals(@Nullable Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof TimedMetadata2)) {
+      } else if (!(o instanceof CmsPlayerTimedMetadata)) {
          return false;
       } else {
-         TimedMetadata2 that = (TimedMetadata2)o;
+         CmsPlayerTimedMetadata that = (CmsPlayerTimedMetadata)o;
          // Both fields must match; the timestamp is compared first and short-circuits.
          return this.referenceTimestamp != that.referenceTimestamp ? false : this.referencePlayerTime == that.referencePlayerTime;
       }
