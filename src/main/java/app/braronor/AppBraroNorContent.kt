@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.bff.models.widget.BffStory
 
 /**
- * The app story widget's body, written from its caller (AppBraroNor): the shimmer while the media
+ * The app story widget's body, drawn for AppBraroNor: the shimmer while the media
  * loads; else, over the section's height, the story video once the media is ready (or the current
  * story's fallback image once the media failed), taps and presses taken across the section's width,
  * and, once the content may show, the progress bar and the current story's badge.

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffAppBraroNor
 /**
  * Brings the widget's state up to date: Empty without stories, Loading while the shimmer shows,
  * Playing once the view model plays, else Success; the view model's player state follows it, so an
- * interstitial can pause a playing story. Written from its caller (AppBraroNor).
+ * interstitial can pause a playing story. AppBraroNor runs it.
  */
 fun widgetRefreshJob(
     isLoading: Boolean,

@@ -35,7 +35,7 @@ import theme.AppTheme
 /**
  * One search row of ContentCard (SearchWidgetsKt.kt): the thumbnail with its caption (the badge's
  * text, else the caption) when shown, the title, and the trailing icon, which removes the entry
- * when a remove callback is given. Written from its caller; the row click and its actions follow
+ * when a remove callback is given. The row click and its actions follow
  * the history cards of app/search/ui/HistoryWidgetsKt.kt.
  */
 @Composable

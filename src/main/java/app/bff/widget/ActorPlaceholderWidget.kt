@@ -1,6 +1,6 @@
 package app.bff.widget
 
-/** An actor as a tray draws it (app.masthead2.ActorContent); written from its callers, which read nothing of it. */
+/** An actor as a tray draws it (app.masthead2.ActorContent); its callers read nothing of it. */
 interface Actor
 
 /** A tray item holding an actor's place (tray.WidgetRenderer draws it); no mapper builds one. */
