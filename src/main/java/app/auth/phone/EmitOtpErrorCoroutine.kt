@@ -6,7 +6,7 @@ import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel
 /**
  * Emits the given error to the view model's event flow.
  */
-class EmitErrorCoroutine2(
+class EmitOtpErrorCoroutine(
     private val viewModel: VerifyOTPViewModel,
     private val error: ApiError,
 ) {
