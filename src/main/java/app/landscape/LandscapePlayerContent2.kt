@@ -24,8 +24,8 @@ import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffPlayerErrorWidget
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
 import app.display.DisplayInfo
@@ -67,7 +67,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   playerVm: WatchPageStore,
   playbackDelegate: PlaybackDelegate,
   viewModel: PlayerViewModel,
-  errorDetails: PlayerErrorWidget2,
+  errorDetails: BffPlayerErrorWidget,
   data: BffPlayerWidget,
   uiState: BffPlayerConfig,
   bannerConfig: ContentConfig,
@@ -88,7 +88,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   controlsState: State<Boolean>,
   sheetState: FreemiumNudgeState,
   trayWidget: BffRegularScrollableTrayWidget?,
-  ratingWidget: RatingCardWidget2?,
+  ratingWidget: BffRatingCardWidget?,
 ) {
   var error = playerVm.playerError
   val playerState = playerVm.playerState

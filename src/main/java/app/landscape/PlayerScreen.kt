@@ -43,9 +43,9 @@ import app.watch.WatchPageStore
 import app.qualator.QualaTorViewModel
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.BffPlayerErrorWidget
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.watch.PlaybackStateLocal
@@ -57,9 +57,9 @@ import app.bff.widget.LannoRixSource
 fun PlayerContent(
     data: BffPlayerWidget,
     liveInfo: BffLiveInfo? = null,
-    errorWidget: PlayerErrorWidget2,
+    errorWidget: BffPlayerErrorWidget,
     trayWidget: BffRegularScrollableTrayWidget?,
-    ratingWidget: RatingCardWidget2? = null,
+    ratingWidget: BffRatingCardWidget? = null,
     bannerWidget: BffMediaBannerWidget? = null,
     viewModel: PlayerViewModel,
     modifier: Modifier,

@@ -51,13 +51,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.rememberGlobalActionHandler
 import app.badge.LimitingRowItemData
 import app.badge.LimitingRowItemType
-import app.bff.widget.BffAlignment2
+import app.bff.widget.ContentInfoAlignment
 import app.bff.widget.BffContentDisplayButtonCta
 import app.bff.widget.BffContentDisplayCta
 import app.bff.widget.BffContentDisplayWatchlistCta
 import app.bff.widget.BffHeroContentDisplayWidget
 import app.bff.widget.ContentInfoSection
-import app.bff.widget.TorsaNiaWidget2
+import app.bff.widget.BffTorsaNiaWidget
 import app.callout.CallOut
 import app.dormeren.TrayHeader
 import app.icons.FontIconView
@@ -176,7 +176,7 @@ fun PosterContentInfo(
     val calloutTags = contentInfoSection.calloutTags
     // Only UNSPECIFIED aligns to the start; any other alignment value centers the column.
     val horizontalAlignment = when (contentInfoSection.alignment) {
-        BffAlignment2.UNSPECIFIED -> Alignment.Start
+        ContentInfoAlignment.UNSPECIFIED -> Alignment.Start
         else -> Alignment.CenterHorizontally
     }
     Column(modifier, horizontalAlignment = horizontalAlignment) {
@@ -334,7 +334,7 @@ fun ActionButtons(
 @Composable
 fun WidgetScreen(
     modifier: Modifier,
-    widget: TorsaNiaWidget2,
+    widget: BffTorsaNiaWidget,
     viewModel: TorsaNiaViewModel = run {
         // The widget id is the view model key, so each marquee tray gets its own view model within
         // the same store owner.

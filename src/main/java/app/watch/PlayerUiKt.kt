@@ -32,12 +32,12 @@ import app.bff.widget.BffEventIntervention
 import app.bff.widget.BffFetchSource
 import app.bff.widget.BffOperation
 import app.bff.widget.BffPlayerLayerModifier
-import app.bff.widget.Orientation2
+import app.bff.widget.BffOrientation
 import app.bff.widget.Payload
 import app.bff.widget.WidgetOperation
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.RatingCardWidget2
+import app.bff.widget.BffRatingCardWidget
 import app.bff.widget.defaultBffWidgetCommons
 import shorts.overlay.ShortsWidget
 import app.player3.PlayerEventsController
@@ -166,7 +166,7 @@ fun PlayerControls(
     playerActionBarData: BffPlayerActionBarWidget,
     concurrency: BffConcurrencyWidget,
     trayWidget: BffRegularScrollableTrayWidget?,
-    ratingCardWidget: RatingCardWidget2?,
+    ratingCardWidget: BffRatingCardWidget?,
     mediaBannerWidget: BffMediaBannerWidget?,
     modifier: Modifier,
     controlsModifier: Modifier,
@@ -252,7 +252,7 @@ fun PlayerControls(
             fetchSource = BffFetchSource.EMBEDDED,
             modifier = BffPlayerLayerModifier(
                 PlayerLayer.OVERLAY,
-                Orientation2.LANDSCAPE,
+                BffOrientation.LANDSCAPE,
                 BffAlignment.CENTER
             ),
             operationPayload = buyTicketsButton

@@ -84,7 +84,7 @@ class WidgetMapperTest {
             .setRefreshInfo(RefreshInfo.newBuilder().setRefreshUrl("/poll").setMaxAgeMs(30_000))
         val widget = NotificationWidget.newBuilder().setData(data).build()
 
-        val mapped = WidgetMapper.createWidget("NotificationWidget", Any.pack(widget)) as NotificationWidget2
+        val mapped = WidgetMapper.createWidget("NotificationWidget", Any.pack(widget)) as BffNotificationWidget
 
         assertEquals("/poll", mapped.refreshInfo.refreshUrl)
         assertEquals(30_000L, mapped.refreshInfo.maxAgeMs)
@@ -170,7 +170,7 @@ class WidgetMapperTest {
             .setCta(MembershipSummaryMobileWidget.Cta.newBuilder().setText("Upgrade").setStrikethroughText("299"))
         val widget = MembershipSummaryMobileWidget.newBuilder().setData(data).build()
 
-        val mapped = WidgetMapper.createWidget("MembershipSummaryMobileWidget", Any.pack(widget)) as MembershipSummaryMobileWidget2
+        val mapped = WidgetMapper.createWidget("MembershipSummaryMobileWidget", Any.pack(widget)) as BffMembershipSummaryMobileWidget
 
         assertEquals(TitleType.HIGHLIGHTED, mapped.data.title.type)
         assertEquals("Upgrade", (mapped.data.cta.buttonContent as Animatable.AnimatableText).text)
@@ -202,8 +202,8 @@ class WidgetMapperTest {
 
         val mapped = WidgetMapper.createWidget("MediaBannerWidget", Any.pack(widget)) as BffMediaBannerWidget
 
-        assertEquals(AnimationType4.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
-        assertEquals(AnimationType4.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
+        assertEquals(MediaBannerAnimationType.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
+        assertEquals(MediaBannerAnimationType.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
         assertEquals(true, isInfoNotEmpty(mapped.startInfo))
     }
 

@@ -6,18 +6,18 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Equality covers all six fields. Either nullable part counts as equal only when both sides are
  * null.
  */
-class PlayerControlV2Widget2(
+class BffPlayerControlV2Widget(
     override val widgetCommons: BffWidgetCommons,
-    val contentHeader: Header2,
+    val contentHeader: BffHeader,
     val settings: BffSettings,
-    val stickyHeader: Header2,
+    val stickyHeader: BffHeader,
     val controls: Controls?,
     val seekbar: SeekBar?,
 ) : WidgetBase(widgetCommons), BffPlayerControl {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is PlayerControlV2Widget2) return false
+        if (other !is BffPlayerControlV2Widget) return false
         if (widgetCommons != other.widgetCommons) return false
         if (contentHeader != other.contentHeader) return false
         if (settings != other.settings) return false
