@@ -3,6 +3,6 @@ package app.player3
 import com.melsania.bff.models.widget.BffSettingsOption
 
 /**
- * The index is passed through unchecked; it is meant to point into options.
+ * The player orientation is passed through unchanged as the event's playerOrientation.
  */
-suspend fun selectTrack(controller: PlayerEventsController, options: List<BffSettingsOption>, index: Int) { controller.events.emit(PlayerEvent.SettingsSelectTrackEvent(options, index)) }
+suspend fun selectTrack(controller: PlayerEventsController, options: List<BffSettingsOption>, playerOrientation: Int) { controller.events.emit(PlayerEvent.SettingsSelectTrackEvent(options, playerOrientation)) }
