@@ -16,8 +16,8 @@ class AllocatedTextTrackSelector(
         // compiling.
         val key =
             when (context.playbackContext) {
-                ActionSheetPageViewModel.AUTOPLAY -> "shortform_autoplay"
-                ActionSheetPageViewModel.WATCH_PAGE -> "shortform_watch"
+                ShortFormPlaybackContext.AUTOPLAY -> "shortform_autoplay"
+                ShortFormPlaybackContext.WATCH_PAGE -> "shortform_watch"
             }
 
         // A context listed in the supported tags forces the default track and ignores the user's

@@ -30,7 +30,7 @@ fun FenleLor(
     // drawn (as FluidTransitionFenleLorOverlay starts its own).
     remember(playerWidget) {
         playerWidget?.let {
-            viewModel.init(widget.widgetCommons.id, it, null, actionHandler, ActionSheetPageViewModel.AUTOPLAY, widget.contentInfoType.contentType)
+            viewModel.init(widget.widgetCommons.id, it, null, actionHandler, ShortFormPlaybackContext.AUTOPLAY, widget.contentInfoType.contentType)
         }
     }
     val handle = viewModel.playerContext.attachedPlayer.collectAsStateWithLifecycle().value ?: return

@@ -230,7 +230,7 @@ class FenleLorContext(
     val lastPlayedTime = lastPlayedTimeState.asStateFlow()
 
     private val errorTimeState = MutableStateFlow<Long?>(null)
-    var playbackContext: ActionSheetPageViewModel = ActionSheetPageViewModel.AUTOPLAY
+    var playbackContext: ShortFormPlaybackContext = ShortFormPlaybackContext.AUTOPLAY
 
     /**
      * -1 means unset. `init` stamps the start time only while the value is -1, and
@@ -383,7 +383,7 @@ class FenleLorContext(
         // when there is none.
         if (isResume || forCandidate) {
             // On resume, create a new session
-            val playType = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY)
+            val playType = if (playbackContext == ShortFormPlaybackContext.AUTOPLAY)
                 PlayType.PLAY_TYPE_SHORTFORM_AUTOPLAY else
                     PlayType.PLAY_TYPE_SHORTFORM_WATCH_PAGE
             // Null when no heartbeat collector is set. Stats then receive an empty id.
@@ -447,7 +447,7 @@ class FenleLorContext(
         val url = urlResolver.resolveCachedUrl(config.mediaAsset.primary.contentUrl)
 
         val allowedFeatures = hsFenleLorConfigRepo.getDisabledSubtitlePlayTypes()
-        val featureName = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY) {
+        val featureName = if (playbackContext == ShortFormPlaybackContext.AUTOPLAY) {
             "shortform_autoplay"
         } else {
             "shortform_watch"
@@ -586,7 +586,7 @@ class FenleLorContext(
         pageContext: UiContext?,
         session: HeartbeatCollector?,
         relativeInterventionHandler: InterventionScheduler,
-        playbackContext: ActionSheetPageViewModel,
+        playbackContext: ShortFormPlaybackContext,
     ) {
         Logger2.d(LOG_TAG, "init called with playerId $playerId for ${this.hashCode()}")
 

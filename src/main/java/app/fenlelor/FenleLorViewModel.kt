@@ -480,7 +480,7 @@ class FenleLorViewModel(
         playerWidget: BffPlayerV2Widget,
         uiContext: UiContext?,
         bffActionHandler: BffActionHandler,
-        playbackContext: ActionSheetPageViewModel,
+        playbackContext: ShortFormPlaybackContext,
         source: ContentInfoType2?,
     ) {
         this.playbackSource = source
@@ -491,7 +491,7 @@ class FenleLorViewModel(
         // widget.
         this.uiContext = uiContext?.copy(widgetCommons = playerWidget.widgetCommons)
 
-        if (playbackContext == ActionSheetPageViewModel.WATCH_PAGE) {
+        if (playbackContext == ShortFormPlaybackContext.WATCH_PAGE) {
             fenleLorManager.playerEventListener?.updatePlayType(PlayType.PLAY_TYPE_SHORTFORM_WATCH_PAGE)
         }
 
@@ -996,7 +996,7 @@ class FenleLorViewModel(
             pageContext = uiContext,
             session = playerAnalytics,
             relativeInterventionHandler = relativeInterventionHandler,
-            playbackContext = ActionSheetPageViewModel.AUTOPLAY
+            playbackContext = ShortFormPlaybackContext.AUTOPLAY
         )
         return vpConfig
     }

@@ -103,7 +103,7 @@ class FenleLorViewModelTest {
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val handler = BffActionHandler(activity, activity, MainScope(), null, null,
             component.playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
-        viewModel.init("item1", widget, null, handler, ActionSheetPageViewModel.AUTOPLAY, null)
+        viewModel.init("item1", widget, null, handler, ShortFormPlaybackContext.AUTOPLAY, null)
         return viewModel
     }
 

@@ -7,7 +7,7 @@ import app.crashreport.recordException
 import app.logging.Logger2
 import app.stores.SessionIdRefresher
 import app.ui.context.UiContext
-import app.fenlelor.ActionSheetPageViewModel
+import app.fenlelor.ShortFormPlaybackContext
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.creators.ShortsProperties
@@ -209,13 +209,13 @@ class FenleLorAnalytics(
 
         // The play type string depends only on sourceMode.
         val category = when (sourceMode) {
-            ActionSheetPageViewModel.AUTOPLAY ->
+            ShortFormPlaybackContext.AUTOPLAY ->
                 "shortform_autoplay"
                     .also {
                         AnalyticsHelper.CONTINUOUS_FEED
                     }
 
-            ActionSheetPageViewModel.WATCH_PAGE ->
+            ShortFormPlaybackContext.WATCH_PAGE ->
                 "shortform_watch_page"
                     .also {
                         AnalyticsHelper.CONTINUOUS_FEED
@@ -285,8 +285,8 @@ class FenleLorAnalytics(
     /**
      * Decides the play type reported by reportWatchAttempt.
      */
-    var sourceMode: ActionSheetPageViewModel
-        = ActionSheetPageViewModel.AUTOPLAY
+    var sourceMode: ShortFormPlaybackContext
+        = ShortFormPlaybackContext.AUTOPLAY
 
     /**
      * Takes effect for events only at the next reportWatchAttempt, when it is copied into

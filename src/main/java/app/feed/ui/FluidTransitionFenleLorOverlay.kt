@@ -30,7 +30,7 @@ import app.ui.theme2.ProvidesPlayerThemes
 import app.ui.util.OnLifecycleEvent
 import app.ui.util.isLandscape
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.fenlelor.ActionSheetPageViewModel
+import app.fenlelor.ShortFormPlaybackContext
 import app.fenlelor.FenleLorViewModel
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
@@ -94,7 +94,7 @@ fun FluidTransitionFenleLorOverlay(
             playerWidget,
             null,
             overLayActionHandler,
-            ActionSheetPageViewModel.AUTOPLAY,
+            ShortFormPlaybackContext.AUTOPLAY,
             null
         )
         // Sends ON_RESUME by hand so autoplay starts without waiting for the next lifecycle

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.media3.common.ForwardingPlayer
 import androidx.media3.session.MediaSession
 import app.di4.AppComponent
-import app.fenlelor.ActionSheetPageViewModel
+import app.fenlelor.ShortFormPlaybackContext
 import app.fenlelor.FenleLorContext
 import app.intervention.InterventionScheduler
 import com.google.firebase.FirebaseApp
@@ -56,7 +56,7 @@ class FenleLorManagerTest {
             val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
             val manager = component.fenleLorManager.get()
             fun page(id: String): FenleLorContext = component.fenleLorContext.get().also {
-                it.init(config, id, null, null, null, null, InterventionScheduler(), ActionSheetPageViewModel.WATCH_PAGE)
+                it.init(config, id, null, null, null, null, InterventionScheduler(), ShortFormPlaybackContext.WATCH_PAGE)
                 manager.prepareMediaSource(Lifecycle.Event.ON_CREATE, id, it.playerAllocationListener, false)
                 manager.prepareMediaSource(Lifecycle.Event.ON_RESUME, id, it.playerAllocationListener, false)
             }
