@@ -36,7 +36,7 @@ import player.settings.PlayerSettingsManager
  */
 class CmsPlaybackViewModel(
     savedStateHandle: SavedStateHandle,
-    val playerContext: FenleLorContext2,
+    val playerContext: CmsPlayerContext,
     private val continueWatchingHandler: CWCacheHandler,
     val playerSettings: PlayerSettingsManager,
     private val autoplayPreference: AutoplayUserPreference,

@@ -3,7 +3,7 @@ package app.fenlelor
 import com.melsania.widgets.player.PlayerProvideStrategy
 
 class CmsPlayerContextInitCoroutine(
-    private val context: FenleLorContext2,
+    private val context: CmsPlayerContext,
     private val strategy: PlayerProvideStrategy
 ) {
     suspend fun run() {

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 
 class CmsPlayerLoadMediaCoroutine(
-    private val input: FenleLorContext2,
+    private val input: CmsPlayerContext,
     private val player: HsPlayerImpl,
     private val playerConfig: BffPlayerConfig,
     private val playerContentPosition: Long,

@@ -28,7 +28,7 @@ public final class LifecycleEventCollector<T> implements FlowCollector {
         CmsPlaybackViewModel viewModel = this.playerRoute;
         PlayerSettingsManager playerSettings = viewModel.getPlayerSettings();
         BffPlayerConfig playerConfig = viewModel.getPlayerConfig();
-        FenleLorContext2 playerContext = viewModel.getPlayerContext();
+        CmsPlayerContext playerContext = viewModel.getPlayerContext();
         switch (event) {
             case ON_PAUSE:
                 // On pause the state is reset without the flag that ON_STOP passes.

@@ -19,7 +19,7 @@ import player.onboarding.BffRatingKt;
 import app.playercontrol.ControlSource;
 import app.playercontrol.PlayerControlViewModel;
 import app.fenlelor.CmsPlaybackViewModel;
-import app.fenlelor.FenleLorContext2;
+import app.fenlelor.CmsPlayerContext;
 
 /**
  * Deferred action with three typed slots whose meaning depends on kind; the constructor takes kind
@@ -69,7 +69,7 @@ public final class ActionRunner implements Function0 {
                 // then emptied.
                 status.updateSources(SetsKt.minus(sources, ControlSource.Seekbar));
                 sources.clear();
-                final FenleLorContext2 playerContext = playback.playerContext;
+                final CmsPlayerContext playerContext = playback.playerContext;
                 final float fraction = progress.getFloatValue();
                 // The seek target is fraction times duration, truncated: 0.25 of 120000 ms gives
                 // 30000 ms.

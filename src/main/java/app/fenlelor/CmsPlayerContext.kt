@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 /**
  * Holds the playback state of a single player and listens to its events.
  */
-class FenleLorContext2(
+class CmsPlayerContext(
     internal val playerRepo: CmsPlayerRepo,
     internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
 ) {
@@ -64,11 +64,11 @@ class FenleLorContext2(
     val playerListener = object : AdsPlayerListener {
 
             override fun onPlaybackStateChanged(playbackState: com.melsania.player.models.player.PlaybackState) {
-                val ready = this@FenleLorContext2.isPlayerReady
-                val ended = this@FenleLorContext2.isEnded
+                val ready = this@CmsPlayerContext.isPlayerReady
+                val ended = this@CmsPlayerContext.isEnded
                 // Stored before the branch below, so every state, including IDLE and BUFFERING, is
                 // published even when the flags stay as they are.
-                this@FenleLorContext2.playbackState.value = playbackState
+                this@CmsPlayerContext.playbackState.value = playbackState
 
                 when (playbackState) {
                     com.melsania.player.models.player.PlaybackState.READY -> {
@@ -77,7 +77,7 @@ class FenleLorContext2(
                         ended.value = false
                         // Progress is refreshed only on the first READY transition; later READY
                         // events after buffering leave the fractions to the periodic refresh.
-                        if (!this@FenleLorContext2.isPlayerReady()) {
+                        if (!this@CmsPlayerContext.isPlayerReady()) {
                             ready.value = true
                             // Called after ready is set, because updatePlaybackProgress returns
                             // early while the player is not ready.
@@ -122,14 +122,14 @@ class FenleLorContext2(
             }
 
             override fun onFirstFrameRendered() {
-                this@FenleLorContext2.isFirstFrameRendered.value = true
+                this@CmsPlayerContext.isFirstFrameRendered.value = true
             }
 
             override fun onStateChanged(isPlayingAdBeforeError: Boolean, errorInfo: PlaybackErrorInfo2, isSwitchingToFallback: Boolean) {
                 // Both the fallback flag and the last-asset retry flag are written into the
                 // analytics error info, and the retry flag is set only when an ad was playing and
                 // no fallback switch is happening.
-                val analyticsInfo = this@FenleLorContext2.player.analyticsCollector.createErrorSnapshot(errorInfo)
+                val analyticsInfo = this@CmsPlayerContext.player.analyticsCollector.createErrorSnapshot(errorInfo)
                 val updatedErrorInfo = analyticsInfo.playbackErrorInfo.toBuilder().run {
                     setIsSwitchingToFallback(isSwitchingToFallback)
                     setTimeToFailureMs(errorInfo.timeToFailureMs)
@@ -193,8 +193,8 @@ class FenleLorContext2(
         // Loading media runs on the main thread regardless of which dispatcher the caller uses.
         withContext(Dispatchers.Main) {
             CmsPlayerLoadMediaCoroutine(
-                this@FenleLorContext2,
-                this@FenleLorContext2.player,
+                this@CmsPlayerContext,
+                this@CmsPlayerContext.player,
                 playerConfig,
                 deepLinkPosition,
                 audioOption,
