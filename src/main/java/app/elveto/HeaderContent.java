@@ -138,7 +138,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             java.lang.Object iconBoundsValue = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (iconBoundsValue == empty) {
-                Function1 iconBounds = ConstraintBlockCenter.INSTANCE;
+                Function1 iconBounds = TopStartConstraint.INSTANCE;
                 composer.updateRememberedValue(iconBounds);
                 iconBoundsValue = iconBounds;
             }

@@ -81,7 +81,7 @@ fun ResendOtpSection(
         Image(
             painterResource(2131231473),
             "icon",
-            Modifier.size(96.dp, 128.dp).constrainAs(iconRef, ConstraintBlockCenter)
+            Modifier.size(96.dp, 128.dp).constrainAs(iconRef, TopStartConstraint)
         )
         val closeDescription = getStringResource("common-v2__a11y_close")
         IconText2.DrawIconText(

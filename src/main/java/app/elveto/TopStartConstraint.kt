@@ -2,7 +2,7 @@ package app.elveto
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-object ConstraintBlockCenter : Function1<ConstrainScope, Unit> {
+object TopStartConstraint : Function1<ConstrainScope, Unit> {
     override fun invoke(it: ConstrainScope) {
         // Pins the element to the parent's top-start corner.
         it.top.linkTo(it.parent.top)
