@@ -264,7 +264,7 @@ fun ReAuthenticationOtpContent(
         Image(
             painterResource(2131231472),
             "icon",
-            Modifier.size(96.dp, 128.dp).constrainAs(iconRef, ConstraintBlockCenterAlt)
+            Modifier.size(96.dp, 128.dp).constrainAs(iconRef, TopStartConstraint)
         )
         val closeDescription = getStringResource("common-v2__a11y_close")
         IconText2.DrawIconText(
