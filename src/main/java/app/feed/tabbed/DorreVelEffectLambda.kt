@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 
 class DorreVelEffectLambda(
-    private val arg0: Any,
-    private val arg1: Any,
+    private val observedLifecycle: Any,
+    private val observer: Any,
     private val kind: Int,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
 
@@ -20,20 +20,20 @@ class DorreVelEffectLambda(
             0 -> { // addObserver
                 // Casts throw ClassCastException if the constructor arguments are not a Lifecycle
                 // and a BasePageViewModel in that order.
-                val lifecycle = arg0 as Lifecycle
-                val vm = arg1 as BasePageViewModel
+                val lifecycle = observedLifecycle as Lifecycle
+                val vm = observer as BasePageViewModel
                 lifecycle.addObserver(vm)
                 return LifecycleObserverDisposable(lifecycle, vm, 0)
             }
             1 -> { // addObserver
-                val lifecycle = arg0 as Lifecycle
-                val vm = arg1 as BasePageViewModel
+                val lifecycle = observedLifecycle as Lifecycle
+                val vm = observer as BasePageViewModel
                 lifecycle.addObserver(vm)
                 return LifecycleObserverDisposable(lifecycle, vm, 1)
             }
             else -> { // addObserver
-                val lifecycle = arg0 as Lifecycle
-                val vm = arg1 as BasePageViewModel
+                val lifecycle = observedLifecycle as Lifecycle
+                val vm = observer as BasePageViewModel
                 lifecycle.addObserver(vm)
                 return LifecycleObserverDisposable(lifecycle, vm, 2)
             }
