@@ -38,8 +38,7 @@ fun RewindButton(
     val modifier2 = Modifier.height(LayoutMetricsLocal.LocalLayoutMetrics.current.leadingWidth.dp)
     val modifier3 = modifier2.widthIn(min = LayoutMetricsLocal.LocalLayoutMetrics.current.leadingWidth.dp)
     val mutableInteractionSource = remember { MutableInteractionSource() }
-    val function1 = { onClick() }
-    val modifier4 = modifier3.clickable(mutableInteractionSource, null, onClick = function1)
+    val modifier4 = modifier3.clickable(mutableInteractionSource, null, onClick = { onClick() })
     // Keyed on both inputs, so the semantics object is rebuilt whenever the flag or the localized
     // text changes.
     val function12 = remember(secondTop, cD) { ContentDescriptionSemantics(secondTop, cD) }
