@@ -41,10 +41,10 @@ fun RewindButton(
     val modifier4 = modifier3.clickable(mutableInteractionSource, null, onClick = { onClick() })
     // Keyed on both inputs, so the semantics object is rebuilt whenever the flag or the localized
     // text changes.
-    val function12 = remember(secondTop, cD) { ContentDescriptionSemantics(secondTop, cD) }
+    val contentDescriptionSemantics = remember(secondTop, cD) { ContentDescriptionSemantics(secondTop, cD) }
     // The true argument merges the descendants' semantics into this node, so the icon and the
     // count are announced as a single button.
-    val modifier5 = modifier4.semantics(true, function12)
+    val modifier5 = modifier4.semantics(true, contentDescriptionSemantics)
     Box(modifier = modifier5) {
         Column(
             modifier = Modifier
