@@ -10,7 +10,7 @@ import app.media3.Media3Arguments
 import app.playback.config.AbrRemoteConfig
 import app.playback.config.BufferRemoteConfig
 import app.playback.config.PlaybackRemoteConfig
-import app.playback.config.PlaybackRemoteConfig2
+import app.playback.config.HeartbeatRemoteConfig
 import app.playback.config.PlayerRemoteConfig
 import app.playback.config.PlayerRemoteConfig2
 import app.playback.config.SpeedTestUrlSetConfig
@@ -48,7 +48,7 @@ class HsPlayerConfigRepoImpl(
     private val deviceProfile: DeviceProfile,
     private val abrRemoteConfig: AbrRemoteConfig,
     private val bufferRemoteConfig: BufferRemoteConfig,
-    private val heartbeatRemoteConfig: PlaybackRemoteConfig2,
+    private val heartbeatRemoteConfig: HeartbeatRemoteConfig,
     private val abRemoteConfig: PlayerRemoteConfig2,
     private val playerRemoteConfig: PlayerRemoteConfig,
     private val adsRemoteConfig: () -> AdsRemoteConfigImpl,

@@ -11,7 +11,7 @@ import storage.StorageGateway
  * Each getter reads its key from the gateway, passing the value used when the key is absent; the
  * flag and long getters then let an experiment override that value.
  */
-class PlaybackRemoteConfig2(private val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
+class HeartbeatRemoteConfig(private val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
 
     companion object {
         private val gson = Gson()
