@@ -148,7 +148,7 @@ import app.playback.config.BufferRemoteConfig;
 import app.playback.config.PlaybackRemoteConfig;
 import app.playback.config.HeartbeatRemoteConfig;
 import app.playback.config.PlayerRemoteConfig;
-import app.playback.config.PlayerRemoteConfig2;
+import app.playback.config.ABRemoteConfig;
 import app.playback.config.SpeedTestUrlSetConfig;
 import app.playback.config.WhitelistRemoteConfigAv1;
 import app.downloads.di.ApiClientModule;
@@ -694,7 +694,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> new HsPlayerConfigRepoImpl(appContext(), this.clientInfo.get(),
             new PlaybackRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build(), this.proxyStore.get()), new WhitelistRemoteConfigAv1(this.storageGateway.get()), this.deviceProfile.get(),
             new AbrRemoteConfig(this.storageGateway.get(), appContext(), this.proxyStore.get()), new BufferRemoteConfig(this.storageGateway.get(), appContext()),
-            new HeartbeatRemoteConfig(this.storageGateway.get(), this.proxyStore.get()), new PlayerRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()),
+            new HeartbeatRemoteConfig(this.storageGateway.get(), this.proxyStore.get()), new ABRemoteConfig(this.storageGateway.get(), this.proxyStore.get()),
             new PlayerRemoteConfig(this.storageGateway.get(), new AutoSeekRemoteConfig(this.storageGateway.get()), this.proxyStore.get(), new Moshi.Builder().build()),
             () -> (AdsRemoteConfigImpl) this.adsRemoteConfig.get(), this.storageGateway.get(),
             new SpeedTestUrlSetConfig(this.storageGateway.get(), this.proxyStore.get())));

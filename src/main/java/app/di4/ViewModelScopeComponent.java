@@ -282,7 +282,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.ErrorViewModel.class.getName(), () -> new app.watch.ErrorViewModel(appComponent.clientInfo.get().getVersionName(), appComponent.playerConfigRepo.get(), appComponent.connectivityResolver.get(), appComponent::okHttpClient))
                 .put(app.watch.ReportItemViewModel.class.getName(), () -> new app.watch.ReportItemViewModel(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate(), savedStateHandle, appComponent.sessionStore.get(),
-                        new app.playback.config.PlayerRemoteConfig2(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),
+                        new app.playback.config.ABRemoteConfig(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),
                         new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.appContextModule.context,
                         appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get(), appComponent.playbackRemoteDataSource.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))

@@ -1,13 +1,13 @@
 package app.download7
 
-import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.ABRemoteConfig
 
 /*
  * Flag android.playback.enable_offline_player_engine_match
  * if it is true, the Media3 download engine is used only when both the Media3 player and Media3 VOD content are enabled
  * if it is false, only the Media3 VOD content setting decides
  */
-internal class Media3EngineMatchFlag(private val provider: PlayerRemoteConfig2) {
+internal class Media3EngineMatchFlag(private val provider: ABRemoteConfig) {
     suspend operator fun invoke(): Boolean{
         // Defaults to true, so matching the player engine applies unless the remote value turns it
         // off.

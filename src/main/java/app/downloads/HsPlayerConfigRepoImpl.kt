@@ -12,7 +12,7 @@ import app.playback.config.BufferRemoteConfig
 import app.playback.config.PlaybackRemoteConfig
 import app.playback.config.HeartbeatRemoteConfig
 import app.playback.config.PlayerRemoteConfig
-import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.ABRemoteConfig
 import app.playback.config.SpeedTestUrlSetConfig
 import app.playback.config.WhitelistRemoteConfigAv1
 import app.retry.DeviceProfile
@@ -49,7 +49,7 @@ class HsPlayerConfigRepoImpl(
     private val abrRemoteConfig: AbrRemoteConfig,
     private val bufferRemoteConfig: BufferRemoteConfig,
     private val heartbeatRemoteConfig: HeartbeatRemoteConfig,
-    private val abRemoteConfig: PlayerRemoteConfig2,
+    private val abRemoteConfig: ABRemoteConfig,
     private val playerRemoteConfig: PlayerRemoteConfig,
     private val adsRemoteConfig: () -> AdsRemoteConfigImpl,
     private val resolutionRemoteConfig: StorageGateway,

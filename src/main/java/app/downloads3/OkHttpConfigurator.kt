@@ -6,14 +6,14 @@ import download.tracker.DownloadStatusSource
 import network.AbTestProvider
 import app.download7.EnableDownloadListenerFlag
 import okhttp3.OkHttpClient
-import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.ABRemoteConfig
 import java.util.concurrent.TimeUnit
 
 object OkHttpConfigurator : Provider<OkHttpClient> {
     override fun get(): OkHttpClient = OkHttpClient()
 
     fun AbTestProvider.createAbInterceptor(
-        abRemoteConfig: PlayerRemoteConfig2,
+        abRemoteConfig: ABRemoteConfig,
     ): EnableDownloadListenerFlag {
         return EnableDownloadListenerFlag(abRemoteConfig = abRemoteConfig)
     }

@@ -26,7 +26,7 @@ import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
 import app.network2.Result2
 import app.pip.PipManager
-import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.ABRemoteConfig
 import app.player.callbacks.PlayerEventListener
 import app.player.support.ErrorWidgetFactory
 import app.qualator.QualaTorState
@@ -67,7 +67,7 @@ class PlayerViewModel(
     val playbackDelegate: PlaybackDelegate,
     savedStateHandle: SavedStateHandle,
     val sessionStore: SessionStore,
-    val remoteConfig: PlayerRemoteConfig2,
+    val remoteConfig: ABRemoteConfig,
     val configSource: ConfigDataSource,
     val playbackRetryConfig: PlaybackRetryRemoteConfig,
     /** What the player's preferences (PlayerPreferences) are read from. */

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import storage.StorageGateway
 
-class PlayerRemoteConfig2(val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
+class ABRemoteConfig(val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
 
     companion object {
         private val stringListType = object : TypeToken<List<String>>() {}.type
