@@ -16,7 +16,7 @@ data class DownloadRequest2(
     val contentInfo: String?,
     val analyticsContextMap: String?,
     val offlineWatchWidget: String?,
-    val downloadTrackSelector: PlaybackCallback?,
+    val downloadTrackSelector: DownloadsTrackSelector?,
     val downloadUrls: List<String>,
     val duration: Long,
     val interestedResolutions: List<Int>?,

@@ -7,7 +7,7 @@ import app.bff.widget.DownloadsContainerWidget
 import app.bff.widget.DownloadsContentInfo
 import app.client.FormatUtils
 import app.download6.DownloadRequest
-import app.download6.PlaybackCallback
+import app.download6.DownloadsTrackSelector
 import app.logging.logd
 import app.logging.loge
 import com.melsania.bff.models.common.BffActions
@@ -36,16 +36,16 @@ internal class DownloadsTrackSelectorImpl(
     private val stringStore: StringSource,
     private val downloadsSettingsLocalDataSource: DownloadsLocalSettings,
     private val downloadConfig: DownloadConfig
-) : PlaybackCallback {
+) : DownloadsTrackSelector {
     private var videoTrackGroups: List<Any?> = emptyList()
     private var audioTrackGroups: List<Any?> = emptyList()
     private val qualityBitrates = mutableMapOf<ActionType, Long>()
     private lateinit var resolvedAudioTracks: List<HsAudioTrackGroup>
     private lateinit var availableVideoTracks: ArrayList<HsVideoTrackGroup>
     private var isExo: Boolean = false
-    private var trackCallback: PlaybackCallback.Listener<*, *>? = null
-    private var exoCallback: PlaybackCallback.Listener<ExoVideoTrackGroup, ExoAudioTrackGroup>? = null
-    private var media3Callback: PlaybackCallback.Listener<Media3VideoTrackGroup, Media3AudioTrackGroup>? = null
+    private var trackCallback: DownloadsTrackSelector.Listener<*, *>? = null
+    private var exoCallback: DownloadsTrackSelector.Listener<ExoVideoTrackGroup, ExoAudioTrackGroup>? = null
+    private var media3Callback: DownloadsTrackSelector.Listener<Media3VideoTrackGroup, Media3AudioTrackGroup>? = null
 
     private var downloadsContainerWidget: DownloadsContainerWidget? = null
     private var contentMetadata: DownloadsContentInfo? = null
@@ -135,7 +135,7 @@ internal class DownloadsTrackSelectorImpl(
     override fun resolveTracks(videoTrackGroups: List<Any?>,
                                audioTrackGroups: ArrayList<Any?>,
                                request: DownloadRequest,
-                               callback: PlaybackCallback.Listener<Any, Any>) {
+                               callback: DownloadsTrackSelector.Listener<Any, Any>) {
         val hasContainer = downloadsContainerWidget != null
         val videoCount = videoTrackGroups.size
         val audioCount = audioTrackGroups.size
@@ -179,7 +179,7 @@ internal class DownloadsTrackSelectorImpl(
             val exoAudioTracks = audioTrackGroups.mapNotNull { it as? ExoAudioTrackGroup }
             // This unchecked cast is backed by the type check on the first elements above. It lets
             // onChunkLoaded be called later with typed lists.
-            exoCallback = callback as PlaybackCallback.Listener<ExoVideoTrackGroup, ExoAudioTrackGroup>
+            exoCallback = callback as DownloadsTrackSelector.Listener<ExoVideoTrackGroup, ExoAudioTrackGroup>
             media3Callback = null
 
             downloadsContainerWidget?.let { containerWidget ->
@@ -227,7 +227,7 @@ internal class DownloadsTrackSelectorImpl(
         } else {
             val media3VideoTracks = videoTrackGroups.mapNotNull { it as? Media3VideoTrackGroup }
             val media3AudioTracks = audioTrackGroups.mapNotNull { it as? Media3AudioTrackGroup }
-            media3Callback = callback as PlaybackCallback.Listener<Media3VideoTrackGroup, Media3AudioTrackGroup>
+            media3Callback = callback as DownloadsTrackSelector.Listener<Media3VideoTrackGroup, Media3AudioTrackGroup>
             exoCallback = null
 
             downloadsContainerWidget?.let { containerWidget ->

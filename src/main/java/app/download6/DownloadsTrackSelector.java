@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Receives loaded items and messages for playback setup.
  */
-public interface PlaybackCallback {
+public interface DownloadsTrackSelector {
 
     /**
      * V and A type the two item lists passed to onChunkLoaded.
