@@ -93,15 +93,15 @@ class PlaybackHelper : Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, A
          * Applies the anchor link with a zero gone margin.
          */
         @JvmStatic
-        fun callWithOptionalFloat(k: HorizontalAnchorable, c: ConstraintLayoutBaseScope.HorizontalAnchor, f: Float, i: Int) {
+        fun callWithOptionalFloat(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, defaultsMask: Int) {
             // Bit 2 of the mask means the margin was left at its default of zero.
-            k.linkTo(c, (if ((i and 2) != 0) 0f else f).dp, 0f.dp)
+            anchorable.linkTo(anchor, (if ((defaultsMask and 2) != 0) 0f else margin).dp, 0f.dp)
         }
 
         /** The same link for a vertical anchor, which callers pass as well. */
         @JvmStatic
-        fun callWithOptionalFloat(k: VerticalAnchorable, c: ConstraintLayoutBaseScope.VerticalAnchor, f: Float, i: Int) {
-            k.linkTo(c, (if ((i and 2) != 0) 0f else f).dp, 0f.dp)
+        fun callWithOptionalFloat(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, defaultsMask: Int) {
+            anchorable.linkTo(anchor, (if ((defaultsMask and 2) != 0) 0f else margin).dp, 0f.dp)
         }
     }
 }
