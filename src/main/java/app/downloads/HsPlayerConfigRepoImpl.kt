@@ -10,9 +10,9 @@ import app.media3.Media3Arguments
 import app.playback.config.AbrRemoteConfig
 import app.playback.config.BufferRemoteConfig
 import app.playback.config.PlaybackRemoteConfig
-import app.playback.config.PlaybackRemoteConfig2
+import app.playback.config.HeartbeatRemoteConfig
 import app.playback.config.PlayerRemoteConfig
-import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.ABRemoteConfig
 import app.playback.config.SpeedTestUrlSetConfig
 import app.playback.config.WhitelistRemoteConfigAv1
 import app.retry.DeviceProfile
@@ -48,8 +48,8 @@ class HsPlayerConfigRepoImpl(
     private val deviceProfile: DeviceProfile,
     private val abrRemoteConfig: AbrRemoteConfig,
     private val bufferRemoteConfig: BufferRemoteConfig,
-    private val heartbeatRemoteConfig: PlaybackRemoteConfig2,
-    private val abRemoteConfig: PlayerRemoteConfig2,
+    private val heartbeatRemoteConfig: HeartbeatRemoteConfig,
+    private val abRemoteConfig: ABRemoteConfig,
     private val playerRemoteConfig: PlayerRemoteConfig,
     private val adsRemoteConfig: () -> AdsRemoteConfigImpl,
     private val resolutionRemoteConfig: StorageGateway,
