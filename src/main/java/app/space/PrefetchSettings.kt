@@ -3,7 +3,7 @@ package app.space
 /**
  * Equality and hash use only config, so equal configs give equal settings.
  */
-class PrefetchSettings(val config: PrefetchConfig2) {
+class PrefetchSettings(val config: BidirectionalPrefetchConfig) {
 	override fun equals(other: Any?): Boolean = when {
 		this === other -> true
 		other is PrefetchSettings -> config == other.config

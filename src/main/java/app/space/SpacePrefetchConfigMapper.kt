@@ -9,7 +9,7 @@ object SpacePrefetchConfigMapper {
 	fun toPrefetchConfig(config: SpacePrefetchConfig): PrefetchSettings? {
 		return when (config.configCase) {
 			SpacePrefetchConfig.ConfigCase.BIDIRECTIONALPREFETCHCONFIG -> {
-				PrefetchSettings(PrefetchConfig2(config.bidirectionalPrefetchConfig.forwardPrefetchCount, config.bidirectionalPrefetchConfig.backwardPrefetchCount))
+				PrefetchSettings(BidirectionalPrefetchConfig(config.bidirectionalPrefetchConfig.forwardPrefetchCount, config.bidirectionalPrefetchConfig.backwardPrefetchCount))
 			}
 			else -> null
 		}

@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
  * Value holder for how many items to prefetch ahead of and behind the current position; equality
  * uses both counts.
  */
-public final class PrefetchConfig2 {
+public final class BidirectionalPrefetchConfig {
 
     public final int forwardPrefetchCount;
 
     public final int backwardPrefetchCount;
 
-    public PrefetchConfig2(int forwardPrefetchCount, int backwardPrefetchCount) {
+    public BidirectionalPrefetchConfig(int forwardPrefetchCount, int backwardPrefetchCount) {
         this.forwardPrefetchCount = forwardPrefetchCount;
         this.backwardPrefetchCount = backwardPrefetchCount;
     }
@@ -25,10 +25,10 @@ public final class PrefetchConfig2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PrefetchConfig2)) {
+        if (!(obj instanceof BidirectionalPrefetchConfig)) {
             return false;
         }
-        PrefetchConfig2 preloadConfig = (PrefetchConfig2) obj;
+        BidirectionalPrefetchConfig preloadConfig = (BidirectionalPrefetchConfig) obj;
         if (this.forwardPrefetchCount != preloadConfig.forwardPrefetchCount) {
             return false;
         }
