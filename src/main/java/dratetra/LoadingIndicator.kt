@@ -33,7 +33,7 @@ fun ShowLoadingIndicator(modifier: Modifier, loadingLabel: String) {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
     Column(
         modifier = modifier.testTag("TAG_LOADING_STATE")
-            .background(SpacingsLocals.currentLocalColors().background)
+            .background(SpacingsLocals.currentTextStyles().background)
             .verticalScroll(ScrollState(0)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -49,8 +49,8 @@ fun ShowLoadingIndicator(modifier: Modifier, loadingLabel: String) {
         Spacer(Modifier.height(spacingsLocal.current.medium))
         Text(
             text = loadingLabel,
-            style = SpacingsLocals.currentLocalStyle().body
-                .copy(color = SpacingsLocals.currentLocalColors().textColor)
+            style = SpacingsLocals.currentShapeSet().body
+                .copy(color = SpacingsLocals.currentTextStyles().textColor)
         )
     }
 }

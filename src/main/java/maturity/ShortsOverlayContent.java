@@ -121,7 +121,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             final String closeLabel = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
             FontIcon closeIcon = FontIcons.close;
-            long iconColor = SpacingsLocals.currentLocalColors(composer).onImage;
+            long iconColor = SpacingsLocals.currentTextStyles(composer).onImage;
             composer.startReplaceGroup(945808015);
             Object closeConstraints = composer.rememberedValue();
             if (closeConstraints == empty) {
@@ -178,7 +178,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             final Function1 titleConstraintsBlock = (Function1) titleConstraints;
             composer.endReplaceGroup();
             final Modifier titleModifier = ConstraintLayoutScope.constrainAs(titlePadded, titleRef, titleConstraintsBlock);
-            final TextStyle titleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentLocalColors(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            final TextStyle titleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentTextStyles(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // Titles are capped at 2 lines with overflow handling switched on.
             TextKt.Text(titleText, titleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, titleStyle, composer, 0, 3504, 50684);
             String subtitleText = this.subtitle;
@@ -198,7 +198,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             final Function1 subtitleConstraintsBlock = (Function1) subtitleConstraints;
             composer.endReplaceGroup();
             final Modifier subtitleModifier = ConstraintLayoutScope.constrainAs(subtitlePadded, subtitleRef, subtitleConstraintsBlock);
-            final TextStyle subtitleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentLocalColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            final TextStyle subtitleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentTextStyles(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             TextKt.Text(subtitleText, subtitleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, subtitleStyle, composer, 0, 3504, 50684);
             composer.endReplaceGroup();
             // Runs the side effect when the constraint helpers changed during this composition

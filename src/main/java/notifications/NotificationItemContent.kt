@@ -69,7 +69,7 @@ fun NotificationItemContent(
                         .width(spacingsLocal.current.space01.dp)
                         .height(spacingsLocal.current.space01.dp)
                         .alpha(if (notificationItemData.notificationStatus == NotificationStatus.UNREAD) 1.0f else 0.0f),
-                    SpacingsLocals.currentSpacingsValue(currentComposer).size01.dp,
+                    SpacingsLocals.defaultIconSizes(currentComposer).size01.dp,
                     fallbackLocal.current.onSurfaceBrand
                 )
                 val title = notificationItemData.title
@@ -84,7 +84,7 @@ fun NotificationItemContent(
                     title.uppercase(),
                     Modifier.padding(start = spacingsLocal.current.space01.dp),
                     titleColor,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).overline()
+                    style = SpacingsLocals.currentTextStyles(currentComposer).overline()
                 )
             }
             Text(
@@ -94,7 +94,7 @@ fun NotificationItemContent(
                     top = spacingsLocal.current.space01.dp
                 ),
                 fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors(currentComposer).body()
+                style = SpacingsLocals.currentTextStyles(currentComposer).body()
             )
             Text(
                 notificationItemData.displayTime,
@@ -103,7 +103,7 @@ fun NotificationItemContent(
                     top = spacingsLocal.current.space01.dp
                 ),
                 fallbackLocal.current.onSurfaceAlt2,
-                style = SpacingsLocals.currentLocalColors(currentComposer).caption()
+                style = SpacingsLocals.currentTextStyles(currentComposer).caption()
             )
         }
 
@@ -131,7 +131,7 @@ fun NotificationItemContent(
                         .width(7.dp)
                         .height(8.dp)
                         .align(Alignment.BottomStart),
-                    SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                    SpacingsLocals.defaultIconSizes(currentComposer).size02.dp,
                     fallbackLocal.current.onSurface
                 )
             } else if (!cta?.text.isNullOrBlank()) {

@@ -34,8 +34,8 @@ fun SnackbarContent(
 	) {
 		Surface(
 			modifier = Modifier.align(Alignment.Center),
-			shape = SpacingsLocals.currentLocalStyle(currentComposer).circleShape,
-			color = SpacingsLocals.currentLocalElements(currentComposer).backgroundSurface
+			shape = SpacingsLocals.currentShapeSet(currentComposer).circleShape,
+			color = SpacingsLocals.currentAppColors(currentComposer).backgroundSurface
 		) {
 			// Vertical alignment keeps a single-line action level with a message that wraps to
 			// several lines.

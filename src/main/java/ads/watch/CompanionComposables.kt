@@ -137,8 +137,8 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WatchAdsPageStore) {
         ProgressIndicatorKt.progressIndicator(
             modifier = Modifier.fillMaxSize(),
             loadingIndicatorSize = CircularLoadingSize(
-                width = SpacingsLocals.rememberSpacingsState().indicatorSize,
-                height = SpacingsLocals.rememberSpacingsState().indicatorSize,
+                width = SpacingsLocals.newDefaultSizes().indicatorSize,
+                height = SpacingsLocals.newDefaultSizes().indicatorSize,
             ),
             loadingState = !booleanValue,
             showCtaButtonWithProgressIndicator = booleanValue,

@@ -26,23 +26,23 @@ public final class ShimmerBrushes {
 
         // The color is read again for every stop; each stop keeps the same base color and only its
         // alpha differs.
-        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor1 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
         Color color1 = new Color(fadedColor1);
 
-        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor2 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor2 = Color.copyWithAlpha(0.8F, baseColor2);
         Color color2 = new Color(fadedColor2);
 
-        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor3 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor3 = Color.copyWithAlpha(0.9F, baseColor3);
         Color color3 = new Color(fadedColor3);
 
-        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor4 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor4 = Color.copyWithAlpha(0.95f, baseColor4);
         var color4 = new Color(fadedColor4);
 
-        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor5 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor5 = Color.copyWithAlpha(1f, baseColor5);
         var color5 = new Color(fadedColor5);
 
@@ -62,22 +62,22 @@ public final class ShimmerBrushes {
     public static final Brush mediumShimmerBrush(@Nullable Composer composer) {
         // Six stops rising 0, 0.2, 0.4, 0.8, 0.95 and 1, a slower ramp than the light brush.
         composer.startReplaceGroup(-390648083);
-        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor1 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
         Color color1 = new Color(fadedColor1);
-        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor2 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor2 = Color.copyWithAlpha(0.2F, baseColor2);
         Color color2 = new Color(fadedColor2);
-        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor3 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor3 = Color.copyWithAlpha(0.4f, baseColor3);
         Color color3 = new Color(fadedColor3);
-        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor4 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor4 = Color.copyWithAlpha(0.8f, baseColor4);
         var color4 = new Color(fadedColor4);
-        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor5 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor5 = Color.copyWithAlpha(0.95f, baseColor5);
         var color5 = new Color(fadedColor5);
-        var baseColor6 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor6 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor6 = Color.copyWithAlpha(1f, baseColor6);
         var color6 = new Color(fadedColor6);
 
@@ -96,19 +96,19 @@ public final class ShimmerBrushes {
         // Reaches full alpha by the third stop, so the last three stops are identical and the
         // opaque region is wider.
         composer.startReplaceGroup(2011599269);
-        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor1 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
         Color color1 = new Color(fadedColor1);
-        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor2 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor2 = Color.copyWithAlpha(0.8F, baseColor2);
         Color color2 = new Color(fadedColor2);
-        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long baseColor3 = SpacingsLocals.currentAppColors(composer).color;
         long fadedColor3 = Color.copyWithAlpha(1.0f, baseColor3);
         Color color3 = new Color(fadedColor3);
-        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor4 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor4 = Color.copyWithAlpha(1.0f, baseColor4);
         var color4 = new Color(fadedColor4);
-        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var baseColor5 = SpacingsLocals.currentAppColors(composer).color;
         var fadedColor5 = Color.copyWithAlpha(1.0f, baseColor5);
         var color5 = new Color(fadedColor5);
 

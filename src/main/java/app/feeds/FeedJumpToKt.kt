@@ -131,7 +131,7 @@ public fun jumpToButton(
         composer.skipToGroupEnd()
     } else {
         val buttonModifier = modifier!!
-            .background(SpacingsLocals.currentLocalColors(composer).buttonBackground, RoundedCornerShape(100))
+            .background(SpacingsLocals.currentTextStyles(composer).buttonBackground, RoundedCornerShape(100))
             .padding(
                 horizontal = spacingsLocal.current(composer).horizontalSpace,
                 vertical = spacingsLocal.current(composer).smallSpace
@@ -175,7 +175,7 @@ public fun jumpToButton(
             icon,
             null,
             spacingsLocal.current(composer).iconSize,
-            SpacingsLocals.currentLocalColors(composer).backgroundUI,
+            SpacingsLocals.currentTextStyles(composer).backgroundUI,
             null,
             null,
             composer,
@@ -183,7 +183,7 @@ public fun jumpToButton(
             50
         )
         val labelModifier = Modifier.wrapContentSize()
-        val textColor = SpacingsLocals.currentLocalColors(composer).buttonText
+        val textColor = SpacingsLocals.currentTextStyles(composer).buttonText
         val textStyle = SpacingsLocals.currentTypography(composer).currentTextStyle()
         TextKt.Text(
             text,

@@ -189,7 +189,7 @@ fun SelectableHorizontalContentCardUI(
                                 // descendants, so the title is not read twice.
                                 contentDescription = item.titleText.orEmpty()
                             },
-                            style = SpacingsLocals.currentLocalColors(currentComposer).title()
+                            style = SpacingsLocals.currentTextStyles(currentComposer).title()
                                 .copy(color = fallbackLocal.current.onSurface)
                         )
                     }
@@ -257,7 +257,7 @@ fun SelectableHorizontalContentCardUI(
                 Text(
                     text = visibleTags[0],
                     color = fallbackLocal.current.onImageAlt,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).caption()
+                    style = SpacingsLocals.currentTextStyles(currentComposer).caption()
                 )
                 if (visibleTags.size > 1) {
                     IconText2.DrawIconText(
@@ -269,7 +269,7 @@ fun SelectableHorizontalContentCardUI(
                     Text(
                         text = visibleTags[1],
                         color = fallbackLocal.current.onImageAlt,
-                        style = SpacingsLocals.currentLocalColors(currentComposer).caption()
+                        style = SpacingsLocals.currentTextStyles(currentComposer).caption()
                     )
                 }
             }

@@ -77,7 +77,7 @@ implements Function2 {
             composer.startReplaceGroup(-235092501);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
-            float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
+            float offset = c1.p_2.c(SpacingsLocals.currentTextStyles(composer).priceCurrencyStyle().a.b) / 2 - 1;
             composer.endReplaceGroup();
             androidx.constraintlayout.compose.ConstraintLayoutScope referenceScope = scope.createRefs().this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference currencyReference = referenceScope.createRef();
@@ -87,7 +87,7 @@ implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference intervalReference = referenceScope.createRef();
             float intervalSpacing = SpacingsLocals.currentSpacings(composer).priceIntervalSpacing();
             String currency = price.currency;
-            androidx.compose.ui.text.TextStyle currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
+            androidx.compose.ui.text.TextStyle currencyStyle = SpacingsLocals.currentTextStyles(composer).priceCurrencyStyle();
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope baseScope = scope;
             composer.startReplaceGroup(-235078631);
             // Cached constraints are rebuilt when the anchor reference or offset changes.
@@ -103,7 +103,7 @@ implements Function2 {
                     (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
             String amount = price.amount;
-            androidx.compose.ui.text.TextStyle amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
+            androidx.compose.ui.text.TextStyle amountStyle = SpacingsLocals.currentTextStyles(composer).priceAmountStyle();
             composer.startReplaceGroup(-235058712);
             boolean currencyReferenceChanged = composer.changed(currencyReference);
             Object amountConstraints = composer.rememberedValue();
@@ -118,7 +118,7 @@ implements Function2 {
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
             // Interval text is prefixed with a slash.
             String interval = C2.t_2.c("/", price.interval);
-            androidx.compose.ui.text.TextStyle intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
+            androidx.compose.ui.text.TextStyle intervalStyle = SpacingsLocals.currentTextStyles(composer).priceIntervalStyle();
             composer.startReplaceGroup(-235038634);
             // Interval constraints depend on the fit state, so they rebuild when fitting changes.
             boolean intervalConstraintsChanged = composer.changed(fitsState) | composer.changed(amountReference) | composer.changed(intervalSpacing);

@@ -150,7 +150,7 @@ fun SheetContainer(
 ) {
     val spacings = spacingsLocal.current
     val colors = fallbackLocal.current
-    val containerShape = SpacingsLocals.currentLocalStyle(currentComposer).fullShape
+    val containerShape = SpacingsLocals.currentShapeSet(currentComposer).fullShape
 
     Box(
         modifier = modifier

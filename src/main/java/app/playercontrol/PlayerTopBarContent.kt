@@ -43,7 +43,7 @@ class PlayerTopBarContent(
                 title = widget.title,
                 modifier = Modifier.padding(vertical = spacingsLocal.current.verticalPadding),
                 player = viewModel.hsPlayer,
-                textColor = SpacingsLocals.currentLocalColors.textPrimary,
+                textColor = SpacingsLocals.currentTextStyles.textPrimary,
             )
         }
     }

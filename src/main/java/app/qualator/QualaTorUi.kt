@@ -259,7 +259,7 @@ fun QualaTorUI(
                         .testTag(""),
                     text = timeText,
                     color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).body(),
+                    style = SpacingsLocals.currentTextStyles(currentComposer).body(),
                 )
             }
             // Both fades wait 400 ms and then run for 300 ms, so the content settles 700 ms after
@@ -351,7 +351,7 @@ fun SubscribeNowButton(
                     .padding(start = spacingsLocal.current.small())
                     .wrapContentSize(),
                 color = fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors(currentComposer).label1().copy(
+                style = SpacingsLocals.currentTextStyles(currentComposer).label1().copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     shadow = Shadow(

@@ -50,7 +50,7 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: BffQualaTor) {
             color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             softWrap = false, maxLines = 1,
-            style = SpacingsLocals.currentLocalColors(currentComposer).caption()
+            style = SpacingsLocals.currentTextStyles(currentComposer).caption()
         )
     }
 }

@@ -74,13 +74,13 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                     AnnotatedText(
                         text =
                             title.toAnnotatedString(
-                                SpacingsLocals.currentLocalColors(currentComposer).title().toSpanStyle(),
+                                SpacingsLocals.currentTextStyles(currentComposer).title().toSpanStyle(),
                                 fallbackLocal.current.onSurface,
                                 null,
                             ),
                         modifier = Modifier.testTag("tag_sports_tournament_heading"),
                         color = fallbackLocal.current.onSurface,
-                        style = SpacingsLocals.currentLocalColors(currentComposer).title(),
+                        style = SpacingsLocals.currentTextStyles(currentComposer).title(),
                     )
                 }
                 CalloutTagRow(

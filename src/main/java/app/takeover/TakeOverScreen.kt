@@ -40,7 +40,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = SpacingsLocals.currentLocalColors(currentComposer).title(),
+                style = SpacingsLocals.currentTextStyles(currentComposer).title(),
             )
             icon?.let {
                 ImageWithData(
@@ -57,7 +57,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         Text(
             text = text,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = SpacingsLocals.currentLocalColors(currentComposer).body(),
+            style = SpacingsLocals.currentTextStyles(currentComposer).body(),
         )
     }
 }

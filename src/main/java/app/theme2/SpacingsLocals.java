@@ -27,17 +27,16 @@ public final class SpacingsLocals {
     }
 
     @NotNull
-    public static DefaultSizes rememberSpacingsState(@Nullable Composer composer) {
+    public static DefaultSizes newDefaultSizes(@Nullable Composer composer) {
         composer.startReplaceGroup(1436259778);
-        // Builds a fresh DefaultSizes on every call; nothing is remembered across recompositions
-        // despite the name.
+        // Builds a fresh DefaultSizes on every call; nothing is remembered across recompositions.
         DefaultSizes sizes = new DefaultSizes();
         composer.endReplaceGroup();
         return sizes;
     }
 
     @NotNull
-    public static DefaultIconSizes currentSpacingsValue(@Nullable Composer composer) {
+    public static DefaultIconSizes defaultIconSizes(@Nullable Composer composer) {
         composer.startReplaceGroup(-329180503);
         // Reads the lazily built holder value rather than a composition local, so the result is
         // the same for every caller.
@@ -47,26 +46,25 @@ public final class SpacingsLocals {
     }
 
     @NotNull
-    public static AppColors currentLocalElements(@Nullable Composer composer) {
+    public static AppColors currentAppColors(@Nullable Composer composer) {
         composer.startReplaceGroup(-499481520);
-        // The method name says elements, but it returns the AppColors held by fallbackLocal.
+        // Returns the AppColors held by fallbackLocal.
         AppColors appColors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
         composer.endReplaceGroup();
         return appColors;
     }
 
     @NotNull
-    public static TextStyles currentLocalColors(@Nullable Composer composer) {
+    public static TextStyles currentTextStyles(@Nullable Composer composer) {
         composer.startReplaceGroup(1872637201);
-        // The method name says colors, but it returns the TextStyles held by
-        // ThemeDefaults.typographyLocal, the typography local.
+        // Returns the TextStyles held by ThemeDefaults.typographyLocal, the typography local.
         TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.typographyLocal);
         composer.endReplaceGroup();
         return textStyles;
     }
 
     @NotNull
-    public static ShapeSet currentLocalStyle(@Nullable Composer composer) {
+    public static ShapeSet currentShapeSet(@Nullable Composer composer) {
         composer.startReplaceGroup(1200484302);
         ShapeSet shapeSet = (ShapeSet)composer.consume(ThemeLocalHolder.localProvider);
         composer.endReplaceGroup();

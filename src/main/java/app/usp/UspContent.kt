@@ -97,14 +97,14 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 IconText2.DrawIconText(
                     icon = FontIcons.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
-                    iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                    iconSize = SpacingsLocals.defaultIconSizes(currentComposer).size02.dp,
                     iconColor = fallbackLocal.current.onSurface,
                 )
                 Text(
                     text = iconText.textData,
                     modifier = Modifier.testTag("tag_text_usp_title"),
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).body()
+                    style = SpacingsLocals.currentTextStyles(currentComposer).body()
                 )
             }
         }

@@ -189,7 +189,7 @@ fun LiveLogoWithIllustration(
     modifier: Modifier = Modifier
 ) {
 
-    val widgetColor = SpacingsLocals.currentLocalElements(currentComposer).LiveHeaderConcurrencyText
+    val widgetColor = SpacingsLocals.currentAppColors(currentComposer).LiveHeaderConcurrencyText
 
 
     Column(modifier = modifier, horizontalAlignment = Alignment.End) {
@@ -208,7 +208,7 @@ fun LiveLogoWithIllustration(
             // so the image always has a placeholder and error drawable.
             val playLottieDrawable =
                 ContextCompat.getDrawable(LocalContext.current, com.core.base.R.drawable.helper_ic_play) ?: ColorDrawable(
-                    SpacingsLocals.currentLocalElements(currentComposer).imagePlaceholder.toArgb()
+                    SpacingsLocals.currentAppColors(currentComposer).imagePlaceholder.toArgb()
                 )
             // Only image illustrations are rendered; any other illustration type or null shows
             // nothing after the spacer.
@@ -281,7 +281,7 @@ fun viewerCountRow(
             Text(
                 text = concurrencyDisplayText,
                 style = ThemeDefaults.typographyLocal.current.caption(),
-                color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+                color = SpacingsLocals.currentAppColors(currentComposer).onSurface,
             )
             Spacer(modifier = Modifier.width(4.dp))
         }
@@ -289,7 +289,7 @@ fun viewerCountRow(
         Text(
             text = liveDisplayText,
             style = ThemeDefaults.typographyLocal.current.caption(),
-            color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+            color = SpacingsLocals.currentAppColors(currentComposer).onSurface,
         )
     }
 }

@@ -103,7 +103,7 @@ class WeightedLabel(
             // true means fill, so the label takes all width left after the icon; weights above
             // Float.MAX_VALUE are clamped.
             val weightElement = LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-            val typography = SpacingsLocals.currentLocalColors(composer)
+            val typography = SpacingsLocals.currentTextStyles(composer)
             val style = typography.caption()
             Text(label, weightElement, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, style, false, 0, composer, 0, 0, 458748)
             // Closes the row node opened by startReusableNode; the icon and label must be emitted

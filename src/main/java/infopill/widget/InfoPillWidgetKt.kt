@@ -93,8 +93,8 @@ fun InfoPillWidget(
                 icon = FontIcons.separatorDot,
                 modifier = Modifier
                     .padding(start = 4.dp)
-                    .height(SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp),
-                iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                    .height(SpacingsLocals.defaultIconSizes(currentComposer).size02.dp),
+                iconSize = SpacingsLocals.defaultIconSizes(currentComposer).size02.dp,
                 iconColor = if (viewState.isPollingInProgress) {
                     fallbackLocal.current.onSurface
                 } else {
@@ -104,7 +104,7 @@ fun InfoPillWidget(
             Text(
                 text = viewState.primaryItemText,
                 color = fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
+                style = SpacingsLocals.currentTextStyles(currentComposer).label5(),
             )
 
             Text(
@@ -112,7 +112,7 @@ fun InfoPillWidget(
                 modifier = Modifier
                     .padding(horizontal = 2.dp),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
+                style = SpacingsLocals.currentTextStyles(currentComposer).label5(),
             )
 
             // Skipped when blank, which happens whenever either pill item is active.
@@ -120,7 +120,7 @@ fun InfoPillWidget(
                 Text(
                     text = viewState.tertiaryItemText,
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
+                    style = SpacingsLocals.currentTextStyles(currentComposer).label5(),
                 )
             }
 

@@ -354,8 +354,8 @@ internal fun WhoIsWatchingTitle(
         ) {
             Text(
                 text = title,
-                style = SpacingsLocals.currentLocalColors(currentComposer).caption(),
-                color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+                style = SpacingsLocals.currentTextStyles(currentComposer).caption(),
+                color = SpacingsLocals.currentAppColors(currentComposer).onSurface,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -364,8 +364,8 @@ internal fun WhoIsWatchingTitle(
             if (subtitle!=null) {
                 Text(
                     text = subtitle,
-                    style = SpacingsLocals.currentLocalColors(currentComposer).overline(),
-                    color = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt2,
+                    style = SpacingsLocals.currentTextStyles(currentComposer).overline(),
+                    color = SpacingsLocals.currentAppColors(currentComposer).onSurfaceAlt2,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,

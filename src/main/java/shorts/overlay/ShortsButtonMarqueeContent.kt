@@ -31,7 +31,7 @@ fun ShortsButtonMarqueeContent(
 ) {
     // The icon size and the paddings: the theme's sizes and spacings (guess: a button's icon size and a labelled
     // button's paddings, as app/design/tokens/ButtonStyleKt.kt and app/ui/button/LabeledButtonKt.kt read them).
-    val iconSize = SpacingsLocals.rememberSpacingsState(currentComposer).size02.dp
+    val iconSize = SpacingsLocals.newDefaultSizes(currentComposer).size02.dp
     val horizontalPadding = SpacingsLocals.currentSpacings(currentComposer).space04.dp
     val verticalPadding = SpacingsLocals.currentSpacings(currentComposer).space03.dp
     val onClick = remember(buttonMarquee, viewModel, widget, actionHandler) {

@@ -41,7 +41,7 @@ public final class ShortsCardContent implements Function2 {
       final Composer composer = (Composer)obj;
       if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
          final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-         final float spacing = SpacingsLocals.rememberSpacingsState(composer).itemSpacing;
+         final float spacing = SpacingsLocals.newDefaultSizes(composer).itemSpacing;
          final float horizontalPadding = SpacingsLocals.currentSpacings(composer).paddingHorizontal();
          final float verticalPadding = SpacingsLocals.currentSpacings(composer).paddingVertical();
          // Horizontal and vertical padding are each used on both opposite sides.

@@ -191,7 +191,7 @@ fun CarouselWidget(
                 selectedItem = floorMod(pagerState.currentPage, widget.items.size),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 dotSize = 3.dp,
-                selectedColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+                selectedColor = SpacingsLocals.currentAppColors(currentComposer).onSurface,
                 unselectedColor = Color.LightGray
             )
             Spacer(
@@ -293,15 +293,15 @@ fun OfferItem(
             Color(android.graphics.Color.parseColor(bgColorMeta.gradient.endColor))
         )
     } ?: listOf(
-        SpacingsLocals.currentLocalElements(currentComposer).backgroundUI,
-        SpacingsLocals.currentLocalElements(currentComposer).backgroundUI
+        SpacingsLocals.currentAppColors(currentComposer).backgroundUI,
+        SpacingsLocals.currentAppColors(currentComposer).backgroundUI
     )
     Box(
         modifier = carouselModifier
             .background(Brush.horizontalGradient(colors), RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             .border(
                 1.dp,
-                SpacingsLocals.currentLocalElements(currentComposer).border,
+                SpacingsLocals.currentAppColors(currentComposer).border,
                 RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             )
             .clickable { clickAction() }

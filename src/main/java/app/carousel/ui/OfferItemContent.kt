@@ -24,7 +24,7 @@ import com.melsania.bff.models.widget.BffCarouselItemType
 @Composable
 fun OfferItemContent(offerItem: BffCarouselItemType.BffCarouselOfferItem) {
     val spacings = SpacingsLocalHolder.spacingsLocal.current
-    val colors = SpacingsLocals.currentLocalElements(currentComposer)
+    val colors = SpacingsLocals.currentAppColors(currentComposer)
     Row(
         modifier = Modifier.fillMaxSize().padding(horizontal = spacings.space06.dp),
         verticalAlignment = Alignment.CenterVertically

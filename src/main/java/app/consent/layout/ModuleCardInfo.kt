@@ -70,8 +70,8 @@ fun ModuleCardInfo(
             )
         }
         Column(Modifier.constrainAs(textRef, SpreadChainConstraints(dotRef, imageRef)).padding(horizontal = cardSpacing)) {
-            Text(data.title, color = colors.onSurface, style = SpacingsLocals.currentLocalColors(currentComposer).title())
-            Text(data.subtitle, color = colors.onSurfaceAlt, style = SpacingsLocals.currentLocalColors(currentComposer).body())
+            Text(data.title, color = colors.onSurface, style = SpacingsLocals.currentTextStyles(currentComposer).title())
+            Text(data.subtitle, color = colors.onSurfaceAlt, style = SpacingsLocals.currentTextStyles(currentComposer).body())
         }
         // The unread dot keeps its place when there is none, so the text keeps its width.
         DrawIconText(

@@ -84,7 +84,7 @@ public final class PageContentComposable implements Function2 {
                 0.0f, 0.0f, 0.0f, SpacingsLocals.currentSpacings(composer).cardSpacing(), 7);
             Modifier summary = BackgroundKt.b(
                 padded,
-                SpacingsLocals.currentLocalElements(composer).cardBackground,
+                SpacingsLocals.currentAppColors(composer).cardBackground,
                 BrushKt.roundedShape(SpacingsLocals.currentSpacings(composer).cardSpacing()));
             // Top and bottom inset both reuse the card spacing; start is left to the mask value 4.
             float topSpacing = SpacingsLocals.currentSpacings(composer).cardSpacing();

@@ -23,11 +23,11 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // The press animation takes the shared defaults here and is not adjusted by the theme.
     val pressAnimationTokens = PressAnimationTokens()
     val element = fallbackLocal.current
-    val colors = SpacingsLocals.currentLocalColors(currentComposer)
-    val style = SpacingsLocals.currentLocalStyle(currentComposer)
+    val colors = SpacingsLocals.currentTextStyles(currentComposer)
+    val style = SpacingsLocals.currentShapeSet(currentComposer)
     val spacings = spacingsLocal.current
     // Buttons take the 18dp icon size of the icon size scale.
-    val iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp
+    val iconSize = SpacingsLocals.defaultIconSizes(currentComposer).size02.dp
     // The default button uses the brand gradient as its fill, so its look follows the color list
     // in the theme.
     val baseButtonBackground = BackgroundFill.Simple(colors = element.backgroundBrandGradient)

@@ -7,4 +7,4 @@ import app.theme2.SpacingsLocals
 
 /** The label style of a suggestion chip (a labelled button in AutoSuggestTray): the theme's button style. */
 val chipTextStyle: TextStyle
-    @Composable get() = SpacingsLocals.currentLocalColors(currentComposer).button()
+    @Composable get() = SpacingsLocals.currentTextStyles(currentComposer).button()

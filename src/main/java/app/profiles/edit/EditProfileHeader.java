@@ -90,7 +90,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             composer.endReplaceGroup();
             Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable$default(backPadded, false, null, null, backClick, 7);
             IconDescriptor iconDescriptor = FontIcons.arrowBack;
-            long j = SpacingsLocals.currentLocalElements(composer).iconColor;
+            long j = SpacingsLocals.currentAppColors(composer).iconColor;
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope revisionScope = layoutScope;
             IconText2.DrawIconText(iconDescriptor, modifierClickable, 24, j, null, null, composer, 384, 48);
             String str = this.deleteLabel;
@@ -122,8 +122,8 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 Function0 function02 = (Function0) value5;
                 composer.endReplaceGroup();
                 Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.clickable$default(modifierConstrainAs, false, null, null, function02, 7);
-                androidx.compose.ui.text.TextStyle textStyle = SpacingsLocals.currentLocalColors(composer).body();
-                TextKt.Text(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                androidx.compose.ui.text.TextStyle textStyle = SpacingsLocals.currentTextStyles(composer).body();
+                TextKt.Text(str, modifierClickable2, SpacingsLocals.currentAppColors(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             Modifier modifierTestTag = TestTagKt.testTag(companion, "tag_label_edit_profile_header");
@@ -139,8 +139,8 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             Function1 function1 = (Function1) value6;
             composer.endReplaceGroup();
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
-            androidx.compose.ui.text.TextStyle textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
-            long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
+            androidx.compose.ui.text.TextStyle textStyle2 = SpacingsLocals.currentTextStyles(composer).title();
+            long j2 = SpacingsLocals.currentAppColors(composer).iconColor;
             androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             // Title is limited to two lines.
             TextKt.Text(this.headerTitle, modifierPadding, j2, 0L, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle2, composer, 0, 3072, 56824);

@@ -78,7 +78,7 @@ fun SearchBar(
     val vibrator = remember {
         context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
     }
-    val shape = SpacingsLocals.currentLocalStyle(currentComposer).smallShape
+    val shape = SpacingsLocals.currentShapeSet(currentComposer).smallShape
     val brush = Brush.horizontalGradient(
         colorStops = *arrayOf(
             Pair(0f, fallbackLocal.current.backgroundUIGradient.first()),
@@ -219,7 +219,7 @@ fun SearchBar(
                 .weight(1f)
                 .onFocusChanged { MultiActionCallback(3, focusState, vibrator)(it) }
                 .testTag("tag_search_bar"),
-            textStyle = SpacingsLocals.currentLocalColors(currentComposer).quote().copy(
+            textStyle = SpacingsLocals.currentTextStyles(currentComposer).quote().copy(
                 color = fallbackLocal.current.onSurface
             ),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
@@ -249,7 +249,7 @@ fun SearchBar(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = SpacingsLocals.currentLocalColors(currentComposer).quote().copy(color = hintColor)
+                style = SpacingsLocals.currentTextStyles(currentComposer).quote().copy(color = hintColor)
             )
         }
         // Rerunning the effect whenever the keyboard shows or hides lets focus follow the

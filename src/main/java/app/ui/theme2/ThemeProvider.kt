@@ -58,25 +58,25 @@ fun ProvidesPlayerThemes(
     // styles are provided above this provider.
     val layoutDimens = if (useDarkTheme) {
         PlayerTypography(
-            remainingTimeTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label2(),
-            ratingTitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).title(),
-            ratingSubtitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).body(),
-            skipNumberTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label1(),
-            settingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
-            selectedSettingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
-            settingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
-            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface
+            remainingTimeTextStyle = SpacingsLocals.currentTextStyles(currentComposer).label2(),
+            ratingTitleTextStyle = SpacingsLocals.currentTextStyles(currentComposer).title(),
+            ratingSubtitleTextStyle = SpacingsLocals.currentTextStyles(currentComposer).body(),
+            skipNumberTextStyle = SpacingsLocals.currentTextStyles(currentComposer).label1(),
+            settingsItemTitleColor = SpacingsLocals.currentAppColors(currentComposer).onSurfaceAlt,
+            selectedSettingsItemTitleColor = SpacingsLocals.currentAppColors(currentComposer).onSurface,
+            settingsItemDescriptionColor = SpacingsLocals.currentAppColors(currentComposer).onSurfaceAlt,
+            selectedSettingsItemDescriptionColor = SpacingsLocals.currentAppColors(currentComposer).onSurface
         )
     } else {
         PlayerTypography(
-            remainingTimeTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label3(),
-            ratingTitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).subtitle(),
-            ratingSubtitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).bodySmall(),
-            skipNumberTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label3(),
-            settingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
-            selectedSettingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
-            settingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
-            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface
+            remainingTimeTextStyle = SpacingsLocals.currentTextStyles(currentComposer).label3(),
+            ratingTitleTextStyle = SpacingsLocals.currentTextStyles(currentComposer).subtitle(),
+            ratingSubtitleTextStyle = SpacingsLocals.currentTextStyles(currentComposer).bodySmall(),
+            skipNumberTextStyle = SpacingsLocals.currentTextStyles(currentComposer).label3(),
+            settingsItemTitleColor = SpacingsLocals.currentAppColors(currentComposer).onSurfaceAlt,
+            selectedSettingsItemTitleColor = SpacingsLocals.currentAppColors(currentComposer).onSurface,
+            settingsItemDescriptionColor = SpacingsLocals.currentAppColors(currentComposer).onSurfaceAlt,
+            selectedSettingsItemDescriptionColor = SpacingsLocals.currentAppColors(currentComposer).onSurface
         )
     }
 

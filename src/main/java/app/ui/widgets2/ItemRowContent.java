@@ -119,7 +119,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             }
             composer.endReplaceGroup();
             TextKt.Text(header, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentTextStyles(composer).headerStyle(), SpacingsLocals.currentAppColors(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 384, 61436);
             String subheader = item.tabSubHeader;
             composer.startReplaceGroup(-1542183806);
@@ -138,7 +138,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 composer.endReplaceGroup();
                 TextKt.Text(subheader, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+                        androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentTextStyles(composer).subheaderStyle(), SpacingsLocals.currentAppColors(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                         composer, 12582912, 384, 61308);
             }
             composer.endReplaceGroup();
@@ -153,7 +153,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier trailingModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(trailingSize, trailingRef, (Function1) trailingConstraints);
-            IconText2.DrawIconText(trailingIcon, trailingModifier, 0.0f, SpacingsLocals.currentLocalElements(composer).trailingIconTint, null, null, composer, 0, 52);
+            IconText2.DrawIconText(trailingIcon, trailingModifier, 0.0f, SpacingsLocals.currentAppColors(composer).trailingIconTint, null, null, composer, 0, 52);
             composer.endReplaceGroup();
             // the callback runs as a side effect when the constraint helpers changed during this composition
             if (rowScope.helpersHashCode != helpersHash) {

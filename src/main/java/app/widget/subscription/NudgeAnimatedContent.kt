@@ -62,7 +62,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
         modifier = modifierWithConditional
             .clickable(onClick = onClickAction2)
             .background(
-                SpacingsLocals.currentLocalStyle.background.copy(alpha = 0.48f),
+                SpacingsLocals.currentShapeSet.background.copy(alpha = 0.48f),
                 SpacingsLocals.currentShapes.cardShape()
             )
             .padding(horzDp, vertDp),
@@ -72,7 +72,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
             val textModifier1: Modifier = Modifier.padding(start = spacingsLocal.current.textStartPadding())
                 .wrapContentWidth()
                 .testTag("")
-            val textColor: Color = SpacingsLocals.currentLocalStyle.textColors[1].color
+            val textColor: Color = SpacingsLocals.currentShapeSet.textColors[1].color
             val textStyle: TextStyle = SpacingsLocals.currentTypography.bodyStyle()
             Text(text, textModifier1, textColor, style = textStyle)
 
@@ -80,7 +80,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
             val iconModifier2: Modifier = Modifier
                 .clearAndSetSemantics {}
             val iconSize: Dp = spacingsLocal.current.iconSize()
-            val iconColor: Color = SpacingsLocals.currentLocalStyle.textColors[1].color
+            val iconColor: Color = SpacingsLocals.currentShapeSet.textColors[1].color
             IconText2.DrawIconText(
                 icon1,
                 iconModifier2,
