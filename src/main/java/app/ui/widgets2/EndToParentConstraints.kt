@@ -4,9 +4,9 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
- * Same links as StartToParentConstraints; the end edge is never constrained.
+ * Same links as FooterSeparatorConstraints; the end edge is never constrained.
  */
-fun EndToParentConstraints(anchor: ConstrainedLayoutReference): Function1<ConstrainScope, Unit> =
+fun FooterSecondLabelConstraints(anchor: ConstrainedLayoutReference): Function1<ConstrainScope, Unit> =
     {
       it.top.linkTo(it.parent.top)
       it.start.linkTo(anchor.end)

@@ -86,11 +86,11 @@ fun HelpFooter(
         if (button2 != null) {
             // Keyed on the first reference. The separator is constrained against
             // that reference whether or not the first label was drawn.
-            val separatorConstraints = remember(firstRef) { StartToParentConstraints(firstRef) }
+            val separatorConstraints = remember(firstRef) { FooterSeparatorConstraints(firstRef) }
             DrawIconText(FontIcons.separatorDot, Modifier.constrainAs(firstSeparatorRef, separatorConstraints), 20.dp, fallbackLocal.current.onSurfaceAlt)
             // The second label is constrained against the separator's reference,
             // which keeps the chain in order.
-            val labelConstraints = remember(firstSeparatorRef) { EndToParentConstraints(firstSeparatorRef) }
+            val labelConstraints = remember(firstSeparatorRef) { FooterSecondLabelConstraints(firstSeparatorRef) }
             val onClick = remember(button2, actionHandler) { { ButtonActionRunnable(button2, actionHandler).invoke(); Unit } }
             Text(
                 button2.text,

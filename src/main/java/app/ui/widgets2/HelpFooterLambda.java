@@ -191,7 +191,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                             boolean zChanged2 = composer.changed(constrainedLayoutReference);
                             Object objRememberedValue6 = composer.rememberedValue();
                             if (zChanged2 || objRememberedValue6 == empty) {
-                                objRememberedValue6 = new StartToParentConstraints(constrainedLayoutReference);
+                                objRememberedValue6 = new FooterSeparatorConstraints(constrainedLayoutReference);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
                             composer.endReplaceGroup();
@@ -210,7 +210,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                             boolean zChanged3 = composer.changed(constrainedLayoutReference2);
                             Object objRememberedValue8 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue8 == empty) {
-                                objRememberedValue8 = new EndToParentConstraints(constrainedLayoutReference2);
+                                objRememberedValue8 = new FooterSecondLabelConstraints(constrainedLayoutReference2);
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
                             composer.endReplaceGroup();
