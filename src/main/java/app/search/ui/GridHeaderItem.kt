@@ -25,8 +25,8 @@ internal class GridHeaderItem(
             val horizontalPadding = dimens.outerStart.dp
             val verticalPadding = dimens.outerBottom.dp
             // The bottom padding is 6dp only when titleWithNoResult is non-null and not blank;
-            // null or blank gives 0dp. The name topPadding does not match where it is applied.
-            val topPadding = (if(data.titleWithNoResult?.isBlank()
+            // null or blank gives 0dp.
+            val bottomPadding = (if(data.titleWithNoResult?.isBlank()
                     ?.not() == true) 6 else 0).dp
 
             Text(
@@ -35,7 +35,7 @@ internal class GridHeaderItem(
                     .padding(
                         start = horizontalPadding,
                         top = verticalPadding,
-                        bottom = topPadding
+                        bottom = bottomPadding
                     )
                     .semantics(mergeDescendants = false) { heading() },
                 color = fallbackLocal.current.onSurface,

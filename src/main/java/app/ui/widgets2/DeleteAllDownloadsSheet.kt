@@ -53,9 +53,9 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
         addStyle(style = SpanStyle(color = fallbackLocal.current.onSurfaceHighlight), startIndex, endIndex)
     }
     val a11yCloseSymbol = getStringResource("common-v2__a11y_close_page")
-    // Named for corner radii but holds the summed bottom padding passed to the container.
-    val bottomSheetCornerRadii = SpacingsLocalHolder.spacingsLocal.current.space03.dp + AppTheme.spacings.sheetBottomPadding
-    DownloadActionSheet(padding = bottomSheetCornerRadii) {
+    // The summed bottom padding passed to the container.
+    val bottomSheetPadding = SpacingsLocalHolder.spacingsLocal.current.space03.dp + AppTheme.spacings.sheetBottomPadding
+    DownloadActionSheet(padding = bottomSheetPadding) {
         Column {
             // Semantics are cleared and replaced so a screen reader announces only the close
             // label, not the icon.
