@@ -22,7 +22,7 @@ class ControlTimestampCollector(
     /**
      * Stores the current time in milliseconds for every emitted value.
      */
-    class VisibilityEmitter<T>(private val b: MutableState<Long>) : FlowCollector<T> {
+    class VisibilityEmitter<T>(private val timestampState: MutableState<Long>) : FlowCollector<T> {
 
         override suspend fun emit(isVisible: T) {
             isVisible as Boolean
@@ -30,33 +30,33 @@ class ControlTimestampCollector(
             // from it.
             val currentTime = System.currentTimeMillis()
 
-            this.b.value = currentTime
+            this.timestampState.value = currentTime
         }
     }
 
     /**
-     * Forwards only true values to [c].
+     * Forwards only true values to [downstream].
      */
-    class FilterEmitter<T>(private val c: FlowCollector<T>) : FlowCollector<T> {
+    class FilterEmitter<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
 
         override suspend fun emit(it: T) {
             // False values are dropped here, so the downstream collector never sees the controls
             // being hidden.
             if (it as Boolean) {
-                this.c.emit(it)
+                this.downstream.emit(it)
             }
         }
     }
 
     /**
-     * Flow of the true values of [local2].
+     * Flow of the true values of [upstream].
      */
-    class FilteredFlow(private val local2: Flow<Boolean>) : Flow<Boolean> {
+    class FilteredFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
 
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             val filterWrapper = FilterEmitter(collector)
 
-            val mOuter = this.local2
+            val mOuter = this.upstream
             // Collection runs in the caller's coroutine and returns only when the source flow
             // completes.
             return mOuter.collect(filterWrapper)
