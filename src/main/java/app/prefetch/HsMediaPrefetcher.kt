@@ -496,10 +496,10 @@ class HsMediaPrefetcher(
             "HsMediaPrefetcher",
             "currentAbrConfig state->$currentAbrConfig"
         )
-        val v = NetworkUtils.getNetworkType(context)
-        val s = BandwidthRecorder.getRecordedBandwidth(
-            v,
-            BandwidthRecorder.getNetworkLadder(v),
+        val networkType = NetworkUtils.getNetworkType(context)
+        val recordedBandwidth = BandwidthRecorder.getRecordedBandwidth(
+            networkType,
+            BandwidthRecorder.getNetworkLadder(networkType),
             contentStore,
             currentAbrConfig ?: BandwidthAbrConfig()
         )
@@ -513,7 +513,7 @@ class HsMediaPrefetcher(
                 // the smaller of the desired and user-preferred resolutions. A null desired
                 // resolution leaves only the user-preferred one, or no limit outside FMP4BR mode.
                 if (shouldPrefetchFMP4BR) {
-                    trackGroup.bitrate <= s &&
+                    trackGroup.bitrate <= recordedBandwidth &&
                         videoResolution <= minOf(desiredVideoResolution ?: userPreferredVideoResolution, userPreferredVideoResolution)
                 } else {
                     desiredVideoResolution == null || videoResolution <= desiredVideoResolution
