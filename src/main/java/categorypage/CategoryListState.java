@@ -3,10 +3,10 @@ package categorypage;
 import androidx.compose.material.SwipeableState;
 
 /**
- * Swipe state whose anchor values are ProfileSwitchEvent.
+ * Swipe state whose anchor values are CategorySheetValue.
  */
-public final class CategoryListState extends SwipeableState<ProfileSwitchEvent> {
+public final class CategoryListState extends SwipeableState<CategorySheetValue> {
     public CategoryListState(Object obj) {
-        super((ProfileSwitchEvent) obj, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> true);
+        super((CategorySheetValue) obj, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> true);
     }
 }

@@ -72,7 +72,7 @@ internal fun CategoryPage(
     val currentPageState = viewModel.pageState.value
     val lifecycleEvent = rememberLifecycleEvent(activity)
     val targetSheetValue = viewModel.targetSheetValue
-    val state = remember { CategoryListState(ProfileSwitchEvent.INITIALIZED) }
+    val state = remember { CategoryListState(CategorySheetValue.INITIALIZED) }
     val toolbarState = viewModel.titleState.value
 
     // Re-runs whenever the view model requests a new sheet value, driving the remembered sheet
@@ -238,7 +238,7 @@ fun OverlaySheetStateValueActions(
     LaunchedEffect(state, navStack, menuViewModel) {
         snapshotFlow { state.currentValue }
             .distinctUntilChanged()
-            .collect { value: ProfileSwitchEvent ->
+            .collect { value: CategorySheetValue ->
                 val sheetVisible = viewModel.isSheetVisible
                 val isDismissible = viewModel.pageData.value?.isOverlayDismissible ?: true
                 // Branches follow the declaration order of the sheet values
@@ -268,7 +268,7 @@ fun OverlaySheetStateValueActions(
                         runCatching {
                             safeAnimateTo(
                                 state,
-                                ProfileSwitchEvent.COLLAPSED,
+                                CategorySheetValue.COLLAPSED,
                                 MotionUtils.springForStiffness(100f, 20f)
                             )
                         }

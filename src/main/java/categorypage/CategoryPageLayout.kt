@@ -161,8 +161,8 @@ class CategoryPageLayout(
         // Header moves to the provider's offset except when the sheet has reached the bottom-nav
         // ratio or full page, where it springs back to 0.
         val headerOffset = animateFloatAsState(
-            targetValue = if (stateProvider().currentValue != ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED &&
-                stateProvider().currentValue != ProfileSwitchEvent.FULL_PAGE
+            targetValue = if (stateProvider().currentValue != CategorySheetValue.BOTTOM_NAV_RATIO_REACHED &&
+                stateProvider().currentValue != CategorySheetValue.FULL_PAGE
             ) offsetProvider.headerOffset else 0f,
             animationSpec = spring()
         )

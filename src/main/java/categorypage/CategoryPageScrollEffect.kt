@@ -11,7 +11,7 @@ import app.ui.util.MotionUtils.springForStiffness
 @Composable
 fun CategoryPageScrollEffect(
     sheetState: CategoryListState,
-    targetState: MutableState<ProfileSwitchEvent>,
+    targetState: MutableState<CategorySheetValue>,
 ) {
     // Restarts whenever the target value changes and cancels any earlier animation that is still
     // running.

@@ -34,7 +34,7 @@ fun calculateSheetLayout(
     state: () -> CategoryListState,
     sheetOffset: State<Float>,
 ): CategoryPageSheetUiState {
-    val isExpanded = state().currentValue == ProfileSwitchEvent.FULL_PAGE
+    val isExpanded = state().currentValue == CategorySheetValue.FULL_PAGE
     return CategoryPageSheetUiState(
         isExpanded = isExpanded,
         cornerRadius = if (isExpanded) 0.dp else CategoryPageSheetDefaults.cornerRadius,

@@ -29,7 +29,7 @@ class CategoryPageViewModel constructor(
     private val appEventsSource: AppEventsLog,
 ): BasePageViewModel(pageDeps) {
 
-    val targetSheetValue = mutableStateOf<ProfileSwitchEvent>(ProfileSwitchEvent.INITIALIZED)
+    val targetSheetValue = mutableStateOf<CategorySheetValue>(CategorySheetValue.INITIALIZED)
     val initialHeightRatio = mutableStateOf<Double>(0.6)
     val isSheetVisible = mutableStateOf<Boolean>(false)
 
@@ -65,7 +65,7 @@ class CategoryPageViewModel constructor(
                 when (event) {
                     is AppLogEvent.PlaybackStartedEvent -> {
                         // Starting playback moves the sheet to the bottom-nav ratio anchor.
-                        targetSheetValue.value = ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED
+                        targetSheetValue.value = CategorySheetValue.BOTTOM_NAV_RATIO_REACHED
                     }
                     else -> {}
                 }

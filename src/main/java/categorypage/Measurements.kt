@@ -49,14 +49,14 @@ data class Measurements(
     // Anchors for different states
     val anchors = with(density) {
         mapOf(
-            fullPageOffset to ProfileSwitchEvent.FULL_PAGE,
-            0f to ProfileSwitchEvent.COLLAPSED,
-            peekOffset to ProfileSwitchEvent.DISMISSED,
-            peekOffset * 1.5f to ProfileSwitchEvent.INITIALIZED,
+            fullPageOffset to CategorySheetValue.FULL_PAGE,
+            0f to CategorySheetValue.COLLAPSED,
+            peekOffset to CategorySheetValue.DISMISSED,
+            peekOffset * 1.5f to CategorySheetValue.INITIALIZED,
             (toolbarHeight + topPadding - bottomNavHeightRatio.toFloat() * maxHeight).toPx().let {
             // Clamped so this anchor is never above the full-page anchor.
             if (it < fullPageOffset) fullPageOffset else it
-            } to ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED
+            } to CategorySheetValue.BOTTOM_NAV_RATIO_REACHED
         )
     }
 
@@ -67,11 +67,11 @@ data class Measurements(
     fun getAnchors(trayHeight: Float) =
         if (trayHeight > 0f) with(density) {
             mapOf(
-                0f - (bottomPadding + trayBottomPadding).toPx() to ProfileSwitchEvent.FULL_PAGE,
-                0f - (bottomPadding + trayBottomPadding).toPx() to ProfileSwitchEvent.COLLAPSED,
-                0f - (bottomPadding + trayBottomPadding).toPx() to ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED,
-                getPeekOffsetFor(trayHeight) to ProfileSwitchEvent.DISMISSED,
-                getPeekOffsetFor(trayHeight) * 1.5f to ProfileSwitchEvent.INITIALIZED,
+                0f - (bottomPadding + trayBottomPadding).toPx() to CategorySheetValue.FULL_PAGE,
+                0f - (bottomPadding + trayBottomPadding).toPx() to CategorySheetValue.COLLAPSED,
+                0f - (bottomPadding + trayBottomPadding).toPx() to CategorySheetValue.BOTTOM_NAV_RATIO_REACHED,
+                getPeekOffsetFor(trayHeight) to CategorySheetValue.DISMISSED,
+                getPeekOffsetFor(trayHeight) * 1.5f to CategorySheetValue.INITIALIZED,
             )
         }
         else anchors

@@ -22,12 +22,12 @@ class SheetAnimationSpecs(private val type: Int) : Function2<Any, Any, Any> {
         ): Any =
             when (type) {
                 0 -> {
-                    val from = p1 as ProfileSwitchEvent
-                    val to = p2 as ProfileSwitchEvent
+                    val from = p1 as CategorySheetValue
+                    val to = p2 as CategorySheetValue
                     // Leaving COLLAPSED toward dismissal needs a 90% drag, which is stricter than
                     // the 70% used for other moves.
-                    if (from == ProfileSwitchEvent.COLLAPSED
-                        && (to == ProfileSwitchEvent.DISMISSED || to == ProfileSwitchEvent.INITIALIZED)
+                    if (from == CategorySheetValue.COLLAPSED
+                        && (to == CategorySheetValue.DISMISSED || to == CategorySheetValue.INITIALIZED)
                     ) FractionalThreshold(0.9f) else FractionalThreshold(0.7f)
                 }
                 // Type 1 returns a Boolean, not a threshold, and is true when the widget ids

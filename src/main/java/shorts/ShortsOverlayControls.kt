@@ -22,7 +22,7 @@ import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
 import app.player3.PlayerEventsController
 import app.viewmodel.widgetViewModel
-import categorypage.ProfileSwitchEvent
+import categorypage.CategorySheetValue
 import com.melsania.widgets.player.PlayerViewModelArgs
 import app.viewmodel.ViewModelUtil
 import com.melsania.bff.models.common.HSTrackAction
@@ -42,7 +42,7 @@ object ShortsOverlayControls {
     fun render(
         widget: BffPlayerVerticalContentInfoWidget,
         key: String,
-        sheetValue: ProfileSwitchEvent?,
+        sheetValue: CategorySheetValue?,
         playerViewModel: FenleLorViewModel?,
         eventsController: PlayerEventsController,
         onControlsVisibilityChange: ((Boolean) -> Unit)?,

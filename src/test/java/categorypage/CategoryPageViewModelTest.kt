@@ -86,10 +86,10 @@ class CategoryPageViewModelTest {
         assertEquals(0.55, viewModel.pageData.value!!.heightRatio, 0.0)
         assertEquals("/v2/pages/category", server.takeRequest().path)
 
-        assertEquals(ProfileSwitchEvent.INITIALIZED, viewModel.targetSheetValue.value)
+        assertEquals(CategorySheetValue.INITIALIZED, viewModel.targetSheetValue.value)
         runBlockingWithMainLooper { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.PlaybackStartedEvent) }
-        awaitWhile { viewModel.targetSheetValue.value == ProfileSwitchEvent.INITIALIZED }
-        assertEquals(ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED, viewModel.targetSheetValue.value)
+        awaitWhile { viewModel.targetSheetValue.value == CategorySheetValue.INITIALIZED }
+        assertEquals(CategorySheetValue.BOTTOM_NAV_RATIO_REACHED, viewModel.targetSheetValue.value)
     }
 
     /** The page composed in MainActivity over that view model shows the loaded trays in its sheet. */

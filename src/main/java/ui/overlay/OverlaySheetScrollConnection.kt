@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Velocity
 import animations.safeAnimateTo
 import app.ui.util.MotionUtils
 import categorypage.Measurements
-import categorypage.ProfileSwitchEvent as SheetState
+import categorypage.CategorySheetValue as SheetState
 
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 internal class OverlaySheetScrollConnection(

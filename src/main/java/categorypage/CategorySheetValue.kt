@@ -5,7 +5,7 @@ package categorypage
  * (their ordinals): full page, collapsed, dismissed, the initial off-screen value that is animated
  * to collapsed, and the height that leaves the bottom menu showing.
  */
-enum class ProfileSwitchEvent {
+enum class CategorySheetValue {
     FULL_PAGE,
     COLLAPSED,
     DISMISSED,
