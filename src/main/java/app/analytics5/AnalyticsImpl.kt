@@ -310,12 +310,13 @@ class AnalyticsImpl(
     }
 
     /**
-     * Sends the events right away; when they were sent, the staggered handler is loaded.
+     * Enqueues the events with the staggered events handler; when they were enqueued, the staggered
+     * handler is loaded.
      */
     private suspend fun flushEvents(events: List<HSEvent>) {
         val result = appContextWrapper.getHSAnalytics().enqueueStaggeredEvents(events)
-        // The staggered handler is loaded only when enqueueStaggeredEvents reports true. A failed send leaves
-        // it untouched.
+        // The staggered handler is loaded only when enqueueStaggeredEvents reports true. A failed enqueue
+        // leaves it untouched.
         if (result) _staggeredProcessHandler.get().load()
     }
 }
