@@ -9,7 +9,8 @@ class ConfigRepository(
     val moshi: Moshi
 ) {
     /**
-     * Stores defaultConfig under adsConfigKey and returns whatever put returns.
+     * Reads the config under adsConfigKey, or defaultConfig when the key is absent: StorageGateway.put
+     * is the store's read with a default and stores nothing.
      */
     suspend fun fetchConfig(adsConfigKey: String, defaultConfig: String) = config.put(adsConfigKey, defaultConfig)
     fun logException(e: Exception) = recordException(e)
