@@ -2,7 +2,7 @@ package onboarding
 
 import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import app.action.BffActionHandler
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import adtracking.AdTrackingState
 import androidx.lifecycle.viewModelScope
@@ -68,7 +68,7 @@ class OnboardingLambda0(
                     val urls = adTrackers.impressionFailedUrls
                     adTrackingState.networkRepository.sendEvents(
                         urls,
-                        AdEvent2(adTrackingState.adInfo, AdType.DISPLAY, "ad_impression_failed"),
+                        AdTrackerInfo(adTrackingState.adInfo, AdType.DISPLAY, "ad_impression_failed"),
                     )
                     // The flag is set after sendEvents, so if sendEvents throws, a later call
                     // sends the event again.

@@ -1,6 +1,6 @@
 package ads.watch
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import com.melsania.event.model.client.ads.AdFormat
 import app.ads.model.AdType
 import app.ads.network.ShifuNetworkRepository
@@ -65,7 +65,7 @@ class AdEngagementHandler(
         // This event is sent before the request is made, whatever its outcome.
         shifuNetworkRepository.sendEvents(
             tags,
-            AdEvent2(
+            AdTrackerInfo(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
                 AdType.VIDEO,
                 "ad_click_failed",
@@ -76,7 +76,7 @@ class AdEngagementHandler(
         var response = shifuNetworkRepository.makeRequest(
             url,
             identityLibrary.fetchUserToken().orEmpty(),
-            AdEvent2(
+            AdTrackerInfo(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
                 AdType.VIDEO,
                 "ad_cte_send_failed",

@@ -7,7 +7,7 @@ import app.bff.mapping.WidgetResult
 import app.bff.widget.CommsHeadlineWidget
 import kotlinx.coroutines.launch
 import api.BffPageRepository
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 import app.ads.network.ShifuNetworkRepository
@@ -75,7 +75,7 @@ class AdTrackingViewModel(
             // The flag is set before sending, so a second call made while sendEvents runs sends
             // nothing again.
             impressionSent = true
-            networkRepository.sendEvents(list, AdEvent2(adFormat,AdType.DISPLAY,"ad_impression_failed"))
+            networkRepository.sendEvents(list, AdTrackerInfo(adFormat,AdType.DISPLAY,"ad_impression_failed"))
         }
 
 

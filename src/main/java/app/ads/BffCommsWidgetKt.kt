@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.CommsHeadlineWidget
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import app.compose6.ThemeLocals
 import app.compose6.WindowSizeClass
@@ -807,7 +807,7 @@ fun sendTrackingAndActions(
     val trackers = headlineCta.clickTrackers.urls
     // This event is handed to sendEvents together with the URLs. It is the one described as a
     // failed click, so the tracking callback can report when firing the URLs does not succeed.
-    val fallbackEvent = AdEvent2(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
+    val fallbackEvent = AdTrackerInfo(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
     // Tracking is sent before the actions are dispatched. An action that navigates away therefore
     // still gets its click tracked.
     actionCallback.networkRepository.sendEvents(trackers, fallbackEvent)
@@ -839,7 +839,7 @@ fun onWidgetClicked(
     // The fallback event is built only when the dismiss icon has tracking URLs. With no dismiss
     // icon, no tracking call is made.
     headlineWidget.dismissIcon?.clickTrackers?.urls?.let { urls ->
-        val fallbackEvent = AdEvent2(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
+        val fallbackEvent = AdTrackerInfo(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
         actionCallback.networkRepository.sendEvents(urls, fallbackEvent)
     }
 

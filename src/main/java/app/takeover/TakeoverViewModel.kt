@@ -17,7 +17,7 @@ import app.ads.redirect.AdRedirectionHandler
 import app.ads.redirect.AdEventProcessor
 import com.melsania.event.model.client.ads.AdFormat
 import app.ads.model.AdType
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import config.getDefaultArgs
 
 class TakeoverViewModel(
@@ -87,7 +87,7 @@ class TakeoverViewModel(
             }
         // One event instance goes both to the redirect handler and with the click trackers, so
         // both report the same metadata.
-        val clickEvent = AdEvent2(
+        val clickEvent = AdTrackerInfo(
             adFormat,
             AdType.VIDEO,
             "ad_click_failed",

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.CarouselCardData
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.event.model.client.ads.AdFormat
@@ -25,7 +25,7 @@ class AdCarouselViewModel(
         val adMetaData = cardData.adMetaData
         // The event is named for a failed click and is passed to both the redirect handler and the
         // tracker call, so both report under the same format, type and ad metadata.
-        val adEvent = AdEvent2(
+        val adEvent = AdTrackerInfo(
             adFormat,
             AdType.VIDEO,
             "ad_click_failed",

@@ -1,6 +1,6 @@
 package ui.displayad
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import app.ads.network.ShifuNetworkRepository
 import ads.config.AdsRemoteConfig
@@ -160,12 +160,12 @@ class DisplayAdViewModel(
 
     private fun sendTracker(
         urls: List<String>,
-        props: AdEvent2,
+        props: AdTrackerInfo,
     ) {
         // The metadata is replaced with the current applying_gravity at send time, overriding
         // whatever the caller put in the event.
         val updatedEvent =
-            AdEvent2(props.adFormat, props.adType, props.errorType, applying_gravity)
+            AdTrackerInfo(props.adFormat, props.adType, props.errorType, applying_gravity)
         networkRepository.sendEvents(urls, updatedEvent)
     }
 
@@ -266,7 +266,7 @@ class DisplayAdViewModel(
     ) {
         sendTracker(
             urls = adTrackers.clickTrackers,
-            props = AdEvent2(adTrackers.adFormat, AdType.DISPLAY, "ad_click_failed", applying_gravity),
+            props = AdTrackerInfo(adTrackers.adFormat, AdType.DISPLAY, "ad_click_failed", applying_gravity),
         )
         for (action in actions.actionList) {
             actionHandler.handleBffAction(action)
@@ -294,7 +294,7 @@ class DisplayAdViewModel(
             sendTracker(
                 urls = bffAdTrackers.impressionTrackers,
                 props =
-                    AdEvent2(
+                    AdTrackerInfo(
                         adFormat = bffAdTrackers.adFormat,
                         adType = AdType.DISPLAY,
                         errorType = "ad_impression_failed",
@@ -310,7 +310,7 @@ class DisplayAdViewModel(
             sendTracker(
                 urls = bffAdTrackers.interactionTrackers,
                 props =
-                    AdEvent2(
+                    AdTrackerInfo(
                         adFormat = bffAdTrackers.adFormat,
                         adType = AdType.DISPLAY,
                         errorType = "ad_interaction_failed",

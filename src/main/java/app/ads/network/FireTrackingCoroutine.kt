@@ -3,7 +3,7 @@ package app.ads.network
 import ads.network.ConnectionStateTracker
 import app.crashreport.recordException
 import com.melsania.ads.analytics.shifu.ShifuNetworkException
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import Ua.HeadersSource
@@ -12,7 +12,7 @@ internal class FireTrackingCoroutine(
     private val headers: Map<String, String>,
     private val urls: List<String>,
     private val repository: ShifuNetworkRepositoryImpl,
-    private val adEvent: AdEvent2,
+    private val adEvent: AdTrackerInfo,
     private val shouldUseUiContext: Boolean,
 ) {
     /**

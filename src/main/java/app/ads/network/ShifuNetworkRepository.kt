@@ -1,6 +1,6 @@
 package app.ads.network
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ui.context.UiContext
 
 /**
@@ -8,14 +8,14 @@ import app.ui.context.UiContext
  */
 interface ShifuNetworkRepository {
 
-    suspend fun makeRequest(requestUrl: String, userToken: String, adEvent: AdEvent2): NetworkResult
+    suspend fun makeRequest(requestUrl: String, userToken: String, adEvent: AdTrackerInfo): NetworkResult
 
     suspend fun postJsonBody(headers: Map<String, String>, url: String, jsonString: String): NetworkResult
 
     // A caller that leaves shouldUseUiContext out gets false; macrosMap defaults to an empty map.
     fun sendEvents(
         urls: List<String>,
-        adEvent: AdEvent2,
+        adEvent: AdTrackerInfo,
         shouldUseUiContext: Boolean = false,
         macrosMap: Map<String, String> = emptyMap()
     )

@@ -29,7 +29,7 @@ import retrofit2.HttpException
 import app.client.ClientTargeting
 import app.client.toTrackingString
 import app.data.source.ShifuServicesProvider
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 import okhttp3.MediaType.Companion.toMediaType
@@ -70,7 +70,7 @@ class ShifuNetworkRepositoryImpl(
 
     override fun sendEvents(
         urls: List<String>,
-        info: AdEvent2,
+        info: AdTrackerInfo,
         shouldUseUiContext: Boolean,
         macrosMap: Map<String, String>
     ) {
@@ -92,7 +92,7 @@ class ShifuNetworkRepositoryImpl(
     override suspend fun makeRequest(
         requestUrl: String,
         userToken: String,
-        adEvent: AdEvent2
+        adEvent: AdTrackerInfo
     ): NetworkResult {
         // The macro-expanded URL is the one requested and also the one reported in any error
         // event.
@@ -150,11 +150,11 @@ class ShifuNetworkRepositoryImpl(
                 else -> "unspecified"
             }
 
-            AdEvent2(
+            AdTrackerInfo(
                 adFormat, adType, errorType, AdMetaData(placementType = adFormatValue)
             )
         }
-            ?: AdEvent2(
+            ?: AdTrackerInfo(
                 adFormat = AdFormat.AD_FORMAT_INTERSTITIAL,
                 adType = AdType.VIDEO,
                 errorType = "ad_impression_failed",
@@ -208,7 +208,7 @@ class ShifuNetworkRepositoryImpl(
     }
 
     internal fun fireAdError(
-        ex: Exception, url: String, adEvent: AdEvent2, shouldUseUiContext: Boolean
+        ex: Exception, url: String, adEvent: AdTrackerInfo, shouldUseUiContext: Boolean
     ) {
         // Event building and tracking run in their own coroutine, so the caller is not delayed by
         // analytics work.

@@ -2,7 +2,7 @@ package app.ads.redirect
 
 import adcompanion.AdCompanionData
 import ads.WidgetInteraction
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
 import logging.Logger
@@ -38,7 +38,7 @@ class AdEventTracker(
                     val adFormat = adInfoViewData.adFormat
                     sendTrackingEvents(
                         eventTrackParams,
-                        AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
+                        AdTrackerInfo(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                     )
                     return
                 }
@@ -51,7 +51,7 @@ class AdEventTracker(
                 // leaves it to the page when JavaScript is on.
                 if (drateTraData != null && !drateTraData.enableJavascript) {
 
-                    val trackEvent = AdEvent2(
+                    val trackEvent = AdTrackerInfo(
                         adInfoViewData.adFormat, AdType.VIDEO,
                         "ad_click_failed", adMetaData
                     )
@@ -78,7 +78,7 @@ class AdEventTracker(
                     val adFormat = adInfoViewData.adFormat
                     sendTrackingEvents(
                         eventTrackParams,
-                        AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
+                        AdTrackerInfo(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                     )
                     return
                 }
@@ -96,7 +96,7 @@ class AdEventTracker(
                         val adFormat = adInfoViewData.adFormat
                         sendTrackingEvents(
                             eventTrackParams,
-                            AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
+                            AdTrackerInfo(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                         )
                         return
                     }
@@ -108,7 +108,7 @@ class AdEventTracker(
         }
     }
 
-    fun sendTrackingEvents(list: List<String>, trackerInfo: AdEvent2) {
+    fun sendTrackingEvents(list: List<String>, trackerInfo: AdTrackerInfo) {
         shifuNetworkRepository.sendEvents(list, trackerInfo)
     }
 

@@ -1,7 +1,7 @@
 package app.ads.redirect
 
 import app.ads3.AdRequestBuilder
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.common.BffAction
@@ -51,7 +51,7 @@ class AdRedirectionHandler(
         isExternalLink: Boolean,
         @Nullable trackingUrl: String?,
         @NotNull handleBffAction: (BffAction) -> Unit,
-        @NotNull trackerInfo: AdEvent2
+        @NotNull trackerInfo: AdTrackerInfo
     ) {
         // Everything runs in one coroutine, so macro expansion and navigation happen off the
         // caller's frame.

@@ -2,7 +2,7 @@ package app.ui.playableitem
 
 import actionsheet.ActionSheetRequest
 import actionsheet.OutputType
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import analytics2.BatteryInfo2
 import app.action.BffActionHandler
@@ -59,7 +59,7 @@ class DeferredAction(val id: Int, val target: Any?, val argument: Any?) : () -> 
                     // Inventory trackers are listed ahead of impression trackers in the sent list.
                     val impressionTrackers: List<String> = trackers.inventoryTrackers + trackers.impressionTrackers
                     viewModel.isLoading = true
-                    viewModel.networkRepository.sendEvents(impressionTrackers, AdEvent2(viewModel.adFormat, AdType.DISPLAY, "ad_impression_failed"))
+                    viewModel.networkRepository.sendEvents(impressionTrackers, AdTrackerInfo(viewModel.adFormat, AdType.DISPLAY, "ad_impression_failed"))
                 }
             }
             4 -> {

@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import com.melsania.event.model.client.ads.AdFormat
 import adevents.AdType
 import app.action.BffActionHandler
@@ -132,7 +132,7 @@ class WidgetLambda0(
                 val urls = trackers.failedImpressionUrls
                 vm.adTracker.report(
                     urls,
-                    AdEvent2(
+                    AdTrackerInfo(
                         if (vm.widgetConfig.tabType == "sportBrandTab") AdFormat.AD_FORMAT_SPORT_BRAND_TAB
                         else AdFormat.AD_FORMAT_UNSPECIFIED,
                         AdType.DISPLAY,

@@ -1,6 +1,6 @@
 package app.webview.sheet
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -212,7 +212,7 @@ class WebviewJsInterface(
         if (allowedActions?.contains(AllowedAction.FORM_SUBMIT) != true) return
         adTrackers?.let {
             val event =
-                AdEvent2(
+                AdTrackerInfo(
                     adFormat = it.adFormat,
                     adType = adType,
                     errorType = "ad_click_failed",
@@ -345,7 +345,7 @@ class WebviewJsInterface(
             interactionReported = true
             adTrackers?.let {
                 val event =
-                    AdEvent2(
+                    AdTrackerInfo(
                         adFormat = it.adFormat,
                         adType = adType,
                         errorType = "ad_interaction_failed",

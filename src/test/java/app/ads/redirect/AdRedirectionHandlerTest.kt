@@ -1,6 +1,6 @@
 package app.ads.redirect
 
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import app.di4.AppComponent
 import app.testing.runBlockingWithMainLooper
@@ -26,7 +26,7 @@ class AdRedirectionHandlerTest {
     fun deepLinkGoesToTheSessionAndExternalFallbackToTheCaller() = runBlockingWithMainLooper {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val handler = component.adRedirectionHandler.get()
-        val info = AdEvent2(AdFormat.AD_FORMAT_DISPLAY_IMAGE_BB, AdType.DISPLAY, "ad-1")
+        val info = AdTrackerInfo(AdFormat.AD_FORMAT_DISPLAY_IMAGE_BB, AdType.DISPLAY, "ad-1")
         val actions = mutableListOf<BffAction>()
 
         coroutineScope { handler.openAds(this, "exampleapp://watch/1", null, false, null, { actions += it }, info) }

@@ -4,7 +4,7 @@ import Aa.VideoAdMeta
 import Di.PlayerManager
 import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.CoroutineScope
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 
@@ -30,6 +30,6 @@ internal fun fireTrackersContinuation(
         "midroll",
         listOf(videoAdMeta.creativeId, videoAdMeta.lineItemId).filter { it.isNotBlank() }
     )
-    val event = AdEvent2(AdFormat.AD_FORMAT_UNSPECIFIED, AdType.VIDEO, "ad_impression_failed", adMetaData)
+    val event = AdTrackerInfo(AdFormat.AD_FORMAT_UNSPECIFIED, AdType.VIDEO, "ad_impression_failed", adMetaData)
     viewModel.trackerRepository.sendTrackers(urls, event, true)
 }

@@ -9,7 +9,7 @@ import diagnostics.DebugLog
 import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 
@@ -116,7 +116,7 @@ class LiveAdStateListener(
         viewModel.liveAdState.value?.completeTrackers?.let {
             viewModel.networkRepository.sendEvents(
                 urls = it,
-                adEvent = AdEvent2(
+                adEvent = AdTrackerInfo(
                     adFormat = viewModel.liveAdState.value?.adInfo?.adFormat ?: AdFormat.UNRECOGNIZED,
                     adType = AdType.VIDEO,
                     errorType = "ad_quartile_failed",

@@ -4,7 +4,7 @@ import ads.commons.data.AdvIdInfo
 import ads.commons.data.AdvertisingUserData
 import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
-import ads.tracking2.AdEvent2
+import ads.tracking2.AdTrackerInfo
 import app.ads.model.AdType
 import com.melsania.event.model.client.ads.AdFormat
 import ads.parser.support.AdDataMapper
@@ -204,7 +204,7 @@ class WatchAdsViewModel internal constructor(
 
 
         val adEvent =
-            AdEvent2(
+            AdTrackerInfo(
                 adInfoViewData.adFormat,
                 AdType.VIDEO,
                 "ad_click_failed",
@@ -254,7 +254,7 @@ class WatchAdsViewModel internal constructor(
             watchAdsState?.adInfoViewData?.let { adInfoViewData ->
                 val subscribedEvents: List<String> =
                     adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
-                val adEvent = AdEvent2(
+                val adEvent = AdTrackerInfo(
                     AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA,
                     AdType.VIDEO,
                     "ad_click_failed",

@@ -5,7 +5,7 @@ import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.event.model.client.ads.AdFormat
 import core.HashCombiner
 
-class AdEvent2(
+class AdTrackerInfo(
     val adFormat: AdFormat,
     val adType: AdType,
     val errorType: String,
@@ -19,7 +19,7 @@ class AdEvent2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is AdEvent2) return false
+        if (other !is AdTrackerInfo) return false
         if (adFormat != other.adFormat) return false
         if (adType != other.adType) return false
         if (errorType != other.errorType) return false
