@@ -6,7 +6,7 @@ package actionsheet3;
 public final class DoubleDp {
     public final double value;
 
-    public DoubleDp(double d) {
-        this.value = d;
+    public DoubleDp(double value) {
+        this.value = value;
     }
 }

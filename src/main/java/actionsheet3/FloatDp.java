@@ -6,7 +6,7 @@ package actionsheet3;
 public final class FloatDp {
     public final float value;
 
-    public FloatDp(float f) {
-        this.value = f;
+    public FloatDp(float value) {
+        this.value = value;
     }
 }

@@ -18,8 +18,8 @@ public final class DisposeRunnable implements DisposableHandle {
     public final int kind;
     public final ViewModel owner;
 
-    public DisposeRunnable(ViewModel viewModel, int i) {
-        this.kind = i;
+    public DisposeRunnable(ViewModel viewModel, int kind) {
+        this.kind = kind;
         this.owner = viewModel;
     }
 

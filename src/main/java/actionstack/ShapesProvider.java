@@ -15,8 +15,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public final class ShapesProvider implements Function0 {
     public final int kind;
 
-    public ShapesProvider(int i) {
-        this.kind = i;
+    public ShapesProvider(int kind) {
+        this.kind = kind;
     }
 
     public final Object invoke() {

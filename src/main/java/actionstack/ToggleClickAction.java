@@ -16,9 +16,9 @@ public final class ToggleClickAction implements Function0 {
     public final Function0 onClick;
     public final MutableState state;
 
-    public ToggleClickAction(Function1 function1, boolean z, Function0 function0, MutableState mutableState) {
+    public ToggleClickAction(Function1 function1, boolean value, Function0 function0, MutableState mutableState) {
         this.onChange = function1;
-        this.value = z;
+        this.value = value;
         this.onClick = function0;
         this.state = mutableState;
     }

@@ -12,8 +12,8 @@ import app.hash.ButtonMerger;
 public final class CachedResponseInfo {
     public final boolean isCachedResponse;
 
-    public CachedResponseInfo(boolean z) {
-        this.isCachedResponse = z;
+    public CachedResponseInfo(boolean isCachedResponse) {
+        this.isCachedResponse = isCachedResponse;
     }
 
     public boolean equals(@Nullable Object obj) {

@@ -11,8 +11,8 @@ import text.BuilderAppender;
 public final class EventMetaData {
     public final long timestamp;
 
-    public EventMetaData(long j) {
-        this.timestamp = j;
+    public EventMetaData(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public boolean equals(@Nullable Object obj) {

@@ -30,31 +30,31 @@ public final class CardStackMetrics {
     public final float rightPeekOffset;
     public final float stackSpacing;
 
-    public CardStackMetrics(int i, float f, float f2, float f3, float f4, float f5, int i2, float f6) {
-        this.screenWidthPx = i;
-        this.leftPeekWidthPx = f;
-        this.baseScaleStep = f2;
+    public CardStackMetrics(int screenWidthPx, float leftPeekWidthPx, float baseScaleStep, float cardsLeftPaddingPx, float cardsRightPaddingPx, float slotWidthPx, int count, float cardRatio) {
+        this.screenWidthPx = screenWidthPx;
+        this.leftPeekWidthPx = leftPeekWidthPx;
+        this.baseScaleStep = baseScaleStep;
         // These values are fixed here, whatever the spacing passed in holds.
         this.baseAlphaStep = 0.05f;
         this.pivotX = 0.5f;
         this.pivotY = 0.5f;
         this.minScale = 0.1f;
         this.movingStackDepth = 2;
-        this.cardsLeftPaddingPx = f3;
-        this.cardsRightPaddingPx = f4;
-        this.slotWidthPx = f5;
-        this.count = i2;
-        this.cardRatio = f6;
+        this.cardsLeftPaddingPx = cardsLeftPaddingPx;
+        this.cardsRightPaddingPx = cardsRightPaddingPx;
+        this.slotWidthPx = slotWidthPx;
+        this.count = count;
+        this.cardRatio = cardRatio;
         // Depth is capped at 2 and is one less than the count; a count of 1 gives 0, and a count
         // of 0 gives -1, which makes the usable width bigger.
-        this.movingStackDepth = Math.min(i2 - 1, 2);
+        this.movingStackDepth = Math.min(count - 1, 2);
         // Example: width 1080, paddings 48 and 48, depth 2, slot 24 gives usable 1080 - 96 - 48 =
         // 936.
-        float usable = i - (f4 + f3) - this.movingStackDepth * f5;
+        float usable = screenWidthPx - (cardsRightPaddingPx + cardsLeftPaddingPx) - this.movingStackDepth * slotWidthPx;
         this.usableWidth = usable;
         // The first term is always 0, so this is leftPeek - usable - leftPadding.
-        this.rightPeekOffset = (1.0f - (1 - 0.0f)) * ((1.0f - 0.5f) * usable) + f + -usable - f3;
-        this.stackSpacing = usable * f6;
+        this.rightPeekOffset = (1.0f - (1 - 0.0f)) * ((1.0f - 0.5f) * usable) + leftPeekWidthPx + -usable - cardsLeftPaddingPx;
+        this.stackSpacing = usable * cardRatio;
     }
 
     /**

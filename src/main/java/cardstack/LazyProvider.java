@@ -22,8 +22,8 @@ import app.theme.Themes;
 public final class LazyProvider implements Function0 {
     public final int kind;
 
-    public LazyProvider(int i) {
-        this.kind = i;
+    public LazyProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(int i, MutableState mutableState2) {
-        this.kind = i;
+    public StateSetter(int kind, MutableState mutableState2) {
+        this.kind = kind;
         this.state = mutableState2;
     }
 

@@ -23,9 +23,9 @@ public final class CompanionSheetEffect extends SuspendLambda implements Functio
     public final boolean isExpanded;
     public final DropdownCompanionViewModel state;
 
-    public CompanionSheetEffect(boolean z, DropdownCompanionViewModel dropdownCompanionViewModel, Continuation<? super CompanionSheetEffect> continuation2) {
+    public CompanionSheetEffect(boolean isExpanded, DropdownCompanionViewModel dropdownCompanionViewModel, Continuation<? super CompanionSheetEffect> continuation2) {
         super(2, (Continuation) continuation2);
-        this.isExpanded = z;
+        this.isExpanded = isExpanded;
         this.state = dropdownCompanionViewModel;
     }
 
