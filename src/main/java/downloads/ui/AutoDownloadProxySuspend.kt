@@ -7,7 +7,7 @@ import com.melsania.widgets.downloads.DownloadsViewModel
 /**
  * Attaches both view models to vm, replacing any earlier ones.
  */
-private fun autoDownloadProxySuspend(vm: DownloadsViewModel, storageViewModel: DownloadsStorageViewModel, settingsViewModel: DownloadSettingsViewModel) {
+private fun attachViewModels(vm: DownloadsViewModel, storageViewModel: DownloadsStorageViewModel, settingsViewModel: DownloadSettingsViewModel) {
     vm.downloadsStorageViewModel = storageViewModel
     vm.downloadSettingsViewModel = settingsViewModel
 }
