@@ -61,8 +61,8 @@ public final class CardStackMetrics {
      * Each extra depth lowers the scale by baseScaleStep, and the result never goes below
      * minScale. With a step of 0.1, depth 3 gives 0.7.
      */
-    public final float getScaleForDepth(int i) {
-        float scale = 1.0f - this.baseScaleStep * i;
+    public final float getScaleForDepth(int depth) {
+        float scale = 1.0f - this.baseScaleStep * depth;
         float minScale = this.minScale;
         if (scale < minScale) {
             return minScale;

@@ -6,7 +6,7 @@ import androidx.compose.material.SwipeableState;
  * Swipe state whose anchor values are CategorySheetValue.
  */
 public final class CategoryListState extends SwipeableState<CategorySheetValue> {
-    public CategoryListState(Object obj) {
-        super((CategorySheetValue) obj, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> true);
+    public CategoryListState(Object initialValue) {
+        super((CategorySheetValue) initialValue, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> true);
     }
 }

@@ -28,11 +28,11 @@ public final class LoginSubmitAction implements Function0 {
     public final UiContext $actions;
     public final PlaybackTracker $trackingSink;
 
-    public LoginSubmitAction(BffLoginWithPhoneWidget bffLoginWithPhoneWidget, BffActionHandler bffActionHandler, LoginWithPhoneViewModel viewModel, boolean z, UiContext uiContext, PlaybackTracker playbackTracker) {
+    public LoginSubmitAction(BffLoginWithPhoneWidget bffLoginWithPhoneWidget, BffActionHandler bffActionHandler, LoginWithPhoneViewModel viewModel, boolean isEnabled, UiContext uiContext, PlaybackTracker playbackTracker) {
         this.widget = bffLoginWithPhoneWidget;
         this.$actionHandler = bffActionHandler;
         this.viewModel = viewModel;
-        this.$isEnabled = z;
+        this.$isEnabled = isEnabled;
         this.$actions = uiContext;
         this.$trackingSink = playbackTracker;
     }

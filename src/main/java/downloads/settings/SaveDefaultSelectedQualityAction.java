@@ -19,10 +19,10 @@ public final class SaveDefaultSelectedQualityAction extends SuspendLambda implem
     public final String $selectedQuality;
     public Object p$;
 
-    public SaveDefaultSelectedQualityAction(String str, Continuation<? super SaveDefaultSelectedQualityAction> continuation) {
+    public SaveDefaultSelectedQualityAction(String selectedQuality, Continuation<? super SaveDefaultSelectedQualityAction> continuation) {
         // Arity 2: the receiver object and the continuation.
         super(2, (Continuation) continuation);
-        this.$selectedQuality = str;
+        this.$selectedQuality = selectedQuality;
     }
 
     @Override

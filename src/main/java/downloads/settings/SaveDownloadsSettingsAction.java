@@ -19,9 +19,9 @@ public final class SaveDownloadsSettingsAction extends SuspendLambda implements 
     public Object p$;
 
     // Arity 2: the receiver object and the continuation.
-    public SaveDownloadsSettingsAction(String str, Continuation<? super SaveDownloadsSettingsAction> continuation) {
+    public SaveDownloadsSettingsAction(String selectedQuality, Continuation<? super SaveDownloadsSettingsAction> continuation) {
         super(2, (Continuation) continuation);
-        this.$selectedQuality = str;
+        this.$selectedQuality = selectedQuality;
     }
 
     @Override

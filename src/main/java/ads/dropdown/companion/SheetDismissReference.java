@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to DropdownCompanionViewModel.hideSheet, used as a dismiss callback.
  */
 public final class SheetDismissReference extends FunctionReference implements Function0 {
-    public SheetDismissReference(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public SheetDismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
