@@ -3,13 +3,13 @@ package downloads.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector2<T>(
-    private val upstream: FlowCollector<T>
+    private val downstream: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Values that are not Boolean throw ClassCastException, and values that are false are
         // dropped.
         if (value as Boolean) {
-            upstream.emit(value)
+            downstream.emit(value)
         }
     }
 }
