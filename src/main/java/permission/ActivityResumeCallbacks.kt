@@ -36,7 +36,7 @@ class ActivityResumeCallbacks(
             impl.scope.launch {
                 // The flag is cleared whatever the outcome, so the next request tries the system
                 // dialog first.
-                impl.prefs.putBoolean("mic_permission_requested_first_time", false)
+                impl.prefs.putBoolean(MicrophonePermissionImpl.MIC_PERMISSION_REQUESTED_FIRST_TIME_KEY, false)
             }
             if (continuation.isActive) {
                 continuation.resume(granted)

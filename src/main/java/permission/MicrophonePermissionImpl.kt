@@ -81,13 +81,13 @@ class MicrophonePermissionImpl(
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
-         * Must match the literal 1002 checked in PermissionResultCallback.
+         * The request code of the microphone permission request; PermissionResultCallback checks it.
          */
         const val MIC_PERMISSION_REQUEST_CODE= 1002
         /**
-         * Must match the literal key written by both callback classes.
+         * The key both callback classes write.
          */
         const val MIC_PERMISSION_REQUESTED_FIRST_TIME_KEY= "mic_permission_requested_first_time"
     }

@@ -15,14 +15,14 @@ class PermissionResultCallback(
     ) {
         // Any other request code resumes with false, so a foreign result ends this wait as a
         // denial.
-        if (requestCode == 1002) {
+        if (requestCode == MicrophonePermissionImpl.MIC_PERMISSION_REQUEST_CODE) {
             // An empty result array counts as denied.
             val granted = grantResults.isNotEmpty() &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED
             if (granted) {
                 impl.scope.launch {
                     impl.prefs.putBoolean(
-                       "mic_permission_requested_first_time",
+                       MicrophonePermissionImpl.MIC_PERMISSION_REQUESTED_FIRST_TIME_KEY,
                         false
                     )
                 }
@@ -31,7 +31,7 @@ class PermissionResultCallback(
                 // rationale is due.
                 impl.scope.launch {
                     impl.prefs.putBoolean(
-                        "mic_permission_requested_first_time",
+                        MicrophonePermissionImpl.MIC_PERMISSION_REQUESTED_FIRST_TIME_KEY,
                         true
                     )
                 }
