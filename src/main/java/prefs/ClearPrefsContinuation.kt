@@ -5,8 +5,7 @@ internal suspend fun PrefsManagerImpl.clearPrefs(setKey: String): Any? {
     val currentAll = preferenceStorage.getAll()
     // Each tracked key is first overwritten with an empty string, then the set itself is removed.
     val filtered = currentAll.filter { it.key in keys }
-    val emptyMap = filtered.map { it.key to "" }.toMap()
-    preferenceStorage.putMapAll(emptyMap)
+    preferenceStorage.putMapAll(filtered.map { it.key to "" }.toMap())
     preferenceStorage.remove(setKey, Set::class.java)
     for (key in keys) {
         this.cache.remove(key)

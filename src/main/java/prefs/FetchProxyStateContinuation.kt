@@ -8,6 +8,5 @@ internal suspend fun PrefsManagerImpl.fetchProxyState(setKey: String, entryKey: 
     }
     val allPrefs = preferenceStorage.getAll()
     val entry = allPrefs.entries.find { it.key == entryKey }
-    val value = entry?.value
-    return value?.toString() ?: ""
+    return entry?.value?.toString() ?: ""
 }

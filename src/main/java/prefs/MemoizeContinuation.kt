@@ -4,7 +4,6 @@ internal suspend fun PrefsManagerImpl.memoize(): Unit {
     val allPrefs = preferenceStorage.getAll()
     // Values are stored as their string form, so a stored null becomes the text "null".
     val map = allPrefs.map { it.key to it.value.toString() }.toMap()
-    val cache = this.cache
     cache.putAll(map)
     return Unit
 }
