@@ -15,8 +15,8 @@ internal class PartialContentCachingToggle(
      */
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
-                "android.cache.enable_partial_response_caching",
-                preloadConfig.config.put("android.cache.enable_partial_response_caching", false),
+                PrefetchConfigProvider.PARTIAL_RESPONSE_CACHING_ON,
+                preloadConfig.config.put(PrefetchConfigProvider.PARTIAL_RESPONSE_CACHING_ON, false),
         )
     }
 }

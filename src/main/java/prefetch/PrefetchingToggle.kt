@@ -15,8 +15,8 @@ internal class PrefetchingToggle(
      */
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
-            "android.cache.enable_prefetching",
-            preloadConfig.config.put("android.cache.enable_prefetching", true),
+            PrefetchConfigProvider.PREFETCH_ON,
+            preloadConfig.config.put(PrefetchConfigProvider.PREFETCH_ON, true),
         )
     }
 }

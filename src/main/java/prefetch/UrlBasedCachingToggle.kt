@@ -15,8 +15,8 @@ internal class UrlBasedCachingToggle(
      */
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
-            "all.video_prefetch.enable_url_based_caching",
-            preloadConfig.config.put("all.video_prefetch.enable_url_based_caching", false),
+            PrefetchConfigProvider.URL_BASED_CACHING_ON,
+            preloadConfig.config.put(PrefetchConfigProvider.URL_BASED_CACHING_ON, false),
         )
     }
 }
