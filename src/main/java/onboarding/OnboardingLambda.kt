@@ -14,7 +14,7 @@ class OnboardingLambda(private val kind: Int) : Function1<Any?, Any?> {
     0 -> { p1 as Int; Unit }
     2 -> Unit
     // Marks the semantics receiver invisible to the user; the cast fails on other input.
-    3 -> { val s = p1 as SemanticsPropertyReceiver; s.invisibleToUser(); Unit }
+    3 -> { (p1 as SemanticsPropertyReceiver).invisibleToUser(); Unit }
     else -> { p1 as IntSize; IntOffset(0, 80) }
   }
 }
