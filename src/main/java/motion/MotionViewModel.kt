@@ -103,26 +103,26 @@ internal class MotionViewModel(
         }
         // The live sets are passed directly; the results are copied back only after the start and
         // stop calls.
-        val s = this.ruleEngine.computeSelection(
+        val selection = this.ruleEngine.computeSelection(
             MotionRules.State(active = this.activeAssets, inactive = this.inactiveAssets)
         )
         // Start the selected assets
-        val iterator = s.active.iterator()
+        val iterator = selection.active.iterator()
         while (iterator.hasNext()) {
             val targetAsset = iterator.next()
             targetAsset.start()
         }
         // Stop the rest
-        val it = s.inactive.iterator()
-        while (it.hasNext()) {
-            val targetAsset = it.next()
+        val inactiveIterator = selection.inactive.iterator()
+        while (inactiveIterator.hasNext()) {
+            val targetAsset = inactiveIterator.next()
             targetAsset.stop()
         }
         // Update
         this.activeAssets.clear()
-        this.activeAssets.addAll(s.active)
+        this.activeAssets.addAll(selection.active)
         this.inactiveAssets.clear()
-        this.inactiveAssets.addAll(s.inactive)
+        this.inactiveAssets.addAll(selection.inactive)
         Logger2.log("MotionCoordinator: resumed; active: ${activeAssets}; inactive: ${inactiveAssets}")
     }
 

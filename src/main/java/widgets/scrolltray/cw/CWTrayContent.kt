@@ -292,12 +292,12 @@ fun CwTrayEntry(
             wrapperArgs = null,
         ),
     )
-    val t = bffCWTrayWidget.widgetCommons
+    val widgetCommons = bffCWTrayWidget.widgetCommons
     // remember keeps the same lambda across recompositions, so trackImpression gets a new callback
     // only when the view model changes.
     val action: () -> Unit = remember(viewModel) { { viewModel.onRefresh(false) } }
     CwTray(
-        modifier = modifier.trackImpression(t, action, index, onWidgetUpdate),
+        modifier = modifier.trackImpression(widgetCommons, action, index, onWidgetUpdate),
         bffCWTrayWidget = bffCWTrayWidget,
         viewModel = viewModel,
         onWidgetUpdate = onWidgetUpdate,
