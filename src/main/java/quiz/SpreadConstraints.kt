@@ -6,11 +6,11 @@ import androidx.constraintlayout.compose.Dimension
 
 class SpreadConstraints(private val actions: ConstrainedLayoutReference) :
     Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // The content spans from the parent top down to the top of the actions reference.
-        p1.bottom.linkTo(actions.top)
-        p1.top.linkTo(p1.parent.top)
+        scope.bottom.linkTo(actions.top)
+        scope.top.linkTo(scope.parent.top)
         // The height stretches to fill the space between those two links.
-        p1.height = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -15,8 +15,8 @@ internal class EmailInputChangeHandler(
   private val data: EmailInputFieldData,
   private val state: MutableState<String>,
 ) : (FocusState) -> Unit {
-  override fun invoke(p1: FocusState) {
-    val isFocused = p1.isFocused
+  override fun invoke(focusState: FocusState) {
+    val isFocused = focusState.isFocused
     // The label shows while focused or once an address is present; the placeholder shows only when
     // unfocused and the address is blank or whitespace.
     state.value =
