@@ -38,9 +38,9 @@ import io.SollaVanViewModel
 import snackbar.rememberSnackbarController
 
 /**
- * The email-capture step, written from its callers (auth/widget/OtpInputContent, the restart
- * lambda SollaVanFieldsLambda, and its content SollaVanScreenLambda; no piece holds the whole
- * body): the view model's widget and fields drawn by [SollaVanStep], the fields bound to the view
+ * The email-capture step, called from auth/widget/OtpInputContent, the restart
+ * lambda SollaVanFieldsLambda, and its content SollaVanScreenLambda:
+ * the view model's widget and fields drawn by [SollaVanStep], the fields bound to the view
  * model, submit sending the submit button's fetch action through submitEmailAddress and its other
  * actions to the action handler. Links in the consent text go to [onLinkClick]; the widgets that the
  * submit answers with (the next step) go to [onWidget]; a success widget shows its text and runs its
@@ -97,7 +97,7 @@ fun SollaVanScreen(
 }
 
 /**
- * The email step's form (written from its callers SollaVanScreenLambda and the restart lambda
+ * The email step's form (called from SollaVanScreenLambda and the restart lambda
  * SollaVanWidgetLambda): step label and title, the email field, the password field when the
  * widget asks for one, the consent check (not on an email update), and submit, shown when
  * [showSubmitAction] and disabled while loading.

@@ -5,7 +5,7 @@ import coil.size.Size
 import coil.transform.Transformation
 
 /**
- * The tray background's transformation on a large screen held in portrait, written from its one caller
+ * The tray background's transformation on a large screen held in portrait, made by its one caller
  * (trayBackground in TrayBackgroundKt.kt, which builds it with the screen's width in pixels and hands it to the
  * background's image request): such a screen asks for the picture without a crop (no c_fill), and this scales
  * the picture, in its own proportions, to [screenWidth], so the background spans the screen's width.

@@ -8,7 +8,7 @@ import app.braronor.WidgetState
 
 /**
  * The state of a widget's content (loading, shown, playing...), kept across recompositions and
- * starting Empty. Written from its caller (app/braronor/AppBraroNorKt.kt's AppBraroNor).
+ * starting Empty. Its caller is app/braronor/AppBraroNorKt.kt's AppBraroNor.
  */
 @Composable
 fun rememberWidgetState(): MutableState<WidgetState> = remember { mutableStateOf(WidgetState.Empty) }

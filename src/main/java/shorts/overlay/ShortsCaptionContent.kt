@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ui.compose.Text
 
-/** The item's caption line, written from its one caller, the overlay: the caption state's text, nothing while it holds none. */
+/** The item's caption line, drawn by its one caller, the overlay: the caption state's text, nothing while it holds none. */
 @Composable
 fun ShortsCaptionContent(contentId: String, captionState: MutableState<*>) {
     val caption = captionState.value?.toString()

@@ -18,8 +18,8 @@ import app.bff.widget.ContentInfoType2
 import theme.AppTheme
 
 /**
- * The composables of the shorts item's content UI, written from their
- * callers: the item overlay (ShortsOverlayContent) and the layout's restart lambda (ShortsLayoutContent.java,
+ * The composables of the shorts item's content UI, called by
+ * the item overlay (ShortsOverlayContent) and the layout's restart lambda (ShortsLayoutContent.java,
  * its ItemLayout).
  */
 object ShortsFeedItemContentUi {

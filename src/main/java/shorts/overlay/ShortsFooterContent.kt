@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The item's action stack (its like, share and other button tiles), written from its one caller, the overlay
+ * The item's action stack (its like, share and other button tiles), drawn by its one caller, the overlay
  * (ShortsOverlayContent): the tiles' track actions go to [onTrack] with the item's commons, other actions to
  * [actionHandler], and a share tile's action opens the share sheet through the item's [viewModel] with [context],
  * [coroutineScope] and [deviceProfile] (the share lambda of app/downloads/dao/DispatchLambdaI.kt, kind 1). The volume
