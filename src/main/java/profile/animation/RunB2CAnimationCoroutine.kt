@@ -47,8 +47,7 @@ class RunB2CAnimationCoroutine(val viewModel: ProfileAnimationViewModel) {
                 // the right; a missing anchor gives a null target.
                 val midScreen = viewModel.containerWidth / 2
                 finalSnapTarget = if (viewModel.landingOffset!!.x < midScreen) {
-                    val temp = if (viewModel.leftAnchor != null) viewModel.leftAnchor!! + profileOffset else null
-                    temp
+                    if (viewModel.leftAnchor != null) viewModel.leftAnchor!! + profileOffset else null
                 } else {
                     if (viewModel.rightAnchor != null) viewModel.rightAnchor!! + profileOffset else null
                 }

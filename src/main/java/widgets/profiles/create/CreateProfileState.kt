@@ -46,8 +46,7 @@ class CreateProfileState(
     val selectedAvatarIndex: MutableState<Int?> = mutableStateOf(
         avatarOptions?.run {
             val selectedOption = defaultId
-            val indexOfFirst = options.indexOfFirst { it.avatarId == selectedOption }
-            indexOfFirst
+            options.indexOfFirst { it.avatarId == selectedOption }
         }
     )
 
