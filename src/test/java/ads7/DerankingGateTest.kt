@@ -16,7 +16,7 @@ import dagger.Lazy
 import impression.ImpressionConfigRepository
 import impression.ImpressionController
 import impression.ImpressionTracker
-import impression.ResetImpressionAction2
+import impression.ImpressionResetAction
 import impression.TrackImpressionAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -56,7 +56,7 @@ class DerankingGateTest {
 
         prefs.putBoolean("all.discovery.impression_deranking.feature.enable", true)
         val controller = gate.resolveController()!!
-        ResetImpressionAction2(controller, "content-1")()
+        ImpressionResetAction(controller, "content-1")()
         assertEquals(listOf(-1), tracker.pendingImpressions.filterKeys { it.contentId == "content-1" }.values.toList())
         // A viewed content counts once per tray while the tray is being counted.
         tracker.trayParentStates["tray-1"] = true

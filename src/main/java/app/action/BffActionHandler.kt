@@ -164,7 +164,7 @@ import com.melsania.bff.models.common.BffPermissionType
 import app.location2.LocationAccessHandler.AccessOptions
 import app.network2.Result2
 import impression.ImpressionController
-import impression.ResetImpressionAction2
+import impression.ImpressionResetAction
 import app.bff.mapper.PermissionType
 import app.communication.mapping.ActiveCheck
 import app.communication.mapping.ProgressListener
@@ -1137,7 +1137,7 @@ open class BffActionHandler(
         // The reset is launched in the application scope, so this function returns before it
         // completes and it is not cancelled with the caller.
         handler.applicationScope.launch {
-            ResetImpressionAction2(handler, impressionKey)()
+            ImpressionResetAction(handler, impressionKey)()
         }
     }
 

@@ -1,6 +1,6 @@
 package impression
 
-internal class ResetImpressionAction2(
+internal class ImpressionResetAction(
     private val controller: ImpressionController,
     private val impressionKey: String
 ) {
