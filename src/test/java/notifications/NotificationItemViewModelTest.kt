@@ -80,7 +80,7 @@ class NotificationItemViewModelTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = itemViewModel(activity, "n1")
-        val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().repository as NotificationDao
+        val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().notificationDao as NotificationDao
         runBlockingWithMainLooper {
             for (id in listOf("n1", "n2")) {
                 dao.insertNotification(NotificationItem(id, "t", "", "", 0L, Long.MAX_VALUE, "recent", "", "p1", "read", id, "", "", ""))
@@ -100,7 +100,7 @@ class NotificationItemViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = itemViewModel(activity, "n1")
         val component = app.generatedComponent() as AppComponent
-        val dao = component.hsDatabase.get().repository as NotificationDao
+        val dao = component.hsDatabase.get().notificationDao as NotificationDao
         val events = mutableListOf<AppLogEvent>()
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             component.appEventsLog.get().eventFlow.collect { events += it }

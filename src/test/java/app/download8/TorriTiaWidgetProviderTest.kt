@@ -33,7 +33,7 @@ class TorriTiaWidgetProviderTest {
         // The string store loads as the app's start-up tasks load it, before any tray is built.
         component.stringSource.get().loadData()
         val hid = component.sessionStore.get().fetchHid().orEmpty()
-        val dao = component.hsDatabase.get().repository as NotificationDao
+        val dao = component.hsDatabase.get().notificationDao as NotificationDao
         dao.insertNotification(item("n1", "Newest other", "promo", 3, hid))
         dao.insertNotification(item("n2", "Important", "important", 1, hid))
         dao.insertNotification(item("n3", "Older other", "promo", 2, hid))

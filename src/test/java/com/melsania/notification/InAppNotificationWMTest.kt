@@ -36,7 +36,7 @@ class InAppNotificationWMTest {
             val deadline = System.currentTimeMillis() + 20_000
             while (state()?.isFinished != true && System.currentTimeMillis() < deadline) kotlinx.coroutines.delay(20)
             assertEquals(WorkInfo.State.SUCCEEDED, state())
-            val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().repository as NotificationDao
+            val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().notificationDao as NotificationDao
             dao.getImportantNotifications("", System.currentTimeMillis())
         }
 
