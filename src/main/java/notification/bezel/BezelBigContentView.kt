@@ -54,7 +54,7 @@ class BezelBigContentView(layoutId: Int, context: Context, renderer: Notificatio
     }
 
     suspend fun setCustomContentViewBigImage(imageUrl: String?) {
-        // GONE, so a missing URL removes the image instead of leaving empty space.
+        // A missing URL sets the image GONE, which removes it instead of leaving empty space.
         if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,

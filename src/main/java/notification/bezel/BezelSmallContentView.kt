@@ -30,7 +30,7 @@ class BezelSmallContentView(layoutId: Int, context: Context, renderer: Notificat
     }
 
     suspend fun setCustomContentViewBigImage(imageUrl: String?) {
-        // GONE, for both a missing URL and an image that imageHidden marks as hidden.
+        // The image is GONE for a missing URL and for an image that imageHidden marks as hidden.
         if (imageUrl.isNullOrEmpty()) {
             remoteViews.setViewVisibility(
                 R.id.image_big,
