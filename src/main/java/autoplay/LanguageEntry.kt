@@ -26,9 +26,9 @@ import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.BffContentLanguageItem
 
-// Written from its caller, ExpandableLanguageSelector (this package), and the pieces beside it
+// One trailer language of ExpandableLanguageSelector (this package), with the pieces beside it
 // (autoplay/LanguageItemContent.kt's language row, LanguageSemanticsBlock.kt's mute actions,
-// LanguageItemClickAction.java's click): one trailer language of the selector.
+// LanguageItemClickAction.java's click).
 
 /** The handler of the language items' own served click actions. */
 @Composable

@@ -11,7 +11,7 @@ import app.ui.compose.Text
 
 /**
  * The ad badge of an ad story or ad content: its label in one line on a rounded background.
- * Written from its callers (app/braronor/AppBraroNorKt.kt's StoryBadge).
+ * Drawn by app/braronor/AppBraroNorKt.kt's StoryBadge.
  */
 @Composable
 fun AdBadgeView(

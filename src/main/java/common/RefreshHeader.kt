@@ -11,8 +11,8 @@ import theme.AppTheme
 
 /**
  * The header a pull-to-refresh reveals under the pulled content, in place of the refresh
- * indicator's own spinner: a spinner centred in [modifier]'s box. Written from its calls in
- * obvodor/AdaptiveTabContainerKt.kt (GUESS at the body).
+ * indicator's own spinner: a spinner centred in [modifier]'s box. Called in
+ * obvodor/AdaptiveTabContainerKt.kt; the body is a guess.
  */
 @Composable
 fun RefreshHeader(modifier: Modifier) {

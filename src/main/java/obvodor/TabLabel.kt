@@ -8,8 +8,8 @@ import com.melsania.bff.models.widget.BffTabWidget
 
 /**
  * A tab's label in the tab container's strip: the app's tab label (app.tablabel.TabLabel) with the
- * tab's title, in the selected style while it is the selected tab. Written from its one call in
- * TabContainer (GUESS at the body).
+ * tab's title, in the selected style while it is the selected tab. Its one call is in
+ * TabContainer; the body is a guess.
  */
 @Composable
 fun TabLabel(tab: BffTabWidget, tabsViewModel: TabsViewModel, textStyleSelected: TextStyle, textStyleUnselected: TextStyle) {

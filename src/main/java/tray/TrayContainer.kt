@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Holds a tray's content, as wide as its parent. Written from its one call in
- * obvodor/TabBarPeekLayout.kt (GUESS at the body: no file gives it; the orientation and the tray's
- * index are not read).
+ * Holds a tray's content, as wide as its parent. Its one call is in
+ * obvodor/TabBarPeekLayout.kt. The body is a guess, as no file gives it; the orientation and the
+ * tray's index are not read.
  */
 @Composable
 fun TrayContainer(isLandscape: Boolean, index: Int, content: @Composable () -> Unit) {

@@ -8,7 +8,7 @@ import com.melsania.HsApplication
 
 /**
  * Whether the app plays with ads: the ad settings' isAdsEnabled, read from the app's component.
- * Written from its caller (app/braronor/AppBraroNorKt.kt, which then plays the ad-supported stream).
+ * Read by app/braronor/AppBraroNorKt.kt, which then plays the ad-supported stream.
  */
 @Composable
 fun isWithAds(): Boolean {

@@ -31,8 +31,8 @@ import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The login container's OTP form, written from its callers (LoginOtpContent and the restart lambda
- * VerifyOtpContent; no piece holds its body): the title and the number the code went to, the code
+ * The login container's OTP form, drawn by LoginOtpContent (and the restart lambda
+ * VerifyOtpContent): the title and the number the code went to, the code
  * field bound to the verify-OTP view model, verify (the verify button's fetch action), resend when
  * the countdown ends, change number (the back button's actions) and the help text's links. The
  * widget's top banner goes to [onPelneRix]; a login success that answers verify shows its message

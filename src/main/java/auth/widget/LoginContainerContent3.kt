@@ -18,8 +18,8 @@ import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import navigation.NavStack
 
 /**
- * The login container's phone-input step (written from its caller, LoginContainerContent, the
- * way LoginOtpContainer draws the OTP step): marks PHONE_INPUT as the current screen and shows the
+ * The login container's phone-input step, which LoginContainerContent draws the way
+ * LoginOtpContainer draws the OTP step: marks PHONE_INPUT as the current screen and shows the
  * container's phone widget; once the OTP is requested, the number is kept and OTP_INPUT opens on
  * the OTP step the request was answered with (the container's own when it names one).
  */

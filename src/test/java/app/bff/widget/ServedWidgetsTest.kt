@@ -120,7 +120,7 @@ class ServedWidgetsTest {
             "Save 20%" to OfferWidget.newBuilder().setData(OfferWidget.Data.newBuilder().setTitle(OfferWidget.OfferTitle.newBuilder().setValue("Save 20%"))).build(),
             // Declared a FormWidget, which is a BffWidget2.
             "Who wins?" to InstantSubmitFormWidget.newBuilder().setData(InstantSubmitFormWidget.Data.newBuilder().setQuestion(FormQuestion.newBuilder().setTitle("Who wins?"))).build(),
-            // Widgets the renderer draws and whose first-commit mappers nothing called: the page's tray keeps them now.
+            // Widgets the renderer draws through their mappers: the page's tray keeps them.
             "Delete account" to AccountDeleteWidget.newBuilder()
                 .setData(AccountDeleteWidget.Data.newBuilder().setAccountDeleteButton(AccountDeleteWidget.Button.newBuilder().setText("Delete account"))).build(),
             "All your favourites" to AutoScrollGalleryWidget.newBuilder().setData(AutoScrollGalleryWidget.Data.newBuilder().setTitle("All your favourites")).build(),
@@ -136,7 +136,7 @@ class ServedWidgetsTest {
             "Go ad free" to PrivaTorWidget.newBuilder().setData(PrivaTorWidget.Data.newBuilder().setTitle("Go ad free")).build(),
             "Cancel any time" to TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
                 .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build(),
-            // Mapped trays of the tray list that the renderer now draws through their first-commit composables.
+            // Mapped trays of the tray list that the renderer draws through their own composables.
             "tag_content_cw_tray" to CWTrayWidget.newBuilder().setData(CWTrayWidget.Data.newBuilder()
                 .addItems(CWTrayWidget.Item.newBuilder().setCwCard(CWCardWidget.getDefaultInstance()))).build(),
             "tag_image_new_masthead" to ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
