@@ -2,7 +2,7 @@ package app.ads2
 
 import media3player.Media3PlayerDependencies
 import app.media3.PlayerConfigProvider
-import app.di2.CacheProvider2
+import app.di2.Media3CacheHolderProvider
 import app.cache2.Media3CacheHolder
 import app.locale.ContentCategory
 import prefetch2.PrefetchManager
@@ -27,7 +27,7 @@ class Media3AdPlayerFactory(
     private val configProvider: Provider<PlayerConfigProvider>,
     private val media3DependenciesProvider: Provider<Media3PlayerDependencies>,
     private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
-    private val optionalMedia3Dependencies: CacheProvider2,
+    private val optionalMedia3Dependencies: Media3CacheHolderProvider,
     private val playTypeProvider: Provider<ContentCategory>,
     private val adTrackerProvider: Provider<PrefetchManager?>
 ) : Factory<Media3PlayerWrapper> {

@@ -19,7 +19,7 @@ import app.ads2.Media3AdPlayerFactory
 import app.adtailor.AdTailor
 import app.cache2.ExoPlayerCacheHolder
 import app.cache2.Media3CacheHolder
-import app.di2.CacheProvider2
+import app.di2.Media3CacheHolderProvider
 import app.locale.ContentCategory
 import app.media2.VideoPlayer
 import app.media3.Media3Arguments
@@ -64,7 +64,7 @@ class HsPlayerImpl(
 
     val player: Media3PlayerWrapper = Media3AdPlayerFactory(
         AdsPlaceholder(), { context }, { playerConfigs }, { adsDeps3 }, { baseClient },
-        CacheProvider2(InstanceFactory.createNullable<Any>(media3PlayerCacheListener?.cache) as InstanceFactory<Any>),
+        Media3CacheHolderProvider(InstanceFactory.createNullable<Any>(media3PlayerCacheListener?.cache) as InstanceFactory<Any>),
         { contentCategory }, { prefetchProvider },
     ).get()
 

@@ -7,7 +7,7 @@ import androidx.media3.common.PlaybackException
 import app.ads2.AdsPlaceholder
 import app.ads2.Media3AdPlayerFactory
 import app.ads6.AdMetadata
-import app.di2.CacheProvider2
+import app.di2.Media3CacheHolderProvider
 import app.locale.ContentCategory
 import app.media3.PlayerConfigProvider
 import com.melsania.player.models.config.ABConfig
@@ -160,7 +160,7 @@ class Media3PlayerWrapperTest {
     private fun newPlayer() = Media3AdPlayerFactory(
         AdsPlaceholder(), InstanceFactory.create(context), InstanceFactory.create(config),
         InstanceFactory.create(object : Media3PlayerDependencies {}), InstanceFactory.create(OkHttpClient.Builder()),
-        CacheProvider2(InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>),
+        Media3CacheHolderProvider(InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>),
         InstanceFactory.create(ContentCategory.Shorts), InstanceFactory.createNullable(null)
     ).get()
 }

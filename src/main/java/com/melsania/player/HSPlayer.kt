@@ -43,7 +43,7 @@ import app.ads6.LiveAdInfo
 import app.di.ContextFactory
 import app.di2.CacheProvider
 import app.cache2.ExoPlayerCacheHolder
-import app.di2.CacheProvider2
+import app.di2.Media3CacheHolderProvider
 import media3player.Media3PlayerDependencies
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
@@ -134,7 +134,7 @@ class HSPlayer(
             )
         )
         val media3AdPlayerDependenciesProvider = InstanceFactory.create(media3AdPlayerDependencies)
-        val optionalDependencyFactory = CacheProvider2(nullFactory)
+        val optionalDependencyFactory = Media3CacheHolderProvider(nullFactory)
         val media3AdPlayerProvider = DoubleCheck.provider(
             Media3AdPlayerFactory(
                 adPlayerModule, contextScopedProvider, configProvider, media3AdPlayerDependenciesProvider,

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Provider that wraps the cache held by the given dependency provider, read each time get is
  * called.
  */
-public final class CacheProvider2 implements Provider {
+public final class Media3CacheHolderProvider implements Provider {
 
     public final InstanceFactory cacheRef;
 
-    public CacheProvider2(InstanceFactory dependencyProvider) {
+    public Media3CacheHolderProvider(InstanceFactory dependencyProvider) {
         this.cacheRef = dependencyProvider;
     }
 
