@@ -14,9 +14,9 @@ internal class ToastEmitFilter<T>(
      * The cast assumes every value is an AppLogEvent; any other type throws ClassCastException.
      */
     override suspend fun emit(value: T) {
-        val e = value as AppLogEvent
+        val event = value as AppLogEvent
         // Exact class match, so subclasses of the listed event types are not let through.
-        if (e::class.java in manager.allowedEventTypes) {
+        if (event::class.java in manager.allowedEventTypes) {
             delegate.emit(value)
         }
     }

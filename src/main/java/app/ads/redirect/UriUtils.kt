@@ -26,9 +26,9 @@ object UriUtils {
         // When matching is required, otherUri must be non-null or this throws. Only scheme and
         // host are compared, so paths can differ.
         if (matchHost) {
-            val m = otherUri!!.scheme == uri.scheme
-            val h = otherUri.host == uri.host
-            return (m && h)
+            val schemeMatches = otherUri!!.scheme == uri.scheme
+            val hostMatches = otherUri.host == uri.host
+            return (schemeMatches && hostMatches)
         }
 
         // When matchHost is false, any non-null uri matches.
