@@ -8,12 +8,12 @@ public final class CastReceiverIdContinuation extends kotlin.coroutines.jvm.inte
     public CastReceiverIdProvider provider;
     public String castId;
     public Object result;
-    public final CastReceiverIdProvider provider2;
+    public final CastReceiverIdProvider owner;
     public int label;
 
     public CastReceiverIdContinuation(CastReceiverIdProvider castReceiverIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.provider2 = castReceiverIdProvider;
+        this.owner = castReceiverIdProvider;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class CastReceiverIdContinuation extends kotlin.coroutines.jvm.inte
         // Setting the sign bit marks the call as a resume, so resolveReceiverId continues from the
         // saved label instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.provider2.resolveReceiverId(this);
+        return this.owner.resolveReceiverId(this);
     }
 }
