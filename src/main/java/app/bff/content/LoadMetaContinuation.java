@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
    l = {61},
    m = "readFrom"
 )
-public final class ReadFromContinuation2 extends ContinuationImpl {
+public final class LoadMetaContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DownloadsRepository owner;
 
-   public ReadFromContinuation2( DownloadsRepository owner, ContinuationImpl completion ) {
+   public LoadMetaContinuation( DownloadsRepository owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }
