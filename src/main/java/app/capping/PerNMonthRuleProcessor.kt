@@ -8,15 +8,15 @@ import java.util.Date
  * [BaseCappingRuleProcessor] implementation for rule [BffPerNMonthRule]
  */
 internal class PerNMonthRuleProcessor(
-    private val cappingRuleDetails4: CappingRuleDetails,
+    private val details: CappingRuleDetails,
     startTime: Long
 ) :
-    BaseCappingRuleProcessor(cappingRuleDetails4, startTime) {
+    BaseCappingRuleProcessor(details, startTime) {
     override fun computeExpiry(date: Date): Long {
         val calendar = Calendar.getInstance()
         calendar.time = date
         // Calendar.MONTH clamps the day, so Jan 31 plus 1 month becomes the last day of February.
-        calendar.add(Calendar.MONTH, cappingRuleDetails4.cappingRule.frequency)
+        calendar.add(Calendar.MONTH, details.cappingRule.frequency)
         return calendar.timeInMillis
     }
 }
