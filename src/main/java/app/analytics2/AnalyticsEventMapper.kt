@@ -50,26 +50,26 @@ class AnalyticsEventMapper : EventMapper {
         val bifrostLocationInfo = event.bifrostLocationInfo
         val bifrostCastInfo = event.bifrostCastInfo
 
-        val props2 = Properties.newBuilder()
+        val propsBuilder = Properties.newBuilder()
 
         // context
         val eventContextSet = context.hasPageContext() or context.hasSpaceContext() or context.hasWidgetContext()
         // The context is attached only if it carries a page, space or widget context, so an empty
         // one stays off the wire.
         if (eventContextSet) {
-            props2.setEventContext(context)
+            propsBuilder.setEventContext(context)
         }
 
         // referrerContext
         val referrerContextSet =
             referrerContext.hasPageContext() or referrerContext.hasSpaceContext() or referrerContext.hasWidgetContext() or referrerContext.customPropertiesList.isNotEmpty()
         if (referrerContextSet) {
-            props2.setReferrerContext(referrerContext)
+            propsBuilder.setReferrerContext(referrerContext)
         }
 
         // All sections below are written into this builder from the properties builder and copied
-        // back into props2 once they are done.
-        val appStateBuilder = props2.appStateBuilder
+        // back into propsBuilder once they are done.
+        val appStateBuilder = propsBuilder.appStateBuilder
 
         // runSafely and the try/catch blocks below wrap each section apart, so a failure here only
         // drops network info.
@@ -183,11 +183,11 @@ class AnalyticsEventMapper : EventMapper {
         }
 
         // App state is always set, yet it alone does not make the properties attached below.
-        props2.setAppState(appStateBuilder.build())
+        propsBuilder.setAppState(appStateBuilder.build())
 
-        if (otherProperties != null) props2.setOtherProperties(otherProperties)
+        if (otherProperties != null) propsBuilder.setOtherProperties(otherProperties)
 
-        val props = props2.build()
+        val props = propsBuilder.build()
 
         val eventName = event.name
         val tsOccurredMs = event.metadata.timestamp
