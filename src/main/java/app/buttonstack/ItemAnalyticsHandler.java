@@ -34,11 +34,11 @@ public final class ItemAnalyticsHandler implements Function0 {
         BffWidgetCommons commons
                 = ((BffSuggestedQueriesWidget) items.items.get(index)).getWidgetCommons();
 
-        String str = ((BffSuggestedQueriesWidget) items.items.get(index)).getSuggestedQuery();
-        String str2 = ((BffSuggestedQueriesWidget) items.items.get(index)).getDisplayName();
+        String suggestedQuery = ((BffSuggestedQueriesWidget) items.items.get(index)).getSuggestedQuery();
+        String displayName = ((BffSuggestedQueriesWidget) items.items.get(index)).getDisplayName();
 
         // The position is 1-based, so index 4 is reported as 5.
-        handler.invoke(commons, str, str2, index + 1, tag);
+        handler.invoke(commons, suggestedQuery, displayName, index + 1, tag);
 
         return Unit.INSTANCE;
     }

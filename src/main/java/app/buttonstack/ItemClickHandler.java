@@ -28,11 +28,11 @@ public final class ItemClickHandler implements Function0 {
 
         // index must be within items or get throws. Each item is assumed to be a
         // BffSuggestedQueriesWidget, or the cast fails.
-        String str = ((BffSuggestedQueriesWidget)items.items.get(index)).getSuggestedQuery();
-        String str2 = ((BffSuggestedQueriesWidget)items.items.get(index)).getDisplayName();
+        String suggestedQuery = ((BffSuggestedQueriesWidget)items.items.get(index)).getSuggestedQuery();
+        String displayName = ((BffSuggestedQueriesWidget)items.items.get(index)).getDisplayName();
 
         // The reported position is 1-based, so index 0 becomes 1.
-        handler.invoke(str, str2, index + 1);
+        handler.invoke(suggestedQuery, displayName, index + 1);
 
         return Unit.INSTANCE;
     }
