@@ -13,10 +13,10 @@ public final class DerankingInsertAdapter extends androidx.room.EntityInsertionA
 
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object entity) {
-        ImpressionData impressionData2 = (ImpressionData) entity;
-        sqlStatement.bindLong(1, impressionData2.getTimestamp());
-        sqlStatement.bindLong(2, impressionData2.getImpressionCount());
-        ImpressionKey impressionKey = impressionData2.getKey();
+        ImpressionData impressionData = (ImpressionData) entity;
+        sqlStatement.bindLong(1, impressionData.getTimestamp());
+        sqlStatement.bindLong(2, impressionData.getImpressionCount());
+        ImpressionKey impressionKey = impressionData.getKey();
         if (impressionKey != null) {
             String str = impressionKey.getContentId();
             if (str == null) {

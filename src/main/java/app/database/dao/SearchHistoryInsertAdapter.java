@@ -12,54 +12,54 @@ public final class SearchHistoryInsertAdapter extends androidx.room.EntityInsert
 
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object entity) {
-        SearchHistoryItem searchHistoryItem2 = (SearchHistoryItem) entity;
-        sqlStatement.bindLong(1, searchHistoryItem2.getId());
-        String str = searchHistoryItem2.getPid();
+        SearchHistoryItem searchHistoryItem = (SearchHistoryItem) entity;
+        sqlStatement.bindLong(1, searchHistoryItem.getId());
+        String str = searchHistoryItem.getPid();
         if (str == null) {
             sqlStatement.bindNull(2);
         } else {
             sqlStatement.bindString(2, str);
         }
-        String str2 = searchHistoryItem2.getTitle();
+        String str2 = searchHistoryItem.getTitle();
         if (str2 == null) {
             sqlStatement.bindNull(3);
         } else {
             sqlStatement.bindString(3, str2);
         }
-        String str3 = searchHistoryItem2.getPageUrl();
+        String str3 = searchHistoryItem.getPageUrl();
         if (str3 == null) {
             sqlStatement.bindNull(4);
         } else {
             sqlStatement.bindString(4, str3);
         }
         // The boolean is stored as 1 or 0, which matches the read side's nonzero check.
-        sqlStatement.bindLong(5, searchHistoryItem2.isContent() ? 1 : 0);
-        String str4 = searchHistoryItem2.getImageUrl();
+        sqlStatement.bindLong(5, searchHistoryItem.isContent() ? 1 : 0);
+        String str4 = searchHistoryItem.getImageUrl();
         if (str4 == null) {
             sqlStatement.bindNull(6);
         } else {
             sqlStatement.bindString(6, str4);
         }
-        sqlStatement.bindLong(7, searchHistoryItem2.getUpdateAt());
-        String str5 = searchHistoryItem2.getPageType();
+        sqlStatement.bindLong(7, searchHistoryItem.getUpdateAt());
+        String str5 = searchHistoryItem.getPageType();
         if (str5 == null) {
             sqlStatement.bindNull(8);
         } else {
             sqlStatement.bindString(8, str5);
         }
-        String str6 = searchHistoryItem2.getInstrumentationUrl();
+        String str6 = searchHistoryItem.getInstrumentationUrl();
         if (str6 == null) {
             sqlStatement.bindNull(9);
         } else {
             sqlStatement.bindString(9, str6);
         }
-        String str7 = searchHistoryItem2.getInstrumentationValue();
+        String str7 = searchHistoryItem.getInstrumentationValue();
         if (str7 == null) {
             sqlStatement.bindNull(10);
         } else {
             sqlStatement.bindString(10, str7);
         }
-        sqlStatement.bindLong(11, searchHistoryItem2.getHistoryExpirySeconds());
+        sqlStatement.bindLong(11, searchHistoryItem.getHistoryExpirySeconds());
     }
 
     /**

@@ -12,21 +12,21 @@ public final class StartCacheInsertAdapter extends androidx.room.EntityInsertion
 
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object entity) {
-        StartCache startCache2 = (StartCache) entity;
-        String str = startCache2.getStartId();
+        StartCache startCache = (StartCache) entity;
+        String str = startCache.getStartId();
         if (str == null) {
             sqlStatement.bindNull(1);
         } else {
             sqlStatement.bindString(1, str);
         }
-        byte[] bArr = startCache2.getStartResponse();
+        byte[] bArr = startCache.getStartResponse();
         if (bArr == null) {
             sqlStatement.bindNull(2);
         } else {
             // The response is stored as a blob, and a null array is stored as NULL.
             sqlStatement.bindBlob(2, bArr);
         }
-        sqlStatement.bindLong(3, startCache2.getCreatedAtTs());
+        sqlStatement.bindLong(3, startCache.getCreatedAtTs());
     }
 
     public StartCacheInsertAdapter(androidx.room.RoomDatabase __db) {
