@@ -38,34 +38,34 @@ class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
         when (mode) {
             0 -> {
                 // Passing an entity of the other type throws ClassCastException.
-                val entity2 = entity as DownloadState
-                val str = entity2.downloadId
-                if (str == null) {
+                val downloadState = entity as DownloadState
+                val downloadId = downloadState.downloadId
+                if (downloadId == null) {
                     database.bindNull(1)
                 } else {
-                    database.bindString(1, str)
+                    database.bindString(1, downloadId)
                 }
-                val str2 = entity2.id
-                if (str2 == null) {
+                val id = downloadState.id
+                if (id == null) {
                     database.bindNull(2)
                 } else {
-                    database.bindString(2, str2)
+                    database.bindString(2, id)
                 }
-                val str3 = entity2.profileId
-                if (str3 == null) {
+                val profileId = downloadState.profileId
+                if (profileId == null) {
                     database.bindNull(3)
                 } else {
-                    database.bindString(3, str3)
+                    database.bindString(3, profileId)
                 }
-                database.bindLong(4, if (entity2.isBFFRequired) 1L else 0L)
-                val str4 = entity2.widgetUrl
-                if (str4 == null) {
+                database.bindLong(4, if (downloadState.isBFFRequired) 1L else 0L)
+                val widgetUrl = downloadState.widgetUrl
+                if (widgetUrl == null) {
                     database.bindNull(5)
                 } else {
-                    database.bindString(5, str4)
+                    database.bindString(5, widgetUrl)
                 }
                 // Without a content state, columns 6 to 10 are all bound NULL.
-                val contentState = entity2.contentState
+                val contentState = downloadState.contentState
                 if (contentState != null) {
                     val name = contentState.status.name
                     if (name == null) {
@@ -112,25 +112,25 @@ class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
             }
 
             else -> {
-                val entity2 = entity as CWItemInfo
-                val str5 = entity2.contentId
-                if (str5 == null) {
+                val cwItemInfo = entity as CWItemInfo
+                val contentId = cwItemInfo.contentId
+                if (contentId == null) {
                     database.bindNull(1)
                 } else {
-                    database.bindString(1, str5)
+                    database.bindString(1, contentId)
                 }
-                database.bindLong(2, entity2.resumeAt)
-                database.bindLong(3, entity2.duration)
-                database.bindLong(4, entity2.timestamp)
-                database.bindLong(5, if (entity2.overwriteClientInfo) 1L else 0L)
+                database.bindLong(2, cwItemInfo.resumeAt)
+                database.bindLong(3, cwItemInfo.duration)
+                database.bindLong(4, cwItemInfo.timestamp)
+                database.bindLong(5, if (cwItemInfo.overwriteClientInfo) 1L else 0L)
                 // watchRatio is widened to Double because SQLite has only one floating type to
                 // bind.
-                database.bindDouble(6, entity2.watchRatio.toDouble())
-                val str6 = entity2.parentContentId
-                if (str6 == null) {
+                database.bindDouble(6, cwItemInfo.watchRatio.toDouble())
+                val parentContentId = cwItemInfo.parentContentId
+                if (parentContentId == null) {
                     database.bindNull(7)
                 } else {
-                    database.bindString(7, str6)
+                    database.bindString(7, parentContentId)
                 }
             }
         }

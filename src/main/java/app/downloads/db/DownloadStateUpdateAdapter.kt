@@ -12,36 +12,35 @@ class DownloadStateUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdat
     override fun createQuery(): String = "UPDATE OR REPLACE `download_state` SET `download_id` = ?,`id` = ?,`profileId` = ?,`isBFFRequired` = ?,`widgetUrl` = ?,`status` = ?,`stateMeta` = ?,`accessibilityTime` = ?,`subState` = ?,`subStateValue` = ? WHERE `id` = ? AND `profileId` = ? AND `download_id` IS ?"
 
     override fun bind(database: SupportSQLiteStatement, entity: Any) {
-        val entity2 = entity as DownloadState
-        // Note the local names: str is downloadId, str2 profileId and str3 id, so indexes 2 and 3
-        // take str3 then str2.
-        val str = entity2.downloadId
-        val str2 = entity2.profileId
-        val str3 = entity2.id
-        if (str == null) {
+        val downloadState = entity as DownloadState
+        // Indexes 2 and 3 take id then profileId, in the column order of the SET clause.
+        val downloadId = downloadState.downloadId
+        val profileId = downloadState.profileId
+        val id = downloadState.id
+        if (downloadId == null) {
             database.bindNull(1)
         } else {
-            database.bindString(1, str)
+            database.bindString(1, downloadId)
         }
-        if (str3 == null) {
+        if (id == null) {
             database.bindNull(2)
         } else {
-            database.bindString(2, str3)
+            database.bindString(2, id)
         }
-        if (str2 == null) {
+        if (profileId == null) {
             database.bindNull(3)
         } else {
-            database.bindString(3, str2)
+            database.bindString(3, profileId)
         }
-        database.bindLong(4, if (entity2.isBFFRequired) 1L else 0L)
-        val str4 = entity2.widgetUrl
-        if (str4 == null) {
+        database.bindLong(4, if (downloadState.isBFFRequired) 1L else 0L)
+        val widgetUrl = downloadState.widgetUrl
+        if (widgetUrl == null) {
             database.bindNull(5)
         } else {
-            database.bindString(5, str4)
+            database.bindString(5, widgetUrl)
         }
         // Without a content state, columns 6 to 10 are bound NULL.
-        val contentState = entity2.contentState
+        val contentState = downloadState.contentState
         if (contentState != null) {
             val name = contentState.status.name
             if (name == null) {
@@ -84,20 +83,20 @@ class DownloadStateUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdat
         }
         // The WHERE binds come in the order id, profileId, download_id, which differs from the SET
         // order.
-        if (str3 == null) {
+        if (id == null) {
             database.bindNull(11)
         } else {
-            database.bindString(11, str3)
+            database.bindString(11, id)
         }
-        if (str2 == null) {
+        if (profileId == null) {
             database.bindNull(12)
         } else {
-            database.bindString(12, str2)
+            database.bindString(12, profileId)
         }
-        if (str == null) {
+        if (downloadId == null) {
             database.bindNull(13)
         } else {
-            database.bindString(13, str)
+            database.bindString(13, downloadId)
         }
     }
 }
