@@ -19,11 +19,11 @@ class MigrationRunner(
         val lastMigratedVersion = storage.getInt("APP_MIGRATED_TO_VERSION", 0)
         // Nothing to do once this app version has been recorded as migrated
         if (version <= lastMigratedVersion) return
-        val m0 = migrations.get().toMutableList()
-        if (m0.size > 1) {
-            m0.sortWith(SortingComparator(2))
+        val migrationList = migrations.get().toMutableList()
+        if (migrationList.size > 1) {
+            migrationList.sortWith(SortingComparator(2))
         }
-        for (migration in m0) {
+        for (migration in migrationList) {
             // Migrations run only when the last recorded version is below 7179; otherwise the
             // version is still recorded without running them.
             if (7179 > lastMigratedVersion) {
