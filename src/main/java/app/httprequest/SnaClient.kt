@@ -46,8 +46,8 @@ class SnaClient constructor(
             // Both success and failure of the response are left to RetryHelper; the body string is
             // wrapped unparsed.
             successValue.safeApiCall(
-                transform = { str->
-                    str.string()
+                transform = { responseBody ->
+                    responseBody.string()
                 }
             )
         } catch (ex: CancellationException) {
@@ -89,8 +89,8 @@ class SnaClient constructor(
             if(successValue.raw().isSuccessful){
                 // A missing body passes null to the parser, which then returns a response holding
                 // only the latency.
-                val str = successValue.body()?.string()
-                Result2.Success(parseSnaResponse(str,latency))
+                val responseText = successValue.body()?.string()
+                Result2.Success(parseSnaResponse(responseText,latency))
             } else {
                 // On failure only the latency is reported, as the exception message
                 val msg = "$latency"

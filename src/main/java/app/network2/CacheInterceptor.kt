@@ -114,19 +114,19 @@ class CacheInterceptor(
                         // null when the redirect url is invalid
                         val redirectRequest = cssHeader.toHttpUrlOrNull()
 
-                        // An unparseable location leaves str null, and the original location
+                        // An unparseable location leaves prefetchLocation null, and the original location
                         // header is kept unchanged.
-                        val str = redirectRequest?.newBuilder()
+                        val prefetchLocation = redirectRequest?.newBuilder()
                             ?.apply {
                                 setQueryParameter("prefetch", "true")
                             }
                             ?.build()
                             ?.toString()
 
-                        if (!str.isNullOrBlank()) {
+                        if (!prefetchLocation.isNullOrBlank()) {
                             val builder = response.newBuilder()
                             builder.removeHeader("location")
-                            builder.addHeader("location", str)
+                            builder.addHeader("location", prefetchLocation)
                             response = builder.build()
                         }
                     }
