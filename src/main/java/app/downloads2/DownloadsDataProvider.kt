@@ -279,12 +279,12 @@ class DownloadsDataProvider(
 
     class DescendingKeyComparator : Comparator<DownloadListItem> {
         override fun compare(
-            obj1: DownloadListItem,
-            obj2: DownloadListItem
+            first: DownloadListItem,
+            second: DownloadListItem
         ): Int {
             // Arguments are swapped so later times come first; compareValues puts null times
             // before all others.
-            return compareValues(obj2.timeSupplier(), obj1.timeSupplier())
+            return compareValues(second.timeSupplier(), first.timeSupplier())
         }
     }
 

@@ -86,10 +86,10 @@ class RoutingTableUpdater(private val hsPersistenceStore: ProxyStore) {
                         build()
                       }
                       .takeIf { isUpdated }
-                      ?.let { obj ->
+                      ?.let { updatedOperations ->
                         // now write it to the db
                         toBuilder()
-                            .putRoutingTable(routingTableOperations.key, obj)
+                            .putRoutingTable(routingTableOperations.key, updatedOperations)
                             .build()
                             .run { storeProxyState.toBuilder().setData(toByteString()).build() }
                             .let {
