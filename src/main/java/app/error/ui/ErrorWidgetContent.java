@@ -29,17 +29,17 @@ public final class ErrorWidgetContent implements Function2 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ ApiError $widget;
 
-    public /* synthetic */ ErrorWidgetContent(ApiError apiError, Modifier modifier, Function0 function0, Function0 function02, ErrorViewModel errorViewModel, boolean z, MenuViewModel menuViewModel, long j, int i, int i2) {
+    public /* synthetic */ ErrorWidgetContent(ApiError apiError, Modifier modifier, Function0 onRetry, Function0 onCancel, ErrorViewModel errorViewModel, boolean failIfDialog, MenuViewModel menuViewModel, long retryClickCount, int changed, int defaults) {
         this.$widget = apiError;
         this.$modifier = modifier;
-        this.$onRetry = function0;
-        this.$onCancel = function02;
+        this.$onRetry = onRetry;
+        this.$onCancel = onCancel;
         this.$errorMessageViewModel = errorViewModel;
-        this.$failIfDialog = z;
+        this.$failIfDialog = failIfDialog;
         this.$requestMenuViewModelParam = menuViewModel;
-        this.$retryClickCount = j;
-        this.$changed = i;
-        this.$defaults = i2;
+        this.$retryClickCount = retryClickCount;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
