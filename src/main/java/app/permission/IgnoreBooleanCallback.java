@@ -17,7 +17,7 @@ public final class IgnoreBooleanCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreBooleanCallback(int i) {
-        super(i);
+    public IgnoreBooleanCallback(int arity) {
+        super(arity);
     }
 }

@@ -18,8 +18,8 @@ public final class CronetStatusListener extends UrlRequest.StatusListener {
     }
 
     @Override // org.chromium.net.UrlRequest.StatusListener
-    public final void onStatus(int i) {
-        this.statusHolder[0] = i;
+    public final void onStatus(int status) {
+        this.statusHolder[0] = status;
         // open comes after the write, so a waiter released by it reads the new status.
         this.statusCallback.open();
     }
