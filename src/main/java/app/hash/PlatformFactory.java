@@ -15,8 +15,8 @@ public final class PlatformFactory {
      * Thin wrapper that constructs the animation directly with the given type mask, interpolator
      * and duration.
      */
-    public static WindowInsetsAnimation newWindowInsetsAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation newWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
 }
