@@ -6,5 +6,5 @@ public interface LogLevelFilter {
     /**
      * Returns whether a message at this priority and tag should be logged.
      */
-    boolean shouldLog(int i, @Nullable String str);
+    boolean shouldLog(int priority, @Nullable String tag);
 }

@@ -12,5 +12,5 @@ import timber.log.Timber;
 public abstract class LogWriterBase extends Timber.Tree implements LogLevelFilter {
     public abstract void close();
 
-    public abstract void write(@NotNull String str);
+    public abstract void write(@NotNull String logFileName);
 }

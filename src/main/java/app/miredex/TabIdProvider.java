@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface TabIdProvider {
     @NotNull
-    String getTabId(int i);
+    String getTabId(int index);
 }

@@ -8,14 +8,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DownloadStateDao {
     @Nullable
-    DownloadState findStateById(@NotNull String str);
+    DownloadState findStateById(@NotNull String id);
 
     @Nullable
-    DownloadState findStatesByIds(@NotNull String str, @NotNull String str2, @NotNull String str3);
+    DownloadState findStatesByIds(@NotNull String downloadId, @NotNull String id, @NotNull String profileId);
 
     /**
      * saveState takes a continuation, so callers use it as a suspending call.
      */
     @Nullable
-    Object saveState(@NotNull DownloadState downloadState2, @NotNull kotlin.coroutines.Continuation<Object> continuation);
+    Object saveState(@NotNull DownloadState downloadState, @NotNull kotlin.coroutines.Continuation<Object> continuation);
 }
