@@ -77,7 +77,7 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
     public MainContainerPageContent2(ScaffoldState navigator, MenuViewModel menuViewModel, CastViewModel castViewModel,
             ImmutableList immutableList, NavStack navStack, NavBarStyle navBarStyle, CacheRegistry cacheRegistry,
             State state, Animatable animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
-            boolean z, MainContainerViewModel mainContainerViewModel, MutableState mutableState22) {
+            boolean isVisible, MainContainerViewModel mainContainerViewModel, MutableState mutableState22) {
         this.$navigator = navigator;
         this.pageState = menuViewModel;
         this.castViewModel = castViewModel;
@@ -88,7 +88,7 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
         this.pageHost = state;
         this.pageFrame = animatable;
         this.pageArgs = mainContainerArgs;
-        this.isVisible = z;
+        this.isVisible = isVisible;
         this.callbacks = mainContainerViewModel;
         this.pageFactory = mutableState22;
     }
