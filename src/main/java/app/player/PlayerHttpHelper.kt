@@ -307,7 +307,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             httpBuilder.build()
         ).apply {
             // The request headers become defaults for every request made by this factory.
-            requestHeaders?.let { it1 -> defaultFactory.set(it1) }
+            requestHeaders?.let { headers -> defaultFactory.set(headers) }
         }
     }
 

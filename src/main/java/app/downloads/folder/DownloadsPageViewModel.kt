@@ -97,7 +97,7 @@ class DownloadsPageViewModel(
                     // The list is cleared before refilling, so a null emission leaves it empty
                     // instead of keeping stale rows from the previous emission.
                     downloadItems.clear()
-                    it?.let { it1 -> downloadItems.addAll(it1) }
+                    it?.let { groupedItems -> downloadItems.addAll(groupedItems) }
                     // The selector count is taken from the refilled list, so a null emission
                     // reports zero items, and duplicates in the emitted list are counted each
                     // time.
