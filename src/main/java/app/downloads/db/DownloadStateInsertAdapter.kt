@@ -67,17 +67,17 @@ class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
                 // Without a content state, columns 6 to 10 are all bound NULL.
                 val contentState = downloadState.contentState
                 if (contentState != null) {
-                    val name = contentState.status.name
-                    if (name == null) {
+                    val statusName = contentState.status.name
+                    if (statusName == null) {
                         database.bindNull(6)
                     } else {
-                        database.bindString(6, name)
+                        database.bindString(6, statusName)
                     }
-                    val name2 = contentState.stateMeta.name
-                    if (name2 == null) {
+                    val stateMetaName = contentState.stateMeta.name
+                    if (stateMetaName == null) {
                         database.bindNull(7)
                     } else {
-                        database.bindString(7, name2)
+                        database.bindString(7, stateMetaName)
                     }
                     // accessibilityTime is bound as-is, as epoch milliseconds in rows from the
                     // migration.
@@ -85,12 +85,12 @@ class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
                     val subStateMeta = contentState.subStateMeta
                     if (subStateMeta != null) {
                         val subState = subStateMeta.subState
-                        val name3 =
+                        val subStateName =
                             if (subState != null) subState.name else null
-                        if (name3 == null) {
+                        if (subStateName == null) {
                             database.bindNull(9)
                         } else {
-                            database.bindString(9, name3)
+                            database.bindString(9, subStateName)
                         }
                         val subStateValue = subStateMeta.subStateValue
                         if (subStateValue == null) {
