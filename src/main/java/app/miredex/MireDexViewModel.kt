@@ -147,8 +147,8 @@ class MireDexViewModel(
                     // A URL without that parameter leaves the title empty.
                     if (pickerState.value is CategoryPickerState.Completed) {
                         val currentWidget = (pickerState.value as CategoryPickerState.Completed).categoryPicker
-                        val temp = Uri.parse(path).getQueryParameter("selected_year")
-                        val button = currentWidget?.dropDownButton?.copy(data = currentWidget.dropDownButton.data.copy(title = temp.orEmpty()))
+                        val selectedYear = Uri.parse(path).getQueryParameter("selected_year")
+                        val button = currentWidget?.dropDownButton?.copy(data = currentWidget.dropDownButton.data.copy(title = selectedYear.orEmpty()))
                         pickerState.value = CategoryPickerState.Loading(button)
                     }
                     // Each reload action launches its own fetch, so several actions in one message
