@@ -25,15 +25,15 @@ internal class MenuItemViewModelLambda(
         val modelKey = "${MenuFilter.resolveTabType(menuItem.title, tabsList.items)}_${menuItem.hashCode()}"
         // Throws when called outside a view model store owner.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        val local = LocalContext.current
+        val context = LocalContext.current
         // Throws ClassCastException if the application context is not an Application.
-        val application = local.applicationContext as Application
+        val application = context.applicationContext as Application
         val registryOwner = LocalSavedStateRegistryOwner.current
         return WidgetViewModels.getViewModel(
             owner = owner,
             modelClass = OnAppearActionsViewModel::class.java,
             key = modelKey,
-            factory = WidgetViewModels.createHiltFactory(local, registryOwner),
+            factory = WidgetViewModels.createHiltFactory(context, registryOwner),
             extras = WidgetViewModels.createExtras(application, registryOwner, owner, null)
         )
     }
