@@ -273,7 +273,7 @@ class FenleLorManager(
 
     var enableBluetoothPlayPauseFix: Boolean = false
 
-    override fun setAssetId(playerId: String?) {
+    override fun forceReleasePlayer(playerId: String?) {
         // Releases only when something is allocated and the request either names no player (null)
         // or names the current owner; a request for any other id is ignored.
         if (allocatedId != null && (playerId == null || allocatedId == playerId)) {

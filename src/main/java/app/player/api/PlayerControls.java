@@ -26,7 +26,7 @@ public interface PlayerControls {
 
     void setAdsLoader(@Nullable UiContext uiContext);
 
-    void setAssetId(@Nullable String str);
+    void forceReleasePlayer(@Nullable String playerId);
 
     void setMediaInfo(@NotNull MediaInfo mediaInfo);
 
