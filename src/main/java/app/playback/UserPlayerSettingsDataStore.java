@@ -16,10 +16,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface UserPlayerSettingsDataStore {
     @Nullable
-    Object getUserPlayedContent(@NotNull String str, @NotNull Continuation<? super UserPlayedContent> continuation);
+    Object getUserPlayedContent(@NotNull String contentRelatedId, @NotNull Continuation<? super UserPlayedContent> continuation);
 
     @Nullable
-    Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull Continuation<? super UserPreferredAudioLanguage> continuation);
+    Object getUserPreferredAudioLanguage(@NotNull String contentRelatedId, @NotNull Continuation<? super UserPreferredAudioLanguage> continuation);
 
     @Nullable
     Object getUserPreferredStreamMode(@NotNull Continuation<? super String> continuation);
@@ -43,7 +43,7 @@ public interface UserPlayerSettingsDataStore {
      * Unlike the other updates, the stream mode value may be null.
      */
     @Nullable
-    Object updateUserPreferredStreamModeByTimestamp(@Nullable String str, @NotNull Continuation<? super kotlin.Unit> continuation);
+    Object updateUserPreferredStreamModeByTimestamp(@Nullable String userPreferredStreamMode, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
     Object updateUserPreferredSubtitleLanguageByTimestamp(@NotNull UserPreferredSubtitleLanguage userPreferredSubtitleLanguage, @NotNull Continuation<? super UserPreferredSubtitleLanguage> continuation);

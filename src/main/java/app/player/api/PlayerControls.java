@@ -22,7 +22,7 @@ public interface PlayerControls {
 
     boolean getPlayWhenReady();
 
-    void prepareMediaSource(@NotNull Lifecycle.Event lifecycleState, @NotNull String str, @NotNull PlayerAllocationListener listener, boolean flag);
+    void prepareMediaSource(@NotNull Lifecycle.Event lifecycleState, @NotNull String playerId, @NotNull PlayerAllocationListener listener, boolean flag);
 
     void setAdsLoader(@Nullable UiContext uiContext);
 
