@@ -23,9 +23,9 @@ public final class ActionDispatcher implements Function0<Unit> {
     public final BffActionHandler analytics;
 
     public ActionDispatcher(
-            BffActions bffActions, Function2 function2, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler) {
+            BffActions bffActions, Function2 onTrack, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler) {
         this.actions = bffActions;
-        this.onTrack = function2;
+        this.onTrack = onTrack;
         this.commons = bffWidgetCommons;
         this.analytics = bffActionHandler;
     }

@@ -7,7 +7,7 @@ import androidx.compose.material.SwipeableState;
  * Swipeable state whose values are of type MessageMerger, started from the given initial value.
  */
 public final class LandingPageHolder extends SwipeableState<MessageMerger> {
-    public LandingPageHolder(Object obj) {
-        super((MessageMerger) obj, SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> Boolean.TRUE);
+    public LandingPageHolder(Object initialValue) {
+        super((MessageMerger) initialValue, SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> Boolean.TRUE);
     }
 }
