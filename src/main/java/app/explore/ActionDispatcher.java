@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function0<Unit> {
     public final Unit invoke() {
         Iterator<BffAction> it = this.actions.actionList.iterator();
         while (it.hasNext()) {
-            BffAction bffAction = (BffAction) it.next();
+            BffAction bffAction = it.next();
             Function2 function2 = this.onTrack;
             // Track actions go to the caller's tracker with the widget commons when one is given;
             // every other action, and all actions when no tracker exists, goes to the action
