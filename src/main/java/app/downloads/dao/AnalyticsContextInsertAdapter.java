@@ -18,24 +18,24 @@ public final class AnalyticsContextInsertAdapter extends EntityInsertionAdapter 
         // Binds download_id, content_id, analytics_context as 1, 2, 3, the column order of the
         // insert.
         DownloadAnalyticsContext actionSheetNavManager = (DownloadAnalyticsContext) entity;
-        String str = actionSheetNavManager.downloadId;
+        String downloadId = actionSheetNavManager.downloadId;
         // Null fields bind SQL NULL, since A takes a non-null string.
-        if (str == null) {
+        if (downloadId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, downloadId);
         }
-        String str2 = actionSheetNavManager.contentId;
-        if (str2 == null) {
+        String contentId = actionSheetNavManager.contentId;
+        if (contentId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, contentId);
         }
-        String str3 = actionSheetNavManager.analyticsContext;
-        if (str3 == null) {
+        String analyticsContext = actionSheetNavManager.analyticsContext;
+        if (analyticsContext == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindString(3, analyticsContext);
         }
     }
 

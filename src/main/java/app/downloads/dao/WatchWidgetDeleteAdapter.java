@@ -18,17 +18,17 @@ public final class WatchWidgetDeleteAdapter extends EntityInsertionAdapter {
         // Bind order is content_id first, then download_id, reversed from the insert adapter's
         // column order.
         DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) entity;
-        String str = downloadsOfflineWatchWidget.contentId;
-        if (str == null) {
+        String contentId = downloadsOfflineWatchWidget.contentId;
+        if (contentId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, contentId);
         }
-        String str2 = downloadsOfflineWatchWidget.downloadId;
-        if (str2 == null) {
+        String downloadId = downloadsOfflineWatchWidget.downloadId;
+        if (downloadId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, downloadId);
         }
     }
 

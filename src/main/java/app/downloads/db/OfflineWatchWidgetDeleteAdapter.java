@@ -18,17 +18,17 @@ public final class OfflineWatchWidgetDeleteAdapter extends androidx.room.EntityI
         DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) obj;
         // Content id goes to slot 1 and download id to slot 2, following the WHERE order rather
         // than the table's column order.
-        String str = downloadsOfflineWatchWidget.contentId;
-        if (str == null) {
+        String contentId = downloadsOfflineWatchWidget.contentId;
+        if (contentId == null) {
             sqlStatement.bindNull(1);
         } else {
-            sqlStatement.bindString(1, str);
+            sqlStatement.bindString(1, contentId);
         }
-        String str2 = downloadsOfflineWatchWidget.downloadId;
-        if (str2 == null) {
+        String downloadId = downloadsOfflineWatchWidget.downloadId;
+        if (downloadId == null) {
             sqlStatement.bindNull(2);
         } else {
-            sqlStatement.bindString(2, str2);
+            sqlStatement.bindString(2, downloadId);
         }
     }
 }

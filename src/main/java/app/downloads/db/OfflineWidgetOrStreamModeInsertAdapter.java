@@ -30,24 +30,24 @@ public final class OfflineWidgetOrStreamModeInsertAdapter extends androidx.room.
         switch (variant) {
             case 0:
                 DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) obj;
-                String str = downloadsOfflineWatchWidget.downloadId;
-                if (str == null) {
+                String downloadId = downloadsOfflineWatchWidget.downloadId;
+                if (downloadId == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, str);
+                    sqlStatement.bindString(1, downloadId);
                 }
-                String str2 = downloadsOfflineWatchWidget.contentId;
-                if (str2 == null) {
+                String contentId = downloadsOfflineWatchWidget.contentId;
+                if (contentId == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, str2);
+                    sqlStatement.bindString(2, contentId);
                 }
-                String str3 = downloadsOfflineWatchWidget.offlineWatchWidget;
-                if (str3 == null) {
+                String offlineWatchWidget = downloadsOfflineWatchWidget.offlineWatchWidget;
+                if (offlineWatchWidget == null) {
                     sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.bindString(3, str3);
+                    sqlStatement.bindString(3, offlineWatchWidget);
                     return;
                 }
         }
