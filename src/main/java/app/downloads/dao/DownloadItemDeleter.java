@@ -19,25 +19,25 @@ public final class DownloadItemDeleter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         DownloadItem downloadItem = (DownloadItem) obj;
-        String str = downloadItem.id;
+        String id = downloadItem.id;
         // A null field is bound as SQL NULL. NULL never compares equal with =, so such a row is
         // not deleted.
-        if (str == null) {
+        if (id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, id);
         }
-        String str2 = downloadItem.profileId;
-        if (str2 == null) {
+        String profileId = downloadItem.profileId;
+        if (profileId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, profileId);
         }
-        String str3 = downloadItem.downloadId;
-        if (str3 == null) {
+        String downloadId = downloadItem.downloadId;
+        if (downloadId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindString(3, downloadId);
         }
     }
 }

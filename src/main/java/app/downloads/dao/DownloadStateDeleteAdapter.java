@@ -17,28 +17,28 @@ public final class DownloadStateDeleteAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Binds id, profileId and downloadId as 1, 2, 3; a null field binds SQL NULL, which never
         // equals anything under =, so that row is not deleted.
-        DownloadState downloadState2 = (DownloadState) entity;
-        String str = downloadState2.getId();
-        if (str == null) {
+        DownloadState downloadState = (DownloadState) entity;
+        String id = downloadState.getId();
+        if (id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, id);
         }
-        String str2 = downloadState2.getProfileId();
-        if (str2 == null) {
+        String profileId = downloadState.getProfileId();
+        if (profileId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, profileId);
         }
-        String str3 = downloadState2.getDownloadId();
-        if (str3 == null) {
+        String downloadId = downloadState.getDownloadId();
+        if (downloadId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindString(3, downloadId);
         }
     }
 
-    public DownloadStateDeleteAdapter(RoomDatabase windowExtensions) {
-        super(windowExtensions);
+    public DownloadStateDeleteAdapter(RoomDatabase database) {
+        super(database);
     }
 }

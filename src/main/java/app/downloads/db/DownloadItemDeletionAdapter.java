@@ -22,24 +22,24 @@ public final class DownloadItemDeletionAdapter extends EntityDeletionOrUpdateAda
     @Override  
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         DownloadItem downloadItem = (DownloadItem) obj;
-        String str2 = downloadItem.id;
+        String id = downloadItem.id;
         // A null key binds NULL, and because `=` never matches NULL, such an item deletes nothing.
-        if (str2 == null) {
+        if (id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str2);
+            statement.bindString(1, id);
         }
-        String str3 = downloadItem.profileId;
-        if (str3 == null) {
+        String profileId = downloadItem.profileId;
+        if (profileId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str3);
+            statement.bindString(2, profileId);
         }
-        String str4 = downloadItem.downloadId;
-        if (str4 == null) {
+        String downloadId = downloadItem.downloadId;
+        if (downloadId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str4);
+            statement.bindString(3, downloadId);
         }
     }
 }
