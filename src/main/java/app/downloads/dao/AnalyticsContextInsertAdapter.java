@@ -39,7 +39,7 @@ public final class AnalyticsContextInsertAdapter extends EntityInsertionAdapter 
         }
     }
 
-    public AnalyticsContextInsertAdapter(RoomDatabase windowExtensions) {
-        super(windowExtensions);
+    public AnalyticsContextInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 }

@@ -12,8 +12,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class DownloadInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
 
-    public DownloadInsertAdapter(RoomDatabase windowExtensions, int variant) {
-        super(windowExtensions);
+    public DownloadInsertAdapter(RoomDatabase database, int variant) {
+        super(database);
         this.variant = variant;
     }
 

@@ -32,7 +32,7 @@ public final class WatchWidgetDeleteAdapter extends EntityInsertionAdapter {
         }
     }
 
-    public WatchWidgetDeleteAdapter(RoomDatabase windowExtensions) {
-        super(windowExtensions);
+    public WatchWidgetDeleteAdapter(RoomDatabase database) {
+        super(database);
     }
 }
