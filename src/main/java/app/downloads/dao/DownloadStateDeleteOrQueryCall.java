@@ -36,15 +36,15 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
         switch (this.mode) {
             case 0:
                 DownloadStateDaoImpl downloadStateDaoImpl = (DownloadStateDaoImpl) this.source;
-                RoomDatabase windowExtensions = downloadStateDaoImpl.__db;
+                RoomDatabase database = downloadStateDaoImpl.__db;
                 // If e throws, y is skipped and t rolls back.
-                windowExtensions.beginTransaction();
+                database.beginTransaction();
                 try {
                     downloadStateDaoImpl.__updateAdapterOfDownloadState.handle((DownloadState) this.arg);
-                    windowExtensions.setTransactionSuccessful();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    windowExtensions.endTransaction();
+                    database.endTransaction();
                 }
             default:
                 WatchWidgetRecord watchWidgetRecord = (WatchWidgetRecord) this.source;

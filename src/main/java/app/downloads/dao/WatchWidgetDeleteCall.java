@@ -18,14 +18,14 @@ public final class WatchWidgetDeleteCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.db;
-        windowExtensions.beginTransaction();
+        RoomDatabase database = dao.db;
+        database.beginTransaction();
         try {
             dao.deleteAdapter.insert(this.widget);
-            windowExtensions.setTransactionSuccessful();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.endTransaction();
+            database.endTransaction();
         }
     }
 }

@@ -22,15 +22,15 @@ public final class WatchWidgetInsertFromDaoCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.db;
+        RoomDatabase database = dao.db;
         // A throw from g skips y, so t rolls the write back.
-        windowExtensions.beginTransaction();
+        database.beginTransaction();
         try {
             dao.insertAdapter.insert(this.widget);
-            windowExtensions.setTransactionSuccessful();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.endTransaction();
+            database.endTransaction();
         }
     }
 }

@@ -25,10 +25,10 @@ public final class WatchWidgetLookupCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.db;
+        RoomDatabase database = dao.db;
         RoomSQLiteQuery roomQuery = this.query;
         // The cursor is obtained outside try, so a failure here leaves nothing to close.
-        Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);
+        Cursor query = DBUtil.query(database, roomQuery, false, null);
         try {
             // Indexes come from column names, so reordering the select list is harmless.
             int activityContext = CursorUtil.getColumnIndexOrThrow(query, "download_id");

@@ -25,10 +25,10 @@ public final class WatchWidgetQueryCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.db;
+        RoomDatabase database = dao.db;
         RoomSQLiteQuery roomQuery = this.query;
         // The cursor is opened before try, so if b throws, neither close nor release runs.
-        Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);
+        Cursor query = DBUtil.query(database, roomQuery, false, null);
         try {
             // Column indexes are looked up by name, so the query's select list order does not
             // matter.
