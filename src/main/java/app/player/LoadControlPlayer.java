@@ -50,9 +50,9 @@ public class LoadControlPlayer implements LoadControl, PlayerListener {
     public final DefaultLoadControl loadControl;
     public final int priority;
     public int targetBufferBytes = 65536;
-    public final CoroutineScope trackProvider;
+    public final CoroutineScope appScope;
 
-    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheJobListHelper dataSourceFactory, @Nullable CoroutineScope trackProvider, Boolean isLowEndDevice) {
+    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheJobListHelper dataSourceFactory, @Nullable CoroutineScope appScope, Boolean isLowEndDevice) {
         int sourceBufferConfig = fsmPlayerConfigProvider.getBufferConfig().getMinPlaybackBufferTimeMs(context, isLowEndDevice);
         int maxBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMaxPlaybackBufferTimeMs(context, isLowEndDevice);
         int bufferForPlaybackMs = fsmPlayerConfigProvider.getBufferConfig().getStartupBufferTimeMs();
@@ -98,7 +98,7 @@ public class LoadControlPlayer implements LoadControl, PlayerListener {
         }
         this.priority = priority;
         this.concurrency = concurrency;
-        this.trackProvider = trackProvider;
+        this.appScope = appScope;
         this.dataSourceFactory = dataSourceFactory;
     }
 
