@@ -44,7 +44,7 @@ import media.prefetch.PlayerApiDetails;
 public class LoadControlPlayer implements LoadControl, PlayerListener {
     public final Cache cache;
     public final int concurrency;
-    public final CacheJobListHelper dataSourceFactory;
+    public final CacheJobListHelper jobListHelper;
     public final boolean isOfflineEnabled;
     public final CopyOnWriteArraySet<PlayerAnalyticsListener> listeners;
     public final DefaultLoadControl loadControl;
@@ -52,8 +52,8 @@ public class LoadControlPlayer implements LoadControl, PlayerListener {
     public int targetBufferBytes = 65536;
     public final CoroutineScope appScope;
 
-    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheJobListHelper dataSourceFactory, @Nullable CoroutineScope appScope, Boolean isLowEndDevice) {
-        int sourceBufferConfig = fsmPlayerConfigProvider.getBufferConfig().getMinPlaybackBufferTimeMs(context, isLowEndDevice);
+    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheJobListHelper jobListHelper, @Nullable CoroutineScope appScope, Boolean isLowEndDevice) {
+        int minBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMinPlaybackBufferTimeMs(context, isLowEndDevice);
         int maxBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMaxPlaybackBufferTimeMs(context, isLowEndDevice);
         int bufferForPlaybackMs = fsmPlayerConfigProvider.getBufferConfig().getStartupBufferTimeMs();
         int bufferForPlaybackAfterRebufferMs = fsmPlayerConfigProvider.getBufferConfig().getBufferPlaybackAfterReBufferMs();
@@ -84,7 +84,7 @@ public class LoadControlPlayer implements LoadControl, PlayerListener {
         // at least 0.
         this.loadControl = new DefaultLoadControl.Builder()
                 .setAllocator(new DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
-                .setBufferDurationsMs(sourceBufferConfig, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
+                .setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
                 .setTargetBufferBytes(targetBufferBytes)
                 .setBackBuffer(backBufferDurationMs, setBackBuffer)
                 .build();
@@ -99,7 +99,7 @@ public class LoadControlPlayer implements LoadControl, PlayerListener {
         this.priority = priority;
         this.concurrency = concurrency;
         this.appScope = appScope;
-        this.dataSourceFactory = dataSourceFactory;
+        this.jobListHelper = jobListHelper;
     }
 
     @Override
