@@ -23,9 +23,9 @@ public final class ActionDispatcher implements Function0<Unit> {
     public final BffActionHandler analytics;
 
     public ActionDispatcher(
-            BffActions bffActions, Function2 function2, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler) {
+            BffActions bffActions, Function2 onTrack, BffWidgetCommons bffWidgetCommons, BffActionHandler bffActionHandler) {
         this.actions = bffActions;
-        this.onTrack = function2;
+        this.onTrack = onTrack;
         this.commons = bffWidgetCommons;
         this.analytics = bffActionHandler;
     }
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function0<Unit> {
     public final Unit invoke() {
         Iterator<BffAction> it = this.actions.actionList.iterator();
         while (it.hasNext()) {
-            BffAction bffAction = (BffAction) it.next();
+            BffAction bffAction = it.next();
             Function2 function2 = this.onTrack;
             // Track actions go to the caller's tracker with the widget commons when one is given;
             // every other action, and all actions when no tracker exists, goes to the action

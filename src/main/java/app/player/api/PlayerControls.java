@@ -22,11 +22,11 @@ public interface PlayerControls {
 
     boolean getPlayWhenReady();
 
-    void prepareMediaSource(@NotNull Lifecycle.Event lifecycleState, @NotNull String str, @NotNull PlayerAllocationListener listener, boolean flag);
+    void prepareMediaSource(@NotNull Lifecycle.Event lifecycleState, @NotNull String playerId, @NotNull PlayerAllocationListener listener, boolean flag);
 
     void setAdsLoader(@Nullable UiContext uiContext);
 
-    void setAssetId(@Nullable String str);
+    void forceReleasePlayer(@Nullable String playerId);
 
     void setMediaInfo(@NotNull MediaInfo mediaInfo);
 
