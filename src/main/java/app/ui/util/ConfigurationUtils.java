@@ -10,8 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ConfigurationUtils {
     public static final boolean isLandscape(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1514519678);
-        // Orientation 2 is ORIENTATION_LANDSCAPE.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
             composer.endReplaceGroup();
             return true;
         }
@@ -21,8 +20,7 @@ public final class ConfigurationUtils {
 
     public static final boolean isPortrait(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1051959026);
-        // Orientation 1 is ORIENTATION_PORTRAIT.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_PORTRAIT) {
             composer.endReplaceGroup();
             return true;
         }
