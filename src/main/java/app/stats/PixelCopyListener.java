@@ -19,14 +19,14 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     }
 
     @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
-    public final void onPixelCopyFinished(int i2) {
+    public final void onPixelCopyFinished(int copyResult) {
         Function1 downloadUiLambda = this.callback;
         Bitmap bitmap = this.bitmap;
-        // Zero is PixelCopy.SUCCESS; only then is the bitmap contents valid to pass on.
-        if (i2 == 0) {
+        // Only on success are the bitmap's contents valid to pass on.
+        if (copyResult == PixelCopy.SUCCESS) {
             downloadUiLambda.invoke(bitmap);
         } else {
-            throw new IllegalStateException(("Error while copying pixels, copy result: " + i2).toString());
+            throw new IllegalStateException(("Error while copying pixels, copy result: " + copyResult).toString());
         }
     }
 }
