@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * The suspending callbacks return null or a result object through their continuation.
  */
 public interface ThemeListener {
-    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
+    Object onLoaded(@NotNull String tag, @NotNull String id, @NotNull String config, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     void onThemeChanged();
 
