@@ -22,7 +22,7 @@ class OrientationChangedListener(
     private val isPlayerVisible: State<Boolean>,
     private val lifecycleState: State<Lifecycle.State>,
     private val viewModel: WatchPageStore,
-    private val isBuffering: State<Int>,
+    private val currentOrientation: State<Int>,
     private val isAdPlaying: State<Boolean>,
     private val isFullscreen: State<Boolean>,
     private val activity: Activity,
@@ -53,7 +53,7 @@ class OrientationChangedListener(
 
                 // The aspect override is cleared whenever the stored value differs from the mapped
                 // orientation.
-                if (isBuffering.value != desiredOrientation) {
+                if (currentOrientation.value != desiredOrientation) {
                     watchContext.setSizeOverridden(false)
                 }
 

@@ -24,7 +24,7 @@ public final class ViewModelInitializer implements Function0 {
     public final MutableState isPlayerVisible;
     public final State lifecycleState;
     public final WatchPageStore playerStore;
-    public final MutableState isBuffering;
+    public final MutableState currentOrientation;
     public final MutableState isAdPlaying;
     public final MutableState isFullscreen;
     public final Activity activity;
@@ -32,7 +32,7 @@ public final class ViewModelInitializer implements Function0 {
     public ViewModelInitializer(boolean orientationLocked,
                          PlayerControlsState controlsState, CoroutineScope scope,
                          MutableState isPlayerVisible, MutableState lifecycleState,
-                         WatchPageStore playerStore, MutableState isBuffering,
+                         WatchPageStore playerStore, MutableState currentOrientation,
                          MutableState isAdPlaying, MutableState isFullscreen,
                          Activity activity) {
         this.orientationLocked = orientationLocked;
@@ -41,7 +41,7 @@ public final class ViewModelInitializer implements Function0 {
         this.isPlayerVisible = isPlayerVisible;
         this.lifecycleState = lifecycleState;
         this.playerStore = playerStore;
-        this.isBuffering = isBuffering;
+        this.currentOrientation = currentOrientation;
         this.isAdPlaying = isAdPlaying;
         this.isFullscreen = isFullscreen;
         this.activity = activity;
@@ -51,6 +51,6 @@ public final class ViewModelInitializer implements Function0 {
     public final Object invoke() {
         // Each call returns a new listener, so the caller must keep the result for it to stay the
         // same object.
-        return new OrientationChangedListener(orientationLocked, controlsState, scope, isPlayerVisible, lifecycleState, playerStore, isBuffering, isAdPlaying, isFullscreen, activity);
+        return new OrientationChangedListener(orientationLocked, controlsState, scope, isPlayerVisible, lifecycleState, playerStore, currentOrientation, isAdPlaying, isFullscreen, activity);
     }
 }
