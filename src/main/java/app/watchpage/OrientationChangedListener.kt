@@ -23,7 +23,7 @@ class OrientationChangedListener(
     private val lifecycleState: State<Lifecycle.State>,
     private val viewModel: WatchPageStore,
     private val currentOrientation: State<Int>,
-    private val isAdPlaying: State<Boolean>,
+    private val isLandscapeOrCollapsed: State<Boolean>,
     private val isFullscreen: State<Boolean>,
     private val activity: Activity,
 ) :
@@ -60,7 +60,7 @@ class OrientationChangedListener(
                 // Only fixed landscape (0) or reverse landscape (8) reach this branch. Sensor and
                 // user landscape (6, 11) skip the analytics.
                 if (orientation == 0 || orientation == 8) {
-                    if (!isAdPlaying.value) {
+                    if (!isLandscapeOrCollapsed.value) {
                         if (watchContext.autoHideEnabled)
                             watchContext.pendingSeek.value = true
                         // Falls back to the default proto when there is no analytics tracker.
@@ -77,8 +77,8 @@ class OrientationChangedListener(
                     }
                 } else if (orientation == 1 || orientation == 9) {
                     // Fixed portrait reports an orientation change and exits full screen only
-                    // while an ad plays.
-                    if (isAdPlaying.value) {
+                    // while the page is landscape or collapsed.
+                    if (isLandscapeOrCollapsed.value) {
                         val playbackModeInfo =
                             viewModel.analyticsTracker?.buildPlaybackModeInfo()
                                 ?: PlaybackModeInfo.getDefaultInstance()

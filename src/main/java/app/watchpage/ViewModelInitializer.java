@@ -25,7 +25,7 @@ public final class ViewModelInitializer implements Function0 {
     public final State lifecycleState;
     public final WatchPageStore playerStore;
     public final MutableState currentOrientation;
-    public final MutableState isAdPlaying;
+    public final MutableState isLandscapeOrCollapsed;
     public final MutableState isFullscreen;
     public final Activity activity;
 
@@ -33,7 +33,7 @@ public final class ViewModelInitializer implements Function0 {
                          PlayerControlsState controlsState, CoroutineScope scope,
                          MutableState isPlayerVisible, MutableState lifecycleState,
                          WatchPageStore playerStore, MutableState currentOrientation,
-                         MutableState isAdPlaying, MutableState isFullscreen,
+                         MutableState isLandscapeOrCollapsed, MutableState isFullscreen,
                          Activity activity) {
         this.orientationLocked = orientationLocked;
         this.controlsState = controlsState;
@@ -42,7 +42,7 @@ public final class ViewModelInitializer implements Function0 {
         this.lifecycleState = lifecycleState;
         this.playerStore = playerStore;
         this.currentOrientation = currentOrientation;
-        this.isAdPlaying = isAdPlaying;
+        this.isLandscapeOrCollapsed = isLandscapeOrCollapsed;
         this.isFullscreen = isFullscreen;
         this.activity = activity;
     }
@@ -51,6 +51,6 @@ public final class ViewModelInitializer implements Function0 {
     public final Object invoke() {
         // Each call returns a new listener, so the caller must keep the result for it to stay the
         // same object.
-        return new OrientationChangedListener(orientationLocked, controlsState, scope, isPlayerVisible, lifecycleState, playerStore, currentOrientation, isAdPlaying, isFullscreen, activity);
+        return new OrientationChangedListener(orientationLocked, controlsState, scope, isPlayerVisible, lifecycleState, playerStore, currentOrientation, isLandscapeOrCollapsed, isFullscreen, activity);
     }
 }
