@@ -1,6 +1,8 @@
 package app.watchpage
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.client.OrientationListener
@@ -41,14 +43,14 @@ class OrientationChangedListener(
                 // Requested screen orientation mapped to 2 (landscape), 1 (portrait) or 0 (other)
                 val desiredOrientation = when (orientation) {
                     // 0, 8, 6 and 11 are the landscape variants.
-                    0 -> 2
-                    8 -> 2
-                    11, 6 -> 2
+                    ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+                    ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
                     // 1, 9 and 7 are the portrait variants.
-                    1 -> 1
-                    9 -> 1
-                    7 -> 1
-                    else -> 0
+                    ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    else -> Configuration.ORIENTATION_UNDEFINED
                 }
 
                 // The aspect override is cleared whenever the stored value differs from the mapped
@@ -59,7 +61,7 @@ class OrientationChangedListener(
 
                 // Only fixed landscape (0) or reverse landscape (8) reach this branch. Sensor and
                 // user landscape (6, 11) skip the analytics.
-                if (orientation == 0 || orientation == 8) {
+                if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) {
                     if (!isLandscapeOrCollapsed.value) {
                         if (watchContext.autoHideEnabled)
                             watchContext.pendingSeek.value = true
@@ -75,7 +77,7 @@ class OrientationChangedListener(
 
                         viewModel.onFullscreenExit()
                     }
-                } else if (orientation == 1 || orientation == 9) {
+                } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
                     // Fixed portrait reports an orientation change and exits full screen only
                     // while the page is landscape or collapsed.
                     if (isLandscapeOrCollapsed.value) {
@@ -86,7 +88,7 @@ class OrientationChangedListener(
                             playbackModeInfo.toBuilder()
                                 .setPlayerOrientation(
                                     getPlayerOrientation(
-                                        2,
+                                        Configuration.ORIENTATION_LANDSCAPE,
                                         isFullscreen.value
                                     )
                                 )
