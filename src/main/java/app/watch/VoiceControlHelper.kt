@@ -73,13 +73,13 @@ public fun VoiceControlHelper(
                     val positionMs = seekData.newPositionMs
                     val currentPositionMs = playbackDelegate.getPosition()
                     skipState.actionStartMs = System.currentTimeMillis()
-                    val l = 1000L
+                    val msPerSecond = 1000L
                     // Integer division truncates, so 12,999 ms becomes 12 s.
-                    val actionPosSecs = currentPositionMs / l
+                    val actionPosSecs = currentPositionMs / msPerSecond
                     val startPositionSecs = actionPosSecs.toInt()
                     skipState.startPosSecs = startPositionSecs
                     skipState.actionPosSecs = actionPosSecs
-                    val newPosition = (positionMs / l).toInt()
+                    val newPosition = (positionMs / msPerSecond).toInt()
                     skipState.endPosSecs = newPosition
                     // An equal target counts as backward, e.g. seeking from 12,400 ms to 12,900 ms
                     // gives 12 and 12 and is BACKWARD.
