@@ -2,7 +2,7 @@ package app.offline
 
 import app.logging.Logger2
 import app.stt.SttError
-import app.stt.SttProperties2
+import app.stt.SttErrorProperties
 import app.stt.SttState
 import kotlinx.coroutines.delay
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 internal suspend fun stopListeningResult(
         repository: SttRepositoryImpl,
         stopReason: String?,
-        properties: SttProperties2
+        properties: SttErrorProperties
     ) {
         val flow = repository.stateFlow
         // Give some time for pending results

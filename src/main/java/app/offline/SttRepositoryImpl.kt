@@ -3,7 +3,7 @@ package app.offline
 import android.content.Context
 import app.logging.Logger2
 import app.stt.SttError
-import app.stt.SttProperties2
+import app.stt.SttErrorProperties
 import app.stt.SttEngine as SttProviderType
 import app.stt.SttState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -87,7 +87,7 @@ class SttRepositoryImpl(
                 errorType = SttError.ErrorType.UNKNOWN,
                 message = "Failed to initialize: ${e.message}",
                 timestamp = -1,
-                properties = SttProperties2(
+                properties = SttErrorProperties(
                     sttInstance = "FailedToInitialize"
                 )
             )
@@ -111,7 +111,7 @@ class SttRepositoryImpl(
             stopListeningResult(
                 this@SttRepositoryImpl,
                 stopReason,
-                properties = SttProperties2(
+                properties = SttErrorProperties(
                     sttInstance = "FailedToManualStopSTT"
                 )
             )
@@ -127,7 +127,7 @@ class SttRepositoryImpl(
                 errorType = SttError.ErrorType.UNKNOWN,
                 message = "Failed to stop: ${e.message}",
                 timestamp = -1,
-                properties = SttProperties2(
+                properties = SttErrorProperties(
                     sttInstance = "FailedToManualStopSTT"
                 )
             )
@@ -146,7 +146,7 @@ class SttRepositoryImpl(
                 errorType = SttError.ErrorType.UNKNOWN,
                 message = "Provider not initialized. Call initialize() with providerType first.",
                 timestamp = -1,
-                properties = SttProperties2(
+                properties = SttErrorProperties(
                     sttInstance = "FailedToInitialize"
                 )
             )
@@ -165,7 +165,7 @@ class SttRepositoryImpl(
                 errorType = SttError.ErrorType.UNKNOWN,
                 message = "Failed to start listening: ${e.message}",
                 timestamp = -1,
-                properties = SttProperties2(
+                properties = SttErrorProperties(
                     sttInstance = "FailedToInitialize"
                 )
             )

@@ -7,7 +7,7 @@ data class SttError(
     val errorType: ErrorType,
     val message: String,
     val timestamp: Long,
-    val properties: SttProperties2,
+    val properties: SttErrorProperties,
     val errorCode: Int? = null
 ) {
     enum class ErrorType { UNKNOWN, NO_MATCH, NETWORK_ERROR }

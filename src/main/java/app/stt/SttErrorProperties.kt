@@ -3,7 +3,7 @@ package app.stt
 /**
  * Properties of a failed recognition; the stt instance that failed is its error identifier.
  */
-data class SttProperties2(
+data class SttErrorProperties(
     val sttInstance: String,
     val errorIdentifier: String = sttInstance,
     val duration: Long = 0L,
