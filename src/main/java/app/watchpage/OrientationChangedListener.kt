@@ -1,6 +1,8 @@
 package app.watchpage
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.client.OrientationListener
@@ -22,8 +24,8 @@ class OrientationChangedListener(
     private val isPlayerVisible: State<Boolean>,
     private val lifecycleState: State<Lifecycle.State>,
     private val viewModel: WatchPageStore,
-    private val isBuffering: State<Int>,
-    private val isAdPlaying: State<Boolean>,
+    private val currentOrientation: State<Int>,
+    private val isLandscapeOrCollapsed: State<Boolean>,
     private val isFullscreen: State<Boolean>,
     private val activity: Activity,
 ) :
@@ -41,26 +43,26 @@ class OrientationChangedListener(
                 // Requested screen orientation mapped to 2 (landscape), 1 (portrait) or 0 (other)
                 val desiredOrientation = when (orientation) {
                     // 0, 8, 6 and 11 are the landscape variants.
-                    0 -> 2
-                    8 -> 2
-                    11, 6 -> 2
+                    ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+                    ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
                     // 1, 9 and 7 are the portrait variants.
-                    1 -> 1
-                    9 -> 1
-                    7 -> 1
-                    else -> 0
+                    ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                    else -> Configuration.ORIENTATION_UNDEFINED
                 }
 
                 // The aspect override is cleared whenever the stored value differs from the mapped
                 // orientation.
-                if (isBuffering.value != desiredOrientation) {
+                if (currentOrientation.value != desiredOrientation) {
                     watchContext.setSizeOverridden(false)
                 }
 
                 // Only fixed landscape (0) or reverse landscape (8) reach this branch. Sensor and
                 // user landscape (6, 11) skip the analytics.
-                if (orientation == 0 || orientation == 8) {
-                    if (!isAdPlaying.value) {
+                if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) {
+                    if (!isLandscapeOrCollapsed.value) {
                         if (watchContext.autoHideEnabled)
                             watchContext.pendingSeek.value = true
                         // Falls back to the default proto when there is no analytics tracker.
@@ -75,10 +77,10 @@ class OrientationChangedListener(
 
                         viewModel.onFullscreenExit()
                     }
-                } else if (orientation == 1 || orientation == 9) {
+                } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
                     // Fixed portrait reports an orientation change and exits full screen only
-                    // while an ad plays.
-                    if (isAdPlaying.value) {
+                    // while the page is landscape or collapsed.
+                    if (isLandscapeOrCollapsed.value) {
                         val playbackModeInfo =
                             viewModel.analyticsTracker?.buildPlaybackModeInfo()
                                 ?: PlaybackModeInfo.getDefaultInstance()
@@ -86,7 +88,7 @@ class OrientationChangedListener(
                             playbackModeInfo.toBuilder()
                                 .setPlayerOrientation(
                                     getPlayerOrientation(
-                                        2,
+                                        Configuration.ORIENTATION_LANDSCAPE,
                                         isFullscreen.value
                                     )
                                 )
