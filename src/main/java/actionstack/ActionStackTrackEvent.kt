@@ -2,7 +2,7 @@ package actionstack
 
 /**
  * Which click a track action of the vertical action stack reports: a button tile's content item or
- * the volume tile's content rating (named TrackActionType in the decompiled pieces).
+ * the volume tile's content rating (ActionStackContinuation.java names it TrackActionType).
  */
 enum class ActionStackTrackEvent {
     CLICKED_CONTENT_ITEM,

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The details page's sheet state, kept across recreation as its current value (the saver's two
- * halves are the decompiled actionsheet/ActionSheetSaverLambda kind 1 and
+ * halves are also written out as actionsheet/ActionSheetSaverLambda kind 1 and
  * app/plancard/SemanticsLambda kind 2).
  */
 @Composable

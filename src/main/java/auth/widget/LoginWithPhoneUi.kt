@@ -412,8 +412,8 @@ fun LoginWithPhoneWidgetContent(
 }
 
 /**
- * The phone form over the view model's input state (its decompiled content is
- * LoginWithPhoneContent2): the text box opens the input, continue sends the send-OTP button's
+ * The phone form over the view model's input state (LoginWithPhoneContent2 holds a second copy of
+ * its content): the text box opens the input, continue sends the send-OTP button's
  * actions, and links go to [onLinkClick].
  */
 @Composable
