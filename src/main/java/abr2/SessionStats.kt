@@ -67,19 +67,19 @@ class SessionStats(
     override fun hashCode(): Int {
         // Folds a Long into an Int by XOR of its high and low 32 bits, combined with multiplier 31
         // in field order.
-        var i1 =
+        var result =
             (chunkDurationUs xor (chunkDurationUs ushr 32))
                 .toInt() * 31 + playbackSpeed.hashCode()
-        i1 = 31 * i1 + (startupTime xor (startupTime ushr 32)).toInt()
-        i1 = 31 * i1 + decisionCount
-        i1 = 31 * i1 + upShiftCount
-        i1 = 31 * i1 + downShiftCount
-        i1 = 31 * i1 + recentSeeks.hashCode()
-        i1 = 31 * i1 + recentRebuffers.hashCode()
-        i1 = 31 * i1 + recentDownloadFailures.hashCode()
-        i1 = 31 * i1 + recentShifts.hashCode()
+        result = 31 * result + (startupTime xor (startupTime ushr 32)).toInt()
+        result = 31 * result + decisionCount
+        result = 31 * result + upShiftCount
+        result = 31 * result + downShiftCount
+        result = 31 * result + recentSeeks.hashCode()
+        result = 31 * result + recentRebuffers.hashCode()
+        result = 31 * result + recentDownloadFailures.hashCode()
+        result = 31 * result + recentShifts.hashCode()
 
-        return i1
+        return result
     }
 
     override fun toString(): String {

@@ -48,17 +48,17 @@ class OmPlayerListener(
     override fun onAdVisibilityChanged(playWhenReady: Boolean, isAdVisible: Boolean) {
         // Every OM call is skipped while mediaEvents is null, so events before it is set are
         // dropped rather than queued.
-        val g1 = viewModel.omAdAnalytics
+        val omAnalytics = viewModel.omAdAnalytics
         Logger2.log("WatchAdsViewModel", "onPlayWhenReadyChanged: $playWhenReady")
         // playWhenReady alone picks resume or pause; isAdVisible is not used.
         if (playWhenReady) {
-            if (g1.mediaEvents != null) {
-                Logger2.log(g1.logTag, "OM Resume")
-                g1.mediaEvents?.resume()
+            if (omAnalytics.mediaEvents != null) {
+                Logger2.log(omAnalytics.logTag, "OM Resume")
+                omAnalytics.mediaEvents?.resume()
             }
-        } else if (g1.mediaEvents != null) {
-            Logger2.log(g1.logTag, "OM Pause")
-            g1.mediaEvents?.pause()
+        } else if (omAnalytics.mediaEvents != null) {
+            Logger2.log(omAnalytics.logTag, "OM Pause")
+            omAnalytics.mediaEvents?.pause()
         }
     }
 
@@ -72,20 +72,20 @@ class OmPlayerListener(
     override fun onPlaybackStateChanged(playbackState: PlaybackState) {
         // The super call runs first, so any default handling happens before the OM events.
         super.onPlaybackStateChanged(playbackState)
-        val g1 = viewModel.omAdAnalytics
+        val omAnalytics = viewModel.omAdAnalytics
         Logger2.log("WatchAdsViewModel", "onPlaybackStateChanged: $playbackState")
         when (playbackState) {
             // BUFFERING starts and READY finishes an OM buffer; the other states send nothing.
             PlaybackState.BUFFERING -> {
-                if (g1.mediaEvents != null) {
-                    Logger2.log(g1.logTag, "OM Buffer Start")
-                    g1.mediaEvents?.bufferStart()
+                if (omAnalytics.mediaEvents != null) {
+                    Logger2.log(omAnalytics.logTag, "OM Buffer Start")
+                    omAnalytics.mediaEvents?.bufferStart()
                 }
             }
             PlaybackState.READY -> {
-                if (g1.mediaEvents != null) {
-                    Logger2.log(g1.logTag, "OM Buffer Ended")
-                    g1.mediaEvents?.bufferFinish()
+                if (omAnalytics.mediaEvents != null) {
+                    Logger2.log(omAnalytics.logTag, "OM Buffer Ended")
+                    omAnalytics.mediaEvents?.bufferFinish()
                 }
             }
             else -> {}
