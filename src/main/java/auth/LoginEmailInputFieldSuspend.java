@@ -21,9 +21,9 @@ public final class LoginEmailInputFieldSuspend extends SuspendLambda implements 
     public final Function0<Unit> onClick;
 
     // Arity 2 matches the (scope, continuation) shape of this lambda.
-    public LoginEmailInputFieldSuspend(Function0<Unit> function0, Continuation<? super LoginEmailInputFieldSuspend> continuation) {
+    public LoginEmailInputFieldSuspend(Function0<Unit> onClick, Continuation<? super LoginEmailInputFieldSuspend> continuation) {
         super(2, (Continuation) continuation);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function2

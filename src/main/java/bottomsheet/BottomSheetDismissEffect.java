@@ -11,10 +11,10 @@ public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.intern
     public final Function1<Boolean, Unit> $onVisibilityChanged;
     public final State<Boolean> $visibleState;
 
-    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, State<Boolean> receiver, kotlin.coroutines.Continuation<? super BottomSheetDismissEffect> $completion) {
+    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> onVisibilityChanged, State<Boolean> visibleState, kotlin.coroutines.Continuation<? super BottomSheetDismissEffect> $completion) {
         super(2, (kotlin.coroutines.Continuation) $completion);
-        this.$onVisibilityChanged = (Function1<Boolean, Unit>) function1;
-        this.$visibleState = receiver;
+        this.$onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
+        this.$visibleState = visibleState;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class LoginErrorObserverSuspendLambda extends SuspendLambda impleme
     public final MutableState valueState;
     public final Function1<Object, Unit> onValue;
 
-    public LoginErrorObserverSuspendLambda(MutableState mutableState2, Continuation continuation, Function1 function1) {
+    public LoginErrorObserverSuspendLambda(MutableState valueState, Continuation continuation, Function1 onValue) {
         super(2, continuation);
-        this.valueState = mutableState2;
-        this.onValue = function1;
+        this.valueState = valueState;
+        this.onValue = onValue;
     }
 
     @Override
