@@ -23,8 +23,8 @@ internal class LoginBodyContent(
     @Composable
     operator fun invoke(it: NavEntry) {
         BrameVanHost {
-            // The email-capture kind of ProfileContainerSlot, whose other kind builds a Java body
-            // that can't compile: marks EMAIL_CAPTURE and shows the email step in the content column.
+            // The email-capture kind of ProfileContainerSlot: marks EMAIL_CAPTURE and shows the
+            // email step in the content column.
             state.currentScreen.value = LoginScreenState.EMAIL_CAPTURE
             ContentColumn.layout(modifier) {
                 OtpInputContent(actions, navigator).invoke(currentComposer, 0)
