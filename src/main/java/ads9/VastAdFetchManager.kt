@@ -44,19 +44,19 @@ class VastAdFetchManager(
         Logger2.logLazy("ADS-VASTAdFetch-M") { "Fetching VAST ads from $reqUrl" }
 
         return try {
-            val replace = adApiService.getInitialAdsXml(adPageRequest)
-            val str = replace.body() as String?
-            val status = replace.raw()
+            val response = adApiService.getInitialAdsXml(adPageRequest)
+            val body = response.body() as String?
+            val status = response.raw()
             // A failed HTTP status or an empty body is turned into NoAdsResponseException, which
             // the generic catch below records and rethrows.
-            if (!status.isSuccessful || str.isNullOrEmpty()) {
+            if (!status.isSuccessful || body.isNullOrEmpty()) {
                 throw NoAdsResponseException(status.code, status.message, this.reqUrl)
             }
 
-            Logger2.logPayload("ADS-VASTAdFetch-M", str)
+            Logger2.logPayload("ADS-VASTAdFetch-M", body)
             // Parsing runs on the IO dispatcher because the aggregator may do blocking work while
             // resolving the XML.
-            withContext(Dispatchers.IO) { parseAds(str) }.also {
+            withContext(Dispatchers.IO) { parseAds(body) }.also {
                 Logger2.logLazy("ADS-VASTAdFetch-M") { "VAST ads parsed" }
                 Logger2.logLazy("ADS-VASTAdFetch-M") { "VAST ad fetch finished" }
             }
