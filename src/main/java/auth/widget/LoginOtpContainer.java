@@ -36,15 +36,15 @@ public final class LoginOtpContainer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
-            wallet.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writes state during composition, on every run that is not skipped.
             this.viewModel.getCurrentScreen().setValue(LoginScreenState.OTP_INPUT);
             // The key keeps the remembered content lambda stable across recompositions.
-            ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(-701574789, true, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet, 54);
-            ContentColumn.INSTANCE.layout(this.modifier, (Function2) internalContent, wallet, 48, 0);
+            ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(-701574789, true, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), composer, 54);
+            ContentColumn.INSTANCE.layout(this.modifier, (Function2) internalContent, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class LoginOtpContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
-            wallet.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills the full width and tracks impressions for the widget.
             Modifier widgetModifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -48,53 +48,53 @@ public final class LoginOtpContent implements Function2 {
             // Reads the phone text state here so this lambda recomposes whenever it changes.
             String phoneText = (String) viewModel.getPhoneText().getValue();
 
-            wallet.startReplaceGroup(1065472298);
+            composer.startReplaceGroup(1065472298);
             // K checks the handler by reference, while q checks the view model, so a new handler
             // instance rebuilds the callback.
-            boolean changedModifier = wallet.changedInstance(this.actionHandler);
-            Object ctaState = wallet.rememberedValue();
+            boolean changedModifier = composer.changedInstance(this.actionHandler);
+            Object ctaState = composer.rememberedValue();
             if (changedModifier || ctaState == Composer.Companion.getEmpty()) {
                 BffActionHandler handler = this.actionHandler;
                 ctaState = (Function1<List, Unit>) actions -> { handler.handleActionList(actions, null, null, null); return Unit.INSTANCE; };
-                wallet.updateRememberedValue(ctaState);
+                composer.updateRememberedValue(ctaState);
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Function1 compositeStable = (Function1) ctaState;
-            wallet.startReplaceGroup(1065467489);
-            boolean changedText = wallet.changed(viewModel);
-            Object textFieldState = wallet.rememberedValue();
+            composer.startReplaceGroup(1065467489);
+            boolean changedText = composer.changed(viewModel);
+            Object textFieldState = composer.rememberedValue();
             if (changedText || textFieldState == Composer.Companion.getEmpty()) {
                 Function1<BffPelneRix, Unit> textStyle = pelneRix -> { viewModel.getPageState().setValue(pelneRix); return Unit.INSTANCE; };
                 textFieldState = textStyle;
-                wallet.updateRememberedValue(textStyle);
+                composer.updateRememberedValue(textStyle);
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Function1 textValue = (Function1) textFieldState;
-            wallet.startReplaceGroup(1065477062);
-            boolean changedAction = wallet.changed(viewModel);
-            Object cta = wallet.rememberedValue();
+            composer.startReplaceGroup(1065477062);
+            boolean changedAction = composer.changed(viewModel);
+            Object cta = composer.rememberedValue();
             if (changedAction || cta == Composer.Companion.getEmpty()) {
                 cta = (Function0<Unit>) () -> { viewModel.getRecaptchaToken().setValue(null); return Unit.INSTANCE; };
-                wallet.updateRememberedValue(cta);
+                composer.updateRememberedValue(cta);
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Function0 phase = (Function0) cta;
-            wallet.startReplaceGroup(1065482123);
+            composer.startReplaceGroup(1065482123);
             // This callback needs both inputs, so a change in either rebuilds it.
-            boolean changedDelay = wallet.changed(viewModel) | wallet.changedInstance(this.actionHandler);
-            Object isEnabled = wallet.rememberedValue();
+            boolean changedDelay = composer.changed(viewModel) | composer.changedInstance(this.actionHandler);
+            Object isEnabled = composer.rememberedValue();
             if (changedDelay || isEnabled == Composer.Companion.getEmpty()) {
                 BffActionHandler handler = this.actionHandler;
                 isEnabled = (Function1<String, Unit>) url -> { handler.handleBffAction(new WebViewNavigationAction(url, false, false, null, null, false), null, null, null, null); return Unit.INSTANCE; };
-                wallet.updateRememberedValue(isEnabled);
+                composer.updateRememberedValue(isEnabled);
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             // The fifth argument is null, so OtpForm uses its default there.
-            AuthFormKt.OtpForm(widgetModifier, phoneText, this.hint, compositeStable, null, textValue, phase, (Function1) isEnabled, wallet, 0);
+            AuthFormKt.OtpForm(widgetModifier, phoneText, this.hint, compositeStable, null, textValue, phase, (Function1) isEnabled, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -39,10 +39,10 @@ public final class LoginWithPhoneContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer wallet = (Composer) obj;
+        Composer composer = (Composer) obj;
         // When the skip flag is set and the composer allows skipping, nothing is redrawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
-            wallet.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffButton button = this.widget.getSendOtpButton();
             BffAccessibility accessibility = button.getAccessibility();
@@ -71,22 +71,22 @@ public final class LoginWithPhoneContent implements Function2 {
             }
 
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            wallet.startReplaceGroup(-351039541);
+            composer.startReplaceGroup(-351039541);
             // The semantics lambda is rebuilt only when the label changes; otherwise the
             // remembered instance is reused.
-            boolean changed = wallet.changed(parts);
-            Object ctaStyle = wallet.rememberedValue();
+            boolean changed = composer.changed(parts);
+            Object ctaStyle = composer.rememberedValue();
             if (changed || ctaStyle == Composer.Companion.getEmpty()) {
                 ctaStyle = new SecondLoadingButtonSemantics(parts, 1);
-                wallet.updateRememberedValue(ctaStyle);
+                composer.updateRememberedValue(ctaStyle);
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             AppendedSemanticsElement scroller = new AppendedSemanticsElement(false, (Function1) ctaStyle);
             FontIcon arrow = FontIcons.INSTANCE.getArrowForward();
 
             // Flag word 376 tells the callee which optional parameters take their defaults.
-            IconButtonKt.IconButton(this.onClick, arrow, scroller, 0.0F, 0.0F, shape, null, wallet, 0, 376);
+            IconButtonKt.IconButton(this.onClick, arrow, scroller, 0.0F, 0.0F, shape, null, composer, 0, 376);
         }
         return Unit.INSTANCE;
     }

@@ -34,49 +34,49 @@ public final class OtpInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
-            wallet.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier widgetModifier = BrameVanKt.trackWidget(Modifier.Companion);
 
-            wallet.startReplaceGroup(1065516866);
-            boolean changedViewModel = wallet.changedInstance(this.viewModel);
-            Object onAction = wallet.rememberedValue();
+            composer.startReplaceGroup(1065516866);
+            boolean changedViewModel = composer.changedInstance(this.viewModel);
+            Object onAction = composer.rememberedValue();
             if (changedViewModel || onAction == Composer.Companion.getEmpty()) {
                 LoginActionHandler handler = new LoginActionHandler(0, this.viewModel);
-                wallet.updateRememberedValue(handler);
+                composer.updateRememberedValue(handler);
                 onAction = handler;
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Function1 onSkip = (Function1) onAction;
-            wallet.startReplaceGroup(1065523295);
-            boolean changedListener = wallet.changedInstance(this.listener);
-            Object onBack = wallet.rememberedValue();
+            composer.startReplaceGroup(1065523295);
+            boolean changedListener = composer.changedInstance(this.listener);
+            Object onBack = composer.rememberedValue();
             if (changedListener || onBack == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the nav stack instance changes.
                 PelneRixLambda pelneRix = new PelneRixLambda(this.listener, 3);
-                wallet.updateRememberedValue(pelneRix);
+                composer.updateRememberedValue(pelneRix);
                 onBack = pelneRix;
             }
 
             Function1 compositeStable = (Function1) onBack;
             // Ends the back callback's group, then opens the semantics block's group and reads its
             // remembered value.
-            wallet.endReplaceGroup();
-            wallet.startReplaceGroup(1065537934);
-            Object baseState = wallet.rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1065537934);
+            Object baseState = composer.rememberedValue();
             if (baseState == Composer.Companion.getEmpty()) {
                 // Created once and never rebuilt, because it depends on no input.
                 Function1<SemanticsPropertyReceiver, Unit> callback = receiver -> Unit.INSTANCE;
-                wallet.updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
                 baseState = callback;
             }
-            wallet.endReplaceGroup();
+            composer.endReplaceGroup();
 
             // Empty title and subtitle strings; the last value is the flag word for the callee.
-            SollaVanScreenKt.SollaVanScreen(widgetModifier, "", "", onSkip, null, compositeStable, (Function1) baseState, wallet, 1573296);
+            SollaVanScreenKt.SollaVanScreen(widgetModifier, "", "", onSkip, null, compositeStable, (Function1) baseState, composer, 1573296);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class VerifyOtpWidgetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer wallet = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed bits before spreading, so the callee recomposes
         // instead of skipping.
@@ -56,7 +56,7 @@ public final class VerifyOtpWidgetContent implements Function2 {
             this.onBack,
             this.onSubmit,
             this.onResend,
-            wallet,
+            composer,
             renewedBits
         );
         return Unit.INSTANCE;
