@@ -1,6 +1,6 @@
 package downloads
 
-internal class CheckQualitySheetEnabledContinuation(
+internal class LoadDefaultQualityListContinuation(
     private val viewModel: DownloadSettingsViewModel,
 ) {
     /**
