@@ -45,6 +45,6 @@ public final class ErrorLogger {
     if (value == null) {
       return "";
     }
-    return (value ? true : false) ? "1" : "0";
+    return value ? "1" : "0";
   }
 }
