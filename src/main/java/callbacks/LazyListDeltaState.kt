@@ -107,12 +107,10 @@ class LazyListDeltaState : BaseViewModel() {
             {
                 isBackWardScroll -> {
                     // Example: previous offset 50, current 30 removes 20 from the total.
-                    val prevTotalOffset = currentTotalOffset - abs(prevVisibleItemOffset - currentItemOffset)
-                    prevTotalOffset
+                    currentTotalOffset - abs(prevVisibleItemOffset - currentItemOffset)
                 }
                 else -> {
-                    val prevTotalOffset = currentTotalOffset + (currentItemOffset - prevVisibleItemOffset)
-                    prevTotalOffset
+                    currentTotalOffset + (currentItemOffset - prevVisibleItemOffset)
                 }
             }
         }
