@@ -51,10 +51,10 @@ public final class ValueFactory implements Function0 {
       case 6:
         return "updateAdBreakList loaded";
       case 7:
-        CoroutineDispatcher contextKey = Dispatchers.getDefault();
-        CompletableJob element = JobKt.Job(null);
-        // Builds a value from the context element under the V_2.a key.
-        return CoroutineScopeKt.CoroutineScope(element.plus(contextKey));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CompletableJob job = JobKt.Job(null);
+        // A new scope: a fresh Job on the default dispatcher.
+        return CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
       case 8:
         return Unit.INSTANCE;
       case 9:
