@@ -748,7 +748,7 @@ class FenleLorViewModel(
         var shouldRetry = false
         val retryPath = playbackRetryRemoteConfig.getRetryPath()
         val isRetryAllowed = withContext(ioDispatcher) {
-            playbackRetryRemoteConfig.shouldRetry(playerState2 = state, playerSessionType = retryPath)
+            playbackRetryRemoteConfig.shouldRetry(playerContext = state, playerSessionType = retryPath)
         }
         val retryCountLimit =
             withContext(ioDispatcher) { playbackRetryRemoteConfig.getMaxRetryCount(playerContext) }

@@ -83,12 +83,12 @@ class PlaybackRetryRemoteConfig(
      * Playback composite retries run only when the remote flag is on and a retry path is set (as the
      * watch page checks it).
      */
-    suspend fun shouldRetry(playerState2: FenleLorContext, playerSessionType: String): Boolean {
+    suspend fun shouldRetry(playerContext: FenleLorContext, playerSessionType: String): Boolean {
         return config.put("android.playback.enable_retry_for_pc", false) && playerSessionType.isNotEmpty()
     }
 
     /** The vertical list's retry limit; 0 when the key is absent. */
-    suspend fun getMaxRetryCount(playerState2: FenleLorContext): Int {
+    suspend fun getMaxRetryCount(playerContext: FenleLorContext): Int {
         return config.put("all.playback.vertical_list.max_retry_count", 0)
     }
 
