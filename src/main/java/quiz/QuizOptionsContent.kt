@@ -30,7 +30,7 @@ import theme.AppTheme
 fun QuizOptionsContent(
     widget: BffInstantSubmitFormWidget,
     options: ArrayList<BffOption>,
-    state2: AnswerState,
+    answerState: AnswerState,
     vm: QuizViewModel,
     scope: CoroutineScope,
     state: QuizUiState?,
@@ -59,7 +59,7 @@ fun QuizOptionsContent(
                 Spacer(modifier = Modifier.height(16.dp))
                 // Each row's index is captured so a click submits that exact option.
                 options.forEachIndexed { index, option ->
-                    when (state2) {
+                    when (answerState) {
                         // A quiz question's rows are clickable: a click launches the submit in the
                         // given scope, and the end of the option's animation opens the page it loaded.
                         AnswerState.QUIZ -> {
