@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class BrightnessFalseEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChange;
 
-    public BrightnessFalseEffect(Function1<? super Boolean, Unit> function1, Continuation<? super BrightnessFalseEffect> continuation) {
+    public BrightnessFalseEffect(Function1<? super Boolean, Unit> onChange, Continuation<? super BrightnessFalseEffect> continuation) {
         super(3, (Continuation) continuation);
-        this.$onChange = (Function1<Boolean, Unit>) function1;
+        this.$onChange = (Function1<Boolean, Unit>) onChange;
     }
 
     @Override

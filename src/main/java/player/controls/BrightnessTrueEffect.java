@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class BrightnessTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChange;
 
-    public BrightnessTrueEffect(Function1<? super Boolean, Unit> function1, Continuation<? super BrightnessTrueEffect> continuation) {
+    public BrightnessTrueEffect(Function1<? super Boolean, Unit> onChange, Continuation<? super BrightnessTrueEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$onChange = (Function1<Boolean, Unit>) function1;
+        this.$onChange = (Function1<Boolean, Unit>) onChange;
     }
 
     // Each run gets a fresh instance bound to the new continuation, so one remembered lambda can
