@@ -98,7 +98,7 @@ fun OverlaySpaceContent(
         ),
     )
 
-    val vm2 = quizViewModel ?: hiltViewModel<QuizViewModel>()
+    val quizVm = quizViewModel ?: hiltViewModel<QuizViewModel>()
 
     vm.currentWidget.value?.let { widget ->
         Box(
@@ -120,5 +120,5 @@ fun OverlaySpaceContent(
 
     // Runs on every recomposition, keeping QuizViewModel in step with the shown widget, including
     // null once the queue is empty.
-    vm2.overlayWidget.value = vm.currentWidget.value
+    quizVm.overlayWidget.value = vm.currentWidget.value
 }
