@@ -173,8 +173,8 @@ constructor(
         fun errorCode(code: Int): String {
             val value = code.toString()
             // Locale.ROOT keeps the prefix independent of the device's default locale.
-            val party0 = "EXO".uppercase(Locale.ROOT)
-            return "$party0-$value"
+            val prefix = "EXO".uppercase(Locale.ROOT)
+            return "$prefix-$value"
         }
 
         fun headerValue(
