@@ -35,8 +35,8 @@ suspend fun PointerInputScope.detectDownGestureUnConsumed(
 
             // The gesture ends only when every pointer is up.
             do {
-                val event2 = awaitPointerEvent(PointerEventPass.Initial)
-            } while (event2.changes.any { it.pressed })
+                val laterEvent = awaitPointerEvent(PointerEventPass.Initial)
+            } while (laterEvent.changes.any { it.pressed })
 
             onDownGestureIdentified(false)
         }
