@@ -26,7 +26,7 @@ public interface SessionStore {
     Object fetchMediaToken(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    String getAppId2(@NotNull String userToken);
+    String getAppId(@NotNull String userToken);
 
     @Nullable
     Object fetchPid(@NotNull Continuation<? super String> continuation);
@@ -35,7 +35,7 @@ public interface SessionStore {
     Object fetchPlan(@NotNull Continuation<? super Plan> continuation);
 
     @Nullable
-    Object logoutUser2(@NotNull Continuation<? super Unit> continuation);
+    Object logoutUser(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object fetchOldPid(@NotNull Continuation<? super String> continuation);

@@ -16,7 +16,7 @@ internal class AppRestartActionCoroutine(
       // A null flag counts as false, so the session is kept unless clearing is asked for
       // explicitly.
       if (action.shouldClearSession == true) {
-        identityLibrary.logoutUser2()
+        identityLibrary.logoutUser()
       }
       // Emitted whether or not the session was cleared, and after any clearing.
       appEventsSink.emit(event = AppLogEvent.SessionStartEvent)

@@ -739,7 +739,7 @@ open class BffActionHandler(
 
             is LogoutAction -> {
                 val helper = viewModel
-                helper.viewModelScope.launch { helper.identityLibrary.logoutUser2() }
+                helper.viewModelScope.launch { helper.identityLibrary.logoutUser() }
             }
 
             // Frequency Capping

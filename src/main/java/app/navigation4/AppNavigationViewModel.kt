@@ -99,7 +99,7 @@ class AppNavigationViewModel(
                                     // cache.
                                     clientCacheHeaderStore.clearExpiredQualaTor()
                                     clientCacheHeaderStore.clearDataToken()
-                                    identityLibrary.logoutUser2()
+                                    identityLibrary.logoutUser()
                                 }
 
                                 is AppLogEvent.NotificationShownEvent -> {

@@ -171,7 +171,7 @@ class IdentityLibraryImplementation(
         }
     }
 
-    override suspend fun logoutUser2() {
+    override suspend fun logoutUser() {
         // Only preferences are cleared here; the in-memory fields keep their values, so fetch
         // calls can still return the pre-logout identity.
         userPreferences.logoutUser()
@@ -213,7 +213,7 @@ class IdentityLibraryImplementation(
 
     override fun getPid(): Flow<String> = userPreferences.pid
 
-    override fun getAppId2(userToken: String): String? {
+    override fun getAppId(userToken: String): String? {
         return userIdentityParser.parse(userToken).appId
     }
 

@@ -289,7 +289,7 @@ class PageFilesTest {
         awaitUntil(activity) { runBlocking { session.fetchUserToken() } != guest }
 
         val token = runBlocking { session.fetchUserToken() }!!
-        assertTrue(token, token != guest && session.getAppId2(token) == appId)
+        assertTrue(token, token != guest && session.getAppId(token) == appId)
     }
 
     /** Starts the backend on the folder and points the app at it; its address. */

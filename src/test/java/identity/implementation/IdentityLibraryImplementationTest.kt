@@ -25,7 +25,7 @@ class IdentityLibraryImplementationTest {
         val token = store.fetchUserToken()!!
         val hid = store.fetchHid()
         assertEquals(LoginState.GUEST, store.fetchUserState())
-        assertEquals("app-7", store.getAppId2(token))
+        assertEquals("app-7", store.getAppId(token))
         // The ids reach the preferences on the store's own scope.
         assertEquals(hid, withTimeout(5000) { store.getHid().first { it.isNotEmpty() } })
         assertEquals(token, withTimeout(5000) { store.getUserToken().first { it.isNotEmpty() } })

@@ -32,7 +32,7 @@ class IdentityTokenValidator(
             return true
         }
 
-        val appIdFromToken = identityLibrary.getAppId2(token)
+        val appIdFromToken = identityLibrary.getAppId(token)
 
         val localAppId = deviceInfoStore.getCachedDeviceId()
 
