@@ -35,8 +35,8 @@ fun QuizOptionsContent(
     scope: CoroutineScope,
     state: QuizUiState?,
     uiContext: UiContext?,
-    count: Int,
-    headerProperties: String,
+    seasonId: Int,
+    roundId: String,
     actionHandler: BffActionHandler
 ) {
     // The first fetch-page action in the submit actions is used for both submitting and click
