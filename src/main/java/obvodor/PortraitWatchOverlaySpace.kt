@@ -52,7 +52,7 @@ internal fun PortraitWatchOverlaySpace(
             // Launching in the remembered scope lets the sheet outlive this effect being restarted
             // or left when widget changes.
             scope.launch {
-                val res =
+                val result =
                     actionSheetState.showActionSheet<BffWatchOverlayWidget, Any?>(
                         request =
                             AlveRenSettingsSheetInput(
@@ -61,7 +61,7 @@ internal fun PortraitWatchOverlaySpace(
                         overrideActionSheetConfig = sheetConfig,
                     )
                 // Only an Idle result turns the mini player off; other results leave it unchanged.
-                if (res is ActionSheetResult.Idle) {
+                if (result is ActionSheetResult.Idle) {
                     viewState.isMiniPlayer = false
                 }
             }

@@ -117,8 +117,8 @@ internal fun trayBackground(
                     // to a square.
                     Modifier.aspectRatio(
                         ratio = if (dimension.width > 0 && dimension.height > 0) {
-                            val temp = dimension.width.toFloat() / dimension.height
-                            if (temp.isInfinite() || temp.isNaN() || temp <= 0) 1f else temp
+                            val ratio = dimension.width.toFloat() / dimension.height
+                            if (ratio.isInfinite() || ratio.isNaN() || ratio <= 0) 1f else ratio
                         } else 1f,
                         matchHeightConstraintsFirst = false,
                     )
