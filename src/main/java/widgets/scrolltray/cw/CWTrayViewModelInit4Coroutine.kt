@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * collectLatest drops slower handling of stale tray data; null callback skips delivery.
  */
-suspend fun CWTrayViewModel.collectTrayUpdates(param: Long) {
-    cwHandler.fetchTrayFlow(param).filterNotNull().collectLatest { cWUiData ->
+suspend fun CWTrayViewModel.collectTrayUpdates(widgetHash: Long) {
+    cwHandler.fetchTrayFlow(widgetHash).filterNotNull().collectLatest { cWUiData ->
         onTrayChanged?.invoke(cWUiData)
     }
 }
