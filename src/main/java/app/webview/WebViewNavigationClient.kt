@@ -72,12 +72,16 @@ class WebViewNavigationClient(
         if (protocol != "https" && protocol != "http") {
             if (url.startsWith("intent://")) {
                 return try {
-                    val resIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    val resIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
+                        addCategory(Intent.CATEGORY_BROWSABLE)
+                        component = null
+                        selector = null
+                    }
                     try {
                         context.startActivity(resIntent)
                     } catch (ex: Exception) {
                         val fallbackUrl = resIntent.getStringExtra("browser_fallback_url")
-                        if (fallbackUrl != null) {
+                        if (fallbackUrl != null && Uri.parse(fallbackUrl).scheme.let { it == "https" || it == "http" }) {
                             view?.loadUrl(fallbackUrl)
                         } else {
                             return false

@@ -13,6 +13,8 @@ import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * the bridge; a placeholder without a value stays as it is, and so do values that pages off the
  * trusted https hosts tried to store. The chat widget's load and close callbacks, which the page's
  * navigation client registers on each page, reach the bridge that the page adds under their names.
+ * An intent link that a page follows opens only as a browsable intent, whatever component it names.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageViewModelTest {
@@ -75,6 +78,20 @@ class WebViewPageViewModelTest {
                 .invoke(bridge, "")
         }
         assertEquals(listOf("loaded", "closed"), calls)
+    }
+
+    @Test
+    fun intentLinksOpenOnlyAsBrowsableIntents() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val viewModel = open(activity, "intent", "https://help.partner.example/start")
+        val client = WebViewNavigationClient(activity, viewModel.sessionStore, viewModel.appEventsSink, {}, {}, viewModel.deepLinkUtils)
+
+        @Suppress("DEPRECATION")
+        val handled = client.shouldOverrideUrlLoading(WebView(activity), "intent://open#Intent;scheme=partner;component=com.partner.app/.MainActivity;end")
+        assertTrue(handled)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertNull(opened.component)
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
     }
 
     private fun open(activity: MainActivity, key: String, url: String): WebViewPageViewModel {
