@@ -1,3 +1,6 @@
+// Reads Compose material's SwipeableState.minBound, which is published but marked internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package actionsheet
 
 import androidx.compose.material.ExperimentalMaterialApi
@@ -36,7 +39,7 @@ class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<*>) : Nes
         return if (value < 0f) {
             // Past the bound the sheet takes all the velocity; at or below it the child gets the
             // whole fling.
-            if (sheetState.offset.value.toFloat() > Float.NEGATIVE_INFINITY) {
+            if (sheetState.offset.value.toFloat() > sheetState.minBound) {
                 sheetState.performFling(value)
                 available
             } else Velocity.Zero

@@ -1,10 +1,20 @@
 package actionsheet
 
 import android.os.Looper
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.dp
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import com.melsania.bff.api.v2.Page
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -67,6 +77,32 @@ class ActionSheetRequestImplTest {
             scope.cancel()
         }
     }
+
+    /** An upward fling on a sheet already open at its top anchor is left whole to the sheet's content. */
+    @OptIn(ExperimentalMaterialApi::class)
+    @Test
+    fun anOpenSheetLeavesAnUpwardFlingToItsContent() {
+        ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
+            lateinit var sheet: ActionSheetState
+            screen.show { ActionSheet(TallSheet) { sheet = rememberActionSheetState() } }
+            val scope = MainScope()
+            scope.launch { sheet.showActionSheet<String, Int>(Note("open")) }
+            screen.awaitUntil { sheet.getRequest() != null && sheet.currentValue == SheetValue.Expanded && !sheet.isAnimationRunning }
+
+            val fling = CoroutineScope(AndroidUiDispatcher.Main).async { sheet.nestedStateHolder.onPreFling(Velocity(0f, -2000f)) }
+            screen.awaitUntil { fling.isCompleted }
+            assertTrue(fling.isCompleted)
+            assertEquals(Velocity.Zero, runBlocking { fling.await() })
+            scope.cancel()
+        }
+    }
 }
 
 private class Note(override val data: String) : ActionSheetDataHolder<String>
+
+private object TallSheet : ActionSheetListener {
+    @Composable
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        Box(Modifier.fillMaxWidth().height(200.dp))
+    }
+}
