@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import app.action.BffActionHandler
 import app.marker.SDUIButtonTile
 import app.watch.PlaybackAction
-import app.watch.ScreenMode
 import app.watch.WatchPageStore
 import app.pip.WatchScope
 import app.ads.state.SideSheetState
@@ -80,7 +79,7 @@ class TrackingActionTask(
                 value1.value > 5f &&
                 System.currentTimeMillis() - value2.value < 1000
             ) {
-                if (playerStore.isFullscreen()) playerStore.setScreenMode(ScreenMode.FULLSCREEN)
+                if (playerStore.isFullscreen()) pageStore.exitVerticalFullscreen()
                 else pageStore.playerState.widgetActions.toggleState(SideSheetState.EXPANDED)
             } else if (pageStore.pipManager.isInAppPipEnabled &&
                 playerStore.currentAction() !is PlaybackAction.SeekAction.SeekToStartAction &&
