@@ -31,6 +31,6 @@ public final class PrerollAdAssetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume the callee reads its state from this
         // continuation.
-        return AdAssetUtils.resolveUriAdAsset(null, null, null, null, false, this);
+        return WatchAdsConfigKt.resolveUriAdAsset(null, null, null, null, false, this);
     }
 }
