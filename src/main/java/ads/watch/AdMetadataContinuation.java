@@ -44,6 +44,6 @@ public final class AdMetadataContinuation extends ContinuationImpl {
         // The sign bit marks a re-entry into a suspended call instead of a fresh one.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume because the saved fields carry the state.
-        return AdAssetUtils.resolveAdAssetMetadata(null, null, null, null, this);
+        return WatchAdsConfigKt.toAdMetadata(null, null, null, null, this);
     }
 }
