@@ -54,8 +54,8 @@ fun TapGestureAnimationWithListener(
                             animationSpec = pressSpec,
                             onEnd = null
                         )
-                        // Wait for finger release
-                        awaitRelease()
+                        // Wait for finger release or a cancelled press
+                        tryAwaitRelease()
                         // Bounce-back animation (non-blocking)
                         coroutineScope.launch {
                             // isAnimating stays true until this spring finishes, so presses during

@@ -1,5 +1,15 @@
 package profiles.selection
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
+import animations.TapGestureAnimationWithListener
 import app.compose.repostComposeDispatch
 import app.testing.ServedPageScreen
 import app.testing.startOn
@@ -9,12 +19,15 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.widget.ProfilesContainerWidget
+import java.time.Duration
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The served who-is-watching page: its header (title, subtitle, edit), the grid of profiles with
@@ -45,5 +58,28 @@ class ProfileSelectionPageTest {
             val paths = generateSequence { screen.server.takeRequest(5, TimeUnit.SECONDS) }.map { it.path }.toList()
             assertTrue(paths.toString(), "/media/banner.png" in paths)
         }
+    }
+
+    @Test
+    fun aTileShrunkByAPressThatIsCancelledGrowsBack() = ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
+        screen.show { TapGestureAnimationWithListener(onClick = {}) { Box(it.size(100.dp).testTag("tile")) } }
+        fun tile() = screen.nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "tile" }.boundsInWindow
+        screen.awaitUntil { "tile" in screen.tags() && tile().width > 0f }
+        val full = tile().width
+        val centre = tile().center
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, centre.x, centre.y, 0)
+            .also { screen.activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+
+        // The finger goes down, the tile shrinks, then the touch is taken over (as by a scroll).
+        touch(MotionEvent.ACTION_DOWN)
+        looper.idleFor(Duration.ofMillis(500))
+        val pressed = tile().width
+        touch(MotionEvent.ACTION_CANCEL)
+        looper.idleFor(Duration.ofSeconds(3))
+
+        assertTrue("$pressed of $full", pressed < full)
+        assertEquals(full, tile().width, 0.5f)
     }
 }
