@@ -43,7 +43,7 @@ class BelviViaAutoplayViewModel(
     private val pipManager: PipManager,
 ) : ViewModel(), AdsPlayerListener {
     lateinit var player: PlayerController
-    private var mediaInfo: MediaInfo? = null
+    var mediaInfo: MediaInfo? = null
     private val isReady = mutableStateOf(false)
     private val autoPlayState = PlayerState2(null)
     val logTag = "BelviViaAutoplay"
