@@ -7,6 +7,7 @@ import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.PlayerControlMenuWidget
 import com.melsania.ui.model.widget.PlayerSettingsWidgetV2
+import kotlin.math.roundToInt
 
 /**
  * The when has one branch per DownloadsContentInfo subtype; adding a subtype makes it
@@ -88,8 +89,8 @@ fun BffDownloadInfo.toDownloadInfo(): DownloadInfo {
 }
 
 /**
- * The dimension encodes only the ratio: height fixed at 1 and width set to ratio truncated by
- * toInt, so 1.78 becomes width 1 and 0.67 becomes width 0.
+ * The dimension encodes only the ratio: height fixed at 1000 and width set to ratio times 1000,
+ * rounded, so 1.78 becomes width 1780 and 0.67 becomes width 670.
  */
 private fun BffImageWithRatio.toImage() =
     Image.newBuilder()
@@ -97,8 +98,8 @@ private fun BffImageWithRatio.toImage() =
         .setSrc(url)
         .setDimension(
             Image.ImageDimension.newBuilder()
-                .setHeight(1)
-                .setWidth(this.ratio.toInt())
+                .setHeight(1000)
+                .setWidth((this.ratio * 1000).roundToInt())
                 .build()
         )
         .build()

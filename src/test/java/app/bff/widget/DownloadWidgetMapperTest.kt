@@ -2,6 +2,7 @@ package app.bff.widget
 
 import app.playback.resolution.BffResolution
 import com.google.protobuf.Any
+import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.ui.model.feature.playback.Resolution
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget.QualityOptionTagType
@@ -43,5 +44,17 @@ class DownloadWidgetMapperTest {
         assertEquals("Season 02", mapped.seasonName)
         assertEquals("2", mapped.seasonId)
         assertEquals(5, mapped.episodeNo)
+    }
+
+    @Test
+    fun storedGenericContentKeepsItsImageRatios() {
+        val content = DownloadsGenericContentInfo(
+            "c1", "", "Title", 60, BffImageWithRatio("poster.png", 0.67), BffImageWithRatio("thumb.png", 1.78),
+        )
+
+        val mapped = toDownloadContent(content.toContentInfo()) as DownloadsGenericContentInfo
+
+        assertEquals(0.67, mapped.contentPosterImage.ratio, 0.001)
+        assertEquals(1.78, mapped.contentThumbnailImage.ratio, 0.001)
     }
 }
