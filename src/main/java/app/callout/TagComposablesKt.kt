@@ -74,8 +74,8 @@ fun renderTagContent(
 }
 
 /**
- * The two tag types differ only in alignCenter. TextImageType centres the image and text
- * vertically, and ImageTextType does not.
+ * The two tag types differ only in alignCenter, which sets the order: ImageTextType passes true
+ * and draws the image before the text, TextImageType passes false and draws the text first.
  */
 @Composable
 fun renderCompoundHorizontalTag(
@@ -108,7 +108,7 @@ fun renderCompoundHorizontalTag(
                     bffText = bffText,
                     fontSize = fontSize,
                     overflow = overflow,
-                    alignCenter = true,
+                    alignCenter = false,
                 )
             }
 
@@ -124,7 +124,7 @@ fun renderCompoundHorizontalTag(
                     bffText = bffText,
                     fontSize = fontSize,
                     overflow = overflow,
-                    alignCenter = false,
+                    alignCenter = true,
                 )
             }
         }

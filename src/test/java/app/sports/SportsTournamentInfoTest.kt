@@ -33,6 +33,7 @@ import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,20 @@ class SportsTournamentInfoTest {
 
     @Test
     fun widgetReadsAsHeadingAndCalloutTags() {
+        val node = composeRoots(shown()).firstNotNullOf { tagged(it.semanticsOwner.rootSemanticsNode) }
+        assertEquals("IPL 2025. Group A, Trophy Final", node.config.getOrNull(SemanticsProperties.ContentDescription)?.first())
+    }
+
+    @Test
+    fun imageTextTagDrawsItsImageBeforeItsText() {
+        val nodes = composeRoots(shown()).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val image = nodes.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Trophy") }
+        val text = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } == "Final" }
+        assertTrue("${image.boundsInRoot} ${text.boundsInRoot}", image.boundsInRoot.left < text.boundsInRoot.left)
+    }
+
+    /** Composes the widget with a text tag, an empty tag and an image-then-text tag; returns the window's decor view. */
+    private fun shown(): View {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
@@ -76,10 +91,10 @@ class SportsTournamentInfoTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-
-        val node = composeRoots(activity.window.decorView).firstNotNullOf { tagged(it.semanticsOwner.rootSemanticsNode) }
-        assertEquals("IPL 2025. Group A, Trophy Final", node.config.getOrNull(SemanticsProperties.ContentDescription)?.first())
+        return activity.window.decorView
     }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
 
     private fun tagged(node: SemanticsNode): SemanticsNode? =
         if (node.config.getOrNull(SemanticsProperties.TestTag) == "tag_sports_tournament_info_widget") node
