@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import app.util.bits.BitPacking;
 
 /**
- * Holds the LogoutHeader arguments in their call order so the header can be re-invoked when its
- * scope restarts.
+ * Holds the LogoutHeader arguments so the header can be re-invoked with them when its scope
+ * restarts.
  */
 public final class LogoutButtonLambda implements Function2 {
    public final Modifier modifier;
@@ -38,7 +38,7 @@ public final class LogoutButtonLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
       ((Integer)changedObject).intValue();
-      LogoutHeaderKt.LogoutHeader(this.modifier, this.title, this.subtitle, this.button, this.onLogout, composer, BitPacking.spreadBits(this.flags | 1));
+      LogoutHeaderKt.LogoutHeader(this.modifier, this.subtitle, this.title, this.button, this.onLogout, composer, BitPacking.spreadBits(this.flags | 1));
       return Unit.INSTANCE;
    }
 }
