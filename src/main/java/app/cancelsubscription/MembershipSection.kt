@@ -164,8 +164,8 @@ fun MembershipSection(
 
                 else -> createGradientBackground(colors.backgroundSurfaceAlt)
             }
-            // Writes into key02 the section width minus the button width with its start padding,
-            // which is the space the title gets.
+            // Writes into key02 the section width minus the button width, which is the space the
+            // title gets.
             val buttonWidthUpdater = remember(density) {
                 SliderDifferenceUpdater(density, key02, key01)
             }
@@ -174,9 +174,9 @@ fun MembershipSection(
                     actionHandler.handleActionList(membership.cta.action.actionList)
                 },
                 modifier = Modifier
-                    .onGloballyPositioned(buttonWidthUpdater)
                     .padding(start = spacingsLocal.current.space14.dp)
                     .widthIn(min = if (isLargeScreen()) 187.dp else 113.dp)
+                    .onGloballyPositioned(buttonWidthUpdater)
                     .clearAndSetSemantics { contentDescription = membership.cta.value },
                 label = buttonLabel,
                 textStyle = ThemeDefaults.typographyLocal.current.button(),

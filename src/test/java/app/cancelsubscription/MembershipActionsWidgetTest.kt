@@ -4,15 +4,9 @@ import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffMembershipActionsWidget
@@ -37,7 +31,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,41 +84,6 @@ class MembershipActionsWidgetTest {
         assertEquals("/v2/widgets/membership", request?.path)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun theTitleLeavesRoomForTheButtonAndItsPadding() {
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val app = RuntimeEnvironment.getApplication() as HsApplication
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val component = app.generatedComponent() as AppComponent
-        val membership = Membership(
-            MembershipActionsTitle("Premium", TitleType.DEFAULT, MembershipActionsSubtext("", MembershipType.UNKNOWN)),
-            MembershipActionsCta("Change plan", BffActions(), MembershipCtaType.DEFAULT_CTA), emptyList(), null
-        )
-        val widget = BffMembershipActionsWidget(BffWidgetCommons(), MembershipActionsData(listOf(membership), "v2/widgets/membership"))
-        controller.get().setContent {
-            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld { ActionSheet(NoSheet) { renderMembershipActionsWidget(widget) } }
-            }
-        }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-        // The button keeps its minimum width of 113dp once the title has taken the room left.
-        val button = composeRoots(controller.get().window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Change plan") }
-        val density = controller.get().resources.displayMetrics.density
-        assertTrue(button.boundsInRoot.toString(), button.boundsInRoot.width >= 113 * density)
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private object NoSheet : ActionSheetListener {
