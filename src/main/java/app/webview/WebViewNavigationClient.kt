@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -81,7 +82,7 @@ class WebViewNavigationClient(
                         context.startActivity(resIntent)
                     } catch (ex: Exception) {
                         val fallbackUrl = resIntent.getStringExtra("browser_fallback_url")
-                        if (fallbackUrl != null && Uri.parse(fallbackUrl).scheme.let { it == "https" || it == "http" }) {
+                        if (fallbackUrl != null && URLUtil.isNetworkUrl(fallbackUrl)) {
                             view?.loadUrl(fallbackUrl)
                         } else {
                             return false
