@@ -23,8 +23,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // The press animation takes the shared defaults here and is not adjusted by the theme.
     val pressAnimationTokens = PressAnimationTokens()
     val element = fallbackLocal.current
-    val colors = SpacingsLocals.currentTextStyles(currentComposer)
-    val style = SpacingsLocals.currentShapeSet(currentComposer)
+    val textStyles = SpacingsLocals.currentTextStyles(currentComposer)
+    val shapes = SpacingsLocals.currentShapeSet(currentComposer)
     val spacings = spacingsLocal.current
     // Buttons take the 18dp icon size of the icon size scale.
     val iconSize = SpacingsLocals.defaultIconSizes(currentComposer).size02.dp
@@ -37,9 +37,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     val baseButtonStyle = StandardButtonTokens(
         background = baseButtonBackground,
         contentColor = element.onSurface,
-        shape = style.circleShape,
-        labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceAlt),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display6(),
+        subTextStyle = textStyles.note().copy(color = element.onSurfaceAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -80,9 +80,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt2),
         border = null,
         contentColor = element.onSurfaceAlt,
-        shape = style.circleShape,
-        labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceAlt2),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display6(),
+        subTextStyle = textStyles.note().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -99,15 +99,15 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         onBrand = GhostButtonVariantTokens(element.onSurfaceBrand),
         onSurfaceCritical = GhostButtonVariantTokens(element.onSurfaceCritical),
         cornerRadius = 8.dp,
-        labelTextStyle = colors.display2(),
+        labelTextStyle = textStyles.display2(),
         iconSize = iconSize
     )
 
     // The small size changes only the type and the padding (space04/space03), and keeps the brand
     // gradient and the progress bar of the base style.
     val defaultSmallButtonStyleTokens = baseButtonStyle.copy(
-        labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onSurfaceAlt),
+        labelTextStyle = textStyles.display2(),
+        subTextStyle = textStyles.overline().copy(color = element.onSurfaceAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -119,9 +119,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
         border = null,
         contentColor = element.onSurfaceAlt,
-        shape = style.circleShape,
-        labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceAlt2),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display6(),
+        subTextStyle = textStyles.note().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -136,9 +136,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
         border = null,
         contentColor = element.onSurfaceAlt,
-        shape = style.circleShape,
-        labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onSurfaceAlt2),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display2(),
+        subTextStyle = textStyles.overline().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -153,9 +153,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(element.backgroundInverse),
         border = null,
         contentColor = element.onInteractive,
-        shape = style.circleShape,
-        labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onInteractiveAlt),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display6(),
+        subTextStyle = textStyles.note().copy(color = element.onInteractiveAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -168,9 +168,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(element.backgroundInverse),
         border = null,
         contentColor = element.onInteractive,
-        shape = style.circleShape,
-        labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onInteractiveAlt),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display2(),
+        subTextStyle = textStyles.overline().copy(color = element.onInteractiveAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -182,9 +182,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // The subtext has no color override here, unlike the other small variants, so it keeps the
     // color that overline() gives.
     val splashSecondarySmallButtonStyleTokens = splashSecondaryButtonStyleTokens.copy(
-        shape = style.circleShape,
-        labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline(),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display2(),
+        subTextStyle = textStyles.overline(),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -200,7 +200,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // the note() subtext of the base style.
     val customButtonStyleTokens = baseButtonStyle.copy(
         background = BackgroundFill.Solid(CustomButtonColor),
-        labelTextStyle = colors.display2(),
+        labelTextStyle = textStyles.display2(),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -219,9 +219,9 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     val iconSubtleButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt2),
         contentColor = element.onSurfaceAlt,
-        shape = style.circleShape,
-        labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline(),
+        shape = shapes.circleShape,
+        labelTextStyle = textStyles.display2(),
+        subTextStyle = textStyles.overline(),
         contentPadding = PaddingValues(spacings.space03.dp),
         iconSize = iconSize
     )
