@@ -19,10 +19,10 @@ fun SolleTixOnCompleteSheet(actionSheetRequest: ActionSheetRequest<BffPinUpdateC
     // redraws.
     LocalSoftwareKeyboardController.current?.hide()
     val lifecycleState by rememberLifecycleState(LocalLifecycleOwner.current)
-    // Notify the view model each time the screen comes back to the foreground.
+    // Hide the menu again each time the screen comes back to the foreground.
     LaunchedEffect(lifecycleState, viewModel) {
         if (lifecycleState == Lifecycle.State.RESUMED) {
-            viewModel.showMenu()
+            viewModel.hideMenu()
         }
     }
     val successStateView = bffPinUpdateCompletionWidget.successStateView

@@ -49,14 +49,14 @@ fun renderAspectImage(
     val localDensity = LocalDensity.current
     val density = localDensity.density
 
-    // Alpha for the badge: it fades in to 1 only once the image reports true, and stays at 0 while
+    // Alpha for the image: it fades in to 1 only once the image reports true, and stays at 0 while
     // the state is null or false.
     val imageAlpha by animateFloatAsState(
         targetValue = if (showFallback == true) 1f else 0f,
         animationSpec = tween()
     )
 
-    // Alpha for the image, the inverse of imageAlpha, so the two cross-fade over the same tween.
+    // Alpha for the badge, the inverse of imageAlpha, so the two cross-fade over the same tween.
     val fallbackAlpha by animateFloatAsState(
         targetValue = if (showFallback == true) 0f else 1f,
         animationSpec = tween()
@@ -70,7 +70,7 @@ fun renderAspectImage(
                 ImageWithPlaceholders(
                     data = buildUrlWithTransformations(imageUrl, arrayOf(scaleTransformation(null, (size)))),
                     modifier = Modifier.graphicsLayer {
-                       alpha = fallbackAlpha
+                       alpha = imageAlpha
                     },
                     alignment = Alignment.Center,
                     contentScale = ContentScale.Fit,
@@ -79,7 +79,7 @@ fun renderAspectImage(
                 )
                 BadgeImage(
                     modifier = Modifier
-                        .graphicsLayer { alpha = imageAlpha }
+                        .graphicsLayer { alpha = fallbackAlpha }
                         .testTag("tag_badge_horizontal_tag"),
                     contentDescription = contentDescription,
                     onClick = onClick

@@ -1,6 +1,7 @@
 package app.elveto
 
 import actionsheet.ActionSheet
+import actionsheet.ActionSheetConfig
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
@@ -33,6 +34,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.bff.models.widget.BffScreenLabels
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -46,10 +48,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.VisibilityEnum
 
 /**
  * The PIN set-up sheet composed in MainActivity over the view model from its factory: a created
  * PIN typed into the field fills the boxes, and submitted from it moves the sheet to the confirm step.
+ * The completion sheet that ends the flow keeps the bottom menu hidden.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinSetupStepTest {
@@ -89,6 +94,33 @@ class PinSetupStepTest {
 
         assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
         assertTrue(texts(activity).contains("Confirm your PIN"))
+    }
+
+    @Test
+    fun theCompletionSheetKeepsTheMenuHidden() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
+        val menu = ViewModelProvider(activity)[MenuViewModel::class.java].apply { showMenu() }
+        val widget = BffPinUpdateCompletionWidget(BffWidgetCommons(), true, null, null)
+        val request = object : ActionSheetRequest<BffPinUpdateCompletionWidget, Boolean> {
+            override fun getInput() = widget
+            override fun getTag() = SolleTixComplete::class.qualifiedName!!
+            override fun setOutput(output: Boolean?) {}
+            override fun getIsCollapsedModeSupported() = false
+            override fun cancel() {}
+            override fun getIsCancelable() = true
+            override fun dismiss() {}
+            override fun getOverrideActionSheetConfig(): ActionSheetConfig? = null
+        }
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { SolleTixOnCompleteSheet(request) } }
+            }
+        }
+        repeat(10) { settle(); Thread.sleep(20) }
+
+        assertEquals(VisibilityEnum.HIDDEN, menu.getMenuVisibility())
     }
 
     /** Runs what is due, at most 500 tasks: a looping Lottie animation on the sheet posts a frame after every frame, so idle() might never return. */

@@ -496,7 +496,7 @@ fun DownloadsTray(
     // Nothing is rendered until the view model provides widget commons.
     if (widgetCommons != null) {
         WidgetWrapper(widgetCommons, viewModel.widgetData.value, position) {
-            if (renderedItems != null && !isTrayEmpty.value()) {
+            if (!isTrayEmpty.value() && renderedItems != null) {
                 Column {
                     AppText(localizedString(trayTitle.value))
                     Row {
