@@ -39,7 +39,7 @@ public final class FeedPlayerWrapperLambda implements Function2 {
             // Player content is wrapped in WidgetContent, using the widget's commons. The captured
             // flags are forwarded unchanged to PlayerWidgetContent, and the lambda key must stay
             // stable.
-            ContextComposablesKt.WidgetContent(this.widget.widgetCommons, null, ComposableLambdaKt.rememberComposableLambda(2128536851, true, new PlayerWidgetContent(this.widget, this.state, this.modifier, this.flags), composer, 54), composer, 384, 2);
+            ContextComposablesKt.WidgetContent(this.widget.widgetCommons, null, ComposableLambdaKt.rememberComposableLambda(2128536851, true, (Function2<Composer, Integer, Unit>) (c, n) -> { new PlayerWidgetContent(this.widget, this.state, this.modifier, this.flags).invoke(c, 0); return Unit.INSTANCE; }, composer, 54), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }
