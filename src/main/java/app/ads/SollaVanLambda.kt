@@ -97,15 +97,15 @@ class SollaVanLambda : Function0<Unit> {
                 val analytics = fourth as PlaybackTracker
                 // The work runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.
-                appLanguageSwitchViewModel.viewModelScope.launch(
-                    block = CleanupAndHandleActionsContinuation(
+                appLanguageSwitchViewModel.viewModelScope.launch {
+                    CleanupAndHandleActionsContinuation(
                         appLanguageSwitchViewModel,
                         languageSwitchWidget,
                         uiContext,
                         analytics,
                         actionHandler
                     )
-                )
+                }
             }
         }
     }
