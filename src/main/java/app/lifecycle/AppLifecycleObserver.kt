@@ -182,7 +182,6 @@ class AppLifecycleObserver(
         Logger2.d(TAG, "$activity is stopped")
         val currentLaunchTime = System.currentTimeMillis()
         sessionStore.launchTime.set(currentLaunchTime)
-        startType = AppState.StartType.START_TYPE_UNSPECIFIED
         activityCount -= 1
 
         config.setMode(activityCount)
@@ -212,8 +211,10 @@ class AppLifecycleObserver(
             else -> Logger2.d(TAG, "$activity is switched in the current task")
         }
 
-        // Sent on every MainActivity stop, whether the app exits, is minimised or switches.
+        // Sent on every MainActivity stop, whether the app exits, is minimised or switches, with
+        // the start type of the start it closes; the type is reset only after it.
         _appEventsReporter.get().reportAppClosed(startType)
+        startType = AppState.StartType.START_TYPE_UNSPECIFIED
 
         /**
          * Clear session cache only on actual app exit
