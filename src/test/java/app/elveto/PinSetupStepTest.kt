@@ -1,9 +1,9 @@
 package app.elveto
 
 import actionsheet.ActionSheet
-import actionsheet.ActionSheetConfig
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import actionsheet.ActionSheetRequestImpl
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -103,16 +103,7 @@ class PinSetupStepTest {
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val menu = ViewModelProvider(activity)[MenuViewModel::class.java].apply { showMenu() }
         val widget = BffPinUpdateCompletionWidget(BffWidgetCommons(), true, null, null)
-        val request = object : ActionSheetRequest<BffPinUpdateCompletionWidget, Boolean> {
-            override fun getInput() = widget
-            override fun getTag() = SolleTixComplete::class.qualifiedName!!
-            override fun setOutput(output: Boolean?) {}
-            override fun getIsCollapsedModeSupported() = false
-            override fun cancel() {}
-            override fun getIsCancelable() = true
-            override fun dismiss() {}
-            override fun getOverrideActionSheetConfig(): ActionSheetConfig? = null
-        }
+        val request = ActionSheetRequestImpl<BffPinUpdateCompletionWidget, Boolean>(widget, SolleTixComplete::class.qualifiedName!!, true, false, null)
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { SolleTixOnCompleteSheet(request) } }
