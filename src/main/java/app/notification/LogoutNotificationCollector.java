@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Clears every shown notification when a NotificationShownEvent is emitted; other events pass
- * through.
+ * Clears every shown notification when a LogoutEvent is emitted; other events pass through.
  */
 public final class LogoutNotificationCollector<T> implements FlowCollector {
     public final NotificationPermissionStatusManager manager;
@@ -22,7 +21,7 @@ public final class LogoutNotificationCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        if (((AppLogEvent) value) instanceof AppLogEvent.NotificationShownEvent) {
+        if (((AppLogEvent) value) instanceof AppLogEvent.LogoutEvent) {
             NotificationPermissionStatusManager notificationPermissionStatusManager = this.manager;
             try {
                 // Cancelling all notifications can throw SecurityException; it is caught and
