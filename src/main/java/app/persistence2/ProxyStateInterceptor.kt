@@ -38,8 +38,7 @@ class ProxyStateInterceptor (private val persistenceStoreScope : CoroutineScope,
             else urlPath.append("$it/")
         }
 
-        // Paths not listed map both keys to empty strings, so every request still gets a header
-        // named by the empty key.
+        // Paths not listed keep no proxy states, so their requests pass through unchanged.
         val (proxyStateKey, persistProxyStateKey) =
                 when (urlPath.toString()) {
                     "enrich/v1/refresh" -> Pair(
@@ -50,7 +49,7 @@ class ProxyStateInterceptor (private val persistenceStoreScope : CoroutineScope,
                         "X-Hs-ProxyState-ud",
                         "X-Hs-SetProxyState-ud"
                     )
-                    else -> Pair("", "")
+                    else -> return myChain.proceed(request)
                 }
 
         // runBlocking holds the OkHttp thread until the stored states for this key are read back.

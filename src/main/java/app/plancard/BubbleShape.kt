@@ -32,50 +32,54 @@ class BubbleShape(
             quadraticBezierTo(x1 = center, y1 = 0f, x2 = center + height1, y2 = height1)
             lineTo(x = left + tabHeight, y = top)
             lineTo(x = width - cornerRadius, y = top)
-            // Arcs are added clockwise from 270°, one quarter per corner, each joined by straight
-            // edges before close().
-            addArc(
-                oval = Rect(
+            // Arcs are drawn clockwise from 270°, one quarter per corner, each joined by straight
+            // edges into the one outline before close().
+            arcTo(
+                rect = Rect(
                     width - 2f * cornerRadius,
                     top,
                     width,
                     top + 2f * cornerRadius
                 ),
                 startAngleDegrees = 270f,
-                sweepAngleDegrees = 90f
+                sweepAngleDegrees = 90f,
+                forceMoveTo = false
             )
             lineTo(x = width, y = height - cornerRadius)
-            addArc(
-                oval = Rect(
+            arcTo(
+                rect = Rect(
                     width - 2f * cornerRadius,
                     height - 2f * cornerRadius,
                     width,
                     height
                 ),
                 startAngleDegrees = 0f,
-                sweepAngleDegrees = 90f
+                sweepAngleDegrees = 90f,
+                forceMoveTo = false
             )
             lineTo(x = cornerRadius, y = height)
-            addArc(
-                oval = Rect(
+            arcTo(
+                rect = Rect(
                     0f,
                     height - 2f * cornerRadius,
                     2f * cornerRadius,
                     height
                 ),
                 startAngleDegrees = 90f,
-                sweepAngleDegrees = 90f
+                sweepAngleDegrees = 90f,
+                forceMoveTo = false
             )
             lineTo(x = 0f, y = top + cornerRadius)
-            addArc(
-                oval = Rect(
+            arcTo(
+                rect = Rect(
                     0f,
                     top,
                     2f * cornerRadius,
                     top + 2f * cornerRadius
                 ),
                 startAngleDegrees = 180f,
-                sweepAngleDegrees = 90f
+                sweepAngleDegrees = 90f,
+                forceMoveTo = false
             )
             close()
         }

@@ -60,9 +60,9 @@ fun PlaybackContent(
         .toImmutableList()
 
     // derivedStateOf triggers recomposition only when the result of isVisible changes, not on
-    // every position tick. The remember has no keys, so the first viewModel, playbackDelegate and
-    // watchContext stay captured.
-    val controlsVisible by remember {
+    // every position tick. Keyed on viewModel, playbackDelegate and watchContext, so a new one is
+    // read in place of the first.
+    val controlsVisible by remember(viewModel, playbackDelegate, watchContext) {
         derivedStateOf {
             watchContext.controls.isVisible(viewModel, playbackDelegate, position.floatValue)
         }
@@ -104,8 +104,9 @@ fun PlaybackContent(
         }
     }
 
-    // Keep the local position in sync with the player while not scrubbing
-    LaunchedEffect(Unit) {
+    // Keep the local position in sync with the player while not scrubbing; a new delegate restarts
+    // the collection on its updates.
+    LaunchedEffect(playbackDelegate) {
         playbackDelegate.positionUpdates.collect { value ->
             if (!isScrubbing.value) {
                 position.floatValue = value
