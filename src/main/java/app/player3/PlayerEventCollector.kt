@@ -36,9 +36,8 @@ class PlayerEventCollector<T : PlayerEvent>(
             }
 
             is PlayerEvent.ToggleMuteUnMute -> {
-                // Unmutes when isActive is true and mutes otherwise, so the outcome follows
-                // isActive rather than the current mute state.
-                if (controller.playerContext.isActive.value) {
+                // Flips the current mute state: a silent player is unmuted and an audible one muted.
+                if (controller.playerContext.player.player.volume == 0f) {
                     controller.unmute()
                 } else {
                     controller.mute()

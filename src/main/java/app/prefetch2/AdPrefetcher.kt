@@ -10,11 +10,13 @@ import app.config6.SgaiPrefetchConfig
 import app.landingpage.Utils
 import app.logging.Logger2
 import app.util.BoundedQueue
-import app.viewmodel.ViewModelScope
 import calltime.NextCallTimeReductionCheck
 import com.melsania.csai.api.adserver.AdResponseDTO
 import fuse.FuseClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -32,7 +34,7 @@ class AdPrefetcher(
     private val shouldReduceNextCallTime: NextCallTimeReductionCheck,
     private val nonceManger: NonceManager
 ) : AdProvider<List<AdResponseDTO>> {
-    private var scope: ViewModelScope? = null
+    private var scope: CoroutineScope? = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var adCache: BoundedQueue<AdResponseDTO>? = null
     private var config: SgaiPrefetchConfig? = null
     private var nonceRetryTime: Long = 0
@@ -63,7 +65,6 @@ class AdPrefetcher(
         Logger2.debug(TAG, "startprefetching method called")
         // Cancels any earlier loop so only one prefetch loop runs at a time.
         prefetchJob?.cancel()
-        // Without a scope set, no loop is started and prefetchJob becomes null.
         prefetchJob = scope?.async {
             runPrefetchLoop(this@AdPrefetcher)
         }

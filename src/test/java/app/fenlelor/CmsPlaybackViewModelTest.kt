@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.player3.PlayerEvent
+import app.player3.PlayerEventCollector
 import app.testing.closeOnMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -18,6 +20,7 @@ import com.melsania.bff.models.feature.player.BffPlaybackParams
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.widgets.player.CmsPlaybackArgs
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +107,33 @@ class CmsPlaybackViewModelTest {
             assertFalse(viewModel.playerContext.playWhenReady.value)
         } finally {
             server.shutdown()
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    @Test
+    fun theMuteToggleMutesAnUnmutedPlayerAndUnmutesItAgain() {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val params = BffPlaybackParams("https://cdn.test/cms/master.m3u8", "", "")
+            val config = BffPlayerConfig(
+                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+            )
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
+            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CmsPlaybackViewModel::class.java]
+            val collector = PlayerEventCollector<PlayerEvent>(viewModel)
+            viewModel.unmute()
+
+            runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
+            assertEquals(0f, viewModel.playerContext.player.player.volume, 0f)
+            runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
+            assertEquals(1f, viewModel.playerContext.player.player.volume, 0f)
+        } finally {
             FirebaseApp.getInstance().delete()
         }
     }

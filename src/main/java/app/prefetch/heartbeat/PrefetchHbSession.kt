@@ -65,7 +65,7 @@ internal class PrefetchHbSession(
                     .setPreloadMetadata(
                         PreloadMetadata.newBuilder()
                             .setSegmentsRequested(segmentsRequested.coerceAtLeast(0))
-                            .setStopStage(stopStage?.toStopStage())
+                            .setStopStage(stopStage?.toStopStage() ?: PreloadStopStage.PRELOAD_STOP_STAGE_UNSPECIFIED)
                     )
             )
         } catch (e: Exception) {
@@ -122,7 +122,7 @@ internal class PrefetchHbSession(
                 PreloadMetadata.newBuilder()
                     .setSegmentsRequested(segmentsRequested.coerceAtLeast(0))
                     .setSegmentsDownloaded(segmentsDownloaded)
-                    .setStopStage(stopStage?.toStopStage())
+                    .setStopStage(stopStage?.toStopStage() ?: PreloadStopStage.PRELOAD_STOP_STAGE_UNSPECIFIED)
             )
 
             queueEvent(type = QosEventType.QOS_EVENT_TYPE_PRELOAD_PROGRESS, metadata = builder)
@@ -149,7 +149,7 @@ internal class PrefetchHbSession(
                             .setSegmentsRequested(segmentsRequested.coerceAtLeast(0))
                             .setSegmentsDownloaded(segmentsDownloaded.coerceAtLeast(0))
                             .setPreloadDurationMs(System.currentTimeMillis() - startTimeMs)
-                            .setStopStage(stopStage?.toStopStage())
+                            .setStopStage(stopStage?.toStopStage() ?: PreloadStopStage.PRELOAD_STOP_STAGE_UNSPECIFIED)
                     )
             )
             // Terminal events flush straight away; the helper then drops the session, so nothing
@@ -173,7 +173,7 @@ internal class PrefetchHbSession(
                             .setSegmentsRequested(segmentsRequested.coerceAtLeast(0))
                             .setSegmentsDownloaded(segmentsDownloaded.coerceAtLeast(0))
                             .setPreloadDurationMs(System.currentTimeMillis() - startTimeMs)
-                            .setStopStage(stopStage?.toStopStage())
+                            .setStopStage(stopStage?.toStopStage() ?: PreloadStopStage.PRELOAD_STOP_STAGE_UNSPECIFIED)
                     )
             )
             flush()
@@ -194,7 +194,7 @@ internal class PrefetchHbSession(
                             .setSegmentsRequested(segmentsRequested.coerceAtLeast(0))
                             .setSegmentsDownloaded(segmentsDownloaded.coerceAtLeast(0))
                             .setPreloadDurationMs(System.currentTimeMillis() - startTimeMs)
-                            .setStopStage(stopStage?.toStopStage())
+                            .setStopStage(stopStage?.toStopStage() ?: PreloadStopStage.PRELOAD_STOP_STAGE_UNSPECIFIED)
                     )
                     .setDownloadResolution(
                         Resolution.newBuilder()
