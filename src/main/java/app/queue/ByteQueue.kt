@@ -76,12 +76,10 @@ abstract class ByteQueue: Closeable {
 
     class InMemoryQueue : ByteQueue() {
 
-        companion object {
-            // One list shared by every in-memory queue, created on first use.
-            private val elementsLazy = lazy { LinkedList<ByteArray?>() }
-            private val elements: LinkedList<ByteArray?>
-                get() = elementsLazy.value
-        }
+        // Each in-memory queue holds its own list, created on first use.
+        private val elementsLazy = lazy { LinkedList<ByteArray?>() }
+        private val elements: LinkedList<ByteArray?>
+            get() = elementsLazy.value
 
         @Throws(IOException::class)
         override fun add(element: ByteArray?) {

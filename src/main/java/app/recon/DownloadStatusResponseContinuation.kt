@@ -83,9 +83,9 @@ suspend fun DownloadStateMapper.onDownloadStatusResponse(
         // is skipped while the state update above still stands.
         val asset = downloadManager.get().fetchManifest(status.contentId, status.profileId) as DownloadAsset? ?: continue
         val contentInfo = asset.fetchAssetMetadata(extraSerializer)
-        // A non-episode content info, or a failed asset fetch, yields null here, and that null is
-        // still serialised and saved below.
-        val episodeContentInfo = contentInfo?.let { mergeEpisodeInfo(it, episodeInfo) }
+        // A non-episode content info, or a failed asset fetch, yields null here, and the stored
+        // content info is then left as it is.
+        val episodeContentInfo = contentInfo?.let { mergeEpisodeInfo(it, episodeInfo) } ?: continue
         val serialised = extraSerializer.serialiseContentInfo(episodeContentInfo)
         downloadManager.get().fetchDownloadStatus(asset.id, asset.downloadId, serialised)
     }

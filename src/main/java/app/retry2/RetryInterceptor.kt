@@ -167,8 +167,8 @@ class RetryInterceptor (
             // if jittering enabled, add jitter and log the delay
             if (retryConfig.isJitteringEnabled) {
                 // The jitter lies in [0, delayTime), so the total delay stays below twice the
-                // capped delay.
-                val jitter = Random.nextLong(delayTime)
+                // capped delay; a zero delay gets no jitter.
+                val jitter = if (delayTime > 0) Random.nextLong(delayTime) else 0L
                 delay += jitter
                 if (debugLogging) {
                     println("RetryInterceptor: Attempt $retryIndex with jitter: $jitter ms and actual delay: $delay ms")

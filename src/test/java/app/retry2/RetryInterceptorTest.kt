@@ -41,4 +41,12 @@ class RetryInterceptorTest {
         assertEquals(listOf(1, 1, 2), retries)
         assertEquals(listOf(200), statuses)
     }
+
+    /** With jitter on, a mechanism whose delay is zero still retries. */
+    @Test
+    fun jitteredZeroDelayStillRetries() {
+        val config = RetryConfig(isJitteringEnabled = true, mechanism = DelayMechanism.Linear(0, null, 0))
+        val response = client(mutableListOf(503, 200), config).newCall(Request.Builder().url("http://localhost/x").build()).execute()
+        assertEquals(200, response.code)
+    }
 }

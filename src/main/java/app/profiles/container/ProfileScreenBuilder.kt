@@ -23,7 +23,7 @@ class ProfileScreenBuilder(
     private val primary: Any,
     private val secondary: Any,
     private val onDismiss: Any,
-    private val onResult: (List<BffAction>) -> Unit,
+    private val onResult: Any,
     private val state: Any,
 ) : Function1<Any?, Unit> {
 
@@ -61,7 +61,7 @@ class ProfileScreenBuilder(
         label: String,
         selection: Ref.FloatRef,
         state: Ref.ObjectRef<TextStyle>,
-        onResult: (List<BffAction>) -> Unit,
+        onResult: (BffListOption) -> Unit,
     ) : this(
 
         kind = 1,
@@ -105,7 +105,7 @@ class ProfileScreenBuilder(
                 p1 as PageGraphBuilder
 
             val onResult =
-                onResult
+                onResult as (List<BffAction>) -> Unit
 
             // Each destination is added only when its widget is present, so the graph may hold any
             // subset of the three routes.

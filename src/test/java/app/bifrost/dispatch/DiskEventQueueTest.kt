@@ -4,6 +4,7 @@ import app.analytics2.AnalyticsEventMapper
 import app.analytics2.BatchBuilder
 import app.analytics2.ProcessorProvider
 import app.di.bifrost.BifrostStoreProvider
+import app.queue.ByteQueue
 import bifrost.analytics.TraitsHolder
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.HSEvent
@@ -51,5 +52,15 @@ class DiskEventQueueTest {
         assertEquals(true, appState.hasLocationInfo())
         assertEquals(false, appState.locationInfo.isDeviceGpsOn)
         assertEquals(true, appState.hasCastContext())
+    }
+
+    /** Each queue's in-memory fallback holds only the events put into it. */
+    @Test
+    fun inMemoryFallbackQueuesHoldOnlyTheirOwnEvents() {
+        val first = ByteQueue.InMemoryQueue()
+        val second = ByteQueue.InMemoryQueue()
+        first.add(byteArrayOf(1))
+        assertEquals(1, first.size())
+        assertEquals(0, second.size())
     }
 }
