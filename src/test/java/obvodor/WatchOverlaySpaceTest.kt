@@ -38,6 +38,7 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +95,13 @@ class WatchOverlaySpaceTest {
         show(activity) { PortraitWatchOverlaySpace(overlay, store) }
         assertTrue(tagged(activity, "tag_player_settings_sheet").isNotEmpty())
         assertFalse(tagged(activity, "tag_action_sheet_title").isEmpty())
+    }
+
+    @Test
+    fun theLoadedOverlayKeyedByItsWidgetsIdIsSwappedIn() {
+        val loaded = BffWatchOverlayWidget(overlay.widgetCommons, overlay.settings)
+        val space = BffWatchOverlaySpace("s", "WatchOverlaySpace", "1", BffSpaceCommons(null), overlay)
+        assertSame(loaded, space.withData(mapOf(overlay.widgetCommons.id to loaded)).watchOverlay)
     }
 
     private fun start(): MainActivity {

@@ -29,7 +29,7 @@ public data class BffVASpace(
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffVASpace {
         // Swap in the loaded version of each widget, matched by widget id
         val newWidgets = widgets.filterIsInstance<WidgetBase>().map { widget ->
-            loadedWidgets[widget.widgetCommons.widgetId] ?: widget
+            loadedWidgets[widget.widgetCommons.id] ?: widget
         }
         // Loaded values that are not a BffSpaceWidget are dropped here, as are original widgets
         // that are not a WidgetBase, so the result can be shorter than the input list.

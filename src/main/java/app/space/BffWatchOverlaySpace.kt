@@ -22,6 +22,6 @@ public data class BffWatchOverlaySpace(
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffWatchOverlaySpace {
         // Swap in the loaded version of the overlay widget, matched by widget id. If the loaded
         // entry for this id is not a BffWatchOverlayWidget, the current overlay is kept.
-        return copy(watchOverlay = loadedWidgets[watchOverlay.widgetCommons.widgetId] as? BffWatchOverlayWidget ?: watchOverlay)
+        return copy(watchOverlay = loadedWidgets[watchOverlay.widgetCommons.id] as? BffWatchOverlayWidget ?: watchOverlay)
     }
 }
