@@ -211,6 +211,7 @@ public final class BffTextView {
                 overflow = overflowDefault != 0 ? 1 : overflow;
                 fontSize = fontSizeDefault != 0 ? ColorDefaults.unspecified : fontSize;
             }
+            composer2.endDefaults();
             // Both remembered styles are replaced when the dirty bits show textStyle2 changed.
             Object remembered = DispatchAdapter.rememberedInGroup(composer2, -137678689);
             Composer.Companion.a empty = Composer.Companion.getEmpty();
