@@ -3,7 +3,9 @@ package app.voting
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.logging.Logger2
 import app.ui.context.UiContext
 import java.util.LinkedList
@@ -68,9 +70,9 @@ class VotingSession(
      * Int.MAX_VALUE marks "no sequence seen"; hasVotes stays false until both bounds are set to
      * another value.
      */
-    var minSequence = Int.MAX_VALUE
+    var minSequence by mutableStateOf(Int.MAX_VALUE)
 
-    var maxSequence = Int.MAX_VALUE
+    var maxSequence by mutableStateOf(Int.MAX_VALUE)
 
     /**
      * shows voting update if user is currently voting

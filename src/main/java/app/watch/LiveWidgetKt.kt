@@ -228,11 +228,11 @@ fun LiveLogoWithIllustration(
 
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (concurrencyDisplayText.isNotBlank() && concurrencyDisplayCount.isNotBlank()) {
-                // The count string is passed as the template searched for "{concurrency}" and the
-                // display text as its replacement.
+                // The display text is the template searched for "{concurrency}" and the count its
+                // replacement.
                 countText(
-                    concurrencyDisplayCount,
                     concurrencyDisplayText,
+                    concurrencyDisplayCount,
                     "{concurrency}",
                     "tag_concurrency_count"
                 )
@@ -248,9 +248,8 @@ fun LiveLogoWithIllustration(
             }
 
             if (viewersDisplayCount.isNotBlank() && viewersDisplayText.isNotBlank()) {
-                // Arguments are passed as (display count, display text), the reverse of the
-                // concurrency call, so here the count string is the template searched for
-                // "{views}".
+                // As in the concurrency call, the display text is the template searched for
+                // "{views}" and the count its replacement.
                 countText(
                     viewersDisplayText,
                     viewersDisplayCount,

@@ -73,4 +73,13 @@ class VotingSessionTest {
         assertEquals(0, session.pendingCount.value)
         assertEquals(2, session.submittedCount.value)
     }
+
+    @Test
+    fun limitsSetAfterAFirstTapLetTheNextVoteIn() {
+        val session = manager().getOrCreateSession(43)
+        assertFalse(session.castVote(1))
+        session.minSequence = 1
+        session.maxSequence = 3
+        assertTrue(session.castVote(1))
+    }
 }

@@ -68,6 +68,20 @@ class LiveHeaderContentTest {
         controller.pause().stop().destroy()
     }
 
+    @Test
+    fun theLogoWidgetPutsTheCountIntoTheConcurrencyLabel() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        activity.setContent {
+            ThemeHandheld {
+                LiveLogoWithIllustration(LiveLogo.NONE, "{concurrency} watching", "1.2K", illustration = null)
+            }
+        }
+        repeat(20) { settle(); Thread.sleep(20) }
+        assertTrue(texts(activity).contains("1.2K watching"))
+        controller.pause().stop().destroy()
+    }
+
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var tasks = 0

@@ -82,8 +82,8 @@ fun SolleTixToggleContent(
                 .clickable(onClick = onToggleClick)
                 .padding(vertical = topPadding)
         ) {
-            // A null title shows as empty text.
-            Text(title.orEmpty())
+            // The header shows the tab's title; title here is the tab's icon address, not its text.
+            Text(widget.tabHeader)
             widget.SettingsWidgetHeaderIcon(iconValue, iconSize, arrowSize, rotation)
         }
         // The switch is only shown, with animation, while checked.
