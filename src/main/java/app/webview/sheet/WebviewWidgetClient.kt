@@ -185,7 +185,7 @@ class WebviewWidgetClient(
                 }
             }
         } else {
-            val isDomainLockEnabled = runBlocking { adsRemoteConfig.getAdPodConfig() }
+            val isDomainLockEnabled = runBlocking { adsRemoteConfig.isWebViewDomainLockEnabled() }
             // Loads in place only when the URL matches the initial one.
             return !(UriUtils.matchesUri(initialUri, uri, isDomainLockEnabled))
         }
