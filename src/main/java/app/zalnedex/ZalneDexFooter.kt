@@ -82,8 +82,8 @@ fun ZalneDexFooter(
                         MicLevel.ZERO -> EqualiserSpecs(.04f, 20, 6000)
                         MicLevel.LOW -> EqualiserSpecs(.1f, 20, 1600)
                         MicLevel.MIDDLE -> EqualiserSpecs(.12f, 30, 1200)
-                        // Louder levels raise the wave and shrink waveSize, which both grows the
-                        // wave and speeds it up; 900 gives about 0.007 radians per second.
+                        // Louder levels raise the wave, grow its amplitude and shrink waveSize,
+                        // which speeds it up; 900 gives about 0.007 radians per second.
                         MicLevel.HIGH -> EqualiserSpecs(.14f, 40, 900)
                     },
                     amplitude = headerSpace
@@ -135,7 +135,7 @@ fun WaveformBackground(
         verticalOffset.animateTo(screenHeight * specs.heightFraction, tween(durationMillis, easing = easing))
     }
     LaunchedEffect(specs) {
-        waveHeight.animateTo(with(density) { specs.waveSize.dp.toPx() }, tween(durationMillis, easing = easing))
+        waveHeight.animateTo(with(density) { specs.amplitude.dp.toPx() }, tween(durationMillis, easing = easing))
     }
 
     // A change of speed is eased over one second so the wave does not jump when the mic level

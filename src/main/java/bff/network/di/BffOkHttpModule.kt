@@ -16,7 +16,7 @@ internal class BffOkHttpModule {
     @Provides
     fun provideBffOkHttpClient(
         @Named("androidNetworkingLibraryOkHttpClient") okHttpClient: OkHttpClient,
-        bffProxyStateInterceptor: Interceptor,
+        bffProxyStateInterceptor: BffProxyStateInterceptor,
         commonHeaderInterceptor: CommonHeaderInterceptor,
         performanceTracerInterceptor: PageTraceInterceptor,
         bffProtoInterceptor: ProtobufContentTypeInterceptor,
