@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,31 +44,29 @@ import java.time.Duration
 class CmsPlaybackViewModelTest {
     private val started = mutableListOf<AutoCloseable>()
 
-    @After
-    fun stop() = started.closeOnMainLooper()
-
-    @Test
-    fun aCmsWidgetsContentIsLoadedIntoTheSharedPlayer() {
-        val server = MockWebServer()
+    @Before
+    fun firebaseApp() {
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
         // The ads remote config notes early reads in Crashlytics, which needs the default Firebase app;
         // its crash handler would end the JVM on any uncaught exception, so the JVM's is put back.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+    }
+
+    @After
+    fun stop() {
+        started.closeOnMainLooper()
+        FirebaseApp.getInstance().delete()
+    }
+
+    @Test
+    fun aCmsWidgetsContentIsLoadedIntoTheSharedPlayer() {
+        val server = MockWebServer()
         try {
             val url = server.url("/cms/master.m3u8").toString()
-            val params = BffPlaybackParams(url, "", "")
-            val config = BffPlayerConfig(
-                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
-                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
-            )
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-            fun viewModel(key: String): CmsPlaybackViewModel {
-                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
-                return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, CmsPlaybackViewModel::class.java]
-            }
-            val first = viewModel("a")
+            val config = config(url)
+            val activity = start()
+            val first = viewModel(activity, config, "a")
 
             first.onStart(config)
             // The settings store answers off the main thread, so the load is waited for in bounded steps.
@@ -75,29 +74,19 @@ class CmsPlaybackViewModelTest {
 
             val asset = first.playerContext.player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
             assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
-            assertSame(first.playerContext.player, viewModel("b").playerContext.player)
+            assertSame(first.playerContext.player, viewModel(activity, config, "b").playerContext.player)
         } finally {
             server.shutdown()
-            FirebaseApp.getInstance().delete()
         }
     }
 
     @Test
     fun thePlayPauseTogglePausesAPlayingPlayer() {
         val server = MockWebServer()
-        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
-        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         try {
-            val params = BffPlaybackParams(server.url("/cms/master.m3u8").toString(), "", "")
-            val config = BffPlayerConfig(
-                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
-                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
-            )
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
-            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CmsPlaybackViewModel::class.java]
+            val config = config(server.url("/cms/master.m3u8").toString())
+            val activity = start()
+            val viewModel = viewModel(activity, config)
             viewModel.onStart(config)
             repeat(100) { if (viewModel.playerContext.player.player.mediaInfo == null) { shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
 
@@ -107,34 +96,36 @@ class CmsPlaybackViewModelTest {
             assertFalse(viewModel.playerContext.playWhenReady.value)
         } finally {
             server.shutdown()
-            FirebaseApp.getInstance().delete()
         }
     }
 
     @Test
     fun theMuteToggleMutesAnUnmutedPlayerAndUnmutesItAgain() {
-        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
-        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
-        try {
-            val params = BffPlaybackParams("https://cdn.test/cms/master.m3u8", "", "")
-            val config = BffPlayerConfig(
-                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
-                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
-            )
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
-            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CmsPlaybackViewModel::class.java]
-            val collector = PlayerEventCollector<PlayerEvent>(viewModel)
-            viewModel.unmute()
+        val viewModel = viewModel(start(), config("https://cdn.test/cms/master.m3u8"))
+        val collector = PlayerEventCollector<PlayerEvent>(viewModel)
+        viewModel.unmute()
 
-            runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
-            assertEquals(0f, viewModel.playerContext.player.player.volume, 0f)
-            runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
-            assertEquals(1f, viewModel.playerContext.player.player.volume, 0f)
-        } finally {
-            FirebaseApp.getInstance().delete()
-        }
+        runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
+        assertEquals(0f, viewModel.playerContext.player.player.volume, 0f)
+        runBlocking { collector.emit(PlayerEvent.ToggleMuteUnMute) }
+        assertEquals(1f, viewModel.playerContext.player.player.volume, 0f)
+    }
+
+    private fun config(url: String): BffPlayerConfig {
+        val params = BffPlaybackParams(url, "", "")
+        return BffPlayerConfig(
+            BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+            BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+        )
+    }
+
+    private fun start(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+
+    /** The view model that the activity's factory makes for [config], handed in as its default args. */
+    private fun viewModel(activity: MainActivity, config: BffPlayerConfig, key: String = "cms"): CmsPlaybackViewModel {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, CmsPlaybackViewModel::class.java]
     }
 }

@@ -47,17 +47,7 @@ class WebviewWidgetViewModelTest {
 
     @Test
     fun aWebviewWidgetShowsItsPageThroughTheLoadingSheet() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-        val widget = BffWebviewWidget(
-            BffWidgetCommons(id = "lead-form"), "https://ads.example/form", BffAdTrackers(AdFormat.AD_FORMAT_UNSPECIFIED, emptyList(), emptyList(), emptyList()),
-            listOf(AllowedAction.LOCATION), true, emptyMap(), null, null, AdType.DISPLAY,
-            BffHttpTokenRequest(TokenIdentifier.UNKNOWN, BffHttpRequestCommons(url = "", attachDefaultHeaders = false)), false, null,
-        )
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["lead-form", WebviewWidgetViewModel::class.java]
-
-        withTimeout(20_000) { viewModel.visibilityFlow.first { it } }
+        val viewModel = visibleViewModel()
         assertEquals("https://ads.example/form", viewModel.initialUrl)
         assertTrue(viewModel.geolocationEnabled)
         viewModel.webViewClient!!.onPageStarted(null, "https://ads.example/form?step=2", null)
@@ -72,16 +62,7 @@ class WebviewWidgetViewModelTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(component.storageGateway.get()) as PrefsManager)
             .setConfigs(mapOf("common.ads.enable_web_view_domain_lock" to false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-        val widget = BffWebviewWidget(
-            BffWidgetCommons(id = "lead-form"), "https://ads.example/form", BffAdTrackers(AdFormat.AD_FORMAT_UNSPECIFIED, emptyList(), emptyList(), emptyList()),
-            listOf(AllowedAction.LOCATION), true, emptyMap(), null, null, AdType.DISPLAY,
-            BffHttpTokenRequest(TokenIdentifier.UNKNOWN, BffHttpRequestCommons(url = "", attachDefaultHeaders = false)), false, null,
-        )
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["lead-form", WebviewWidgetViewModel::class.java]
-        withTimeout(20_000) { viewModel.visibilityFlow.first { it } }
+        val viewModel = visibleViewModel()
 
         val request = object : WebResourceRequest {
             override fun getUrl(): Uri = Uri.parse("https://forms.example/step2")
@@ -92,5 +73,20 @@ class WebviewWidgetViewModelTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertFalse(viewModel.webViewClient!!.shouldOverrideUrlLoading(null, request))
+    }
+
+    /** The view model that the activity's factory makes for a lead-form widget in its default args, once it is visible. */
+    private suspend fun visibleViewModel(): WebviewWidgetViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val widget = BffWebviewWidget(
+            BffWidgetCommons(id = "lead-form"), "https://ads.example/form", BffAdTrackers(AdFormat.AD_FORMAT_UNSPECIFIED, emptyList(), emptyList(), emptyList()),
+            listOf(AllowedAction.LOCATION), true, emptyMap(), null, null, AdType.DISPLAY,
+            BffHttpTokenRequest(TokenIdentifier.UNKNOWN, BffHttpRequestCommons(url = "", attachDefaultHeaders = false)), false, null,
+        )
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["lead-form", WebviewWidgetViewModel::class.java]
+        withTimeout(20_000) { viewModel.visibilityFlow.first { it } }
+        return viewModel
     }
 }
